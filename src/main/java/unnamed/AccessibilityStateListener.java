@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.content.ComponentCallbacks2;
+import android.content.res.Configuration;
+import android.view.ViewTreeObserver;
+import android.view.accessibility.AccessibilityManager;
+
+/**
+ * One object serves as every listener for owner. run adds and removes this same instance, so each
+ * add has a matching remove.
+ */
+public final class AccessibilityStateListener implements Runnable, ComponentCallbacks2, ViewTreeObserver.OnWindowFocusChangeListener, ViewTreeObserver.OnGlobalLayoutListener, AccessibilityManager.AccessibilityStateChangeListener, AccessibilityManager.TouchExplorationStateChangeListener {
+
+    public final yt owner;
+
+    public AccessibilityStateListener(yt owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAccessibilityStateChanged(boolean z) {
+        yt owner = this.owner;
+        owner.m = z;
+        if (z) {
+            owner.o = null;
+        }
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration configuration) {
+        this.owner.f(configuration);
+    }
+
+    @Override
+    public void onGlobalLayout() {
+        yt owner = this.owner;
+        if (owner.A) {
+            owner.A = false;
+        }
+    }
+
+    @Override
+    public void onLowMemory() {
+        yt view = this.owner;
+        // g.a is cleared without a lock, while h and i are reset under their own monitors. i may
+        // be null and is then skipped. onTrimMemory does the same for any level.
+        view.g.a.clear();
+        qe2 qe2Var = view.h;
+        synchronized (qe2Var) {
+            qe2Var.a.c();
+        }
+        ov0 ov0Var = view.i;
+        if (ov0Var != null) {
+            synchronized (ov0Var.a) {
+                ov0Var.b.a();
+            }
+        }
+    }
+
+    @Override
+    public void onTouchExplorationStateChanged(boolean z) {
+        yt owner = this.owner;
+        owner.n = z;
+        // o is cleared only when touch exploration turns on while accessibility is already on.
+        if (z && owner.m) {
+            owner.o = null;
+        }
+    }
+
+    @Override
+    public void onTrimMemory(int i) {
+        yt view = this.owner;
+        view.g.a.clear();
+        qe2 qe2Var = view.h;
+        synchronized (qe2Var) {
+            qe2Var.a.c();
+        }
+        ov0 ov0Var = view.i;
+        if (ov0Var != null) {
+            synchronized (ov0Var.a) {
+                ov0Var.b.a();
+            }
+        }
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean z) {
+        ((q22) this.owner.x.g).setValue(Boolean.valueOf(z));
+    }
+
+    @Override
+    public void run() {
+        yt yVar = this.owner;
+        AccessibilityManager accessibilityManager = (AccessibilityManager) yVar.l.g;
+        // A positive z subscribes and first reads the current state, so m and n are correct before
+        // any callback arrives. Zero or less unsubscribes.
+        if (yVar.z > 0) {
+            yVar.C = true;
+            boolean enabled = accessibilityManager.isEnabled();
+            yVar.m = enabled;
+            // n can be true only when accessibility is enabled as well.
+            yVar.n = enabled && accessibilityManager.isTouchExplorationEnabled();
+            if (yVar.m) {
+                yVar.o = null;
+            }
+            accessibilityManager.addAccessibilityStateChangeListener(this);
+            accessibilityManager.addTouchExplorationStateChangeListener(this);
+            return;
+        }
+        yVar.C = false;
+        accessibilityManager.removeAccessibilityStateChangeListener(this);
+        accessibilityManager.removeTouchExplorationStateChangeListener(this);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses reach ObjectUtils through it.
+ */
+public abstract class BaseStateHolder extends ObjectUtils {}

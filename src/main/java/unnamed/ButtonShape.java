@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class ButtonShape {
+    public final mu2 shape;
+    public final si2 focusedShape;
+    public final si2 pressedShape;
+    public final si2 disabledShape;
+    public final mu2 focusedDisabledShape;
+
+    public ButtonShape(mu2 shape, si2 focusedShape, si2 pressedShape, si2 disabledShape, mu2 focusedDisabledShape) {
+        this.shape = shape;
+        this.focusedShape = focusedShape;
+        this.pressedShape = pressedShape;
+        this.disabledShape = disabledShape;
+        this.focusedDisabledShape = focusedDisabledShape;
+    }
+
+    /**
+     * Requires the exact same class, so subclasses never compare equal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || ButtonShape.class != obj.getClass()) {
+            return false;
+        }
+        ButtonShape other = (ButtonShape) obj;
+        return b61.j(this.shape, other.shape) && b61.j(this.focusedShape, other.focusedShape) && b61.j(this.pressedShape, other.pressedShape) && b61.j(this.disabledShape, other.disabledShape) && b61.j(this.focusedDisabledShape, other.focusedDisabledShape);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines all five fields with multiplier 31, matching the fields equals compares. shape
+        // and focusedDisabledShape are dereferenced directly, so they must be non-null here.
+        return this.focusedDisabledShape.hashCode() + StringBuilders.f(this.disabledShape, StringBuilders.f(this.pressedShape, StringBuilders.f(this.focusedShape, this.shape.hashCode() * 31, 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ButtonShape(shape=");
+        sb.append(this.shape);
+        sb.append(", focusedShape=");
+        sb.append(this.focusedShape);
+        sb.append(", pressedShape=");
+        sb.append(this.pressedShape);
+        sb.append(", disabledShape=");
+        sb.append(this.disabledShape);
+        sb.append(", focusedDisabledShape=");
+        sb.append(this.focusedDisabledShape);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Kinds 0 and 2 send CANCEL for the stream and then drop it from connection.D. Kind 1 only drops
+ * it.
+ */
+public final class CancelStreamAction implements uo0 {
+  public final byte kind;
+  public final gz0 connection;
+
+  public final int streamId;
+
+  @Override
+  public Object invoke() {
+    switch (this.kind) {
+      case 0: {
+        gz0 connection = this.connection;
+        int streamId = this.streamId;
+        try {
+          // lets the IOException thrown undeclared by the call below be caught
+          if (false) {
+            throw (IOException) null;
+          }
+          connection.B.q(streamId, StreamErrorCode.CANCEL);
+          // The map is changed while holding the connection's monitor.
+          synchronized (connection) {
+            connection.D.remove(streamId);
+          }
+        } catch (IOException e) {
+        }
+        return pc3.a;
+      }
+      case 1: {
+        gz0 connection = this.connection;
+        int streamId = this.streamId;
+        synchronized (connection) {
+          connection.D.remove(streamId);
+        }
+        return pc3.a;
+      }
+      default: {
+        gz0 connection = this.connection;
+        int streamId = this.streamId;
+        try {
+          // lets the IOException thrown undeclared by the call below be caught
+          if (false) {
+            throw (IOException) null;
+          }
+          connection.B.q(streamId, StreamErrorCode.CANCEL);
+          synchronized (connection) {
+            connection.D.remove(streamId);
+          }
+        } catch (IOException e) {
+        }
+        return pc3.a;
+      }
+    }
+  }
+  public CancelStreamAction(gz0 connection, int streamId, Object unused, byte kind) {
+    this.kind = kind;
+    this.connection = connection;
+    this.streamId = streamId;
+  }
+  /**
+   * Always kind 2. headers and inFinished are not stored.
+   */
+  public CancelStreamAction(gz0 connection, int streamId, List headers, boolean inFinished) {
+    this.kind = 2;
+    this.connection = connection;
+    this.streamId = streamId;
+  }
+}

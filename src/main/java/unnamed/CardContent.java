@@ -1,0 +1,197 @@
+package unnamed;
+
+import com.taldenex.tv.R;
+
+/**
+ * One class backs two different cards, chosen by tag. Tag 0 draws an optional body, a label with
+ * an optional check mark and an optional subtitle. Tag 1 draws an install or update section for
+ * one core. The fields are typed Object because each tag stores different types in them, and b
+ * casts them back per tag.
+ */
+public final class CardContent implements kp0 {
+    public final byte tag;
+    public final Object content;
+    public final boolean checked;
+    public final Object label;
+    public final Object subtitle;
+
+    /**
+     * Tag 0 allows a null body and a null subtitle; b checks both before use.
+     */
+    public CardContent(ws bodyArg, boolean checkedArg, String labelArg, String subtitleArg) {
+        this.tag = 0;
+        this.content = bodyArg;
+        this.checked = checkedArg;
+        this.label = labelArg;
+        this.subtitle = subtitleArg;
+    }
+
+    /**
+     * Tag 1 stores host in content, settings in label and the core option in subtitle. The casts
+     * in b's default branch rely on exactly this mapping.
+     */
+    public CardContent(boolean checkedArg, km0 hostArg, SettingsScreen settingsArg, CoreOption coreArg) {
+        this.tag = 1;
+        this.checked = checkedArg;
+        this.content = hostArg;
+        this.label = settingsArg;
+        this.subtitle = coreArg;
+    }
+
+    @Override
+    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+        byte tag = this.tag;
+        pc3 unit = pc3.a;
+        wn1 base = wn1.b;
+        Object subtitle = this.subtitle;
+        Object label = this.label;
+        Object content = this.content;
+        boolean checked = this.checked;
+        switch (tag) {
+            case 0: {
+                ws body = (ws) content;
+                String labelText = (String) label;
+                String subtitleText = (String) subtitle;
+                ij scope = (ij) scopeArg;
+                bu0 composer = (bu0) composerArg;
+                int changed = (Integer)changedArg;
+                scope.getClass();
+                // This is false only when bit 4 is set and bit 0 is clear. For example, changed =
+                // 16 gives false, while 17 or 0 give true. When composer.Q refuses, the card calls
+                // composer.T() and draws nothing.
+                boolean b = (changed & 0x11) != 16;
+                if (composer.Q(changed & 1, b)) {
+                    zn1 padded = a61.Q(base, 12.0f, 10.0f);
+                    bh centerBias = k3.q;
+                    if0 func = new if0((byte)4);
+                    yb spec = new yb(14.0f, true, func);
+                    dj2 specValue = cj2.a(spec, centerBias, composer, 54);
+
+                    int hashCode = Long.hashCode(composer.U);
+                    h42 compositionRef = composer.l();
+                    zn1 resolved = si.G(composer, padded);
+                    ut.c.getClass();
+
+                    composer.b0();
+                    boolean inserting = composer.T;
+                    fh0 nodeFactory = ua1.Y;
+                    // The same inserting-or-k0 choice follows every b0 call here.
+                    if (inserting) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+
+                    // The keys are written in the order 20, 19, 21, 18, and the second node below
+                    // repeats that order. Keep both sequences aligned if either one changes.
+                    i8 key20 = k3.F;
+                    jd1.I(key20, composer, specValue);
+                    i8 key19 = k3.E;
+                    jd1.I(key19, composer, compositionRef);
+
+                    Integer hashBox = hashCode;
+                    i8 key21 = k3.G;
+                    jd1.I(key21, composer, hashBox);
+                    jd1.E(composer);
+
+                    i8 key18 = k3.D;
+                    jd1.I(key18, composer, resolved);
+
+                    // Both branches open a group with Y and close it with the p(false) below. This
+                    // keeps the group count equal whether or not a body exists.
+                    if (body == null) {
+                        composer.Y(1705795308);
+                    } else {
+                        composer.Y(2133235637);
+                        body.invoke(composer, 0);
+                    }
+                    composer.p(false);
+
+                    kb1 fill = new kb1(1.0f);
+                    qr policy = or.a(ac.b, k3.r, composer, 0);
+
+                    int hashCode1 = Long.hashCode(composer.U);
+                    h42 compositionRef2 = composer.l();
+                    zn1 fillModifier = si.G(composer, fill);
+
+                    composer.b0();
+                    if (composer.T) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+
+                    jd1.I(key20, composer, policy);
+                    jd1.I(key19, composer, compositionRef2);
+                    i02.r(hashCode1, composer, key21, composer);
+                    jd1.I(key18, composer, fillModifier);
+
+                    String labelWithCheck = i02.n(checked ? "\u2713 " : "", labelText);
+
+                    nc0 textStyleLocal = ab3.a;
+                    za3 theme = (za3)composer.j(textStyleLocal);
+                    b73 style = theme.h;
+                    l63.b(labelWithCheck, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, style, composer, 0, 3072, 57342);
+
+                    // Each branch opens and closes its own group, so a missing subtitle leaves the
+                    // nesting unchanged.
+                    if (subtitleText != null) {
+                        composer.Y(1522992694);
+                        za3 subTheme = (za3)composer.j(textStyleLocal);
+                        b73 subStyle = subTheme.l;
+                        cr contentColor = (cr)composer.j(xx.a);
+                        long color = contentColor.a;
+                        // The subtitle color is derived from the current content color with a
+                        // factor of 0.8.
+                        l63.b(subtitleText, null, cr.b(0.8f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subStyle, composer, 0, 0, 65530);
+                        composer.p(false);
+                    } else {
+                        composer.Y(1523142207);
+                        composer.p(false);
+                    }
+
+                    // These two p(true) calls close the nodes opened by the b0 calls, the inner
+                    // one first.
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+
+            default: {
+                km0 host = (km0) content;
+                SettingsScreen settings = (SettingsScreen) label;
+                CoreOption option = (CoreOption) subtitle;
+                wc1 scope = (wc1) scopeArg;
+                bu0 composer = (bu0) composerArg;
+                int changed = (Integer)changedArg;
+                scope.getClass();
+                boolean b2 = (changed & 0x11) != 16;
+                if (composer.Q(changed & 1, b2)) {
+                    // A checked card offers an update; an unchecked one offers an install.
+                    int resId = checked ? R.string.core_action_update : R.string.core_action_install;
+                    String title = gg1.o(resId, composer);
+                    zn1 installed = e5.O(base, host);
+                    // The single | evaluates both calls every time, so composer.h and composer.f
+                    // always both run. The cached runner is rebuilt only when either input changed
+                    // or the slot still holds bu.a; otherwise the stored one is reused.
+                    boolean changedCombined = composer.h(settings) | composer.f(option);
+                    Object defined = composer.N();
+                    if (changedCombined || defined == bu.a) {
+                        byte actionType = (byte) 2;
+                        DeferredTaskRunner runner = new DeferredTaskRunner(settings, option, actionType);
+                        defined = runner;
+                        composer.h0(defined);
+                    }
+                    uo0 action = (uo0)defined;
+                    DialogsKt.settingsSection(title, "core_install", installed, false, action, composer, 48, 8);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import com.taldenex.tv.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class CheckUpdatesSuspend(private val owner: UiState) {
+
+    /**
+     * Cores are checked one after another on the IO dispatcher; if two options share a name, the
+     * later result wins.
+     */
+    suspend fun run() {
+        // core name -> whether an update is available
+        val results = owner.coreOptions.associateBy(
+            { option -> option.name },
+            { option ->
+                val repository = owner.repository
+                withContext(Dispatchers.IO) { repository.checkUpdate(option) }
+            }
+        )
+
+        owner.prefsHost.set(results)
+
+        // With no cores, or none reporting true, the "none" message is shown.
+        val anyUpdates = results.values.any { it == true }
+        val message = if (anyUpdates) R.string.core_updates_found else R.string.core_updates_none
+        owner.messages.showMessage(message)
+    }
+}

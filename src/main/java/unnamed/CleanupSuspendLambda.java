@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.List;
+
+// Приостанавливаемая лямбда: при совпадении состояний завершает обработку элементов списка и чистит кэш
+public final class CleanupSuspendLambda extends u33 implements ComposableFunction2 {
+    public final l93 sessionState;
+    public final ThemeColors gameStore;
+    public final fs1 expectedGame;
+    public final FloatValueMap cache;
+    public final StateValue gameListFlow;
+    public final et cleanupHelper;
+
+    public CleanupSuspendLambda(final l93 sessionStarter, final ThemeColors gameStateStore, final fs1 element, final FloatValueMap thumbnailCache, final StateValue gameListFlow, final et thumbnailCleanupHelper, final qy continuation) {
+        super(2, continuation);
+        this.sessionState = sessionStarter;
+        this.gameStore = gameStateStore;
+        this.expectedGame = element;
+        this.cache = thumbnailCache;
+        this.gameListFlow = gameListFlow;
+        this.cleanupHelper = thumbnailCleanupHelper;
+    }
+
+    @Override
+    public final qy create(final Object value, final qy continuation) {
+        return new CleanupSuspendLambda(this.sessionState, this.gameStore, this.expectedGame, this.cache, this.gameListFlow, this.cleanupHelper, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object continuation) {
+        CleanupSuspendLambda lambda = (CleanupSuspendLambda)this.create(((p00)scope), ((qy)continuation));
+        pc3 unit = pc3.a;
+        // The body runs on a fresh copy without suspending, and unit is returned regardless of
+        // what it does.
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        gg1.r(result);
+        l93 session = this.sessionState;
+        Object current = session.a.g();
+        q22 target = session.c;
+        // Cleanup runs only when session.a.g() equals the target value and either f.h() is null or
+        // the target equals expectedGame.
+        if(b61.j(current, target.getValue()) && (((fs1)this.gameStore.b.f.h()) == null || b61.j(target.getValue(), this.expectedGame))) {
+            for(fs1 game: (List<fs1>)this.gameListFlow.getValue()) {
+                // Every game currently in the list is handed to the cleanup helper, not just the
+                // ones removed from the cache.
+                this.cleanupHelper.b().c(game);
+            }
+            FloatValueMap cache = this.cache;
+            long[] control = cache.control;
+            // Groups 0 to length-2 are scanned; with fewer than two control words nothing is
+            // scanned.
+            int lastGroup = control.length - 2;
+            if(lastGroup >= 0) {
+                int group = 0;
+                while(true) {
+                    long word = control[group];
+                    // Пропускаем группы, в которых нет занятых слотов
+                    if((~word << 7 & word & 0x8080808080808080L) != 0x8080808080808080L) {
+                        // 8 for every group before lastGroup and 7 for lastGroup itself. With
+                        // lastGroup 3, groups 0 to 2 scan 8 slots and group 3 scans 7, then the
+                        // loop stops.
+                        int slotsInGroup = 8 - (~(group - lastGroup) >>> 31);
+                        for(int slot = 0; slot < slotsInGroup; slot++) {
+                            // A low byte below 0x80 marks a live slot, and shifting word by 8
+                            // moves to the next slot.
+                            if((word & 0xFFL) < 0x80L) {
+                                int index = (group << 3) + slot;
+                                Object key = cache.keys[index];
+                                float value = cache.values[index];
+                                // Every entry whose key differs from the target's k is removed, so
+                                // at most the target's entry survives.
+                                if(!b61.j(((String)key), ((fs1)target.getValue()).k)) {
+                                    cache.size--;
+                                    long[] metadata = cache.control;
+                                    int mask = cache.mask;
+                                    int wordIndex = index >> 3;
+                                    int shift = (index & 7) << 3;
+                                    // Помечаем слот как удалённый, включая его копию в конце массива
+                                    metadata[(index - 7 & mask) + (mask & 7) >> 3] = metadata[wordIndex] = metadata[wordIndex] & ~(0xFFL << shift) | 0xFEL << shift;
+                                    // Only the key is cleared; the float stays in values but is
+                                    // unreachable once the slot is marked.
+                                    cache.keys[index] = null;
+                                }
+                            }
+                            word >>= 8;
+                        }
+                        if(slotsInGroup != 8) {
+                            break;
+                        }
+                    }
+                    if(group == lastGroup) {
+                        break;
+                    }
+                    group++;
+                }
+            }
+        }
+        return pc3.a;
+    }
+}

@@ -1,0 +1,366 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import com.taldenex.tv.R;
+
+/**
+ * Each instance renders one fixed piece of UI, picked once by $$_classId at construction. Ids 0 to
+ * 16 have their own cases, and any other id falls through to the default case.
+ */
+public final class ComposableCases implements kp0 {
+    public final byte $$_classId;
+
+    public ComposableCases(byte b) {
+        this.$$_classId = b;
+    }
+
+    /**
+     * Item, row and seeder change type with the id. Most cases expect a scope, a bu0 and a
+     * non-null Integer, but the default case expects only a w6 in Item. A mismatched argument
+     * throws ClassCastException.
+     */
+    @Override
+    public final Object b(Object Item, Object row, Object seeder) {
+        // Ids 0 to 4 and 10 cast Item to wc1, and ids 6 to 9 and 11 to 16 cast it to ej2, so the
+        // same Item object cannot serve both groups.
+        switch ($$_classId) {
+            case 0: {
+                wc1 scope = (wc1) Item;
+                bu0 composer = (bu0) row;
+                int changed = (Integer) seeder;
+                // Dereferences scope so that a null Item fails here with NullPointerException. The
+                // scope is not otherwise used.
+                scope.getClass();
+                // The second argument is false only when bit 4 of changed is set and bit 0 is
+                // clear. For example, changed = 16 takes the else branch, while 0, 1 and 17 all
+                // draw.
+                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    SettingsUtilsKt.showLabel(gg1.o(R.string.controls_connected, composer), composer, 0);
+                } else {
+                    composer.T();
+                }
+                // Every case returns the same pc3.a value, so callers cannot tell from the result
+                // which id ran.
+                return pc3.a;
+            }
+            case 1: {
+                wc1 scope = (wc1) Item;
+                bu0 composer = (bu0) row;
+                int changed = (Integer) seeder;
+                scope.getClass();
+                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    SettingsUtilsKt.showLabel(gg1.o(R.string.console_options, composer), composer, 0);
+                } else {
+                    composer.T();
+                }
+                return pc3.a;
+            }
+            case 2: {
+                wc1 scope = (wc1) Item;
+                bu0 composer = (bu0) row;
+                int changed = (Integer) seeder;
+                scope.getClass();
+                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    SettingsUtilsKt.showLabel(gg1.o(R.string.cat_cores, composer), composer, 0);
+                } else {
+                    composer.T();
+                }
+                return pc3.a;
+            }
+            case 3: {
+                wc1 scope = (wc1) Item;
+                bu0 composer = (bu0) row;
+                int changed = (Integer) seeder;
+                scope.getClass();
+                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    SettingsUtilsKt.showLabel(gg1.o(R.string.feel_header, composer), composer, 0);
+                } else {
+                    composer.T();
+                }
+                return pc3.a;
+            }
+            case 4: {
+                wc1 scope = (wc1) Item;
+                bu0 composer = (bu0) row;
+                int changed = (Integer) seeder;
+                scope.getClass();
+                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    SettingsUtilsKt.showLabel(gg1.o(R.string.backup_header, composer), composer, 0);
+                } else {
+                    composer.T();
+                }
+                return pc3.a;
+            }
+            case 5: {
+                wc1 scope = (wc1) Item;
+                bu0 composer = (bu0) row;
+                int changed = (Integer) seeder;
+                scope.getClass();
+                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    // The Context is read only on the drawing branch, so the else branch never
+                    // touches it.
+                    Context context = (Context) composer.j(f5.b);
+                    Object rememberedValue = composer.N();
+                    vb empty = bu.a;
+                    // getVersionName runs only when the read returns the bu.a marker. Later passes
+                    // reuse the stored string.
+                    if (rememberedValue == empty) {
+                        rememberedValue = SettingsUtilsKt.getVersionName(context);
+                        composer.h0(rememberedValue);
+                    }
+                    String str3 = (String) rememberedValue;
+                    Object rememberedAbi = composer.N();
+                    if (rememberedAbi == empty) {
+                        AbiInfo currentAbiInfo = AboutUtilsKt.currentAbiInfo();
+                        // A missing ABI is stored as null too, so the lookup is not repeated. The
+                        // null is replaced with a resource string when the row is drawn.
+                        if (currentAbiInfo != null) {
+                            rememberedAbi = currentAbiInfo.abi;
+                        } else {
+                            rememberedAbi = null;
+                        }
+                        composer.h0(rememberedAbi);
+                    }
+                    String str4 = (String) rememberedAbi;
+                    // totalMemoryText is computed on every drawing pass, unlike the version and
+                    // ABI values, which are stored once.
+                    String totalMemoryText = SettingsUtilsKt.totalMemoryText(composer);
+                    qr measurePolicy = or.a(ac.b, k3.r, composer, 0);
+                    int hashCode = Long.hashCode(composer.U);
+                    h42 localMap = composer.l();
+                    wn1 modifierBase = wn1.b;
+                    zn1 modifier = si.G(composer, modifierBase);
+                    ut.c.getClass();
+                    composer.b0();
+                    if (composer.T) {
+                        composer.k(ua1.Y);
+                    } else {
+                        composer.k0();
+                    }
+                    jd1.I(k3.F, composer, measurePolicy);
+                    jd1.I(k3.E, composer, localMap);
+                    Integer integer = hashCode;
+                    jd1.I(k3.G, composer, integer);
+                    jd1.E(composer);
+                    jd1.I(k3.D, composer, modifier);
+                    km0 requester = pv.I(6, 0, composer, false);
+                    String versionLabel = gg1.o(R.string.about_version, composer);
+                    // Only the version row gets a modifier, built from the requester created just
+                    // above. The other rows pass null, and their last two int arguments differ
+                    // from this row's.
+                    zn1 modifier2 = e5.O(modifierBase, requester);
+                    Object versionAction = composer.N();
+                    if (versionAction == empty) {
+                        // Each row's action is created once, on a distinct LambdaCases id from 15
+                        // to 19, and stored for reuse.
+                        versionAction = new LambdaCases((byte) 19);
+                        composer.h0(versionAction);
+                    }
+                    AppUtilsKt.showInfoRow(versionLabel, null, str3, "about_version", modifier2, null, false, (uo0) versionAction, composer, 12586416, 96);
+                    String abiLabel = gg1.o(R.string.about_abi, composer);
+                    String str2 = str4;
+                    // When the ABI is null, the row shows R.string.abi_unknown. The else branch
+                    // makes its own Y/p call pair with a different key, so both paths issue
+                    // matching calls.
+                    if (str2 == null) {
+                        str2 = ComposeUtils.stringResource(composer, 993541114, R.string.abi_unknown, composer, false);
+                    } else {
+                        composer.Y(993540897);
+                        composer.p(false);
+                    }
+                    Object abiAction = composer.N();
+                    if (abiAction == empty) {
+                        abiAction = new LambdaCases((byte) 15);
+                        composer.h0(abiAction);
+                    }
+                    AppUtilsKt.showInfoRow(abiLabel, null, str2, "about_abi", null, null, false, (uo0) abiAction, composer, 12586032, 112);
+                    String deviceLabel = gg1.o(R.string.about_device, composer);
+                    // The two Build fields are joined with a single space and no trimming. An
+                    // empty field therefore leaves a leading or trailing space.
+                    String device = Build.MANUFACTURER + " " + Build.MODEL;
+                    Object deviceAction = composer.N();
+                    if (deviceAction == empty) {
+                        deviceAction = new LambdaCases((byte) 16);
+                        composer.h0(deviceAction);
+                    }
+                    AppUtilsKt.showInfoRow(deviceLabel, null, device, "about_device", null, null, false, (uo0) deviceAction, composer, 12586032, 112);
+                    String androidLabel = gg1.o(R.string.about_android, composer);
+                    // With RELEASE "14" and SDK_INT 34, this gives "14 (API 34)".
+                    String androidVersion = Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")";
+                    Object androidAction = composer.N();
+                    if (androidAction == empty) {
+                        androidAction = new LambdaCases((byte) 17);
+                        composer.h0(androidAction);
+                    }
+                    AppUtilsKt.showInfoRow(androidLabel, null, androidVersion, "about_android", null, null, false, (uo0) androidAction, composer, 12586032, 112);
+                    String ramLabel = gg1.o(R.string.about_ram, composer);
+                    Object ramAction = composer.N();
+                    if (ramAction == empty) {
+                        ramAction = new LambdaCases((byte) 18);
+                        composer.h0(ramAction);
+                    }
+                    AppUtilsKt.showInfoRow(ramLabel, null, totalMemoryText, "about_ram", null, null, false, (uo0) ramAction, composer, 12586032, 112);
+                    // The only p(true) in this case, made after all five rows have been drawn.
+                    composer.p(true);
+                } else {
+                    composer.T();
+                }
+                return pc3.a;
+            }
+            case 6: {
+                ej2 scope = (ej2) Item;
+                bu0 composer = (bu0) row;
+                int changed = (Integer) seeder;
+                scope.getClass();
+                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    l63.b(gg1.o(R.string.save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131070);
+                } else {
+                    composer.T();
+                }
+                return pc3.a;
+            }
+            case 7: {
+                ej2 scope = (ej2) Item;
+                bu0 composer = (bu0) row;
+                int changed = (Integer) seeder;
+                scope.getClass();
+                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    l63.b(gg1.o(R.string.touch_reset, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 131070);
+                } else {
+                    composer.T();
+                }
+                return pc3.a;
+            }
+            case 8: {
+                ej2 scope = (ej2) Item;
+                bu0 composer = (bu0) row;
+                int changed = (Integer) seeder;
+                scope.getClass();
+                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    l63.b(gg1.o(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131070);
+                } else {
+                    composer.T();
+                }
+                return pc3.a;
+            }
+            case 9: {
+                ej2 scope = (ej2) Item;
+                bu0 composer = (bu0) row;
+                int changed = (Integer) seeder;
+                scope.getClass();
+                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    l63.b(gg1.o(R.string.unlock, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131070);
+                } else {
+                    composer.T();
+                }
+                return pc3.a;
+            }
+            case 10: {
+                wc1 scope = (wc1) Item;
+                bu0 composer = (bu0) row;
+                int changed = (Integer) seeder;
+                scope.getClass();
+                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    // Unlike the other text cases, this one passes a style taken from ab3.a, and
+                    // its last argument is 65534 instead of 131070.
+                    l63.b(gg1.o(R.string.transfer_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, ((za3) composer.j(ab3.a)).e, composer, 0, 0, 65534);
+                } else {
+                    composer.T();
+                }
+                return pc3.a;
+            }
+            case 11: {
+                ej2 scope = (ej2) Item;
+                bu0 composer = (bu0) row;
+                int changed = (Integer) seeder;
+                scope.getClass();
+                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    l63.b(gg1.o(R.string.scan_now, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 131070);
+                } else {
+                    composer.T();
+                }
+                return pc3.a;
+            }
+            case 12: {
+                ej2 scope = (ej2) Item;
+                bu0 composer = (bu0) row;
+                int changed = (Integer) seeder;
+                scope.getClass();
+                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    l63.b(gg1.o(R.string.grant_all_files_access, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                            0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.T();
+                }
+                return pc3.a;
+            }
+            case 13: {
+                ej2 scope = (ej2) Item;
+                bu0 composer = (bu0) row;
+                int changed = (Integer) seeder;
+                scope.getClass();
+                // Shows the same R.string.scan_now text as id 11.
+                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    l63.b(gg1.o(R.string.scan_now, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 131070);
+                } else {
+                    composer.T();
+                }
+                return pc3.a;
+            }
+            case 14: {
+                ej2 scope = (ej2) Item;
+                bu0 composer = (bu0) row;
+                int changed = (Integer) seeder;
+                scope.getClass();
+                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    l63.b(gg1.o(R.string.add_folder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 131070);
+                } else {
+                    composer.T();
+                }
+                return pc3.a;
+            }
+            case 15: {
+                ej2 scope = (ej2) Item;
+                bu0 composer = (bu0) row;
+                int changed = (Integer) seeder;
+                scope.getClass();
+                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    l63.b(gg1.o(R.string.copy_to_tv, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 131070);
+                } else {
+                    composer.T();
+                }
+                return pc3.a;
+            }
+            case 16: {
+                ej2 scope = (ej2) Item;
+                bu0 composer = (bu0) row;
+                int changed = (Integer) seeder;
+                scope.getClass();
+                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    l63.b(gg1.o(R.string.remove, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131070);
+                } else {
+                    composer.T();
+                }
+                return pc3.a;
+            }
+            // Ids above 16 land here. Item must be a w6, and row and seeder are ignored.
+            default: {
+                w6 target = (w6) Item;
+                target.c();
+                return pc3.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; it exists only as a distinct type of BackgroundTask.
+ */
+public interface ConnectionBackend extends BackgroundTask {
+}

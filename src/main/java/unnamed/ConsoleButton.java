@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ConsoleButton {
+   public final String label;
+   public final Button retroPad;
+   public final boolean highlighted;
+
+   public ConsoleButton(String label, Button retroPad, boolean highlighted) {
+      this.label = label;
+      this.retroPad = retroPad;
+      this.highlighted = highlighted;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      boolean result;
+      if (this != other) {
+         matched: {
+            if (other instanceof ConsoleButton) {
+               ConsoleButton button = (ConsoleButton)other;
+               // retroPad is compared by identity, so two distinct Button objects that are equal
+               // still make the buttons unequal.
+               if (ObjectUtils.j(this.label, button.label) && this.retroPad == button.retroPad && this.highlighted == button.highlighted) {
+                  break matched;
+               }
+            }
+
+            result = false;
+            return result;
+         }
+      }
+
+      result = true;
+      return result;
+   }
+
+   @Override
+   public int hashCode() {
+      // Uses the same three fields as equals. label and retroPad must be non-null, or this throws
+      // NullPointerException.
+      return (this.label.hashCode() * 31 + this.retroPad.hashCode()) * 31 + Boolean.hashCode(this.highlighted);
+   }
+
+   @Override
+   public String toString() {
+      return "ConsoleButton(label=" + this.label + ", retroPad=" + this.retroPad + ", highlighted=" + this.highlighted + ")";
+   }
+}

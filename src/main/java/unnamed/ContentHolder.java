@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContentHolder {
+    public final a01 provider;
+    public final byte type;
+
+    public ContentHolder(final byte type) {
+        this.type = type;
+        // Only type 1 gets m23; every other type, 0 included, gets hd0 of kind 20.
+        switch(type) {
+            case 1: {
+                this.provider = new m23();
+                return;
+            }
+            default: {
+                this.provider = new hd0((byte)20);
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public abstract class DefaultSpecs {
+    public static final dj2 defaultSpec = new dj2(ac.a, k3.p);
+
+    public static final dj2 rememberSpec(final xb arrangement, final bh bias, bu0 composer, int i) {
+        // Default arguments reuse the shared defaultSpec without touching the remembered slot.
+        if (arrangement.equals(ac.a) && bias.equals(k3.p)) {
+            composer.Y(-1073830487);
+            composer.p(false);
+            return defaultSpec;
+        }
+        boolean changed = false;
+        composer.Y(-1073779616);
+        // Recria a spec só se algum dos argumentos mudou.
+        boolean arrangementChanged = ((((i & 14) ^ 6) > 4 && composer.f(arrangement)) || (i & 6) == 4);
+        if (((((i & 112) ^ 48) > 32 && composer.f(bias)) || (i & 48) == 32) || arrangementChanged) {
+            changed = true;
+        }
+        Object object = composer.N();
+        // The spec is also built when the slot still holds bu.a, i.e. on first composition.
+        if (changed || object == bu.a) {
+            object = new dj2(arrangement, bias);
+            composer.h0(object);
+        }
+        dj2 spec = (dj2) object;
+        composer.p(false);
+        return spec;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+class DelayedSampler(
+    private val sampler: CacheManager,
+    private val timeMillis: Long,
+    private val onSample: ValueHolder,
+) {
+    suspend fun CacheSaver.sampleOnce() {
+        val sampleTime = sampler.sampleAt(timeMillis)
+        // Runs from 0 toward the sample time, with a block that captures onSample and sampler.
+        sanitizeAndWait(
+            0.0f,
+            sampleTime,
+            block = CapturingLambda(onSample, sampler, this, 13)
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Dismissable {
+   void reset();
+
+   void dismiss();
+}

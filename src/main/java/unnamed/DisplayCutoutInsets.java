@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.view.DisplayCutout;
+import android.view.WindowInsets;
+
+import java.util.Objects;
+
+public class DisplayCutoutInsets extends bj3 {
+    public DisplayCutoutInsets(mj3 host, WindowInsets insets) {
+        super(host, insets);
+    }
+
+    @Override
+    public mj3 a() {
+        // Passes null as the second argument to mj3.c.
+        return mj3.c(this.c.consumeDisplayCutout(), null);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DisplayCutoutInsets)) {
+            return false;
+        }
+        DisplayCutoutInsets displayCutoutInsets = (DisplayCutoutInsets) obj;
+        // hashCode uses only c. This stays consistent with equals because equal objects always
+        // have equal c.
+        return Objects.equals(this.c, displayCutoutInsets.c) && Objects.equals(this.g, displayCutoutInsets.g) && aj3.M(this.h, displayCutoutInsets.h);
+    }
+
+    @Override
+    public n90 h() {
+        DisplayCutout displayCutout;
+        displayCutout = this.c.getDisplayCutout();
+        // Returns null when the window has no display cutout.
+        if (displayCutout == null) {
+            return null;
+        }
+        return new n90(displayCutout);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.c.hashCode();
+    }
+
+    public DisplayCutoutInsets(mj3 host, DisplayCutoutInsets other) {
+        super(host, other);
+    }
+}

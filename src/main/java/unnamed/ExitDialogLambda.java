@@ -1,0 +1,182 @@
+package unnamed;
+
+import com.taldenex.tv.R;
+
+// Kind 0 draws the exit dialog content; kind 1 re-enters the dialog composable with updated change flags.
+public final class ExitDialogLambda implements jp0 {
+    /**
+     * Set to 0 by the two-argument constructor and to 1 by the three-argument one; nothing else
+     * changes it.
+     */
+    public final byte kind;
+    public final uo0 onCancel;
+    public final uo0 onConfirm;
+
+    public ExitDialogLambda(uo0 onCancel, uo0 onConfirm) {
+        this.kind = 0;
+        this.onCancel = onCancel;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        pc3 value = pc3.a;
+        switch (kind) {
+            case 0: {
+                bu0 composer = (bu0) composerObj;
+                int flags = (Integer) changedObj;
+
+                // Flags of 2 give (2 & 3) == 2, so the second argument is false. When this check
+                // fails, the body is skipped through T() and pc3.a is still returned.
+                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                    km0 hostState = pv.I(0, 1, composer, false);
+
+                    wn1 scrim = wn1.b;
+                    zn1 backgroundModifier = b61.D(x40.j0(scrim, 520.0F, 1), ti2.a(16.0F), 1042431);
+
+                    nc0 localColors = gr.a;
+                    zn1 dialogModifier =
+                            kl3.J(
+                                    a61.P(je3.j(backgroundModifier, ((fr) composer.j(localColors)).n(), zl1.j), 28.0F),
+                                    "exit_dialog");
+
+                    qr columnPolicy = or.a(new yb(14.0F, true, new if0((byte) 4)), k3.r, composer, 6);
+
+                    // Taken before the node below is opened, and later stored under keyC.
+                    int contentHash = Long.hashCode(composer.U);
+                    h42 compositionState = composer.l();
+                    zn1 titleModifier = si.G(composer, dialogModifier);
+
+                    ut.c.getClass();
+
+                    // Opens the outer node: a new one through the applier while inserting,
+                    // otherwise the existing one is reused.
+                    composer.b0();
+                    boolean inserting = composer.T;
+                    fh0 applier = ua1.Y;
+                    if (inserting) {
+                        composer.k(applier);
+                    } else {
+                        composer.k0();
+                    }
+
+                    // The same keyA to keyD sequence is written again for the inner node at 107.
+                    i8 keyA = k3.F;
+                    jd1.I(keyA, composer, columnPolicy);
+
+                    i8 keyB = k3.E;
+                    jd1.I(keyB, composer, compositionState);
+
+                    Integer contentHashBoxed = contentHash;
+                    i8 keyC = k3.G;
+                    jd1.I(keyC, composer, contentHashBoxed);
+
+                    jd1.E(composer);
+
+                    i8 keyD = k3.D;
+                    jd1.I(keyD, composer, titleModifier);
+
+                    String titleText = gg1.o(R.string.exit_title, composer);
+                    nc0 fontKey = ab3.a;
+
+                    l63.b(
+                            titleText,
+                            null,
+                            0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            ((za3) composer.j(fontKey)).f,
+                            composer, 0, 0, 65534
+                    );
+
+                    String bodyText = gg1.o(R.string.exit_body, composer);
+                    b73 bodyTextStyle = ((za3) composer.j(fontKey)).k;
+
+                    l63.b(
+                            bodyText,
+                            null,
+                            ((fr) composer.j(localColors)).j(),
+                            0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            bodyTextStyle,
+                            composer, 0, 0, 65530
+                    );
+
+                    dj2 dj = cj2.a(new yb(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
+
+                    int contentHash1 = Long.hashCode(composer.U);
+                    h42 compositionState1 = composer.l();
+
+                    zn1 bodyModifier = si.G(composer, scrim);
+
+                    // Opens a second node inside the first, with the same insert-or-reuse choice.
+                    composer.b0();
+                    if (composer.T) {
+                        composer.k(applier);
+                    } else {
+                        composer.k0();
+                    }
+
+                    jd1.I(keyA, composer, dj);
+                    jd1.I(keyB, composer, compositionState1);
+
+                    // The inner node's hash goes through i02.r instead of the boxed jd1.I plus
+                    // jd1.E path used above.
+                    i02.r(contentHash1, composer, keyC, composer);
+                    jd1.I(keyD, composer, bodyModifier);
+
+                    zn1 cancelModifier =
+                            kl3.J(
+                                    e5.O(scrim, hostState),
+                                    "exit_cancel"
+                            );
+
+                    ws idleContent = ComposeUtils.IDLE_STATE;
+                    ef1.f(
+                            this.onCancel,
+                            cancelModifier,
+                            false,
+                            idleContent,
+                            composer,
+                            3072
+                    );
+
+                    zn1 confirmModifier =
+                            kl3.J(scrim, "exit_confirm");
+
+                    ws alternateContent = ComposeUtils.ALTERNATE_STATE;
+                    ef1.a(
+                            this.onConfirm,
+                            confirmModifier,
+                            false,
+                            null,
+                            null,
+                            alternateContent,
+                            composer,
+                            196656,
+                            28
+                    );
+
+                    // The two p(true) calls close the inner node, then the outer one. Dropping
+                    // either leaves an opened node unclosed.
+                    composer.p(true);
+                    composer.p(true);
+                } else {
+                    composer.T();
+                }
+                return value;
+            }
+            default: {
+                bu0 composer = (bu0) composerObj;
+                ((Integer) changedObj).intValue();
+                // Kind 1 ignores the incoming flags and passes a fresh mask from ee1.I(1).
+                int mask = ee1.I(1);
+                kl3.a(this.onCancel, this.onConfirm, composer, mask);
+                return value;
+            }
+        }
+    }
+
+    public ExitDialogLambda(uo0 onCancel, uo0 onConfirm, int variant) {
+        this.kind = 1;
+        this.onCancel = onCancel;
+        this.onConfirm = onConfirm;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class FilterViewModel extends ViewModel {
+   public final lk2 savedStateHandle;
+   public final Source repository;
+   public final UriFileImporter coroutineScope;
+   public final GameSystem filter;
+   public final jb2 searchResults;
+   public final PagerController pager;
+   public final jb2 state;
+   public final jb2 filterState;
+   public final jb2 items;
+   public final jb2 selected;
+   public final Completion eventChannel;
+   public final zn events;
+
+   public FilterViewModel(lk2 savedStateHandle, FolderMapper folderMapper, Source repository, ProgressReporter progressReporter, UriFileImporter coroutineScope, RepositoryBundle bundle, SettingsHost settingsHost) {
+      super();
+      this.savedStateHandle = savedStateHandle;
+      this.repository = repository;
+      this.coroutineScope = coroutineScope;
+      // A systemId with no match falls back to ListUtils.p0 of ConsoleCatalog.systems rather than
+      // failing.
+      String systemId = ((GameSystemRoute)kd1.S(savedStateHandle, gd2.a(GameSystemRoute.class))).systemId;
+      GameSystem found = FolderMapper.findById(systemId);
+      this.filter = found == null ? (GameSystem)ListUtils.p0(ConsoleCatalog.systems) : found;
+      // settingsHost must be a GameRepository and progressReporter a ProgressReporterImpl, or
+      // these casts throw ClassCastException.
+      DataSource source = ((GameRepository)settingsHost).source;
+      // Needs filter already assigned, since the initial value comes from filter.primaryCore().
+      this.searchResults = Lists.U(je3.s(new SuspendFunction(source, this, (byte)0)), ScopeProvider.a(this), TimeoutDefaults.immediate, this.filter.primaryCore());
+      uj0 sourceFlow = je3.s(new SwitchedFlow(source, (byte)0));
+      zp scope = ScopeProvider.a(this);
+      this.pager = new PagerController(scope, bundle.source, bundle.folderMapper, bundle.settingsHost);
+      SuspendFunctionInvoker invoker = new SuspendFunctionInvoker((byte)0, null, this);
+      int channelDefault = ok0.a;
+      ik overflow = ik.SUSPEND;
+      od0 context = od0.f;
+      // Built from searchResults, so it must follow that assignment. It starts as
+      // InitialState.INSTANCE.
+      this.state = Lists.U(new TaskRunner(invoker, this.searchResults, context, -2, overflow), ScopeProvider.a(this), TimeoutDefaults.defaultTimeout(), InitialState.INSTANCE);
+      // Stored in savedStateHandle under the key "filter", and defaults to SortOrder.AZ when
+      // absent.
+      this.filterState = savedStateHandle.b("filter", SortOrder.AZ);
+      String systemKey = this.filter.id;
+      ProgressReporterImpl reporter = (ProgressReporterImpl)progressReporter;
+      TaskRunner gamesFlow = reporter.buildFlow(new ActionDispatcher(reporter, systemKey, (byte)13));
+      FlowMapper mapped = new FlowMapper(gamesFlow, (byte)3);
+      FilterCombiner combiner = new FilterCombiner(4, null);
+      // items is built from these three flows in this order and starts as null.
+      uj0[] flows = {mapped, this.filterState, sourceFlow};
+      this.items = Lists.U(new SuspendFunction(flows, combiner, (byte)5), ScopeProvider.a(this), TimeoutDefaults.defaultTimeout(), null);
+      this.selected = Lists.U(reporter.observeScanStatus(), ScopeProvider.a(this), TimeoutDefaults.defaultTimeout(), new ScanStatus(null));
+      this.eventChannel = MergeCollector.a(-2, 6, null);
+      this.events = new zn(this.eventChannel);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FloatTimeSampler {
+  /**
+   * Returns the value at durationMillis under the given easing.
+   */
+  float sample(long durationMillis, f70 easing);
+}

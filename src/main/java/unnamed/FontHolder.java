@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class FontHolder {
+   /**
+    * Composition-local key whose default value comes from DefaultValueLambda variant 26.
+    */
+   public static final LocalKey LOCAL;
+
+   static {
+      DefaultValueLambda defaultValue = new DefaultValueLambda((byte) 26);
+      LOCAL = new LocalKey(defaultValue, (byte) 1);
+   }
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+/**
+ * Tracks one drag as one of four reusable state objects, and feeds a velocity tracker with
+ * positions corrected by how far the host itself has moved since the drag began.
+ */
+public final class GestureRecognizer implements nb0 {
+    public final sm2 host;
+    public f currentState;
+    public h21 idleState;
+    public i21 pendingState;
+    public j21 waitingState;
+    public k21 recognizedState;
+    public f83 timer;
+    public qf3 velocityTracker;
+    // sentinel value: no offset recorded yet
+    public long lastOffset = 9205357640488583168L;
+    public long accumulatedDelta = 0;
+
+    public GestureRecognizer(sm2 host) {
+        this.host = host;
+    }
+
+    @Override
+    public final String x0() {
+        f state = this.currentState;
+        // An idle state whose t flag is set still reports "waiting", not "idle".
+        if (state instanceof h21) {
+            return ((h21) state).t ? "waiting" : "idle";
+        }
+        if (state instanceof j21 || (state instanceof i21)) {
+            return "waiting";
+        }
+        return state instanceof k21 ? "recognized" : "idle";
+    }
+
+    @Override
+    public final o02 e() {
+        return this.host.v;
+    }
+
+    public final void onMoveVelocity(f21 change, e21 event, long delta) {
+        sm2 host = this.host;
+        long offset = kl3.r(zl1.L(host)).a(0L);
+        // The offset difference is added only when an earlier offset exists and the host has
+        // moved. Tracker samples then stay in one frame even if the host shifts under the pointer.
+        if (!sx1.b(this.lastOffset, 9205357640488583168L) && !sx1.b(offset, this.lastOffset)) {
+            this.accumulatedDelta = sx1.e(this.accumulatedDelta, sx1.d(offset, this.lastOffset));
+        }
+        this.lastOffset = offset;
+        int ignored = pb0.a;
+        // Reads the float for the orientation's axis from the packed delta: the low 32 bits for
+        // Vertical, the high 32 bits otherwise. Moves of 2 or less along that axis add no sample.
+        if (Math.abs(Float.intBitsToFloat((int) (host.v == o02.Vertical ? 4294967295L & delta : delta >> 32))) > 2.0f) {
+            qf3 tracker = getVelocityTracker();
+            o02 orientation = host.v;
+            tracker.a.a(change.b, sx1.e(si.N(change, orientation, event), this.accumulatedDelta));
+            host.W0(new ab0(delta, true));
+        }
+    }
+
+    public final void onStartVelocity(f21 down, f21 change, e21 event, long slop) {
+        if (this.velocityTracker == null) {
+            this.velocityTracker = new qf3();
+        }
+        // Reset before the first sample so shift from an earlier drag does not carry into this
+        // one.
+        this.accumulatedDelta = 0;
+        qf3 tracker = getVelocityTracker();
+        sm2 host = this.host;
+        o02 orientation = host.v;
+        tracker.a.a(down.b, sx1.e(si.N(down, orientation, event), this.accumulatedDelta));
+        long startDelta = sx1.d(si.N(change, host.v, event), slop);
+        host.w.getClass();
+        // Taken after the first sample, so the first move measures host shift from this point.
+        this.lastOffset = kl3.r(zl1.L(host)).a(0L);
+        host.W0(new bb0(startDelta));
+    }
+
+    public final void resetToIdle() {
+        h21 idle = this.idleState;
+        g21 notInitialized = g21.NotInitialized;
+        // Each state object is built once and reused. Its fields are reset on every call, so no
+        // value from the previous gesture survives.
+        if (idle == null) {
+            idle = new h21();
+            idle.r = notInitialized;
+            idle.s = false;
+            idle.t = false;
+            this.idleState = idle;
+        }
+        idle.r = notInitialized;
+        idle.s = false;
+        idle.t = false;
+        this.currentState = idle;
+    }
+
+    public final void startPendingPress(f21 change, long timeout, f83 timer) {
+        i21 pending = this.pendingState;
+        if (pending == null) {
+            pending = new i21();
+            pending.r = null;
+            pending.s = Long.MAX_VALUE;
+            this.pendingState = pending;
+        }
+        pending.r = change;
+        pending.s = timeout;
+        // Entering the pending state clears the caller's timer value.
+        timer.b = 0L;
+        this.currentState = pending;
+    }
+
+    public static void startTimedPress(GestureRecognizer recognizer, f21 change, long timeout, long start, int mask) {
+        // bit 2 of the mask selects the default start value
+        if ((mask & 4) != 0) {
+            start = 0L;
+        }
+        sm2 host = recognizer.host;
+        j21 waiting = recognizer.waitingState;
+        if (waiting == null) {
+            waiting = new j21();
+            waiting.r = null;
+            waiting.s = Long.MAX_VALUE;
+            waiting.t = false;
+            recognizer.waitingState = waiting;
+        }
+        waiting.r = change;
+        waiting.s = timeout;
+        f83 timer = recognizer.timer;
+        o02 orientation = host.v;
+        // A new timer is given only the orientation. start is written only into an existing timer.
+        if (timer == null) {
+            recognizer.timer = new f83(orientation);
+        } else {
+            timer.a = orientation;
+            timer.b = start;
+        }
+        waiting.t = false;
+        recognizer.currentState = waiting;
+    }
+
+    /**
+     * Callers must have created the tracker first; onStartVelocity does this before it takes any
+     * sample.
+     */
+    public final qf3 getVelocityTracker() {
+        qf3 tracker = this.velocityTracker;
+        if (tracker != null) {
+            return tracker;
+        }
+        if0.g("Velocity Tracker not initialized.");
+        return null;
+    }
+}

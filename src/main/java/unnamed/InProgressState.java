@@ -1,0 +1,36 @@
+package unnamed;
+
+// Состояние «в процессе» с последним событием; направление всегда -1
+public final class InProgressState extends RenderUtils {
+    public final gu1 latestEvent;
+
+    public InProgressState(final gu1 latestEvent) {
+        super();
+        latestEvent.getClass();
+        this.latestEvent = latestEvent;
+    }
+
+    @Override
+    public final boolean equals(final Object other) {
+        if(this != other) {
+            // Exact class match, then only latestEvent is compared.
+            if(other != null && InProgressState.class == other.getClass()) {
+                return b61.j(this.latestEvent, ((InProgressState)other).latestEvent) ? true : false;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Only latestEvent feeds the hash, which keeps it consistent with equals.
+        return this.latestEvent.hashCode() - 0x1F;
+    }
+
+    @Override
+    public final String toString() {
+        // Direction is not stored; it is always printed as -1.
+        return "InProgress(latestEvent=" + this.latestEvent + ", direction=-1)";
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.Build;
+
+public final class LayoutBoundsRefresher implements Runnable {
+    @Override
+    public final void run() {
+        gq1 views = u4.S0;
+        // The list stays locked while the first count entries are walked.
+        synchronized (views) {
+            int sdk = Build.VERSION.SDK_INT;
+            Object[] items = views.a;
+            int count = views.b;
+            int index = 0;
+            // Below API 30, each view re-reads the flag and posts only when it changed. From API
+            // 30, every view gets a post unconditionally.
+            if (sdk < 30) {
+                for (; index < count; index++) {
+                    u4 view = (u4) items[index];
+                    boolean showLayoutBounds = view.getShowLayoutBounds();
+                    Class companion = u4.P0;
+                    view.setShowLayoutBounds(f.r());
+                    if (showLayoutBounds != view.getShowLayoutBounds()) {
+                        view.post(new j4(view, (byte) 2));
+                    }
+                }
+            } else {
+                for (; index < count; index++) {
+                    u4 view = (u4) items[index];
+                    view.post(new j4(view, (byte) 3));
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class LazyDefaults implements LazyDefaultsSource {
+    /**
+     * Created once when the class loads and shared by every subclass.
+     */
+    public static final LazyValue defaultLazy = RenderUtils.createState(new LazyInitializer(0));
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import android.text.format.DateUtils;
+
+import com.taldenex.tv.R;
+
+/**
+ * Draws the scan status text, a progress bar while an active scan has a total, and the scan-now
+ * button.
+ */
+public final class LibraryScanContent implements jp0 {
+    public final ScanState scanState;
+    public final int idleCount;
+    public final boolean scanNowHidden;
+    public final uo0 onScanNow;
+
+    public LibraryScanContent(ScanState scanState, int i, boolean z, uo0 onScanNow) {
+        this.scanState = scanState;
+        this.idleCount = i;
+        this.scanNowHidden = z;
+        this.onScanNow = onScanNow;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String m;
+        bu0 composer = (bu0) obj;
+        int i = (Integer) obj2;
+        // If Q returns false, T is called and nothing is emitted on this pass.
+        if (!composer.Q(i & 1, (i & 3) != 2)) {
+            composer.T();
+            return pc3.a;
+        }
+        ScanState scanState = this.scanState;
+        boolean z = scanState instanceof ScanActive;
+        // Every Y below is closed by a matching p on every branch, so groups stay balanced
+        // whatever the state.
+        if (z) {
+            composer.Y(-38962505);
+            ScanActive scanActive = (ScanActive) scanState;
+            int total = scanActive.total;
+            if (total > 0) {
+                composer.Y(-1207820076);
+                Integer done = scanActive.done;
+                Integer totalBoxed = total;
+                String str = scanActive.current;
+                // Text gets done, total and the current item; a null item shows as empty text.
+                m = gg1.p(R.string.library_scanning, new Object[]{done, totalBoxed, str == null ? "" : str}, composer);
+                composer.p(false);
+            } else {
+                // A total of 0 or less shows the short text and, below, no bar.
+                m = StringBuilders.stringInGroup(composer, -38957204, R.string.library_scanning_short, composer, false);
+            }
+            composer.p(false);
+        } else if (scanState instanceof ScanIdle) {
+            composer.Y(-38954138);
+            int i3 = this.idleCount;
+            Integer count = i3;
+            Number number = ((ScanIdle) scanState).lastScanTime;
+            String when;
+            // A missing last scan time shows an em dash instead of a relative time.
+            if (number == null || (when = DateUtils.getRelativeTimeSpanString(number.longValue()).toString()) == null) {
+                when = "\u2014";
+            }
+            // idleCount picks the plural form and is also the first format argument.
+            m = gg1.l(R.plurals.library_idle, i3, new Object[]{count, when}, composer);
+            composer.p(false);
+        } else {
+            // Any state other than active, idle or ScanFailed closes its group and goes to
+            // throwUnsupported.
+            if (!b61.j(scanState, ScanFailed.INSTANCE)) {
+                composer.Y(-38963924);
+                composer.p(false);
+                ColorTransferFunction.throwUnsupported();
+                return null;
+            }
+            m = StringBuilders.stringInGroup(composer, -38944567, R.string.library_scan_failed, composer, false);
+        }
+        b73 textStyle = ((za3) composer.j(ab3.a)).j;
+        wn1 modifier = wn1.b;
+        l63.b(m, kl3.J(modifier, "scan_status"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+        if (z) {
+            ScanActive scanActive2 = (ScanActive) scanState;
+            int total2 = scanActive2.total;
+            // total2 above 0 also guards the fill fraction below; the float cast makes done 3 of
+            // total 12 give 0.25 rather than 0.
+            if (total2 > 0) {
+                composer.Y(-1207027716);
+                zn1 track = b61.D(x40.S(x40.N(modifier, 1.0F), 6.0F), ti2.a(3.0F), 1042431);
+                nc0 colors = gr.a;
+                long trackColor = ((fr) composer.j(colors)).a();
+                my0 shape = zl1.j;
+                zn1 trackBackground = je3.j(track, trackColor, shape);
+                em1 measurePolicy = ej.c(k3.g, false);
+                int hash = Long.hashCode(composer.U);
+                h42 locals = composer.l();
+                zn1 materialized = si.G(composer, trackBackground);
+                ut.c.getClass();
+                composer.b0();
+                if (composer.T) {
+                    composer.k(ua1.Y);
+                } else {
+                    composer.k0();
+                }
+                jd1.I(k3.F, composer, measurePolicy);
+                jd1.I(k3.E, composer, locals);
+                Integer hashBoxed = hash;
+                jd1.I(k3.G, composer, hashBoxed);
+                jd1.E(composer);
+                jd1.I(k3.D, composer, materialized);
+                // Progress fill sized to the scanned fraction.
+                ej.a(je3.j(x40.N(modifier, (float) scanActive2.done / total2).c(x40.m), ((fr) composer.j(colors)).k(), shape), composer, 0);
+                // p(true) pairs with the b0 node start above; p(false) closes this branch's Y
+                // group.
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.Y(-1206619291);
+                composer.p(false);
+            }
+        } else {
+            composer.Y(-1206619291);
+            composer.p(false);
+        }
+        // When hidden, the button is left out but an empty group is still opened and closed.
+        if (!this.scanNowHidden) {
+            composer.Y(-1206585656);
+            zn1 scanNowModifier = kl3.J(modifier, "scan_now");
+            ws content = b61.f_2;
+            ef1.f(this.onScanNow, scanNowModifier, false, content, composer, 3120);
+            composer.p(false);
+        } else {
+            composer.Y(-1206434779);
+            composer.p(false);
+        }
+        return pc3.a;
+    }
+}

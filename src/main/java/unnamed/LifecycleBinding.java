@@ -1,0 +1,35 @@
+package unnamed;
+
+// start() 时将自身注册到生命周期，b() 时移除；onDestroy 时以 null 通知 completer
+public final class LifecycleBinding implements ie2, v50 {
+    public final yf1 registry;
+    public final w61 completer;
+
+    public LifecycleBinding(yf1 registry, w61 completer) {
+        this.registry = registry;
+        this.completer = completer;
+    }
+
+    @Override
+    public final Object a(wb2 event) {
+        return tg1.c(registry, event);
+    }
+
+    @Override
+    public final void b() {
+        // Undoes the registration made in start().
+        registry.b(this);
+    }
+
+    @Override
+    public final void onDestroy(ig1 owner) {
+        // Completes with null on destroy; the registration stays until b() runs.
+        completer.c(null);
+    }
+
+    @Override
+    public final void start() {
+        this.registry.a(this);
+    }
+
+}

@@ -1,0 +1,189 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.Window;
+
+// Набор функций-селекторов; нужная функция выбирается по полю kind
+public final class LocalValueSelector implements fp0 {
+    /**
+     * Only kinds 0 to 4 have shared instances; kinds 5 to 28 and above must be built through the
+     * constructor.
+     */
+    public static final LocalValueSelector bounds = new LocalValueSelector((byte)0);
+    public static final LocalValueSelector text = new LocalValueSelector((byte)1);
+    public static final LocalValueSelector string = new LocalValueSelector((byte)2);
+    public static final LocalValueSelector size = new LocalValueSelector((byte)3);
+    public static final LocalValueSelector nullKind = new LocalValueSelector((byte)4);
+    public final byte kind;
+
+    public LocalValueSelector(final byte kind) {
+        super();
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(final Object value) {
+        Window window = null;
+        // Each kind picks one branch, and any kind above 28 falls through to the text input
+        // service branch.
+        switch(this.kind) {
+            case 0: {
+                long converted = cr.a(((cr)value).a, jr.x);
+                float red = cr.g(converted);
+                float green = cr.f(converted);
+                float blue = cr.d(converted);
+                float alpha = cr.c(converted);
+                // ca takes the fourth extracted value first, so its argument order differs from
+                // the order of extraction.
+                return new ca(alpha, red, green, blue);
+            }
+            case 1: {
+                ((j43)value).a.getClass();
+                // getClass makes a null label throw NullPointerException, but this kind returns
+                // "?" for any non-null label.
+                return "?";
+            }
+            case 2: {
+                String label = ((j43)value).a;
+                label.getClass();
+                return label;
+            }
+            case 3: {
+                // Boolean.FALSE yields a cr built from four zero components. Any other value must
+                // be an Integer, or the cast fails.
+                if(b61.j(value, Boolean.FALSE)) {
+                    return new cr(x40.e(0.0f, 0.0f, 0.0f, 0.0f, jr.u));
+                }
+                value.getClass();
+                // The int goes into the upper 32 bits, so 5 becomes 5L << 32 = 0x500000000.
+                return new cr(((long)((Integer)value).intValue()) << 32);
+            }
+            case 4: {
+                return null;
+            }
+            case 5: {
+                // Kinds 5 to 9 look up through this local. Kinds 5 to 8 call CompositionLocals.a
+                // with the local's name when the view or its value is missing. throw null runs
+                // only if that call returns.
+                nc0 local = CommonDefaults.defaultValue;
+                ((h42)value).getClass();
+                u4 view = (u4)ComposeUtils.U(((h42)value), local);
+                if(view != null) {
+                    Context context = view.getContext();
+                    if(context != null) {
+                        return context;
+                    }
+                }
+                CompositionLocals.a("LocalContext");
+                throw null;
+            }
+            case 6: {
+                nc0 local = CommonDefaults.defaultValue;
+                ((h42)value).getClass();
+                u4 view = (u4)ComposeUtils.U(((h42)value), local);
+                if(view != null) {
+                    yt viewContext = view.getComposeViewContext();
+                    if(viewContext != null) {
+                        return viewContext.g;
+                    }
+                }
+                CompositionLocals.a("LocalImageVectorCache");
+                throw null;
+            }
+            case 7: {
+                nc0 local = CommonDefaults.defaultValue;
+                ((h42)value).getClass();
+                u4 view = (u4)ComposeUtils.U(((h42)value), local);
+                if(view != null) {
+                    yt viewContext = view.getComposeViewContext();
+                    if(viewContext != null) {
+                        return viewContext.h;
+                    }
+                }
+                CompositionLocals.a("LocalResourceIdCache");
+                throw null;
+            }
+            case 8: {
+                nc0 local = CommonDefaults.defaultValue;
+                ((h42)value).getClass();
+                u4 view = (u4)ComposeUtils.U(((h42)value), local);
+                if(view == null) {
+                    CompositionLocals.a("LocalView");
+                    throw null;
+                }
+                return view;
+            }
+            case 9: {
+                nc0 local = CommonDefaults.defaultValue;
+                ((h42)value).getClass();
+                u4 view = (u4)ComposeUtils.U(((h42)value), local);
+                if(view != null) {
+                    window = view.getWindow$androidx_compose_ui_ui();
+                }
+                return window;
+            }
+            case 10: {
+                // From here on the lookup result is cast and dereferenced directly, so a missing
+                // view throws NullPointerException.
+                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getInputModeManager_2();
+            }
+            case 11: {
+                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getLayoutDirection_2();
+            }
+            case 12: {
+                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getLocaleList();
+            }
+            case 13: {
+                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getTextToolbar();
+            }
+            case 14: {
+                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getViewConfiguration();
+            }
+            case 15: {
+                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getWindowInfo();
+            }
+            case 16: {
+                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getTaskDispatchers();
+            }
+            case 17: {
+                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getAutofillTree();
+            }
+            case 18: {
+                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getClipboardManager();
+            }
+            case 19: {
+                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getClipboard();
+            }
+            case 20: {
+                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getGraphicsContext();
+            }
+            case 21: {
+                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getDensity();
+            }
+            case 22: {
+                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getFocusOwner();
+            }
+            case 23: {
+                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getFontLoader();
+            }
+            case 24: {
+                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getFontFamilyResolver();
+            }
+            case 25: {
+                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getHapticFeedBack();
+            }
+            case 26: {
+                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getAccessibilityManager();
+            }
+            case 27: {
+                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getAutofill();
+            }
+            case 28: {
+                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getAutofillManager();
+            }
+            default: {
+                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getTextInputService();
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.LinkedBlockingQueue;
+
+public final class LoggerFactory implements a01 {
+    public final ConcurrentHashMap loggers;
+    public final LinkedBlockingQueue eventQueue;
+    public volatile boolean active;
+
+    public LoggerFactory() {
+        this.active = false;
+        this.loggers = new ConcurrentHashMap();
+        this.eventQueue = new LinkedBlockingQueue();
+    }
+
+    /**
+     * Synchronized so concurrent calls for one name share one logger. Each logger keeps the active
+     * value from when it was created.
+     */
+    @Override
+    public final synchronized nj1 b(String name) {
+        l23 logger;
+        logger = (l23) this.loggers.get(name);
+        if (logger == null) {
+            logger = new l23(name, this.eventQueue, this.active);
+            this.loggers.put(name, logger);
+        }
+        return logger;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal values; reordering changes them.
+ */
+public enum LookupScope {
+    NONE,
+    HERE,
+    FROM_GLOBAL,
+    FROM_SYSTEM;
+
+    private LookupScope() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class PaddingDefaults {
+    public static final ShapeStyle defaultShape;
+    public static final v12 contentPadding;
+
+    static {
+        defaultShape = ti2.a;
+        contentPadding = new v12(16.0f, 10.0f, 16.0f, 10.0f);
+        float f = 0;
+        // Every literal tested is non-negative, so h31.a is never reached.
+        if (!((12.0f >= f) & (10.0f >= f) & (16.0f >= f) & (10.0f >= f))) {
+            h31.a("Padding must be non-negative");
+        }
+    }
+}

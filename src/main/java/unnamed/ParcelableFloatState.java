@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Float state held as a chain of snapshot records. Only the current float is written to a parcel.
+ */
+public final class ParcelableFloatState extends l03 implements Parcelable, ux2, d03, uq1 {
+    public rx2 state;
+    public static final Parcelable.Creator<ParcelableFloatState> CREATOR = new o2((byte) 4);
+
+    @Override
+    public m03 a() {
+        return state;
+    }
+
+    @Override
+    public m03 b(m03 previous, m03 current, m03 applied) {
+        // A merge is accepted only when current and applied hold the same float. Any difference
+        // returns null.
+        if (((rx2) current).c == ((rx2) applied).c) {
+            return current;
+        }
+        return null;
+    }
+
+    @Override
+    public void c(m03 record) {
+        this.state = (rx2) record;
+    }
+
+    @Override
+    public l81 d() {
+        return l81.s;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    public final float getFloatValue() {
+        return ((rx2) qx2.s(this.state, this)).c;
+    }
+
+    @Override
+    public Object getValue() {
+        return Float.valueOf(getFloatValue());
+    }
+
+    public final void setFloatValue(float value) {
+        rx2 current = (rx2) qx2.g(this.state, this);
+        // Writing an equal value creates no new record.
+        if (current.c != value) {
+            rx2 first = this.state;
+            ix2 snapshot;
+            // The writable record is obtained and set under the qx2.d lock. qx2.l runs after the
+            // lock is released.
+            synchronized (qx2.d) {
+                snapshot = qx2.h();
+                rx2 writable = (rx2) qx2.n(first, this, snapshot, current);
+                writable.c = value;
+            }
+            qx2.l(snapshot, this);
+        }
+    }
+
+    @Override
+    public void setValue(Object value) {
+        setFloatValue(((Number) value).floatValue());
+    }
+
+    @Override
+    public final String toString() {
+        return "MutableFloatState(value=" + ((rx2) qx2.g(this.state, this)).c + ")@" + hashCode();
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeFloat(getFloatValue());
+    }
+
+    public ParcelableFloatState(float value) {
+        ix2 snapshot = qx2.h();
+        rx2 record = new rx2(value, snapshot.g());
+        // Outside an av0 snapshot, a second record with id 1 is chained behind the first.
+        if (!(snapshot instanceof av0)) {
+            record.b = new rx2(value, 1L);
+        }
+        this.state = record;
+    }
+}

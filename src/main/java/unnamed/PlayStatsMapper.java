@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class PlayStatsMapper implements Mapper {
+    public final byte variant;
+    public final LibraryRepository provider;
+
+    public PlayStatsMapper(LibraryRepository repository, byte variant) {
+        this.variant = variant;
+        this.provider = repository;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        byte variant = this.variant;
+        LibraryRepository provider = this.provider;
+        // value must be a non-null Long id.
+        long longValue = ((Long) value).longValue();
+        
+        // Variants 0 and 1 pass 6 and 7 to PlayStatsQuery; any other variant passes 8.
+        switch (variant) {
+            case 0:
+                return ComposeUtils.createFlow(provider.database.gameDao().db, false, new String[]{"game", "play_stats"}, new PlayStatsQuery(longValue, (byte) 6));
+            case 1:
+                return ComposeUtils.createFlow(provider.database.gameDao().db, false, new String[]{"game", "play_stats"}, new PlayStatsQuery(longValue, (byte) 7));
+            default:
+                return ComposeUtils.createFlow(provider.database.gameDao().db, false, new String[]{"game", "play_stats"}, new PlayStatsQuery(longValue, (byte) 8));
+        }
+    }
+}

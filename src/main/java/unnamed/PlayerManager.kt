@@ -1,0 +1,65 @@
+package unnamed
+
+import com.taldenex.data.library.LibraryDatabase
+
+class PlayerManager(val database: LibraryDatabase, val dispatchers: SettingsStore, val players: List<EnumOption>) {
+
+    val profileFlow = ProfileListFlow(a61.u(database.profileDao().db, false, arrayOf("profile"), ProfileQuery(3)), 2)
+
+    val profileState = ActiveProfileFlow(this.profileFlow, dispatchers.preferences, ActiveProfileSelector(3, null, 1), 0)
+
+    val idGenerator: () -> Long = ClockSource
+
+    suspend fun getCurrentPlayerId(): Long = (f.l(this.profileState) as EnumOption).id
+
+    suspend fun createPlayer(name: String, avatar: String, color: String?): EnumOption {
+        val dao = this.database.profileDao()
+        val index = dao.getAll().size
+        // An empty name falls back to "Jogador N", N being one past the profile count. With two
+        // profiles it gives "Jogador 3".
+        val trimmed = r13.p0(20, r13.q0(name).toString().ifEmpty { "Jogador ${index + 1}" })
+        // The color cycles through EnumOption.colors by profile count. With four colors, the fifth
+        // profile reuses the first.
+        val profile = ProfileEntity(0L, trimmed, EnumOption.colors[index.mod(EnumOption.colors.size)], this.idGenerator(), avatar, color ?: "LARANJA")
+        val id = (kl3.D(dao.db, false, true, DaoCall(dao, profile, 8)) as Number).toLong()
+        return EnumOption(id, profile.name, profile.color, profile.avatar, profile.accent)
+    }
+
+    suspend fun selectPlayer(id: Long): Boolean {
+        val profiles = this.database.profileDao().getAll()
+        // Returns false with nothing changed when at most one profile exists or no profile has
+        // this id.
+        if (profiles.size <= 1 || profiles.none { it.id == id }) return false
+        wg2.M(TransactionBlock(1, null, ProfileTransaction(this, id, null), this.database), this.database)
+        val path = profileDataPath(id)
+        if (path != null) {
+            yn3.v0(s50.h, ScopedTask(this, path, null, 10))
+        }
+        // Switches to another profile when the active one is this id or matches none of the listed profiles
+        if (this.getCurrentPlayerId() == id || !profiles.any { it.id == this.getCurrentPlayerId() }) {
+            // A profile with another id always exists here, since at least two were listed.
+            saveCurrentPlayer(profiles.first { it.id != id }.id)
+        }
+        return true
+    }
+
+    suspend fun saveCurrentPlayer(id: Long) {
+        // The active id is kept as text under profileActive.
+        this.dispatchers.write(StringKeys.profileActive, ValueKind.TEXT, id.toString())
+    }
+
+    suspend fun renamePlayer(id: Long, name: String, avatar: String?, color: String?) {
+        var n = r13.p0(20, r13.q0(name).toString())
+        if (n.isEmpty()) {
+            // An empty name keeps the stored name, or "Jogador" when the id is not found.
+            n = this.database.profileDao().getAll().find { it.id == id }?.name ?: "Jogador"
+        }
+        val dao = this.database.profileDao()
+        kl3.D(dao.db, false, true, RenameProfileCall(n, avatar, color, id))
+    }
+
+    companion object {
+        @JvmField
+        val DEFAULT_PLAYER = EnumOption(1L, "Jogador 1", EnumOption.colors[0.mod(EnumOption.colors.size)], null, "LARANJA")
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ReadBuffer {
+    /**
+     * Fixed storage of 65536 bytes, allocated together with each ReadBuffer.
+     */
+    public final byte[] data = new byte[65536];
+    public int length;
+    public boolean finished;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Every default reports zero; implementations override the operations they support.
+ */
+public interface ReadableSource {
+    default long copyRange(long sourceOffset, long length, int targetOffset) {
+        return 0L;
+    }
+
+    default Object readAtOffset(long offset, long length, Continuation2 continuation) {
+        return new LongResult(0L);
+    }
+
+    default Object readChunk(long bufferOffset, Continuation2 continuation) {
+        return new LongResult(0L);
+    }
+
+    default long skipBytes(int targetOffset, long length) {
+        return 0L;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ScreenContentInvoker implements jp0 {
+    public final boolean enabled;
+    public final uo0 frame;
+    public final zn1 layout;
+    public final boolean focusable;
+    public final lo2 colors;
+    public final io2 textStyle;
+    public final ko2 border;
+    public final ho2 padding;
+    public final jo2 alignment;
+    public final ws modifier;
+    public final int changed;
+    public final int changed1;
+    public final byte defaults;
+
+    public ScreenContentInvoker(boolean enabled, uo0 frame, zn1 layout, boolean focusable, lo2 colors, io2 textStyle, ko2 border, ho2 padding, jo2 alignment, ws modifier, int changed, int changed1, int defaults) {
+        this.enabled = enabled;
+        this.frame = frame;
+        this.layout = layout;
+        this.focusable = focusable;
+        this.colors = colors;
+        this.textStyle = textStyle;
+        this.border = border;
+        this.padding = padding;
+        this.alignment = alignment;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changed1 = changed1;
+        // Only the low 8 bits are kept, so 0x1FF is stored as -1.
+        this.defaults = (byte) defaults;
+    }
+
+    /**
+     * Re-runs jd1.b with the captured arguments. The integer argument is ignored.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        bu0 composer = (bu0) obj;
+        ((Integer) obj2).intValue();
+        // Only changed gets bit 0 set before ee1.I. changed1 is passed without it.
+        int updatedChanged = ee1.I(this.changed | 1);
+        int updatedChanged1 = ee1.I(this.changed1);
+        jd1.b(this.enabled, this.frame, this.layout, this.focusable, this.colors, this.textStyle, this.border, this.padding, this.alignment, this.modifier, composer, updatedChanged, updatedChanged1, this.defaults);
+        return pc3.a;
+    }
+}

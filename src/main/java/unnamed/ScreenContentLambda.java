@@ -1,0 +1,528 @@
+package unnamed;
+
+import com.taldenex.MainActivity;
+import com.taldenex.tv.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Several composable lambdas grouped into one class; {@code kind} selects the body that runs.
+ */
+public final class ScreenContentLambda implements jp0 {
+    /**
+     * Selects the branch in invoke. Values 0 to 10 each have their own body. Every other value,
+     * negative ones included, runs the drag handler under default.
+     */
+    public final byte kind;
+    /**
+     * The four slots hold a different type for each kind. invoke casts them without checks, so a
+     * mismatch fails with ClassCastException.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * The argument order differs from the field order: the second argument is stored in third, and
+     * the fourth in second.
+     */
+    public ScreenContentLambda(Object first, uo0 third, Object fourth, uq1 second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object argument) {
+        byte kind = this.kind;
+        wn1 modifier = wn1.b;
+        fh0 nodeFactory = ua1.Y;
+        vb empty = bu.a;
+        pc3 unit = pc3.a;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    MainActivity activity = (MainActivity) first;
+                    uq1 state = (uq1) second;
+                    uq1 state2 = (uq1) third;
+                    uq1 state3 = (uq1) fourth;
+                    bu0 composer = (bu0) receiver;
+                    // A null argument fails here on unboxing. Only bits 0 and 1 of the value are
+                    // inspected, and they decide between drawing and composer.T().
+                    int intValue = (Integer) argument;
+                    if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                        xi0 fillModifier = x40.n;
+                        ji shape = e33.a;
+                        // Index 0 receives the content color and index 1 the elevation read from
+                        // elevationLocal, so both are provided together to x40.h.
+                        na2[] values = new na2[2];
+                        long color = ((fr) composer.j(gr.a)).a();
+                        long contentColor = gr.a(color, composer);
+                        d33 colors = new d33(color, contentColor);
+                        ws content = je3.E(23585289, new gr0(activity, state, state2, state3, (byte) 5), composer);
+                        ji shape2 = e33.a;
+                        cv0 border = e33.b;
+                        nc0 elevationLocal = k33.b;
+                        float elevation = ((oa0) composer.j(elevationLocal)).f + 0.0F;
+                        values[0] = xx.a.a(new cr(contentColor));
+                        values[1] = elevationLocal.a(new oa0(elevation));
+                        x40.h(values, je3.E(2067745999, new n33(colors, fillModifier, border, shape2, content, (byte) 0), composer), composer, 56);
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Media viewer: preview, caption and a row with close and delete actions.
+                    nm1 item = (nm1) first;
+                    uo0 onClose = (uo0) third;
+                    uo0 onConfirmDelete = (uo0) fourth;
+                    uq1 confirming = (uq1) second;
+                    bu0 composer = (bu0) receiver;
+                    int intValue = (Integer) argument;
+                    if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                        km0 requester = pv.I(0, 1, composer, false);
+                        xi0 fillModifier = x40.n;
+                        zn1 viewerModifier = kl3.J(a61.P(je3.j(fillModifier, -72057594037927936L, zl1.j), 24.0F), "media_viewer");
+                        ah alignment = k3.s;
+                        qr columnPolicy = or.a(new yb(14.0F, true, new if0((byte) 4)), alignment, composer, 54);
+                        int hashCode = Long.hashCode(composer.U);
+                        h42 localMap = composer.l();
+                        zn1 materialized = si.G(composer, viewerModifier);
+                        // Opens the column. The box and the row are opened the same way below, and
+                        // the three p(true) calls that follow pair with them in reverse order.
+                        composer.b0();
+                        if (composer.T) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        i8 setPolicy = k3.F;
+                        jd1.I(setPolicy, composer, columnPolicy);
+                        i8 setLocals = k3.E;
+                        jd1.I(setLocals, composer, localMap);
+                        Integer hash = hashCode;
+                        i8 setHash = k3.G;
+                        jd1.I(setHash, composer, hash);
+                        jd1.E(composer);
+                        i8 setModifier = k3.D;
+                        jd1.I(setModifier, composer, materialized);
+                        zn1 weighted = x40.N(new kb1(1.0F), 1.0F);
+                        em1 boxPolicy = ej.c(k3.k, false);
+                        int hashCode1 = Long.hashCode(composer.U);
+                        h42 localMap1 = composer.l();
+                        zn1 materialized1 = si.G(composer, weighted);
+                        composer.b0();
+                        if (composer.T) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        jd1.I(setPolicy, composer, boxPolicy);
+                        jd1.I(setLocals, composer, localMap1);
+                        i02.r(hashCode1, composer, setHash, composer);
+                        jd1.I(setModifier, composer, materialized1);
+                        // item.c picks the preview: ee1.c gets the whole item, ee1.a only item.a.
+                        // Both branches are wrapped in Y and p(false), so the call sequence stays
+                        // balanced either way.
+                        if (item.c) {
+                            composer.Y(-1144193060);
+                            ee1.c(item, fillModifier, composer, 48);
+                            composer.p(false);
+                        } else {
+                            composer.Y(-1110182413);
+                            ee1.a(item.a, fillModifier, hy.b, composer, 1573296);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                        l63.b(item.a(), null, -4294967296L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                ((za3) composer.j(ab3.a)).h, composer, 384, 0, 65530);
+                        dj2 rowPolicy = cj2.a(new yb(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
+                        int hashCode2 = Long.hashCode(composer.U);
+                        h42 localMap2 = composer.l();
+                        zn1 materialized2 = si.G(composer, modifier);
+                        composer.b0();
+                        if (composer.T) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        jd1.I(setPolicy, composer, rowPolicy);
+                        jd1.I(setLocals, composer, localMap2);
+                        i02.r(hashCode2, composer, setHash, composer);
+                        jd1.I(setModifier, composer, materialized2);
+                        // Only the close button receives the focus requester created at the top.
+                        ef1.a(onClose, kl3.J(e5.O(modifier, requester), "media_close"), false, null, null, kl3.a, composer, 196608, 28);
+                        // Deleting is two-stage. While confirming is false, the button runs a
+                        // callback built from confirming. Once it is true, the button calls
+                        // onConfirmDelete under the tag media_delete_confirm.
+                        if (!(Boolean) confirming.getValue()) {
+                            composer.Y(-741565183);
+                            Object remembered = composer.N();
+                            // This callback is built once and stored. No change check guards it,
+                            // so it is not rebuilt when confirming changes.
+                            if (remembered == empty) {
+                                remembered = new vr0(confirming, (byte) 9);
+                                composer.h0(remembered);
+                            }
+                            ef1.f((uo0) remembered, kl3.J(modifier, "media_delete"), false, kl3.b, composer, 3126);
+                            composer.p(false);
+                        } else {
+                            composer.Y(-741389227);
+                            ef1.f(onConfirmDelete, kl3.J(modifier, "media_delete_confirm"), false, kl3.c, composer, 3120);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    g92 selected = (g92) first;
+                    uo0 onDone = (uo0) third;
+                    ms2 model = (ms2) fourth;
+                    d03 items = (uq1) second;
+                    bu0 composer = (bu0) receiver;
+                    int intValue = (Integer) argument;
+                    if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                        zn1 background = je3.j(x40.n, ((fr) composer.j(gr.a)).a(), zl1.j);
+                        em1 boxPolicy = ej.c(k3.g, false);
+                        int hashCode = Long.hashCode(composer.U);
+                        h42 localMap = composer.l();
+                        zn1 materialized = si.G(composer, background);
+                        composer.b0();
+                        if (composer.T) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        jd1.I(k3.F, composer, boxPolicy);
+                        jd1.I(k3.E, composer, localMap);
+                        Integer hash = hashCode;
+                        jd1.I(k3.G, composer, hash);
+                        jd1.E(composer);
+                        jd1.I(k3.D, composer, materialized);
+                        // size is the list size when selected is null, the index of selected
+                        // otherwise, and 0 when selected is absent. For [a, b, c]: null gives 3, b
+                        // gives 1, d gives 0.
+                        List list = (List) items.getValue();
+                        int size;
+                        if (selected == null) {
+                            size = list.size();
+                        } else {
+                            size = list.indexOf(selected);
+                            if (size < 0) {
+                                size = 0;
+                            }
+                        }
+                        // Reads items a second time. This is true only when two or more entries
+                        // exist.
+                        boolean hasSeveral = ((List) items.getValue()).size() > 1;
+                        // Bitwise | instead of || makes all three checks run, never
+                        // short-circuited. The callback is rebuilt when any of them reports a
+                        // change or the slot still holds empty.
+                        boolean changed = composer.f(selected) | composer.h(model) | composer.f(onDone);
+                        Object remembered = composer.N();
+                        if (changed || remembered == empty) {
+                            remembered = new xx0(selected, model, onDone, (byte) 4);
+                            composer.h0(remembered);
+                        }
+                        kp0 onSelect = (kp0) remembered;
+                        boolean changed2 = composer.h(model) | composer.f(onDone);
+                        Object remembered2 = composer.N();
+                        if (changed2 || remembered2 == empty) {
+                            remembered2 = new xb1(model, onDone, (byte) 17);
+                            composer.h0(remembered2);
+                        }
+                        gg1.d(selected, size, false, hasSeveral, onSelect, onDone, (uo0) remembered2, composer, 384);
+                        composer.p(true);
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    // Delete confirmation: title, body and cancel/confirm buttons.
+                    dq0 item = (dq0) first;
+                    uo0 onCancel = (uo0) second;
+                    km0 requester = (km0) third;
+                    uo0 onConfirm = (uo0) fourth;
+                    bu0 composer = (bu0) receiver;
+                    int intValue = (Integer) argument;
+                    if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                        // item.h fills the title placeholder and item.e fills the body
+                        // placeholder.
+                        String title = gg1.p(R.string.delete_title, new Object[]{item.h}, composer);
+                        nc0 typographyLocal = ab3.a;
+                        l63.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((za3) composer.j(typographyLocal)).f, composer, 0, 0,
+                                65534);
+                        String body = gg1.p(R.string.delete_body, new Object[]{item.e}, composer);
+                        b73 bodyStyle = ((za3) composer.j(typographyLocal)).k;
+                        l63.b(body, null, ((fr) composer.j(gr.a)).j(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+                                0, 65530);
+                        dj2 rowPolicy = cj2.a(new yb(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
+                        int hashCode = Long.hashCode(composer.U);
+                        h42 localMap = composer.l();
+                        zn1 materialized = si.G(composer, modifier);
+                        composer.b0();
+                        if (composer.T) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        jd1.I(k3.F, composer, rowPolicy);
+                        jd1.I(k3.E, composer, localMap);
+                        Integer hash = hashCode;
+                        jd1.I(k3.G, composer, hash);
+                        jd1.E(composer);
+                        jd1.I(k3.D, composer, materialized);
+                        // The requester is attached to cancel, not to confirm.
+                        ef1.f(onCancel, kl3.J(e5.O(modifier, requester), "delete_cancel"), false, wg2.j, composer, 3072);
+                        ef1.a(onConfirm, kl3.J(modifier, "delete_confirm"), false, null, null, wg2.k, composer, 196656, 28);
+                        composer.p(true);
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    uo0 action = (uo0) first;
+                    fp0 callback = (fp0) second;
+                    fp0 callback2 = (fp0) third;
+                    iy0 data = (iy0) fourth;
+                    bu0 composer = (bu0) receiver;
+                    // Kinds 4, 5, 6, 8 and 9 ignore argument and always pass ee1.I(1).
+                    zl1.g(action, callback, callback2, data, composer, ee1.I(1));
+                    return unit;
+                }
+            case 5:
+                {
+                    yb1 state = (yb1) first;
+                    zn1 itemModifier = (zn1) second;
+                    vd1 provider = (vd1) third;
+                    ld1 layout = (ld1) fourth;
+                    bu0 composer = (bu0) receiver;
+                    kd1.b(state, itemModifier, provider, layout, composer, ee1.I(1));
+                    return unit;
+                }
+            case 6:
+                {
+                    fr colors = (fr) first;
+                    pu2 shapes = (pu2) second;
+                    za3 typography = (za3) third;
+                    ws content = (ws) fourth;
+                    bu0 composer = (bu0) receiver;
+                    gg1.c(colors, shapes, typography, content, composer, ee1.I(1));
+                    return unit;
+                }
+            case 7:
+                {
+                    // Card with a title, an optional subtitle and an action row.
+                    String tag = (String) first;
+                    String title = (String) second;
+                    String subtitle = (String) third;
+                    fp0 onAction = (fp0) fourth;
+                    bu0 composer = (bu0) receiver;
+                    int intValue = (Integer) argument;
+                    if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                        zn1 sized = b61.D(x40.i0(modifier, 420.0F, 640.0F), ti2.a(16.0F), 1042431);
+                        nc0 colorsLocal = gr.a;
+                        zn1 card = kl3.J(a61.P(je3.j(sized, ((fr) composer.j(colorsLocal)).n(), zl1.j), 24.0F), tag);
+                        qr columnPolicy = or.a(new yb(8.0F, true, new if0((byte) 4)), k3.r, composer, 6);
+                        int hashCode = Long.hashCode(composer.U);
+                        h42 localMap = composer.l();
+                        zn1 materialized = si.G(composer, card);
+                        composer.b0();
+                        if (composer.T) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        jd1.I(k3.F, composer, columnPolicy);
+                        jd1.I(k3.E, composer, localMap);
+                        Integer hash = hashCode;
+                        jd1.I(k3.G, composer, hash);
+                        jd1.E(composer);
+                        jd1.I(k3.D, composer, materialized);
+                        nc0 typographyLocal = ab3.a;
+                        b73 titleStyle = ((za3) composer.j(typographyLocal)).f;
+                        l63.b(title, null, ((fr) composer.j(colorsLocal)).i(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                                0, 65530);
+                        // A null subtitle still opens a group, with a key one lower, so the shared
+                        // p(false) below always has a partner.
+                        if (subtitle == null) {
+                            composer.Y(461756252);
+                        } else {
+                            composer.Y(461756253);
+                            b73 subtitleStyle = ((za3) composer.j(typographyLocal)).k;
+                            l63.b(subtitle, null, ((fr) composer.j(colorsLocal)).j(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+                                    0, 0, 65530);
+                        }
+                        composer.p(false);
+                        dw2 rowSize = new dw2(0.0F, Float.NaN, 0.0F, 460.0F, 5);
+                        yb spacing = new yb(6.0F, true, new if0((byte) 4));
+                        // Rebuilt only when onAction changed or the slot still holds empty.
+                        boolean changed = composer.f(onAction);
+                        Object remembered = composer.N();
+                        if (changed || remembered == empty) {
+                            remembered = new bs0(onAction, (byte) 3);
+                            composer.h0(remembered);
+                        }
+                        pv.g(rowSize, null, null, spacing, null, null, false, null, null, (fp0) remembered, composer, 24582, 1006);
+                        composer.p(true);
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    ArrayList list = (ArrayList) first;
+                    Set set = (Set) second;
+                    fp0 onChange = (fp0) third;
+                    uo0 onSave = (uo0) fourth;
+                    bu0 composer = (bu0) receiver;
+                    hr2.d(list, set, onChange, onSave, composer, ee1.I(1));
+                    return unit;
+                }
+            case 9:
+                {
+                    ArrayList list = (ArrayList) first;
+                    Set set = (Set) second;
+                    // Same payload as kind 8, except that onChange is a jp0 and hr2.b is called
+                    // instead of hr2.d.
+                    jp0 onChange = (jp0) third;
+                    uo0 onSave = (uo0) fourth;
+                    bu0 composer = (bu0) receiver;
+                    hr2.b(list, set, onChange, onSave, composer, ee1.I(1));
+                    return unit;
+                }
+            case 10:
+                {
+                    String title = (String) first;
+                    ms2 model = (ms2) second;
+                    String label = (String) third;
+                    String actionText = (String) fourth;
+                    bu0 composer = (bu0) receiver;
+                    int intValue = (Integer) argument;
+                    if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                        boolean changed = composer.h(model);
+                        Object remembered = composer.N();
+                        if (changed || remembered == empty) {
+                            remembered = new pr2(model, (byte) 4);
+                            composer.h0(remembered);
+                        }
+                        fp0 onChange = (fp0) remembered;
+                        // Read from model.g on every call, not remembered.
+                        uo0 onDismiss = model.g;
+                        a22 action;
+                        // action exists only when label is non-empty. It then pairs actionText
+                        // with a callback built from model. Otherwise a null action is passed on.
+                        if (label.length() > 0) {
+                            composer.Y(-1723065921);
+                            boolean changed2 = composer.h(model);
+                            Object remembered2 = composer.N();
+                            if (changed2 || remembered2 == empty) {
+                                remembered2 = new or2(model, (byte) 2);
+                                composer.h0(remembered2);
+                            }
+                            uo0 onAction = (uo0) remembered2;
+                            action = new a22(actionText, onAction);
+                            composer.p(false);
+                        } else {
+                            composer.Y(-1875084923);
+                            composer.p(false);
+                            action = null;
+                        }
+                        ar2.e(title, onChange, onDismiss, 0, action, composer, 0, 8);
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Drag handler: adds the drag amount to the stored offset of the dragged entry.
+                    f70 density = (b72) first;
+                    d03 draggedKey = (uq1) second;
+                    d03 offsets = (uq1) third;
+                    d03 onOffsetsChanged = (uq1) fourth;
+                    x62 change = (x62) receiver;
+                    sx1 dragAmount = (sx1) argument;
+                    Float zero = 0.0F;
+                    // A null key means no entry is being dragged: change.a() is not called and no
+                    // callback runs.
+                    String key = (String) draggedKey.getValue();
+                    if (key != null) {
+                        change.a();
+                        // An entry with no stored offset starts from (0, 0).
+                        a22 offset = (a22) ((Map) offsets.getValue()).get(key);
+                        if (offset == null) {
+                            offset = new a22(zero, zero);
+                        }
+                        fp0 callback = (fp0) onOffsetsChanged.getValue();
+                        Map current = (Map) offsets.getValue();
+                        float floatValue = ((Number) offset.f).floatValue();
+                        // dragAmount.a packs two floats, x in the high 32 bits and y in the low
+                        // 32. For example, 0x41200000_40A00000 gives x 10.0 and y 5.0, each passed
+                        // through density.A0 before the stored value is added.
+                        Float x = density.A0(Float.intBitsToFloat((int) (dragAmount.a >> 32))) + floatValue;
+                        float floatValue1 = ((Number) offset.g).floatValue();
+                        Float y = density.A0(Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL))) + floatValue1;
+                        a22 updated = new a22(x, y);
+                        Map map;
+                        // An empty map is replaced by an immutable singleton. Otherwise a
+                        // LinkedHashMap copy keeps the entry order, and put replaces any old value
+                        // for key. The map in offsets itself is never modified; only callback
+                        // receives the new one.
+                        if (current.isEmpty()) {
+                            map = Collections.singletonMap(key, updated);
+                        } else {
+                            LinkedHashMap copy = new LinkedHashMap<>(current);
+                            map = copy;
+                            copy.put(key, updated);
+                        }
+                        callback.c(map);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Unlike the first constructor, this one stores the fields in argument order.
+     */
+    public ScreenContentLambda(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public ScreenContentLambda(Object first, Object second, Object third, Object fourth, int flags, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

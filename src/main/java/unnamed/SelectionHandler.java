@@ -1,0 +1,723 @@
+package unnamed;
+
+import com.taldenex.tv.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Tag 0 handles a picked string. Every other tag fills the builder with the rows of the section
+ * named by selection's HapticKind value, whose ordinals are 0 to 11. Any other ordinal reaches
+ * if0.d() and returns null.
+ */
+public final class SelectionHandler implements fp0 {
+    public final byte tag;
+    public final SettingsScreen settings;
+    public final uq1 selection;
+
+    public SelectionHandler(SettingsScreen screen, uq1 state, byte kind) {
+        this.tag = kind;
+        this.settings = screen;
+        this.selection = state;
+    }
+
+    @Override
+    public final Object c(Object arg) {
+        byte tag = this.tag;
+        pc3 unit = pc3.a;
+        uq1 selection = this.selection;
+        switch (tag) {
+            case 0: {
+                String choice = (String)arg;
+                // A null choice is treated as going back: the selection is left as it was and
+                // onBack runs instead.
+                if (choice != null) {
+                    SelectionValue value = new SelectionValue(choice);
+                    selection.setValue(value);
+                } else {
+                    SettingsScreen screen = this.settings;
+                    screen.onBack.invoke();
+                }
+                return unit;
+            }
+            default: {
+                SettingsScreen settings = this.settings;
+                SettingsPrefs prefs = settings.store;
+                ie1 builder = (ie1) arg;
+                builder.getClass();
+                HapticKind value = (HapticKind) selection.getValue();
+                String systemId = settings.systemId;
+                PrefsHost host = settings.uiState;
+                // Ordinal 6 reads installedCores directly. list starts as an alias of it, so in
+                // ordinal 3 with scope 0 the core rows come from installedCores.
+                ArrayList setting = host.installedCores;
+                List list = setting;
+                // A null selection fails here, before any row has been added.
+                value.getClass();
+                int ordinal = value.ordinal();
+
+                // Within each case, the order of the addToggle, addChoice, addNote and ie1.M calls
+                // is the order of the rows on screen.
+                switch (ordinal) {
+                    case 0: {
+                        ChoiceOption videoShader = CoreOptions.videoShader;
+                        int defaultRes = R.string.set_shader;
+                        int descRes = R.string.set_shader_desc;
+                        settings.addChoice(builder, videoShader, defaultRes, descRes);
+                        ChoiceOption videoAspect = CoreOptions.videoAspect;
+                        int aspectRes = R.string.set_aspect;
+                        int aspectDesc = R.string.set_aspect_desc;
+                        settings.addChoice(builder, videoAspect, aspectRes, aspectDesc);
+                        ToggleOption videoFps = CoreOptions.videoFps;
+                        int fpsRes = R.string.set_fps;
+                        int fpsDesc = R.string.set_fps_desc;
+                        settings.addToggle(builder, videoFps, fpsRes, fpsDesc);
+                        ToggleOption videoLowPower = CoreOptions.videoLowPower;
+                        int lowPowerRes = R.string.set_low_power;
+                        int lowPowerDesc = R.string.set_low_power_desc;
+                        settings.addToggle(builder, videoLowPower, lowPowerRes, lowPowerDesc);
+                        // Highlights are offered only at global scope. Every scope gets the other
+                        // four video rows.
+                        boolean isGlobal = settings.isGlobalScope();
+                        if (isGlobal) {
+                            ToggleOption highlights = CoreOptions.videoHighlights;
+                            int highlightsRes = R.string.set_highlights;
+                            int highlightsDesc = R.string.set_highlights_desc;
+                            settings.addToggle(builder, highlights, highlightsRes, highlightsDesc);
+                        }
+                        // Each section ends with the scope note followed by its own note. Keep the
+                        // notes after the option rows.
+                        settings.addScopeNote(builder);
+                        SettingsScreen.addNote(builder, R.string.video_note, "video");
+                        return unit;
+                    }
+                    case 1: {
+                        ToggleOption audioEnabled = CoreOptions.audioEnabled;
+                        int audioRes = R.string.set_audio;
+                        int audioDesc = R.string.set_audio_desc;
+                        settings.addToggle(builder, audioEnabled, audioRes, audioDesc);
+                        ChoiceOption audioLatency = CoreOptions.audioLatency;
+                        int latencyRes = R.string.set_latency;
+                        int latencyDesc = R.string.set_latency_desc;
+                        settings.addChoice(builder, audioLatency, latencyRes, latencyDesc);
+                        ToggleOption audioMuteMenu = CoreOptions.audioMuteMenu;
+                        int muteRes = R.string.set_mute_menu;
+                        int muteDesc = R.string.set_mute_menu_desc;
+                        settings.addToggle(builder, audioMuteMenu, muteRes, muteDesc);
+                        settings.addScopeNote(builder);
+                        SettingsScreen.addNote(builder, R.string.audio_note, "audio");
+                        return unit;
+                    }
+                    case 2: {
+                        // The gamepads header and page appear only at global scope; remap and
+                        // turbo appear in every scope.
+                        boolean isGlobal = settings.isGlobalScope();
+                        if (isGlobal) {
+                            ie1.M(builder, "gamepads_h", SectionHeaders.GAMEPADS, 2);
+                            SettingsPageContent gamepadsPage = new SettingsPageContent(settings, (byte)5);
+                            ws body = new ws(227638915, true, gamepadsPage);
+                            ie1.M(builder, "gamepads", body, 2);
+                        }
+                        SettingsPageContent remapPage = new SettingsPageContent(settings, (byte)7);
+                        ws remapBody = new ws(-191301199, true, remapPage);
+                        ie1.M(builder, "remap", remapBody, 2);
+                        SettingsPageContent turboPage = new SettingsPageContent(settings, (byte)8);
+                        ws turboBody = new ws(-2109364632, true, turboPage);
+                        ie1.M(builder, "turbo", turboBody, 2);
+                        ChoiceOption touchPad = CoreOptions.controlsTouchPad;
+                        int touchPadRes = R.string.set_touch_pad;
+                        int touchPadDesc = R.string.set_touch_pad_desc;
+                        settings.addChoice(builder, touchPad, touchPadRes, touchPadDesc);
+                        ChoiceOption touchOpacity = CoreOptions.controlsTouchOpacity;
+                        int opacityRes = R.string.set_touch_opacity;
+                        int opacityDesc = R.string.set_touch_opacity_desc;
+                        settings.addChoice(builder, touchOpacity, opacityRes, opacityDesc);
+                        ChoiceOption touchDpad = CoreOptions.controlsTouchDpad;
+                        int dpadRes = R.string.set_touch_dpad;
+                        int dpadDesc = R.string.set_touch_dpad_desc;
+                        settings.addChoice(builder, touchDpad, dpadRes, dpadDesc);
+                        // Touch style and size are global only, while pad, opacity and dpad are
+                        // editable in every scope.
+                        if (settings.isGlobalScope()) {
+                            ChoiceOption touchStyle = CoreOptions.controlsTouchStyle;
+                            int styleRes = R.string.set_touch_style;
+                            int styleDesc = R.string.set_touch_style_desc;
+                            settings.addChoice(builder, touchStyle, styleRes, styleDesc);
+                            ChoiceOption touchSize = CoreOptions.controlsTouchSize;
+                            int sizeRes = R.string.set_touch_size;
+                            int sizeDesc = R.string.set_touch_size_desc;
+                            settings.addChoice(builder, touchSize, sizeRes, sizeDesc);
+                        }
+                        SettingsPageContent touchLayoutPage = new SettingsPageContent(settings, (byte)9);
+                        ws touchLayoutBody = new ws(1666310377, true, touchLayoutPage);
+                        ie1.M(builder, "touch_layout", touchLayoutBody, 2);
+                        ToggleOption touchHaptics = CoreOptions.controlsTouchHaptics;
+                        int hapticsRes = R.string.set_touch_haptics;
+                        int hapticsDesc = R.string.set_touch_haptics_desc;
+                        settings.addToggle(builder, touchHaptics, hapticsRes, hapticsDesc);
+                        ToggleOption remote = CoreOptions.controlsRemote;
+                        int remoteRes = R.string.set_remote;
+                        int remoteDesc = R.string.set_remote_desc;
+                        settings.addToggle(builder, remote, remoteRes, remoteDesc);
+                        ToggleOption analogDpad = CoreOptions.controlsAnalogDpad;
+                        int analogRes = R.string.set_analog;
+                        int analogDesc = R.string.set_analog_desc;
+                        settings.addToggle(builder, analogDpad, analogRes, analogDesc);
+                        ChoiceOption deadzone = CoreOptions.controlsDeadzone;
+                        int deadzoneRes = R.string.set_deadzone;
+                        int deadzoneDesc = R.string.set_deadzone_desc;
+                        settings.addChoice(builder, deadzone, deadzoneRes, deadzoneDesc);
+                        ToggleOption nintendo = CoreOptions.controlsNintendoLayout;
+                        int nintendoRes = R.string.set_nintendo;
+                        int nintendoDesc = R.string.set_nintendo_desc;
+                        settings.addToggle(builder, nintendo, nintendoRes, nintendoDesc);
+                        ChoiceOption menuCombo = CoreOptions.controlsMenuCombo;
+                        int comboRes = R.string.set_menu_combo;
+                        int comboDesc = R.string.set_menu_combo_desc;
+                        settings.addChoice(builder, menuCombo, comboRes, comboDesc);
+                        ToggleOption hotkeys = CoreOptions.controlsHotkeys;
+                        int hotkeysRes = R.string.set_hotkeys;
+                        int hotkeysDesc = R.string.set_hotkeys_desc;
+                        settings.addToggle(builder, hotkeys, hotkeysRes, hotkeysDesc);
+                        ChoiceOption modifier = CoreOptions.controlsHotkeyModifier;
+                        int modifierRes = R.string.set_modifier;
+                        int modifierDesc = R.string.set_modifier_desc;
+                        settings.addChoice(builder, modifier, modifierRes, modifierDesc);
+                        settings.addScopeNote(builder);
+                        int hotkeysList = R.string.hotkeys_list;
+                        SettingsScreen.addNote(builder, hotkeysList, "hotkeys");
+                        // A null systemId adds neither note. systemId can equal at most one id, so
+                        // the sms and arcade notes never both appear.
+                        boolean masterSystem = systemId == null ? false : systemId.equals("mastersystem");
+                        if (masterSystem) {
+                            int smsPauseNote = R.string.sms_pause_note;
+                            SettingsScreen.addNote(builder, smsPauseNote, "sms_pause");
+                        } else {
+                            boolean arcade = systemId == null ? false : systemId.equals("arcade");
+                            if (arcade) {
+                                int neoCoinNote = R.string.neogeo_coin_note;
+                                SettingsScreen.addNote(builder, neoCoinNote, "neo_coin");
+                            }
+                        }
+                        boolean global = settings.isGlobalScope();
+                        if (global) {
+                            int multiplayerNote = R.string.multiplayer_note;
+                            SettingsScreen.addNote(builder, multiplayerNote, "multiplayer");
+                        }
+                        return unit;
+                    }
+                    case 3: {
+                        ChoiceOption emuFfSpeed = CoreOptions.emuFfSpeed;
+                        int ffSpeedRes = R.string.set_ff_speed;
+                        int ffSpeedDesc = R.string.set_ff_speed_desc;
+                        settings.addChoice(builder, emuFfSpeed, ffSpeedRes, ffSpeedDesc);
+                        ChoiceOption emuFfMode = CoreOptions.emuFfMode;
+                        int ffModeRes = R.string.set_ff_mode;
+                        int ffModeDesc = R.string.set_ff_mode_desc;
+                        settings.addChoice(builder, emuFfMode, ffModeRes, ffModeDesc);
+                        ToggleOption emuRewind = CoreOptions.emuRewind;
+                        int rewindRes = R.string.set_rewind;
+                        int rewindDesc = R.string.set_rewind_desc;
+                        settings.addToggle(builder, emuRewind, rewindRes, rewindDesc);
+                        boolean global = settings.isGlobalScope();
+                        // The rewind size page is added only at global scope.
+                        if (global) {
+                            ChoiceOption emuRewindMb = CoreOptions.emuRewindMb;
+                            String rewindKey = emuRewindMb.key;
+                            SettingsPageContent rewindPage = new SettingsPageContent(settings, (byte)22);
+                            ws rewindBody = new ws(-1051150168, true, rewindPage);
+                            ie1.M(builder, rewindKey, rewindBody, 2);
+                        }
+                        boolean globalForWarning = settings.isGlobalScope();
+                        if (globalForWarning) {
+                            ChoiceOption rewindMb = CoreOptions.emuRewindMb;
+                            // The stored value must parse as an integer, or parseInt throws
+                            // NumberFormatException and the section is left half built. For
+                            // example, "64" adds the warning and "32" does not, because the test
+                            // is strictly greater than 32.
+                            String mbValue = (String) SettingsPrefs.get$default(prefs, rewindMb, null, 6);
+                            int mbInt = Integer.parseInt(mbValue);
+                            boolean showWarning = mbInt > 32;
+                            if (showWarning) {
+                                int warningRes = R.string.rewind_ram_warning;
+                                SettingsScreen.addNote(builder, warningRes, "rewind_ram");
+                            }
+                        }
+                        ToggleOption autoSave = CoreOptions.emuAutoSave;
+                        int autoSaveRes = R.string.set_auto_save;
+                        int autoSaveDesc = R.string.set_auto_save_desc;
+                        settings.addToggle(builder, autoSave, autoSaveRes, autoSaveDesc);
+                        ToggleOption autoLoad = CoreOptions.emuAutoLoad;
+                        int autoLoadRes = R.string.set_auto_load;
+                        int autoLoadDesc = R.string.set_auto_load_desc;
+                        settings.addToggle(builder, autoLoad, autoLoadRes, autoLoadDesc);
+                        ChoiceOption slots = CoreOptions.emuSlots;
+                        int slotsRes = R.string.set_slots;
+                        int slotsDesc = R.string.set_slots_desc;
+                        settings.addChoice(builder, slots, slotsRes, slotsDesc);
+                        boolean globalCores = settings.isGlobalScope();
+                        List empty = qd0.f;
+                        Iterable cores;
+                        // At global scope every catalog system is scanned. Otherwise only the
+                        // current system is scanned, or nothing when there is none.
+                        if (globalCores) {
+                            ConsoleCatalog catalog = (ConsoleCatalog)host.catalog;
+                            catalog.getClass();
+                            Iterable consoleSystems = ConsoleCatalog.systems;
+                            cores = consoleSystems;
+                        } else {
+                            GameSystem currentCore = settings.currentCore();
+                            if (currentCore != null) {
+                                GameSystem wrapped = currentCore;
+                                List wrappedList = si.D(wrapped);
+                                cores = wrappedList;
+                            } else {
+                                cores = empty;
+                            }
+                        }
+                        // Only systems with more than one core get a "core_<id>" picker row. A
+                        // system with a single core has nothing to choose, so it is skipped.
+                        ArrayList<GameSystem> multiCoreSystems = new ArrayList<>();
+                        for (Object obj : cores) {
+                            GameSystem system = (GameSystem)obj;
+                            List coreList = system.cores;
+                            int coreCount = coreList.size();
+                            boolean hasMultipleCores = coreCount > 1;
+                            if (hasMultipleCores) multiCoreSystems.add(system);
+                        }
+                        int sysSize = multiCoreSystems.size();
+                        int sysIndex = 0;
+                        while (sysIndex < sysSize) {
+                            Object sysObj = multiCoreSystems.get(sysIndex);
+                            sysIndex++;
+                            GameSystem sys = (GameSystem)sysObj;
+                            String sysId = sys.id;
+                            String key = "core_".concat(sysId);
+                            CoreEntryContent entryPage = new CoreEntryContent(settings, sys, (byte)8);
+                            ws body = new ws(-960777659, true, entryPage);
+                            ie1.M(builder, key, body, 2);
+                        }
+                        // The scope decides whose core options are listed: all installed cores,
+                        // the current system's cores, or only the core picked for the game
+                        ScopeKind scopeKind = settings.scope.kind;
+                        int scopeOrdinal = scopeKind.ordinal();
+                        // Scope 0 keeps list as installedCores. Scope 1 uses every core of the
+                        // current system, or the empty list when there is none.
+                        switch (scopeOrdinal) {
+                            case 0:
+                                break;
+                            case 1: {
+                                GameSystem currentCore = settings.currentCore();
+                                if (currentCore != null) {
+                                    list = currentCore.cores;
+                                } else {
+                                    list = null;
+                                }
+                                if (list == null) {
+                                    list = empty;
+                                }
+                                break;
+                            }
+                            case 2: {
+                                GameSystem currentCore = settings.currentCore();
+                                CoreOption targetCore;
+                                if (currentCore != null) {
+                                    // The first core whose id equals the stored emuCore preference
+                                    // for this system and game wins. A null preference matches
+                                    // nothing.
+                                    Iterator iterator = currentCore.cores.iterator();
+                                    Object matchingCore = null;
+                                    while (iterator.hasNext()) {
+                                        Object coreItem = iterator.next();
+                                        CoreOption option = (CoreOption)coreItem;
+                                        String optionId = option.id;
+                                        ChoiceOption emuCore = CoreOptions.emuCore;
+                                        String coreSystemId = currentCore.id;
+                                        String gameId = settings.gameId;
+                                        Object preference = prefs.get(emuCore, coreSystemId, gameId);
+                                        boolean matches = optionId.equals(preference);
+                                        if (matches) {
+                                            matchingCore = coreItem;
+                                            break;
+                                        }
+                                    }
+                                    targetCore = (CoreOption)matchingCore;
+                                    // With no match, the system's primary core is used. If that is
+                                    // also null, list becomes empty and no core rows are added.
+                                    if (targetCore == null) {
+                                        targetCore = currentCore.primaryCore();
+                                    }
+                                } else {
+                                    targetCore = null;
+                                }
+                                if (targetCore != null) {
+                                    list = si.D(targetCore);
+                                } else {
+                                    list = empty;
+                                }
+                                break;
+                            }
+                            default:
+                                // An unknown scope kind stops here. The rows added so far stay in
+                                // the builder.
+                                if0.d();
+                                return null;
+                        }
+                        // Each core in list gets a "coreopt_<id>" row, in list order.
+                        int listSize = list.size();
+                        int listIndex = 0;
+                        while (listIndex < listSize) {
+                            Object item = list.get(listIndex);
+                            listIndex++;
+                            CoreOption core = (CoreOption)item;
+                            CoreActionContent actionPage = new CoreActionContent(settings, core, (byte)3);
+                            ws body = new ws(-1995033439, true, actionPage);
+                            ie1.M(builder, "coreopt_".concat(core.id), body, 2);
+                        }
+                        ie1.M(builder, "console_h", SectionHeaders.CONSOLE, 2);
+                        // Without a systemId, the global note replaces the per-console options.
+                        // This also keeps the equals calls below away from null.
+                        boolean globalConsole = systemId == null;
+                        if (globalConsole) {
+                            int consoleGlobalNote = R.string.console_options_global_note;
+                            SettingsScreen.addNote(builder, consoleGlobalNote, "console_global");
+                        } else {
+                            ChoiceOption neoBios = NeogeoUnibiosKey.neogeoBios;
+                            // A systemId that matches none of the ids below keeps this empty list,
+                            // so no console rows are added.
+                            List consoleOptions = empty;
+                            boolean arcade = systemId.equals("arcade");
+                            if (arcade) {
+                                // The element type is SettingOption because this list mixes a
+                                // choice and a toggle.
+                                SettingOption[] neoArray = new SettingOption[2];
+                                neoArray[0] = NeogeoUnibiosKey.neogeoBios;
+                                ToggleOption freeplay = NeogeoUnibiosKey.neogeoFreeplay;
+                                neoArray[1] = freeplay;
+                                Object neoArrayObject = neoArray;
+                                List coreOption = si.E((SettingOption[])neoArrayObject);
+                                consoleOptions = coreOption;
+                            } else {
+                                boolean megaDrive = systemId.equals("megadrive");
+                                if (megaDrive) {
+                                    ChoiceOption[] mdArray = new ChoiceOption[2];
+                                    ChoiceOption pad = NeogeoUnibiosKey.mdPad;
+                                    mdArray[0] = pad;
+                                    ChoiceOption region = NeogeoUnibiosKey.mdRegion;
+                                    mdArray[1] = region;
+                                    Object mdArrayObject = mdArray;
+                                    List coreOption = si.E((ChoiceOption[])mdArrayObject);
+                                    consoleOptions = coreOption;
+                                } else {
+                                    boolean masterSystem = systemId.equals("mastersystem");
+                                    if (masterSystem) {
+                                        ToggleOption smsFm = NeogeoUnibiosKey.smsFm;
+                                        List coreOption = si.D(smsFm);
+                                        consoleOptions = coreOption;
+                                    } else {
+                                        boolean snes = systemId.equals("snes");
+                                        if (snes) {
+                                            ToggleOption snesSlowdown = NeogeoUnibiosKey.snesSlowdown;
+                                            List coreOption = si.D(snesSlowdown);
+                                            consoleOptions = coreOption;
+                                        }
+                                    }
+                                }
+                            }
+                            // Each option is compared against the known constants in turn. The
+                            // first match adds one row and moves on; an option that matches none
+                            // adds nothing.
+                            int unibiosSize = consoleOptions.size();
+                            int unibiosIndex = 0;
+                            while (unibiosIndex < unibiosSize) {
+                                Object coreObj = consoleOptions.get(unibiosIndex);
+                                unibiosIndex++;
+                                SettingOption coreOption = (SettingOption)coreObj;
+                                ChoiceOption biosKey = NeogeoUnibiosKey.neogeoBios;
+                                boolean isNeoBios = b61.j(coreOption, biosKey);
+                                // The bios option gets its own page row under its key, not the
+                                // usual choice row.
+                                if (isNeoBios) {
+                                    String biosKeyStr = coreOption.key;
+                                    SettingsPageContent biosPage = new SettingsPageContent(settings, (byte)28);
+                                    ws body = new ws(1477350394, true, biosPage);
+                                    ie1.M(builder, biosKeyStr, body, 2);
+                                    continue;
+                                }
+                                ToggleOption freeplay = NeogeoUnibiosKey.neogeoFreeplay;
+                                boolean isFreeplay = b61.j(coreOption, freeplay);
+                                if (isFreeplay) {
+                                    int freeplayRes = R.string.set_neogeo_freeplay;
+                                    int freeplayDesc = R.string.set_neogeo_freeplay_desc;
+                                    settings.addToggle(builder, freeplay, freeplayRes, freeplayDesc);
+                                    continue;
+                                }
+                                ChoiceOption mdPad = NeogeoUnibiosKey.mdPad;
+                                boolean isMdPad = b61.j(coreOption, mdPad);
+                                if (isMdPad) {
+                                    int mdPadRes = R.string.set_md_pad;
+                                    int mdPadDesc = R.string.set_md_pad_desc;
+                                    settings.addChoice(builder, mdPad, mdPadRes, mdPadDesc);
+                                    continue;
+                                }
+                                ChoiceOption mdRegion = NeogeoUnibiosKey.mdRegion;
+                                boolean isMdRegion = b61.j(coreOption, mdRegion);
+                                if (isMdRegion) {
+                                    int mdRegionRes = R.string.set_md_region;
+                                    int mdRegionDesc = R.string.set_md_region_desc;
+                                    settings.addChoice(builder, mdRegion, mdRegionRes, mdRegionDesc);
+                                    continue;
+                                }
+                                ToggleOption smsFm = NeogeoUnibiosKey.smsFm;
+                                boolean isSmsFm = b61.j(coreOption, smsFm);
+                                if (isSmsFm) {
+                                    int smsFmRes = R.string.set_sms_fm;
+                                    int smsFmDesc = R.string.set_sms_fm_desc;
+                                    settings.addToggle(builder, smsFm, smsFmRes, smsFmDesc);
+                                    continue;
+                                }
+                                ToggleOption snesSlowdown = NeogeoUnibiosKey.snesSlowdown;
+                                boolean isSnesSlowdown = b61.j(coreOption, snesSlowdown);
+                                if (isSnesSlowdown) {
+                                    int snesSlowdownRes = R.string.set_snes_slowdown;
+                                    int snesSlowdownDesc = R.string.set_snes_slowdown_desc;
+                                    settings.addToggle(builder, snesSlowdown, snesSlowdownRes, snesSlowdownDesc);
+                                }
+                            }
+                        }
+                        settings.addScopeNote(builder);
+                        int emulationNote = R.string.emulation_note;
+                        SettingsScreen.addNote(builder, emulationNote, "emulation");
+                        return unit;
+                    }
+                    case 4: {
+                        SettingsPageContent statusPage = new SettingsPageContent(settings, (byte)0);
+                        ws statusBody = new ws(1511415836, true, statusPage);
+                        ie1.M(builder, "bios_status", statusBody, 2);
+                        SettingsPageContent psxPage = new SettingsPageContent(settings, (byte)6);
+                        ws psxBody = new ws(1485570131, true, psxPage);
+                        ie1.M(builder, "bios_psx", psxBody, 2);
+                        SettingsPageContent importPage = new SettingsPageContent(settings, (byte)17);
+                        ws importBody = new ws(1544790868, true, importPage);
+                        ie1.M(builder, "bios_import", importBody, 2);
+                        int biosModesNote = R.string.bios_modes_note;
+                        SettingsScreen.addNote(builder, biosModesNote, "bios_modes");
+                        return unit;
+                    }
+                    case 5: {
+                        SettingsPageContent foldersPage = new SettingsPageContent(settings, (byte)18);
+                        ws foldersBody = new ws(734235486, true, foldersPage);
+                        ie1.M(builder, "folders", foldersBody, 2);
+                        SettingsPageContent scanPage = new SettingsPageContent(settings, (byte)19);
+                        ws scanBody = new ws(-436016185, true, scanPage);
+                        ie1.M(builder, "scan", scanBody, 2);
+                        ToggleOption scanOnStart = CoreOptions.libraryScanOnStart;
+                        int scanOnStartRes = R.string.set_scan_start;
+                        int scanOnStartDesc = R.string.set_scan_start_desc;
+                        settings.addToggle(builder, scanOnStart, scanOnStartRes, scanOnStartDesc);
+                        ToggleOption hideUnidentified = CoreOptions.libraryHideUnidentified;
+                        int hideUnidentifiedRes = R.string.set_hide_unident;
+                        int hideUnidentifiedDesc = R.string.set_hide_unident_desc;
+                        settings.addToggle(builder, hideUnidentified, hideUnidentifiedRes, hideUnidentifiedDesc);
+                        SettingsPageContent dupsPage = new SettingsPageContent(settings, (byte)20);
+                        ws dupsBody = new ws(-1422598874, true, dupsPage);
+                        ie1.M(builder, "dups", dupsBody, 2);
+                        SettingsPageContent rebuildPage = new SettingsPageContent(settings, (byte)21);
+                        ws rebuildBody = new ws(1885785733, true, rebuildPage);
+                        ie1.M(builder, "rebuild", rebuildBody, 2);
+                        int libraryNote = R.string.library_note;
+                        SettingsScreen.addNote(builder, libraryNote, "library");
+                        return unit;
+                    }
+                    case 6: {
+                        ChoiceOption channel = CoreOptions.coresChannel;
+                        int channelRes = R.string.set_channel;
+                        int channelDesc = R.string.set_channel_desc;
+                        settings.addChoice(builder, channel, channelRes, channelDesc);
+                        SettingsPageContent checkPage = new SettingsPageContent(settings, (byte)3);
+                        ws checkBody = new ws(556119749, true, checkPage);
+                        ie1.M(builder, "check", checkBody, 2);
+                        SettingsPageContent allPage = new SettingsPageContent(settings, (byte)4);
+                        ws allBody = new ws(-245097106, true, allPage);
+                        ie1.M(builder, "all", allBody, 2);
+                        ie1.M(builder, "cores_h", SectionHeaders.CORES, 2);
+                        // Installed cores here use CoreActionContent tag 2, while the emulation
+                        // section uses tag 3 for its per-core rows.
+                        int coresSize = setting.size();
+                        int coresIndex = 0;
+                        while (coresIndex < coresSize) {
+                            Object coreItem = setting.get(coresIndex);
+                            coresIndex++;
+                            CoreOption core = (CoreOption)coreItem;
+                            String coreId = core.id;
+                            String key = "core_".concat(coreId);
+                            CoreActionContent corePage = new CoreActionContent(settings, core, (byte)2);
+                            ws body = new ws(1792177882, true, corePage);
+                            ie1.M(builder, key, body, 2);
+                        }
+                        return unit;
+                    }
+                    case 7: {
+                        SettingsPageContent profilesPage = new SettingsPageContent(settings, (byte)14);
+                        ws profilesBody = new ws(1917823699, true, profilesPage);
+                        ie1.M(builder, "profiles", profilesBody, 2);
+                        SettingsPageContent editPage = new SettingsPageContent(settings, (byte)15);
+                        ws editBody = new ws(-1219629878, true, editPage);
+                        ie1.M(builder, "edit_profile", editBody, 2);
+                        ToggleOption profileAsk = CoreOptions.profileAsk;
+                        int profileAskRes = R.string.set_profile_ask;
+                        int profileAskDesc = R.string.set_profile_ask_desc;
+                        settings.addToggle(builder, profileAsk, profileAskRes, profileAskDesc);
+                        ChoiceOption language = CoreOptions.uiLanguage;
+                        int languageRes = R.string.set_language;
+                        int languageDesc = R.string.set_language_desc;
+                        settings.addChoice(builder, language, languageRes, languageDesc);
+                        ChoiceOption theme = CoreOptions.uiTheme;
+                        int themeRes = R.string.set_theme;
+                        int themeDesc = R.string.set_theme_desc;
+                        settings.addChoice(builder, theme, themeRes, themeDesc);
+                        ChoiceOption animations = CoreOptions.uiAnimations;
+                        int animationsRes = R.string.set_animations;
+                        int animationsDesc = R.string.set_animations_desc;
+                        settings.addChoice(builder, animations, animationsRes, animationsDesc);
+                        ToggleOption hero = CoreOptions.uiHeroAnimated;
+                        int heroRes = R.string.set_hero;
+                        int heroDesc = R.string.set_hero_desc;
+                        settings.addToggle(builder, hero, heroRes, heroDesc);
+                        ie1.M(builder, "feel_h", SectionHeaders.FEEL, 2);
+                        ToggleOption sounds = CoreOptions.uiSounds;
+                        int soundsRes = R.string.set_nav_sound;
+                        int soundsDesc = R.string.set_nav_sound_desc;
+                        settings.addToggle(builder, sounds, soundsRes, soundsDesc);
+                        ChoiceOption soundVolume = CoreOptions.uiSoundVolume;
+                        int volumeRes = R.string.set_ui_volume;
+                        int volumeDesc = R.string.set_ui_volume_desc;
+                        settings.addChoice(builder, soundVolume, volumeRes, volumeDesc);
+                        ToggleOption music = CoreOptions.uiMusic;
+                        int musicRes = R.string.set_music;
+                        int musicDesc = R.string.set_music_desc;
+                        settings.addToggle(builder, music, musicRes, musicDesc);
+                        ChoiceOption musicVolume = CoreOptions.uiMusicVolume;
+                        int musicVolumeRes = R.string.set_music_volume;
+                        int musicVolumeDesc = R.string.set_music_volume_desc;
+                        settings.addChoice(builder, musicVolume, musicVolumeRes, musicVolumeDesc);
+                        ToggleOption haptics = CoreOptions.uiHaptics;
+                        int hapticsRes = R.string.set_haptics;
+                        int hapticsDesc = R.string.set_haptics_desc;
+                        settings.addToggle(builder, haptics, hapticsRes, hapticsDesc);
+                        ChoiceOption cardSize = CoreOptions.uiCardSize;
+                        int cardSizeRes = R.string.set_card_size;
+                        int cardSizeDesc = R.string.set_card_size_desc;
+                        settings.addChoice(builder, cardSize, cardSizeRes, cardSizeDesc);
+                        SettingsPageContent rowsPage = new SettingsPageContent(settings, (byte)16);
+                        ws rowsBody = new ws(1041943372, true, rowsPage);
+                        ie1.M(builder, "rows", rowsBody, 2);
+                        return unit;
+                    }
+                    case 8: {
+                        ChoiceOption port = CoreOptions.netPort;
+                        int portRes = R.string.set_port;
+                        int portDesc = R.string.set_port_desc;
+                        settings.addChoice(builder, port, portRes, portDesc);
+                        SettingsPageContent pinPage = new SettingsPageContent(settings, (byte)1);
+                        ws pinBody = new ws(362127947, true, pinPage);
+                        ie1.M(builder, "fixed_pin", pinBody, 2);
+                        SettingsPageContent smbPage = new SettingsPageContent(settings, (byte)2);
+                        ws smbBody = new ws(-808123724, true, smbPage);
+                        ie1.M(builder, "smb", smbBody, 2);
+                        ToggleOption covers = CoreOptions.netCovers;
+                        int coversRes = R.string.set_covers;
+                        int coversDesc = R.string.set_covers_desc;
+                        settings.addToggle(builder, covers, coversRes, coversDesc);
+                        ToggleOption coversWifiOnly = CoreOptions.netCoversWifiOnly;
+                        int coversWifiRes = R.string.set_covers_wifi;
+                        int coversWifiDesc = R.string.set_covers_wifi_desc;
+                        settings.addToggle(builder, coversWifiOnly, coversWifiRes, coversWifiDesc);
+                        return unit;
+                    }
+                    case 9: {
+                        SettingsPageContent usagePage = new SettingsPageContent(settings, (byte)23);
+                        ws usageBody = new ws(1292936606, true, usagePage);
+                        ie1.M(builder, "usage", usageBody, 2);
+                        SettingsPageContent clearPage = new SettingsPageContent(settings, (byte)24);
+                        ws clearBody = new ws(122684935, true, clearPage);
+                        ie1.M(builder, "clear", clearBody, 2);
+                        ie1.M(builder, "backup_h", SectionHeaders.BACKUP, 2);
+                        SettingsPageContent backupPage = new SettingsPageContent(settings, (byte)25);
+                        ws backupBody = new ws(-1850480443, true, backupPage);
+                        ie1.M(builder, "backup", backupBody, 2);
+                        SettingsPageContent restorePage = new SettingsPageContent(settings, (byte)26);
+                        ws restoreBody = new ws(1457904164, true, restorePage);
+                        ie1.M(builder, "restore", restoreBody, 2);
+                        SettingsPageContent exportPage = new SettingsPageContent(settings, (byte)27);
+                        ws exportBody = new ws(471321475, true, exportPage);
+                        ie1.M(builder, "export_settings", exportBody, 2);
+                        ParentalSettingsComposable importSettingsPage = new ParentalSettingsComposable(settings, (byte)1);
+                        ws importSettingsBody = new ws(-515261214, true, importSettingsPage);
+                        ie1.M(builder, "import_settings", importSettingsBody, 2);
+                        return unit;
+                    }
+                    case 10: {
+                        ParentalSettingsComposable pinPage = new ParentalSettingsComposable(settings, (byte)0);
+                        ws pinPageBody = new ws(499841010, true, pinPage);
+                        ie1.M(builder, "pin", pinPageBody, 2);
+                        // Each ga3 carries the toggle, the label resource and the description
+                        // resource in f, g and h. The loop reads them back by casting, so keep
+                        // that slot order.
+                        ga3 lockSettings = new ga3(CoreOptions.parentalSettings, R.string.set_lock_settings, R.string.set_lock_settings_desc);
+                        ga3 deleteGames = new ga3(CoreOptions.parentalDelete, R.string.set_lock_delete, R.string.set_lock_delete_desc);
+                        // The array order sets the row order. These rows use SettingToggleContent
+                        // directly rather than addToggle.
+                        Object lockEntries = new ga3[] { lockSettings, deleteGames };
+                        List lockList = si.E((ga3[])lockEntries);
+                        int lockSize = lockList.size();
+                        int lockIndex = 0;
+                        while (lockIndex < lockSize) {
+                            Object lockObj = lockList.get(lockIndex);
+                            lockIndex++;
+                            ga3 entry = (ga3)lockObj;
+                            ToggleOption toggle = (ToggleOption)entry.f;
+                            Number labelInt = (Number)entry.g;
+                            int label = labelInt.intValue();
+                            Number descInt = (Number)entry.h;
+                            int desc = descInt.intValue();
+                            String key = toggle.key;
+                            SettingToggleContent togglePage = new SettingToggleContent(settings, toggle, label, desc, (byte)0);
+                            ws toggleBody = new ws(260967853, true, togglePage);
+                            ie1.M(builder, key, toggleBody, 2);
+                        }
+                        return unit;
+                    }
+                    case 11: {
+                        // The info header comes first, so the rest of this section sits under it.
+                        ie1.M(builder, "info", SectionHeaders.INFO, 2);
+                        SettingsPageContent updatePage = new SettingsPageContent(settings, (byte)10);
+                        ws updateBody = new ws(-577702987, true, updatePage);
+                        ie1.M(builder, "update", updateBody, 2);
+                        ToggleOption updateNotify = CoreOptions.updateNotify;
+                        int updateNotifyRes = R.string.set_update_notify;
+                        int updateNotifyDesc = R.string.set_update_notify_desc;
+                        settings.addToggle(builder, updateNotify, updateNotifyRes, updateNotifyDesc);
+                        SettingsPageContent logPage = new SettingsPageContent(settings, (byte)11);
+                        ws logBody = new ws(1258139860, true, logPage);
+                        ie1.M(builder, "log", logBody, 2);
+                        SettingsPageContent licensesPage = new SettingsPageContent(settings, (byte)12);
+                        ws licensesBody = new ws(-1200984589, true, licensesPage);
+                        ie1.M(builder, "licenses", licensesBody, 2);
+                        SettingsPageContent legalPage = new SettingsPageContent(settings, (byte)13);
+                        ws legalBody = new ws(634858258, true, legalPage);
+                        ie1.M(builder, "legal", legalBody, 2);
+                        return unit;
+                    }
+                    default: {
+                        // The switch covers ordinals 0 to 11; any other ordinal stops here before
+                        // a row is added.
+                        if0.d();
+                        return null;
+                    }
+                }
+            }
+        }
+    }
+}

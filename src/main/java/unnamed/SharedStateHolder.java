@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The host must also be a StorageHost, or the cast below throws ClassCastException.
+ */
+public final class SharedStateHolder {
+  public final StateHandle sharedState;
+
+  public SharedStateHolder(SettingsHost host) {
+    ResourceUtils dispatcher = ContextFactory.create();
+    TaskDispatcher io2 = DispatcherDefaults.io;
+    TaskScope scope = ScopeFactory.create(ComposeUtils.combine(dispatcher, CoroutineElements.handler));
+    PreferenceStorage storage = ((StorageHost) host).storage;
+    SettingsPrefs state = new SettingsPrefs();
+    this.sharedState = ComposeSupport.createState(storage, scope, TimeoutDefaults.presetA, state);
+  }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * All modes make the same SettingsScreen call with fixed flags. The incoming changed flags are
+ * read and discarded, and the int constructor argument is not stored.
+ */
+public final class StateActionLambda implements TwoArgFunction {
+    public final byte mode;
+
+    public final Function0 action;
+    public final UiState state;
+
+    public
+    StateActionLambda(Function0 viewModel, UiState state, int i, byte b) {
+        this.mode = b;
+
+        this.action = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object identifier, Object width) {
+        byte b = this.mode;
+
+        Unit unit = Unit.INSTANCE;
+        UiState state = this.state;
+        Function0 action = this.action;
+        Composer composer = (Composer)identifier;
+
+        ((Number)width).intValue();
+
+        switch (b) {
+            case 0:
+                SettingsScreenKt.SettingsScreen(action, state, composer, CoroutineUtils.updateFlags(1));
+
+                return unit;
+
+            case 1:
+                SettingsScreenKt.SettingsScreen(action, state, composer, CoroutineUtils.updateFlags(1));
+
+                return unit;
+        }
+
+        SettingsScreenKt.SettingsScreen(action, state, composer, CoroutineUtils.updateFlags(1));
+
+        return unit;
+    }
+}

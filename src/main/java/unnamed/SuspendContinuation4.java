@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation4 extends ry {
+    public final i40 owner;
+    public int label;
+    public Object resultValue;
+    public lr1 savedState;
+
+    public SuspendContinuation4(i40 owner, ry continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.resultValue = obj;
+        // The top bit of label is set on every resume before this frame goes back to owner.d.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.d(this);
+    }
+}

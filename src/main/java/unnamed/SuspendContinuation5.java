@@ -1,0 +1,22 @@
+package unnamed;
+
+// Продолжение для приостанавливаемого вызова owner.b
+public final class SuspendContinuation5 extends Continuation2 {
+    public final i30 owner;
+    public Object result;
+    public int suspendState;
+
+    public SuspendContinuation5(final i30 owner, final qy continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit of suspendState is set before re-entering owner.b with this continuation
+        // and a null first argument.
+        this.suspendState |= 0x80000000;
+        return this.owner.b(null, this);
+    }
+}

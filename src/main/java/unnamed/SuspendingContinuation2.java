@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Carries result, label and saved values for owner.b between suspension points.
+ */
+public final class SuspendingContinuation2 extends ry {
+    public Object result;
+    public final sw owner;
+    public int label;
+    public vj0 savedCollector;
+    public Serializable savedValue;
+
+    public SuspendingContinuation2(sw owner, qy completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marca a continuação como retomada
+        this.label |= 0x80000000;
+        return this.owner.b(null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class ThemeTokens {
+    public static final ShapeStyle primaryShape;
+    public static final ShapeStyle buttonShape;
+    public static final ShapeStyle cardShape;
+    public static final ShapeStyle dialogShape;
+    public static final ShapeStyle titleShape;
+
+    static {
+        primaryShape = ou2.c;
+        buttonShape = ou2.b;
+        cardShape = ou2.f;
+        dialogShape = ou2.e;
+        titleShape = ou2.d;
+    }
+}

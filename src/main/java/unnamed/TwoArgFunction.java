@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An untyped two-argument callback; each implementation casts p1 and p2 to the types it expects.
+ */
+public interface TwoArgFunction extends ListTypeMarker {
+  Object invoke(Object p1, Object p2);
+}

@@ -1,0 +1,226 @@
+package unnamed;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Resumo opcional do JOGO via Wikipedia, no idioma do jogo.
+ *
+ * Regras defensivas: título do resultado tem que ter a 1ª palavra da query
+ * (normalizada); snippet ou título tem que referenciar jogo; extract >= 40
+ * chars; página de desambiguação é descartada.
+ */
+public final class WikipediaGameLookup {
+    /**
+     * Normal construction fills urlResolver and clock itself, so only client, cacheDir and
+     * jsonParser come from the caller.
+     */
+    public final vx1 client;
+    public final File cacheDir;
+    public final a31 jsonParser;
+    public final fp0 urlResolver;
+    public final uo0 clock;
+
+    public WikipediaGameLookup(vx1 client, File cacheDir, a31 jsonParser) {
+        this.client = client;
+        this.cacheDir = cacheDir;
+        this.jsonParser = jsonParser;
+        this.urlResolver = new xe3((byte) 7);
+        this.clock = bi3.m;
+    }
+
+    // Palavras que o snippet ou o título devem conter — defesa contra artigo errado.
+    public static final List gameKeywords = si.E(new String[]{
+            "jogo eletrônico", "jogo de vídeo", "videojogo", "video game",
+            "videogame", "videojuego", "jogo de", "game", "arcade"});
+
+    /**
+     * Returns null only for HTTP 404, so a missing page counts as "no result". Any other
+     * non-success status throws IOException.
+     */
+    public final String httpGet(rz0 url) throws IOException {
+        de builder = new de((byte) 8);
+        builder.a = url;
+        builder.k("User-Agent", "SampleArcade/1.0 (Android TV app)");
+        ge2 request = new ge2(builder);
+        ve2 response = new pb2(client, request).d();
+        String body;
+        try {
+            if (response.i == 404) {
+                body = null;
+            } else {
+                if (!response.u) {
+                    throw new IOException("HTTP " + response.i);
+                }
+                body = response.l.g();
+            }
+        } catch (Throwable e) {
+            yn3.S(response, e);
+            throw e;
+        }
+        // The response is closed here only on the success path. On failure it goes to yn3.S
+        // together with the error, and the error is rethrown.
+        response.close();
+        return body;
+    }
+
+    // Busca o resumo. Devolve null se nada confiável.
+    public final GameSummary fetchSummary(String langCode, String displayName, String providerLabel) throws IOException {
+        String lang = r13.s0((String) urlResolver.c(langCode), '/');
+        String apiUrl = HashCodes.j(lang, "/w/api.php");
+
+        // 1) procura a página
+        qz0 searchBuilder = new qz0();
+        searchBuilder.d(null, apiUrl);
+        qz0 searchUrl = searchBuilder.b().f();
+        searchUrl.a("action", "query");
+        searchUrl.a("list", "search");
+        // Searches the display name plus the provider label. srlimit=5 caps how many hits the
+        // gates below can inspect.
+        searchUrl.a("srsearch", displayName + " " + providerLabel);
+        searchUrl.a("srlimit", "5");
+        searchUrl.a("format", "json");
+        String searchBody = httpGet(searchUrl.b());
+        if (searchBody == null) return null;
+
+        s71 query = (s71) t71.d((s71) h71.d.a(v71.a, searchBody)).get("query");
+        j71 searchHits = null;
+        if (query != null) {
+            s71 search = (s71) t71.d(query).get("search");
+            searchHits = (search instanceof j71) ? (j71) search : null;
+        }
+
+        // Título do resultado tem que ter a 1ª palavra significativa da query.
+        String pageTitle = null;
+        if (searchHits != null) {
+            // Splits the lowercased name on runs of non-letter, non-digit characters. Example: "X
+            // 2 Racer" gives "x", "2", "racer", and the anchor becomes "racer" because tokens
+            // under 2 chars are skipped. A name with no separator becomes a single token.
+            String query2 = displayName.toLowerCase(Locale.ROOT);
+            Pattern regex = Pattern.compile("[^\\p{L}\\p{N}]+");
+            Matcher matcher = regex.matcher(query2);
+            Iterable tokens;
+            if (!matcher.find()) {
+                tokens = si.D(query2);
+            } else {
+                ArrayList parts = new ArrayList(10);
+                int start = 0;
+                do {
+                    parts.add(query2.subSequence(start, matcher.start()).toString());
+                    start = matcher.end();
+                } while (matcher.find());
+                parts.add(query2.subSequence(start, query2.length()).toString());
+                tokens = parts;
+            }
+            String anchor = null;
+            for (Object token : tokens) {
+                if (((String) token).length() < 2) continue;
+                anchor = (String) token;
+                break;
+            }
+            // If no token has at least 2 characters, no title is chosen and the method returns
+            // null.
+            if (anchor != null) {
+                ArrayList<i81> hits = new ArrayList<>(uq.b0(searchHits, 10));
+                for (s71 item : (List<s71>) searchHits.f) hits.add(t71.d(item));
+                // Hits are checked in search order, and the first one that passes both gates wins.
+                // Hits whose title or snippet is missing or JSON null are tested as "".
+                for (i81 hit : hits) {
+                    s71 rawTitle = (s71) hit.get("title");
+                    o81 titleValue;
+                    String title = (rawTitle == null || (titleValue = t71.e(rawTitle)) instanceof f81) ? null : titleValue.b();
+                    if (title == null) title = "";
+                    s71 rawSnippet = (s71) hit.get("snippet");
+                    o81 snippetValue;
+                    String snippet = (rawSnippet == null || (snippetValue = t71.e(rawSnippet)) instanceof f81) ? null : snippetValue.b();
+                    if (snippet == null) snippet = "";
+                    // Segundo portão: snippet (ou título) tem que ter palavra de jogo.
+                    String snippetLc = snippet.toLowerCase(Locale.ROOT);
+                    String titleLc = title.toLowerCase(Locale.ROOT);
+                    if (!r13.Q(titleLc, anchor, false)) continue;
+                    boolean ok = false;
+                    for (Object item : gameKeywords) {
+                        String keyword = (String) item;
+                        if (r13.Q(snippetLc, keyword, false)) { ok = true; break; }
+                        if (r13.Q(titleLc, keyword, false)) { ok = true; break; }
+                    }
+                    if (ok) { pageTitle = title; break; }
+                }
+            }
+        }
+        if (pageTitle == null) return null;
+
+        // 2) resumo REST da página
+        String summaryBase = HashCodes.j(lang, "/api/rest_v1/page/summary/");
+        qz0 summaryBuilder = new qz0();
+        summaryBuilder.d(null, summaryBase);
+        qz0 summaryUrl = summaryBuilder.b().f();
+        // Spaces become underscores to build the REST path segment, e.g. "Super Game" becomes
+        // "Super_Game".
+        String titleSlug = pageTitle.replace(' ', '_');
+        summaryUrl.e(titleSlug, 0, titleSlug.length(), false, false);
+        String summaryBody = httpGet(summaryUrl.b());
+        if (summaryBody == null) return null;
+
+        // The label is "Wikipédia" for "pt", otherwise e.g. "Wikipedia (en)" for "en".
+        String sourceLabel = b61.j(langCode, "pt")
+                ? "Wikipédia"
+                : StringBuilders.o("Wikipedia (", langCode, ")");
+        s71 summaryJsonRaw = (s71) h71.d.a(v71.a, summaryBody);
+        i81 summaryJson = t71.d(summaryJsonRaw);
+        s71 summaryTypeJsonRaw = (s71) summaryJson.get("type");
+        o81 typeValue;
+        String types = (summaryTypeJsonRaw == null || (typeValue = t71.e(summaryTypeJsonRaw)) instanceof f81) ? null : typeValue.b();
+        // Disambiguation pages are rejected even when their extract is long enough.
+        if (b61.j(types, "disambiguation")) return null;
+        String extract;
+        s71 extractRaw = (s71) summaryJson.get("extract");
+        if (extractRaw == null) {
+            extract = null;
+        } else {
+            o81 v = t71.e(extractRaw);
+            String t = (v instanceof f81) ? null : v.b();
+            extract = (t == null) ? null : r13.q0(t).toString();
+        }
+        // A missing or JSON-null extract becomes "" and is then rejected by the 40-character
+        // floor.
+        if (extract == null) extract = "";
+        if (extract.length() < 40) return null;
+
+        s71 contentUrlsRaw = (s71) summaryJson.get("content_urls");
+        i81 contentUrls = (contentUrlsRaw == null) ? null : t71.d(contentUrlsRaw);
+        s71 desktopRaw = contentUrls == null ? null : (s71) contentUrls.get("desktop");
+        i81 desktop = (desktopRaw == null) ? null : t71.d(desktopRaw);
+        s71 pageUrlRaw = desktop == null ? null : (s71) desktop.get("page");
+        o81 urlValue;
+        // The URL may be null when content_urls.desktop.page is absent. The summary is still
+        // returned in that case.
+        String url = (pageUrlRaw == null || (urlValue = t71.e(pageUrlRaw)) instanceof f81) ? null : urlValue.b();
+
+        return new GameSummary(extract, sourceLabel, url);
+    }
+
+    // Grava o resumo ("at" + texto, fonte e url, se houver) no arquivo indicado.
+    public final void writeCache(File infoFile, GameSummary summary) {
+        try {
+            File parent = infoFile.getParentFile();
+            if (parent != null) parent.mkdirs();
+            ll1 obj = new ll1();
+            // Stored as the decimal string of the clock's long value, not as a number.
+            obj.put("at", t71.a(String.valueOf(((Number) clock.invoke()).longValue())));
+            if (summary != null) {
+                obj.put("text", t71.a(summary.text));
+                obj.put("source", t71.a(summary.source));
+                String url = summary.url;
+                if (url != null) obj.put("url", t71.a(url));
+            }
+            vi0.P(infoFile, new i81(obj.b()).toString());
+        } catch (Throwable ignored) {
+        }
+    }
+}

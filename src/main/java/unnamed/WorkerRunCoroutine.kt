@@ -1,0 +1,100 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+/**
+ * Coroutine around [worker] chosen by [kind]: 0 runs the work, 1 runs kind 0 in the worker's
+ * context, maps the outcome and hands it to the worker's executor.
+ */
+class WorkerRunCoroutine(
+    @JvmField val worker: nm3,
+    completion: qy?,
+    @JvmField val kind: Byte,
+) : u33(2, completion), jp0 {
+    @JvmField
+    var started: Boolean = false
+
+    override fun create(value: Any?, completion: qy?): qy =
+        when (kind.toInt()) {
+            0 -> WorkerRunCoroutine(worker, completion, 0)
+            else -> WorkerRunCoroutine(worker, completion, 1)
+        }
+
+    /**
+     * Both kinds start the same way. Only the body in invokeSuspend differs.
+     */
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val unit = pc3.a
+        val coroutineScope = scope as p00
+        val continuation = completion as qy
+        return when (kind.toInt()) {
+            0 -> (create(coroutineScope, continuation) as WorkerRunCoroutine).invokeSuspend(unit)
+            else -> (create(coroutineScope, continuation) as WorkerRunCoroutine).invokeSuspend(unit)
+        }
+    }
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        val suspended = q00.COROUTINE_SUSPENDED
+        when (kind.toInt()) {
+            0 -> {
+                var outcome = result
+                if (started) {
+                    if (started) {
+                        gg1.r(outcome)
+                    } else {
+                        if0.m("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    gg1.r(outcome)
+                    // The flag is set before worker.e so a resumed call returns the outcome
+                    // directly.
+                    started = true
+                    outcome = worker.e(this)
+                }
+                return outcome
+            }
+            else -> {
+                // The flag is read once, so the later switch to true does not change this run's
+                // branches.
+                val resumed = started
+                var outcome = result
+                if (resumed) {
+                    if (!resumed) {
+                        if0.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    gg1.r(outcome)
+                }
+                val workResult: km3 = try {
+                    if (resumed) {
+                        gg1.r(outcome)
+                    } else {
+                        val context = worker.l
+                        // The kind 0 block runs worker.e within worker.l. This coroutine waits for
+                        // its km3 outcome.
+                        val block = WorkerRunCoroutine(worker, null, 0)
+                        started = true
+                        outcome = yn3.v0(context, block, this)
+                        if (outcome === suspended) return suspended
+                    }
+                    outcome as km3
+                } catch (stopped: cm3) {
+                    im3(stopped.f)
+                } catch (cancellation: CancellationException) {
+                    gm3()
+                } catch (throwable: Throwable) {
+                    tg0.e().d(om3.a, "Unexpected error in WorkerWrapper", throwable)
+                    jm3(false)
+                }
+                // A new flag is made for each run. flag.f is read right after the mapped result is
+                // handed to the executor.
+                val flag = ad2()
+                val executor = worker.g
+                executor.o(u42(zm(workResult, flag, worker, 5), 10))
+                return flag.f
+            }
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+/**
+ * Handles the unknown-field set of ou0 messages for tl2. Several operations are not supported and
+ * always throw.
+ */
+public final class jn1 implements tl2 {
+  public final MessageHelper helper;
+  public final ou0 defaultInstance;
+
+  public jn1(MessageHelper messageHelper, ou0 message) {
+    this.helper = messageHelper;
+    this.defaultInstance = message;
+  }
+
+  /**
+   * The hash depends only on the unknown fields, matching f, which compares only those.
+   */
+  @Override
+  public final int a(ou0 msg) {
+    MessageHelper messageHelper = this.helper;
+    messageHelper.getClass();
+    sc3 unknownFieldSet = msg.unknownFields;
+    return unknownFieldSet.hashCode();
+  }
+
+  @Override
+  public final void b(Object target, Object source) {
+    MessageHelper messageHelper = this.helper;
+    MessageMerger.mergeFields(messageHelper, target, source);
+  }
+
+  @Override
+  public final void c(Object obj) {
+    MessageHelper messageHelper = this.helper;
+    messageHelper.getClass();
+    ou0 message = (ou0) obj;
+    sc3 unknownFieldSet = message.unknownFields;
+    if (unknownFieldSet.e) {
+      unknownFieldSet.e = false;
+    }
+    // Always throws, so clearing e above is the only effect of this call.
+    StringBuilders.unsupported(obj);
+    throw null;
+  }
+
+  @Override
+  public final int d(ou0 msg) {
+    MessageHelper messageHelper = this.helper;
+    messageHelper.getClass();
+    sc3 unknownFieldSet = msg.unknownFields;
+    // -1 means the size has not been computed yet. The total is stored in d so later calls skip
+    // the loop.
+    int cached = unknownFieldSet.d;
+    if (cached != -1) {
+      return cached;
+    }
+    int total = 0;
+    for (int index = 0; index < unknownFieldSet.a; index++) {
+      // The low three bits of the stored tag are dropped to get the field number.
+      int fieldNumber = unknownFieldSet.b[index] >>> 3;
+      ml bytes = (ml) unknownFieldSet.c[index];
+      int itemTags = SizeUtils.tagSize(1) << 1;
+      int typeIdTag = SizeUtils.tagSize(2);
+      // Each entry costs two tagSize(1) tags, a tagSize(2) tag plus the field number as a varint,
+      // and a tagSize(3) tag plus a length-prefixed payload. With one-byte tags and field 5
+      // holding 10 bytes, that is 2+1+1+1+1+10 = 16.
+      int header = SizeUtils.varintSize(fieldNumber) + typeIdTag + itemTags;
+      int messageTag = SizeUtils.tagSize(3);
+      int size = bytes.size();
+      total += SizeUtils.varintSize(size) + size + messageTag + header;
+    }
+    unknownFieldSet.d = total;
+    return total;
+  }
+
+  @Override
+  public final boolean e(Object obj) {
+    StringBuilders.unsupported(obj);
+    throw null;
+  }
+
+  @Override
+  public final boolean f(ou0 msg, ou0 otherMsg) {
+    MessageHelper messageHelper = this.helper;
+    messageHelper.getClass();
+    sc3 unknownFieldSet = msg.unknownFields;
+    messageHelper.getClass();
+    sc3 otherUnknownFieldSet = otherMsg.unknownFields;
+    return unknownFieldSet.equals(otherUnknownFieldSet);
+  }
+
+  /**
+   * Always ends in ClassCastException once checkMutable has run.
+   */
+  @Override
+  public final void g(Object obj, CodedReader reader, qg0 registry) {
+    MessageHelper messageHelper = this.helper;
+    messageHelper.checkMutable(obj);
+    obj.getClass();
+    throw new ClassCastException();
+  }
+
+  @Override
+  public final ou0 h() {
+    ou0 message = this.defaultInstance;
+    if (message != null) {
+      return message.h();
+    } else {
+      MessageBuilder messageBuilder = (MessageBuilder) message.b(5);
+      return messageBuilder.build();
+    }
+  }
+
+  @Override
+  public final void i(Object obj, ViewConfigHolder writer) {
+    StringBuilders.unsupported(obj);
+    throw null;
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class nu0 implements t22 {
+    public nu0(final ou0 source) {
+    }
+
+    // Инициализация при загрузке класса
+    static {
+        // qg0.a() runs once at class initialization, before the first instance; the constructor
+        // ignores its argument.
+        qg0.a();
+    }
+}

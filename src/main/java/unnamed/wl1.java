@@ -1,0 +1,132 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Read-only list view: kind 0 exposes the groups of a match, kind 1 a list in reverse order.
+ */
+public final class wl1 extends b0 {
+    /**
+     * Fixed by the constructor: 0 wraps a yl1 match, 1 wraps a list read back to front.
+     */
+    public final byte f;
+    public final Object g;
+
+    public wl1(List list) {
+        f = 1;
+        super(0);
+        this.g = list;
+    }
+
+    @Override
+    public final int a() {
+        byte kind = this.f;
+        Object source = this.g;
+        switch (kind) {
+            case 0:
+                // One more than groupCount(), so indices 0 through groupCount() are valid. With
+                // two groups the size is 3.
+                return ((yl1) source).a.groupCount() + 1;
+            default:
+                return ((List) source).size();
+        }
+    }
+
+    @Override
+    public final boolean contains(Object element) {
+        switch (f) {
+            case 0:
+                // Kind 0 only ever yields strings, so non-String elements are rejected without
+                // searching.
+                return !(element instanceof String) ? false : super.contains((String) element);
+            default:
+                return super.contains(element);
+        }
+    }
+
+    @Override
+    public final Object get(int index) {
+        byte kind = this.f;
+        Object source = this.g;
+        switch (kind) {
+            case 0:
+                {
+                    String group = ((yl1) source).a.group(index);
+                    // A group that yields null comes back as "", so kind 0 never returns null.
+                    return group == null ? "" : group;
+                }
+            default:
+                {
+                    List list = (List) source;
+                    if (index < 0 || index > si.w(this)) {
+                        throw new IndexOutOfBoundsException(sk1.m(index, "Element index ", " must be in range [")
+                                .append(new d51(0, si.w(this), 1)).append("].").toString());
+                    }
+                    // Reads position si.w(this) - index, which mirrors the order of the wrapped
+                    // list.
+                    return list.get(si.w(this) - index);
+                }
+        }
+    }
+
+    @Override
+    public final int indexOf(Object element) {
+        switch (f) {
+            case 0:
+                return !(element instanceof String) ? -1 : super.indexOf((String) element);
+            default:
+                return super.indexOf(element);
+        }
+    }
+
+    @Override
+    public final Iterator iterator() {
+        switch (f) {
+            // Only kind 1 supplies its own iterator, vf2, starting at 0. Kind 0 keeps the base
+            // iterator.
+            case 1:
+                return new vf2(this, 0);
+            default:
+                return super.iterator();
+        }
+    }
+
+    @Override
+    public final int lastIndexOf(Object element) {
+        switch (f) {
+            case 0:
+                return !(element instanceof String) ? -1 : super.lastIndexOf((String) element);
+            default:
+                return super.lastIndexOf(element);
+        }
+    }
+
+    @Override
+    public final ListIterator listIterator() {
+        switch (f) {
+            case 1:
+                return new vf2(this, 0);
+            default:
+                return super.listIterator();
+        }
+    }
+
+    public wl1(yl1 match) {
+        f = 0;
+        super(0);
+        this.g = match;
+    }
+
+    @Override
+    public final ListIterator listIterator(int index) {
+        switch (f) {
+            case 1:
+                // Like the iterator, but vf2 starts at the given index.
+                return new vf2(this, index);
+            default:
+                return super.listIterator(index);
+        }
+    }
+}

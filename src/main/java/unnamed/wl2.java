@@ -1,0 +1,38 @@
+package unnamed;
+
+public class wl2 extends u implements r00 {
+    public final qy i;
+
+    public wl2(qy continuation, g00 context) {
+        super(context, true);
+        this.i = continuation;
+    }
+
+    @Override
+    public final boolean T() {
+        return true;
+    }
+
+    @Override
+    public final r00 getCallerFrame() {
+        // Returns the wrapped continuation only when it is itself an r00, otherwise null.
+        qy continuation = this.i;
+        if (continuation instanceof r00) {
+            return (r00) continuation;
+        }
+        return null;
+    }
+
+    public void k0() {}
+
+    @Override
+    public void r(Object state) {
+        // Unlike v, which resumes i directly, this hands kl3.y(i) and the wrapped state to pv.L.
+        pv.L(kl3.y(i), ma3.L(state));
+    }
+
+    @Override
+    public void v(Object state) {
+        i.resumeWith(ma3.L(state));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class wl3 extends ry {
+    public Object f;
+    public int g;
+    public final vw h;
+
+    public wl3(vw owner, qy completion) {
+        h = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // result is stored before re-entering h.a, which receives this object and a null first
+        // argument.
+        this.f = result;
+        // Sign bit marks the call as a resumption.
+        g |= 0x80000000;
+        return h.a(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface wm extends sw1 {
+    /**
+     * Extends sw1 with one method that takes the Throwable cause.
+     */
+    void b(Throwable cause);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class wm2 implements fm2 {
+    public final bn2 a;
+    public final ym2 b;
+
+    public wm2(bn2 a, ym2 b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final float a(float velocity) {
+        float abs = Math.abs(velocity);
+        bn2 logic = this.a;
+        // A zero velocity never throws. A nonzero one throws mj0 when logic.h returns false.
+        if (abs != 0.0F && !(Boolean) logic.h.invoke()) {
+            throw new mj0("The fling animation was cancelled", (byte) 0);
+        }
+        long converted = logic.f(logic.i(velocity));
+        return logic.e(logic.h(b.a(2, converted)));
+    }
+}
