@@ -7,12 +7,12 @@ import android.graphics.Rect;
 import android.view.PixelCopy;
 import android.view.Surface;
 
-public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedListener {
+public final class FrameCopyListener implements PixelCopy.OnPixelCopyFinishedListener {
     public final Bitmap bitmap;
     public final Surface muxSurface;
     public final LibretroAudioRecorder recorder;
 
-    public PixelCopyListener(LibretroAudioRecorder recorder, Surface surface, Bitmap bitmap) {
+    public FrameCopyListener(LibretroAudioRecorder recorder, Surface surface, Bitmap bitmap) {
         this.recorder = recorder;
         this.muxSurface = surface;
         this.bitmap = bitmap;

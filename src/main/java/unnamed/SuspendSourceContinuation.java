@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendSourceContinuation extends ContinuationBase {
     public final SuspendSource owner;
     public int label;
     public Object result;
@@ -13,7 +13,7 @@ public final class SuspendContinuation extends ContinuationBase {
 
     public HeldValue value;
 
-    public SuspendContinuation(SuspendSource owner, Completion completion) {
+    public SuspendSourceContinuation(SuspendSource owner, Completion completion) {
         super(completion);
         this.owner = owner;
     }
