@@ -9,8 +9,7 @@ public abstract class CoroutineJob extends e71 implements Continuation2, Corouti
     public CoroutineJob(CoroutineContext parentContext, boolean active) {
         super(active);
         // The parent Job is taken from parentContext and passed to R before context is built.
-        Object parent = parentContext.p(AppUtils.TYPE_28_ALT);
-        R((Job) parent);
+        R(parentContext.get(kotlinx.coroutines.Job.Key));
         this.context = parentContext.k(this);
     }
 
@@ -20,7 +19,7 @@ public abstract class CoroutineJob extends e71 implements Continuation2, Corouti
     }
 
     @Override
-    public final void Q(BaseError cause) {
+    public final void Q(Throwable cause) {
         // Failures are handed to MiscUtils.t with this job's context.
         MiscUtils.t(this.context, cause);
     }
@@ -32,11 +31,10 @@ public abstract class CoroutineJob extends e71 implements Continuation2, Corouti
 
     @Override
     public final void Z(Object result) {
-        // A ThrowableHolder result means failure; handled is true only when the volatile int at
-        // handledOffset is 1.
-        if (result instanceof ThrowableHolder) {
-            ThrowableHolder ex = (ThrowableHolder) result;
-            onCancelled(ex.cause, rc.a.getIntVolatile(ex, ThrowableHolder.handledOffset) == 1);
+        // A CompletedExceptionally result means failure, with its handled flag.
+        if (result instanceof kotlinx.coroutines.CompletedExceptionally) {
+            kotlinx.coroutines.CompletedExceptionally ex = (kotlinx.coroutines.CompletedExceptionally) result;
+            onCancelled(ex.cause, ex.getHandled());
         } else {
             onCompleted(result);
         }
@@ -44,6 +42,11 @@ public abstract class CoroutineJob extends e71 implements Continuation2, Corouti
 
     @Override
     public final CoroutineContext g() {
+        return this.context;
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 
@@ -62,7 +65,7 @@ public abstract class CoroutineJob extends e71 implements Continuation2, Corouti
      * By ordinal: 0 resumes the intercepted continuation through pv.L, 1 does nothing, 2 resumes
      * it directly, 3 runs block on the calling thread.
      */
-    public final void startWithMode(CoroutineStart start, CoroutineJob receiver, TwoArgFunction block) {
+    public final void startWithMode(CoroutineStart start, Object receiver, kotlin.jvm.functions.Function2 block) {
         try {
             switch (start.ordinal()) {
                 case 0:
@@ -92,7 +95,7 @@ public abstract class CoroutineJob extends e71 implements Continuation2, Corouti
                         // throws.
                         Object oldValue = ResourceUtils.t0(context, null);
                         try {
-                            if (block instanceof BaseContinuation) {
+                            if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
                                 ComposeHelpers.checkFunctionArity(2, block);
                                 invoke = block.invoke(receiver, this);
                             } else {
@@ -125,7 +128,7 @@ public abstract class CoroutineJob extends e71 implements Continuation2, Corouti
         Throwable effect = bf2.a(result);
         // Failures are wrapped with handled false; v runs only when V returns something other than
         // ResourceUtils.h.
-        Object newState = V(effect != null ? new ThrowableHolder(effect, false) : result);
+        Object newState = V(effect != null ? new kotlinx.coroutines.CompletedExceptionally(effect, false) : result);
         if (newState != ResourceUtils.h) {
             v(newState);
         }

@@ -6,8 +6,8 @@ public final class ForwardingContinuation extends ContinuationImpl {
     public Object result;
 
     public ForwardingContinuation(StateHolder3 stateHolder3, ContinuationImpl continuationImpl) {
-        this.owner = stateHolder3;
         super(continuationImpl);
+        this.owner = stateHolder3;
     }
 
     @Override // unnamed.ContinuationImpl

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Продолжение для приостанавливаемого вызова owner.b
-public final class SuspendContinuation5 extends Continuation2 {
+public final class SuspendContinuation5 extends ContinuationImpl {
     public final i30 owner;
     public Object result;
     public int suspendState;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendResumeState extends Continuation2 {
+public final class SuspendResumeState extends ContinuationImpl {
     public Object result;
 
     public int label;

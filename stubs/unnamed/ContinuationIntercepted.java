@@ -1,0 +1,28 @@
+// Replaces kotlin.coroutines.intrinsics helpers (createCoroutineUnintercepted, intercepted,
+// startCoroutineUninterceptedOrReturn) under an invented facade name. The Compose members of this
+// merged facade are written by the Compose stand-in.
+package unnamed;
+
+public class ContinuationIntercepted {
+    public ContinuationIntercepted() {}
+
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<kotlin.Unit> l(Object receiver, kotlin.coroutines.Continuation<?> completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (kotlin.coroutines.Continuation<Object>) completion);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> y(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    public static kotlin.coroutines.Continuation<Object> intercepted(Object continuation) {
+        return y(continuation);
+    }
+
+    /** Runs a suspend block that is no compiled lambda: a plain call with the completion. */
+    @SuppressWarnings("unchecked")
+    public static Object L(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation<?> completion) {
+        return block.invoke(receiver, completion);
+    }
+}

@@ -1,0 +1,13 @@
+// Replaces kotlinx.coroutines.CoroutineStart (how a launched block starts), in kotlinx's order.
+package unnamed;
+
+public enum CoroutineStart {
+    DEFAULT,
+    LAZY,
+    ATOMIC,
+    UNDISPATCHED;
+
+    public kotlinx.coroutines.CoroutineStart toKotlinx() {
+        return kotlinx.coroutines.CoroutineStart.values()[ordinal()];
+    }
+}

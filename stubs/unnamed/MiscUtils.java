@@ -1,0 +1,16 @@
+// Replaces kotlin/kotlinx file-facade helpers merged under one invented name (areEqual,
+// handleCoroutineException).
+package unnamed;
+
+public final class MiscUtils {
+    private MiscUtils() {}
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** Hands an uncaught coroutine failure to the context's handler (or the thread's). */
+    public static void t(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+}

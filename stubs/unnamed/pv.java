@@ -1,0 +1,13 @@
+// Replaces kotlinx.coroutines' resumeCancellableWith under an obfuscated facade name.
+package unnamed;
+
+public final class pv {
+    private pv() {}
+
+    /** Resumes an intercepted continuation through its dispatcher, unless its job was cancelled. */
+    @SuppressWarnings("unchecked")
+    public static void L(Object continuation, Object value) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(
+                (kotlin.coroutines.Continuation<Object>) continuation, value instanceof Unit ? kotlin.Unit.INSTANCE : value, null);
+    }
+}
