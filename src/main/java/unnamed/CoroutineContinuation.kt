@@ -2,6 +2,11 @@
 
 package unnamed
 
+import kotlin.Result
+import kotlin.Unit
+import kotlin.collections.MutableList
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 import android.content.Context
 import android.net.Uri
 import com.taldenex.feature.game.GameActivity

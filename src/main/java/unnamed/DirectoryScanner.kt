@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.sequences.Sequence
 import android.net.Uri
 import android.provider.DocumentsContract
 import com.hierynomus.msfscc.FileAttributes

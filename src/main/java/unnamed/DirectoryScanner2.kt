@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.sequences.Sequence
 import java.io.File
 
 class DirectoryScanner2(private val root: File) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
 import androidx.lifecycle.lifecycleScope
 import com.taldenex.feature.game.GameActivity
 import com.swordfish.libretrodroid.Variable

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.view.KeyEvent
 import com.taldenex.feature.game.GameActivity
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.NoWhenBranchMatchedException
+import kotlin.Pair
+import kotlin.Triple
 import com.swordfish.libretrodroid.GLRetroView
 import java.util.HashSet
 import java.util.UUID

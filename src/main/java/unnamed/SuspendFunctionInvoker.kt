@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 class SuspendFunctionInvoker(
     private val kind: Byte,
     private val target: Any

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 /**
  * Passes the three delays unchanged, in order, to whichever call variant selects.
  */
