@@ -115,7 +115,7 @@ public abstract class CoroutineJob extends e71 implements Continuation2, Corouti
                     }
                     return;
                 default:
-                    ColorTransferFunction.throwUnsupported();
+                    Logger.throwNoWhenBranchMatched();
                     return;
             }
         } catch (Throwable th2) {
