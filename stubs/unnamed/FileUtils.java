@@ -7,8 +7,8 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-public final class FileUtils {
-    private FileUtils() {}
+public class FileUtils {
+    public FileUtils() {}
 
     /** The total length of the files under the path (0 when it does not exist). */
     public static long A(File file) {

@@ -1,5 +1,5 @@
 // Replaces kotlin.jvm.functions.Function0 as the decompiled code names it; it is a uo0 and a Kotlin Function0.
 package unnamed;
 
-public interface Function0 extends uo0 {
+public interface Function0 extends uo0, ClockSource, NoArgFunction {
 }

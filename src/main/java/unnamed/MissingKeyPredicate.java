@@ -6,8 +6,8 @@ public final class MissingKeyPredicate implements fp0 {
     public final ps1 state;
 
     public MissingKeyPredicate(final ps1 state, final byte kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
         this.state = state;
     }
 

@@ -15,8 +15,8 @@ public final class wl1 extends b0 {
     public final Object g;
 
     public wl1(List list) {
-        f = 1;
         super(0);
+        f = 1;
         this.g = list;
     }
 
@@ -114,8 +114,8 @@ public final class wl1 extends b0 {
     }
 
     public wl1(yl1 match) {
-        f = 0;
         super(0);
+        f = 0;
         this.g = match;
     }
 

@@ -6,8 +6,8 @@ public final class wl3 extends ry {
     public final vw h;
 
     public wl3(vw owner, qy completion) {
-        h = owner;
         super(completion);
+        h = owner;
     }
 
     @Override
