@@ -13,6 +13,7 @@ public final class ChoiceOption extends SettingBase {
     public ChoiceOption(String key, String defaultValue, List<String> options, boolean isVisible) {
         super(key, defaultValue, isVisible);
         this.options = options;
+        this.values = options;
 
         if (!options.contains(defaultValue)) {
             ColorTransferFunction.throwIllegalArgument("padrão fora das opções: ".concat(key));

@@ -225,7 +225,7 @@ class PreferencesFlowMapper(val collector: FlowCollector<Any?>, val id: Byte) : 
                 PlayerManager.defaultOption
                 val list = ArrayList<EnumOption>(collItems.size)
                 for (item in collItems) {
-                    list.add(EnumOption(item.id, item.key, item.label, item.value, item.enabled))
+                    list.add(EnumOption(item.id, item.name, item.color, item.avatar, item.accent))
                 }
                 collector.emit(list)
             }
