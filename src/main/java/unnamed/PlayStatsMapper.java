@@ -16,14 +16,14 @@ public final class PlayStatsMapper implements Mapper {
         // value must be a non-null Long id.
         long longValue = ((Long) value).longValue();
         
-        // Variants 0 and 1 pass 6 and 7 to PlayStatsQuery; any other variant passes 8.
+        // Variants 0 and 1 run DaoSuspendCall ops 6 and 7; any other variant runs op 8.
         switch (variant) {
             case 0:
-                return ComposeUtils.createFlow(provider.database.gameDao().db, false, new String[]{"game", "play_stats"}, new PlayStatsQuery(longValue, (byte) 6));
+                return ComposeUtils.createFlow(provider.database.gameDao().db, false, new String[]{"game", "play_stats"}, new DaoSuspendCall(longValue, (byte) 6));
             case 1:
-                return ComposeUtils.createFlow(provider.database.gameDao().db, false, new String[]{"game", "play_stats"}, new PlayStatsQuery(longValue, (byte) 7));
+                return ComposeUtils.createFlow(provider.database.gameDao().db, false, new String[]{"game", "play_stats"}, new DaoSuspendCall(longValue, (byte) 7));
             default:
-                return ComposeUtils.createFlow(provider.database.gameDao().db, false, new String[]{"game", "play_stats"}, new PlayStatsQuery(longValue, (byte) 8));
+                return ComposeUtils.createFlow(provider.database.gameDao().db, false, new String[]{"game", "play_stats"}, new DaoSuspendCall(longValue, (byte) 8));
         }
     }
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/** Resumes the receiver (a continuation) with a result handed to it. */
+public final class ResumeCallback implements Continuation<Object> {
+    public final Object receiver;
+    public final byte kind;
+
+    public ResumeCallback(Object receiver, byte kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return receiver instanceof Continuation ? ((Continuation<?>) receiver).getContext() : EmptyCoroutineContext.INSTANCE;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void resumeWith(Object result) {
+        if (receiver instanceof Continuation) {
+            ((Continuation<Object>) receiver).resumeWith(result);
+        }
+    }
+}
