@@ -476,10 +476,10 @@ public final class DaoSuspendCall implements Mapper {
                 case 10:
                     // The IncomingFile is read and no database is touched. The last argument is
                     // passed to copyWith as given.
-                    return IncomingFile.copyWith((IncomingFile) obj, this.targetId, CoroutineSuspendState.DONE, null, null, 171);
+                    return IncomingFile.copy((IncomingFile) obj, this.targetId, CoroutineSuspendState.DONE, null, null, 171);
                 case 11:
                     // Same as op 10, except that no state is passed.
-                    return IncomingFile.copyWith((IncomingFile) obj, this.targetId, null, null, null, 251);
+                    return IncomingFile.copy((IncomingFile) obj, this.targetId, null, null, null, 251);
                 case 12: {
                     Database database = (Database) obj;
                     database.getClass();

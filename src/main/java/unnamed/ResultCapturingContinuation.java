@@ -6,8 +6,8 @@ public final class ResultCapturingContinuation extends ContinuationImpl {
     public final PreferencesFlowMapper owner;
 
     public ResultCapturingContinuation(PreferencesFlowMapper preferencesFlowMapper, Continuation continuation) {
-        this.owner = preferencesFlowMapper;
         super(continuation);
+        this.owner = preferencesFlowMapper;
     }
 
     @Override

@@ -6,10 +6,10 @@ public final class UseResourceBlock extends Continuation3 implements Mapper {
     public final Mapper block;
 
     public UseResourceBlock(ResourceOwner resourceOwner, String str, Mapper mapper, Continuation2 completion) {
+        super(1, completion);
         this.owner = resourceOwner;
         this.sql = str;
         this.block = mapper;
-        super(1, completion);
     }
 
     @Override // unnamed.Mapper

@@ -1,0 +1,6 @@
+// Replaces protobuf-lite's message builder.
+package unnamed;
+
+public abstract class MessageBuilder {
+    public abstract ou0 build();
+}

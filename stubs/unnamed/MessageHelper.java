@@ -1,0 +1,11 @@
+// Replaces protobuf-lite's unknown-field helper of a message schema.
+package unnamed;
+
+public class MessageHelper {
+    /** Fails when the message may no longer change. */
+    public void checkMutable(Object message) {
+        if (message instanceof ou0 && !((ou0) message).unknownFields.e) {
+            throw new UnsupportedOperationException("message is immutable");
+        }
+    }
+}
