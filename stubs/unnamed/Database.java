@@ -5,13 +5,17 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public class Database {
     public final SupportSQLiteDatabase db;
+    long lastRowId;
+    int lastChanges;
 
     public Database(SupportSQLiteDatabase db) {
         this.db = db;
     }
 
     public SqlDriver prepare(String sql) {
-        return new SqlDriver(db, sql);
+        SqlDriver statement = new SqlDriver(db, sql);
+        statement.owner = this;
+        return statement;
     }
 
     public SqlDriver b(String sql) {
@@ -22,20 +26,11 @@ public class Database {
         return prepare(sql);
     }
 
-    private long single(String sql) {
-        SqlStatement statement = prepare(sql);
-        try {
-            return statement.step() ? statement.getLong(0) : 0L;
-        } finally {
-            statement.close();
-        }
-    }
-
     public long lastInsertRowId() {
-        return single("SELECT last_insert_rowid()");
+        return lastRowId;
     }
 
     public int changes() {
-        return (int) single("SELECT changes()");
+        return lastChanges;
     }
 }

@@ -16,6 +16,8 @@ public class SqlStatement implements AutoCloseable {
     private final boolean query;
     private Cursor cursor;
     private boolean executed;
+    /** The connection this statement was prepared on; it keeps the last insert id and change count. */
+    Database owner;
 
     public SqlStatement(SupportSQLiteDatabase db, String sql) {
         this.db = db;
@@ -107,7 +109,21 @@ public class SqlStatement implements AutoCloseable {
                     statement.bindString(i + 1, (String) value);
                 }
             }
-            statement.execute();
+            String head = sql.trim().toUpperCase(Locale.ROOT);
+            if (head.startsWith("INSERT") || head.startsWith("REPLACE")) {
+                long rowId = statement.executeInsert();
+                if (owner != null) {
+                    owner.lastRowId = rowId;
+                    owner.lastChanges = rowId == -1 ? 0 : 1;
+                }
+            } else if (head.startsWith("UPDATE") || head.startsWith("DELETE")) {
+                int changed = statement.executeUpdateDelete();
+                if (owner != null) {
+                    owner.lastChanges = changed;
+                }
+            } else {
+                statement.execute();
+            }
         } finally {
             try {
                 statement.close();
