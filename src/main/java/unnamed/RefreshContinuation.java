@@ -16,6 +16,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         // The sign bit tells the owner it is being resumed with this continuation rather than
         // called fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -13,9 +13,9 @@ public final class ResultCapturingContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object object) {
         this.result = object;
-        // Setting the sign bit marks this as a resume, so owner.invokeSuspend carries on from
+        // Setting the sign bit marks this as a resume, so owner.emit carries on from
         // label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SuspendHandler extends ContinuationImpl {
         // sign bit marks the call as a resumption
         this.label |= 0x80000000;
         // Re-enters the owner with this object, which carries the result and label.
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class SuspendLambdaContinuation extends ContinuationImpl {
         // Sets the top bit of label so that the block treats this call as a resume rather than a
         // fresh start.
         this.label |= Integer.MIN_VALUE;
-        return block.invokeSuspend(null, this);
+        return block.emit(null, this);
     }
 }
