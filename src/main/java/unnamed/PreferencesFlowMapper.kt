@@ -64,7 +64,7 @@ class PreferencesFlowMapper(val collector: FlowCollector<Any?>, val id: Byte) : 
                 val preferences = value as PreferenceSnapshot
                 val set = preferences.asMap().entries
 
-                val map = set.associateBy({ it.key.name }, { it.value.toString() })
+                val map = set.associateBy({ it.key.a }, { it.value.toString() })
 
                 collector.emit(ColorScheme2(map))
             }
@@ -228,7 +228,7 @@ class PreferencesFlowMapper(val collector: FlowCollector<Any?>, val id: Byte) : 
                 PlayerManager.defaultOption
                 val list = ArrayList<EnumOption>(collItems.size)
                 for (item in collItems) {
-                    list.add(EnumOption(item.id, item.key, item.label, item.value, item.enabled))
+                    list.add(EnumOption(item.id, item.name, item.color, item.avatar, item.accent))
                 }
                 collector.emit(list)
             }
