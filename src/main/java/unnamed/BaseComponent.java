@@ -8,19 +8,19 @@ import java.util.Set;
  */
 public abstract class BaseComponent {
 
-    public abstract PackedArrays2 create(Node node, Props properties, ComposableFunction2 content);
+    public abstract PackedArrays2 create(ComponentContext node, ComponentSpec properties, TwoArgFunction content);
 
-    public abstract void attach(Node node, ComposableFunction2 content);
+    public abstract void attach(ComponentContext node, TwoArgFunction content);
 
-    public abstract void detach(Node node);
+    public abstract void detach(ComponentContext node);
 
-    public abstract void save(Node node);
+    public abstract void save(ComponentContext node);
 
-    public abstract void restore(Node node);
+    public abstract void restore(ComponentContext node);
 
-    public abstract PackedArrays2 update(Node node, Props properties, PackedArrays2 previous);
+    public abstract PackedArrays2 update(ComponentContext node, ComponentSpec properties, PackedArrays2 previous);
 
-    public abstract Handle createHandle(ScopeFactory factory);
+    public abstract ComponentHandle createHandle(ScopeFactory factory);
 
     public abstract void bindScope(ContinuationState scope);
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two modifiers applied in sequence: first, then second.
  */
-public final class ChainedTransform implements Modifier2 {
+public final class ChainedTransform implements UiModifier {
     public final Modifier2 first, second;
 
     public ChainedTransform(Modifier2 first, Modifier2 second) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Computes a value from the scope by calling the mapper on every request. Nothing is cached.
  */
-public final class ComputedValueHolder implements ValueProvider {
+public final class ComputedValueHolder implements ValueState {
     public final Mapper compute;
 
     public ComputedValueHolder(Mapper compute) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationState {
+public class ContinuationState {
     public int attempts;
     public PendingHandle pending;
     public PackedArrays pendingResult;

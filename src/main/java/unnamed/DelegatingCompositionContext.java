@@ -102,7 +102,7 @@ public final class DelegatingCompositionContext extends BaseComponent {
     }
 
     @Override
-    public final ResolvedValue resolve(ValueHolder holder) {
+    public final ResolvedValue resolve(ResolveContext holder) {
         return this.owner.component.resolve(holder);
     }
 

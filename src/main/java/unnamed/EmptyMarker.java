@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Marker with no state or behaviour beyond implementing MarkerType.
  */
-public final class EmptyMarker implements MarkerType {}
+public class EmptyMarker implements MarkerType {}

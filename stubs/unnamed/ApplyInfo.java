@@ -1,0 +1,5 @@
+package unnamed;
+
+// What an applied slot-table operation may record.
+public class ApplyInfo {
+}

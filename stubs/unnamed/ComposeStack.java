@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// The inputs of an applied slot-table operation, by index.
+public class ComposeStack {
+    private final ArrayList<Object> values = new ArrayList<>();
+
+    public void push(Object value) {
+        values.add(value);
+    }
+
+    public Object get(int index) {
+        return values.get(index);
+    }
+}

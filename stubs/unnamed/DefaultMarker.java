@@ -1,0 +1,5 @@
+package unnamed;
+
+// Marks a parameter left at its default.
+public final class DefaultMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Context of an encoded slot-table edit.
+public class EditContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Records encoded slot-table edits.
+public class EditRecorder {
+}

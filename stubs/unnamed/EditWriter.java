@@ -1,0 +1,5 @@
+package unnamed;
+
+// Writes encoded slot-table edits.
+public class EditWriter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The frame a layout stage runs in.
+public class Frame {
+}

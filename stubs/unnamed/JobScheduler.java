@@ -1,0 +1,5 @@
+package unnamed;
+
+// Schedules versioned jobs.
+public class JobScheduler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Where movable content is to be inserted.
+public class MovableTarget {
+}

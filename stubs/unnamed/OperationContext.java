@@ -1,0 +1,5 @@
+package unnamed;
+
+// Context of a recorded operation.
+public class OperationContext {
+}

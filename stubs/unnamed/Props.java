@@ -1,0 +1,5 @@
+package unnamed;
+
+// Parameters of a composition created by a composition context.
+public class Props {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// State a composition context resolved for movable content.
+public class ResolvedValue {
+}

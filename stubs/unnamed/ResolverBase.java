@@ -1,0 +1,5 @@
+package unnamed;
+
+// Base of value resolvers.
+public interface ResolverBase {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// A deferred value: invoke runs the function it was made with.
+public final class ScopeFactory {
+    public final Object function;
+    public final byte kind;
+
+    public ScopeFactory(Object function, byte kind) {
+        this.function = function;
+        this.kind = kind;
+    }
+
+    public Object invoke() {
+        return FnCalls.call(function);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The slot table a recorded operation writes.
+public class SlotTableWriter {
+}

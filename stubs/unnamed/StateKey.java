@@ -1,0 +1,5 @@
+package unnamed;
+
+// A movable-content state key.
+public class StateKey extends ResolveContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Something that holds an observable state.
+public interface StateSource {
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+// Iterates the keys of a map builder (obfuscated name); remove goes through to the map.
+public class k42 implements Iterator<Object> {
+    private final g42 map;
+    private final Iterator<Object> keys;
+    private Object last;
+
+    public k42(g42 map, v93[] path) {
+        this.map = map;
+        this.keys = new ArrayList<>(map.entries.keySet()).iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return keys.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        last = keys.next();
+        return last;
+    }
+
+    @Override
+    public void remove() {
+        if (map instanceof MapStorage) {
+            ((MapStorage) map).remove(last);
+        } else {
+            map.entries.remove(last);
+        }
+    }
+}
