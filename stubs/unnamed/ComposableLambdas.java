@@ -34,4 +34,17 @@ public final class ComposableLambdas {
     public static ContentLambda lambda(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** Drawing is not modelled: the modifier comes back as it is. */
+    public static UiModifier background(Object modifier, long color, Object shape) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier background(Object modifier, Object color, Object shape) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier withBackground(Object modifier, Object color, Object shape) {
+        return (UiModifier) modifier;
+    }
 }

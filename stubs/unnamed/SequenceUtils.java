@@ -20,6 +20,11 @@ public final class SequenceUtils {
         return SequencesKt.asSequence(iterator);
     }
 
+    /** The endless sequence of the generator's values. */
+    public static Sequence firstMatching(Object generator) {
+        return SequencesKt.generateSequence(() -> FnCalls.call(generator));
+    }
+
     public static Sequence constrainOnce(Object sequence) {
         return SequencesKt.constrainOnce((Sequence) sequence);
     }

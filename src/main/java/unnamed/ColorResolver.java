@@ -9,7 +9,7 @@ public abstract class ColorResolver {
   }
 
   // Maps a container color to the content color that belongs on it.
-  public static final long resolveColor(long color, UiComposer $composer) {
+  public static final long resolveColor(long color, Composer $composer) {
     // This group is closed by the endGroup at the end, and no branch returns early, so every path
     // closes it.
     $composer.startGroup(1837505952);

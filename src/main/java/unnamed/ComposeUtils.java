@@ -63,7 +63,7 @@ public abstract class ComposeUtils {
       return ContinuationIntercepted.wrap(BiosTitles.bindHost(modifier, (HostState)state), new TaskDispatcher(registry, key, (byte)10));
    }
 
-   public static final HostStateRegistry rememberCache(UiComposer composer) {
+   public static final HostStateRegistry rememberCache(Composer composer) {
       Object[] noInputs = new Object[0];
       // The init factory is remembered once, so rememberSaveable always receives the same
       // instance.
