@@ -1,5 +1,6 @@
 package unnamed;
 
-// Something that holds an observable state.
+// Something that holds an observable state; readSetting gives its current value.
 public interface StateSource {
+    Object readSetting();
 }

@@ -7,4 +7,9 @@ public final class MutableStateHolder implements StateSource {
         // Each holder wraps PersistentState(i) in its own observable state.
         this.state = RenderUtils.createState(new PersistentState(i));
     }
+
+    @Override
+    public Object readSetting() {
+        return state.getValue();
+    }
 }
