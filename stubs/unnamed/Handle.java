@@ -1,6 +1,7 @@
 package unnamed;
 
-// A handle that releases what it holds.
+// A handle that releases what it holds; holders with nothing to release keep the default.
 public interface Handle {
-    void release(Object cause);
+    default void release(Object cause) {
+    }
 }
