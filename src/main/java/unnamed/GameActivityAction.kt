@@ -8,7 +8,9 @@ import kotlinx.coroutines.launch
 /**
  * Runs one menu action chosen by actionId; every id above 15 cycles the shader.
  */
-class GameActivityAction(private val activity: GameActivity, private val actionId: Byte) : Function0<Unit> {
+class GameActivityAction(handler: SlotSelectHandler, private val actionId: Byte) : Function0<Unit> {
+  private val activity = handler as GameActivity
+
   override fun invoke() {
     when (actionId) {
       0 -> {
@@ -36,7 +38,7 @@ class GameActivityAction(private val activity: GameActivity, private val actionI
         val retroView = activity.retroView
         if (retroView != null) {
           activity.captureScreenshot(retroView.width, retroView.height, 
-            Mapper(activity, 1))
+            GameCallback(activity, 1))
         }
       }
       5 -> activity.updateMenuState(MenuState.HIGHLIGHT)
@@ -49,8 +51,8 @@ class GameActivityAction(private val activity: GameActivity, private val actionI
         // Turning rewind off drops every stored state and zeroes totalSize so the size count
         // matches the empty list.
         if (!value) {
-          activity.rewindBuffer.states.clear()
-          activity.rewindBuffer.totalSize = 0L
+          activity.rewindBuffer.snapshots.clear()
+          activity.rewindBuffer.totalBytes = 0L
         }
         activity.updateMenuState(null)
       }
@@ -60,12 +62,12 @@ class GameActivityAction(private val activity: GameActivity, private val actionI
         var i = 0
         // Step back up to 30 stored states and keep the oldest one taken
         while (i < 30) {
-          val states = buffer.states
+          val states = buffer.snapshots
           // Stops early when the history runs out: with 5 states stored, all 5 are removed and the
           // oldest is restored.
           val restored = (if (states.isEmpty()) null else states.removeLast()) ?: break
-          // totalSize must keep equal to the summed size of the stored states.
-          buffer.totalSize -= restored.size
+          // totalBytes must keep equal to the summed size of the stored states.
+          buffer.totalBytes -= restored.size
           entry = restored
           i++
         }
@@ -79,18 +81,18 @@ class GameActivityAction(private val activity: GameActivity, private val actionI
       }
       11 -> {
         val retroView = activity.retroView
-        // Needs a saveSlot of at least 2: with resumeTime 2 and saveSlot 3, nextSlot is 0.
+        // Needs a disc count (saveSlot) of at least 2: with disc index 2 of 3, nextSlot is 0.
         if (retroView != null && activity.saveSlot >= 2) {
           val slotCount = activity.saveSlot
-          val nextSlot = (activity.resumeTime + 1) % slotCount
-          activity.gameScope.launch { retroView.changeDisk(nextSlot) }
+          val nextSlot = (activity.secondarySlot + 1) % slotCount
+          activity.gameScope.launch { GameLoader(nextSlot, activity, retroView).run() }
         }
       }
       12 -> {
         activity.retroView?.reset()
         // Clearing the history stops a rewind from restoring a state from before the reset.
-        activity.rewindBuffer.states.clear()
-        activity.rewindBuffer.totalSize = 0L
+        activity.rewindBuffer.snapshots.clear()
+        activity.rewindBuffer.totalBytes = 0L
         activity.closeMenu()
       }
       13 -> {
@@ -116,12 +118,13 @@ class GameActivityAction(private val activity: GameActivity, private val actionI
         activity.updateMenuState(null)
       }
       15 -> {
-        // The flag is set even when resumeData is null and nothing gets restored.
+        // Exit: the state captured when the menu opened is auto-saved (when enabled) before going home.
+        // The flag is set even when no state was captured and nothing happens.
         activity.stateSaved = true
-        val resumeData = activity.resumeData
+        val resumeData = activity.pendingSaveState
         activity.gameScope.launch {
           if (resumeData != null) {
-            activity.retroView?.unserializeState(resumeData)
+            (CoroutineContinuation(activity, resumeData, null, 16.toByte()) as suspend (Any?) -> Unit)(this)
           }
         }
       }

@@ -31,7 +31,7 @@ public final class GameCallback implements Mapper {
                 // The bytes go to slot 9; the notifier is given the boolean that saveState
                 // returned.
                 boolean saved = gameActivity.saveState(9, state, true);
-                ResourceUtils.launch(ResultUtils.scopeOf(gameActivity.scopeOwner), null, null, new GameSaveNotifier(gameActivity, saved, null, (byte) 0), 3);
+                ResourceUtils.launch(ResultUtils.scopeOf(gameActivity.scopeOwner), null, null, new GameSlotCoroutine(gameActivity, saved, 9, null), 3);
                 return VoidResult.INSTANCE;
             }
             case 1:

@@ -66,14 +66,14 @@ class GameLoader private constructor(
                     val fileName = activity.fileName
                     fileName.substringBeforeLast('.', fileName)
                 }
-                activity.library.saveFromTitle(readableTitle, DiskFactory(engine, slot))
+                activity.mediaStore.saveVideoAsMp4(readableTitle, DiskFactory(engine, slot))
             } catch (_: Throwable) {
                 false
             }
         }
         val ok = loadFromTitle()
         withContext(Dispatchers.Main) {
-            activity.playResultFeedback(ok)
+            GameSaveNotifier(activity).notifyHighlight(ok)
         }
     }
 

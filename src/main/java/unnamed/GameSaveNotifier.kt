@@ -2,6 +2,7 @@ package unnamed
 
 import com.taldenex.feature.game.GameActivity
 import com.taldenex.tv.R
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class GameSaveNotifier(private val activity: GameActivity) {
     fun notifySaved(saved: Boolean) {
@@ -14,7 +15,7 @@ class GameSaveNotifier(private val activity: GameActivity) {
 
     suspend fun loadNineSlot() {
         GameActivity.ANALOG_DPAD_KEYS
-        activity.loadSlot(9, true)
+        suspendCoroutineUninterceptedOrReturn<Unit> { activity.loadSlot(9, true, it) }
     }
 
     fun notifyHighlight(saved: Boolean) {

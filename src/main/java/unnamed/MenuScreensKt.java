@@ -196,7 +196,7 @@ public abstract class MenuScreensKt {
             // Building the list inside its own replace group keeps the per-item remembered actions
             // in one fixed sequence of slots.
             composer.startReplaceGroup(-733991419);
-            MutableList items = ArrayUtils.createListBuilder();
+            List items = ArrayUtils.createListBuilder();
             // Every menu action is re-created only when the actions handler changes.
             int actionsFlags = dirty & 0x70;
             int exitChanged = actionsFlags != 32 ? 0 : 1;
@@ -294,7 +294,7 @@ public abstract class MenuScreensKt {
             Function0 resetAction = (Function0) onReset;
             items.add(new MenuItem("menu_reset", R.string.menu_reset, null, true, resetAction));
             // Insert coin appears only for arcade rom sets.
-            if (state.game.type == RomSetType.ARCADE_ROMSET) {
+            if (state.game.identification == RomSetType.ARCADE_ROMSET) {
                 composer.startReplaceGroup(-1282408225);
                 int coinChanged = actionsFlags != 32 ? 0 : 1;
                 Object onCoin = composer.rememberedValue();
@@ -384,7 +384,7 @@ public abstract class MenuScreensKt {
             items.add(new MenuItem("menu_highlight", R.string.menu_highlight, null, true, highlightAction));
             // Item order on screen is the order of the add calls above; conditional items are
             // slotted in place.
-            MutableList menuItems = ArrayUtils.build(items);
+            List menuItems = ArrayUtils.build(items);
             composer.endGroup(false);
             Modifier listModifier = ModifierProvider.testTag(ModifierCompanion.INSTANCE, "menu_list");
             ItemStyle itemStyle = new ItemStyle(4.0F, true, new Logger((byte) 4));

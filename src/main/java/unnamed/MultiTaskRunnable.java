@@ -81,8 +81,7 @@ public final class MultiTaskRunnable implements Action {
                                 }
                                 destination.add(variable);
                             }
-                            SlotState updated = SlotState.copy(slotState, null, null, 0, false, false, null, null, false, 0,
-                                    destination, 0, 0, 0, false, 63487);
+                            SlotState updated = slotState.withCoreVariables(destination);
                             gameActivity.menuState.setValue(updated);
                         }
                         return unit;

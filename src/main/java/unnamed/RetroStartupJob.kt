@@ -4,6 +4,7 @@ import android.os.SystemClock
 import com.taldenex.feature.game.GameActivity
 import com.swordfish.libretrodroid.Controller
 import com.swordfish.libretrodroid.GLRetroView
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -23,9 +24,9 @@ class RetroStartupJob(
         activity.ready = true
         activity.resumeTime = SystemClock.elapsedRealtime()
         if (activity.showSaveSlots) {
-            val session = EmulatorSession(view)
+            val session = LibretroAudioRecorder(view)
             // The video encoder starts only when no menu state exists.
-            if (activity.menuState == null) session.startVideoEncoder()
+            if (activity.getMenuState() == null) session.startVideoEncoder()
             activity.emulatorSession = session
         }
         // Disc resume metadata is read on the IO scope, so startup does not wait for it.
@@ -64,7 +65,7 @@ class RetroStartupJob(
         // An explicit slot (0 or more) wins over auto-load, and auto-load restores slot 0 only
         // when a saved state exists for it.
         if (slot >= 0) {
-            activity.loadSlot(slot, toast = false)
+            suspendCoroutineUninterceptedOrReturn<Unit> { activity.loadSlot(slot, false, it) }
         } else if (
             settings.read(
                 StringKeys.autoLoad,
@@ -76,7 +77,7 @@ class RetroStartupJob(
             val sysId = activity.system.id
             val fn = activity.fileName
             if (saves.readSlotState(0, sysId, fn) != null) {
-                activity.loadSlot(0, toast = false)
+                suspendCoroutineUninterceptedOrReturn<Unit> { activity.loadSlot(0, false, it) }
             }
         }
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+// The scope a launched lambda receives.
+typealias LaunchScope = kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,4 @@
+package unnamed
+
+// The Kotlin files name the pause menu screen MenuState.
+typealias MenuState = SlotMode
