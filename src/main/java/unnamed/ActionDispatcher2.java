@@ -33,9 +33,9 @@ public final class ActionDispatcher2 extends ActionBase implements Mapper {
     public final Object apply(Object obj) {
         switch (kind) {
         case 0: {
-            FilterValue filterValue = (FilterValue) obj;
+            SortOrder filterValue = (SortOrder) obj;
             filterValue.getClass();
-            SavedFilterState savedFilterState = (SavedFilterState) receiver;
+            FilterViewModel savedFilterState = (FilterViewModel) receiver;
             savedFilterState.getClass();
             savedFilterState.savedStateHandle.set("filter", filterValue);
             Unit unit = Unit.INSTANCE;

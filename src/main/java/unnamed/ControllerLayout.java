@@ -45,7 +45,7 @@ public final class ControllerLayout {
         // height - 128) and it is 184 wide.
         float dpadCx = pad + dpadRadius;
         float dpadCy = height - pad - dpadRadius;
-        buttonList.add(new ControllerButton("dpad", ButtonShape.CIRCLE,
+        buttonList.add(new ControllerButton("dpad", PadShape.CIRCLE,
                 dpadCx, dpadCy, dpadRadius * 2f, dpadRadius * 2f, "", null, false, null, 896));
 
         float abgRadius = faceBtnRadius;
@@ -92,8 +92,8 @@ public final class ControllerLayout {
 
                 String key = btn.label;
                 float sz = abgRadius * 2f;
-                buttonList.add(new ControllerButton(key, ButtonShape.CIRCLE,
-                        px, py, sz, sz, key, btn.style, btn.highlighted, null, 512));
+                buttonList.add(new ControllerButton(key, PadShape.CIRCLE,
+                        px, py, sz, sz, key, btn.retroPad, btn.highlighted, null, 512));
             }
         } else {
             float rowSpacing = faceBtnSpacing;
@@ -132,8 +132,8 @@ public final class ControllerLayout {
 
                     String key = btn.label;
                     float sz = abgRadius * 2f;
-                    buttonList.add(new ControllerButton(key, ButtonShape.CIRCLE,
-                            btnX, rowY, sz, sz, key, btn.style, btn.highlighted, null, 512));
+                    buttonList.add(new ControllerButton(key, PadShape.CIRCLE,
+                            btnX, rowY, sz, sz, key, btn.retroPad, btn.highlighted, null, 512));
 
                     btnIdx = idx2;
                 }
@@ -155,8 +155,8 @@ public final class ControllerLayout {
             ConsoleButton pBtn = (ConsoleButton) pObj;
             float px = width / 2f + pillGap * (pillIdx - (pillCount - 1) / 2f);
             String key = pBtn.label;
-            buttonList.add(new ControllerButton(key, ButtonShape.PILL, px, pillY, pillW, pillH, key,
-                    pBtn.style, pBtn.highlighted, null, 512));
+            buttonList.add(new ControllerButton(key, PadShape.PILL, px, pillY, pillW, pillH, key,
+                    pBtn.retroPad, pBtn.highlighted, null, 512));
             pillIdx = idx;
         }
 
@@ -178,8 +178,8 @@ public final class ControllerLayout {
             float sx = shIdx % 2 == 0 ? sideX : sideX2;
             float sy = sideY + (shIdx / 2) * (sidePillH + 14f);
             String key = shBtn.label;
-            buttonList.add(new ControllerButton(key, ButtonShape.PILL, sx, sy, sidePillW, sidePillH, key,
-                    shBtn.style, false, null, 768));
+            buttonList.add(new ControllerButton(key, PadShape.PILL, sx, sy, sidePillW, sidePillH, key,
+                    shBtn.retroPad, false, null, 768));
             shIdx = idx;
         }
 
@@ -188,7 +188,7 @@ public final class ControllerLayout {
         float menuX = width / 2f;
         float menuY = pad + 6f;
         // The menu size is fixed at 48 and ignores the scale.
-        buttonList.add(new ControllerButton("menu", ButtonShape.CIRCLE, menuX, menuY, menuW, menuH,
+        buttonList.add(new ControllerButton("menu", PadShape.CIRCLE, menuX, menuY, menuW, menuH,
                 "\u2630", null, false, null, 896));
 
         // Apply the user's saved position offsets, keeping each button on screen.
@@ -207,11 +207,11 @@ public final class ControllerLayout {
                 float adjustedY = FloatRanges.clamp(oy, btn.height / 2f, this.height - btn.height / 2f);
 
                 String id = btn.id;
-                ButtonShape shape = btn.shape;
+                PadShape shape = btn.shape;
                 float w = btn.width;
                 float h = btn.height;
                 String label = btn.label;
-                PadButton style = btn.style;
+                Button style = btn.style;
                 boolean highlighted = btn.highlighted;
                 Pair2 hitArea = btn.hitArea;
 
@@ -279,7 +279,7 @@ public final class ControllerLayout {
                     float cy = spreadRadius * ((Number) dirOffset.second).floatValue();
                     Pair2 hitOffset = dirOffset;
                     float dpsize = arrowSize * 2f;
-                    cardList.add(new ControllerButton(cardId, ButtonShape.CIRCLE,
+                    cardList.add(new ControllerButton(cardId, PadShape.CIRCLE,
                             this.dpad.x + cx, this.dpad.y + cy, dpsize, dpsize, label, null, false, hitOffset, 384));
                 }
                 dpadButtons = cardList;
@@ -321,7 +321,7 @@ public final class ControllerLayout {
                     float rawY = ((Number) dir.second).floatValue();
                     float dy = rawY * spread;
                     float dirR = spread * 0.92f;
-                    result.add(new ControllerButton(key, ButtonShape.PILL, this.dpad.x + dx, this.dpad.y + dy, dirR, dirR, label, null, false, dir, 384));
+                    result.add(new ControllerButton(key, PadShape.PILL, this.dpad.x + dx, this.dpad.y + dy, dirR, dirR, label, null, false, dir, 384));
                 }
                 dpadButtons = result;
                 break;

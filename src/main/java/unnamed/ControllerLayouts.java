@@ -214,7 +214,7 @@ public abstract class ControllerLayouts {
                                             (ConsoleButton) element;
 
                                     Button button =
-                                            consoleButton.style;
+                                            consoleButton.retroPad;
 
                                     if (!ControllerLayouts.DPAD_DIRECTIONS.contains(button)) {
                                         consoleButtons.add(element);
@@ -319,7 +319,7 @@ public abstract class ControllerLayouts {
 
             // Compares by identity, so the button must be the very same shared constant, not an
             // equal copy.
-            if (consoleButton.style == button) {
+            if (consoleButton.retroPad == button) {
                 return consoleButton;
             }
         }

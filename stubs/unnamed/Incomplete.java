@@ -1,0 +1,6 @@
+// Replaces kotlinx.coroutines' internal Incomplete: a job state that has not completed yet.
+package unnamed;
+
+public interface Incomplete {
+    boolean isActive();
+}
