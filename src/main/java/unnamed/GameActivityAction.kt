@@ -8,11 +8,11 @@ import kotlinx.coroutines.launch
 /**
  * Runs one menu action chosen by actionId; every id above 15 cycles the shader.
  */
-class GameActivityAction(handler: SlotSelectHandler, private val actionId: Byte) : Function0<Unit> {
+class GameActivityAction(handler: SlotSelectHandler, private val actionId: Byte) : Function0 {
   private val activity = handler as GameActivity
 
   override fun invoke() {
-    when (actionId) {
+    when (actionId.toInt()) {
       0 -> {
         val saveSlot = SaveSlots.find(activity.coreId) ?: return
         val currentScale = activity.scaleMode

@@ -8,6 +8,8 @@ import java.util.List;
 
 public abstract class MenuScreensKt {
     public static final List rewindIntervals = ArrayUtils.listOf(new Integer[]{5, 10, 15});
+    // The highlight screen lists these durations (seconds) under this name.
+    public static final List menuItems = rewindIntervals;
 
     public static final void drawControls(GameSystem system, Composer composer, int i) {
         composer.startRestartGroup(1152308944);
