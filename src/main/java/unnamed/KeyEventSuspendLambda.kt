@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.KeyEvent
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.taldenex.feature.game.GameActivity
 
 /**
@@ -66,7 +67,7 @@ class KeyEventSuspendLambda(
                     val lib = activity.library
                     val gameId = activity.gameId
                     this.invoked = true
-                    if ((lib as DefaultGameLibrary).updateTimestamp(gameId, this.timestamp, this) === q) {
+                    if ((suspend { (lib as LibraryRepository).updatePlayTime(gameId, timestamp) }).startCoroutineUninterceptedOrReturn(this) === q) {
                         value = q
                     }
                 }

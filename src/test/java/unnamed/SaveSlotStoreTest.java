@@ -18,7 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 public class SaveSlotStoreTest {
     private final File root = newDir();
     private long profile = 1L;
-    private final SaveSlotStore store = new SaveSlotStore(root, () -> profile);
+    private final SaveSlotStore store = new SaveSlotStore(root, new uo0() {
+        @Override
+        public Object invoke() {
+            return profile;
+        }
+    });
 
     private static File newDir() {
         try {
@@ -59,7 +64,7 @@ public class SaveSlotStoreTest {
         store.saveSlot("nes", "game.nes", 1, new byte[] {1}, new byte[] {7});
         store.saveSlot("nes", "game.nes", 1, new byte[] {2}, null);
 
-        assertNull(store.listSlots("nes", "game.nes").get(0).screenshotPath);
+        assertNull(((ResumeState) store.listSlots("nes", "game.nes").get(0)).screenshotPath);
         assertArrayEquals(new byte[] {2}, store.readSlotState(1, "nes", "game.nes"));
     }
 
