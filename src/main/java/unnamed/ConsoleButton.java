@@ -4,11 +4,18 @@ public final class ConsoleButton {
    public final String label;
    public final Button retroPad;
    public final boolean highlighted;
+   /** The RetroPad button under the names the overlay and settings code read. */
+   public final Button style;
+   public final Button button;
+   public final Button direction;
 
    public ConsoleButton(String label, Button retroPad, boolean highlighted) {
       this.label = label;
       this.retroPad = retroPad;
       this.highlighted = highlighted;
+      this.style = retroPad;
+      this.button = retroPad;
+      this.direction = retroPad;
    }
 
    @Override

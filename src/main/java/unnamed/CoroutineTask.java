@@ -193,8 +193,8 @@ public final class CoroutineTask extends u33 implements jp0 {
                     Context context2 = uiState.context;
                     // BIOS under the root directory when storage is configured and accessible;
                     // otherwise "neogeo" under the ROMs directory. An existing directory is fine.
-                    File targetDir = romStorage.isConfigured() && romStorage.isAccessible()
-                            ? new File(RomStorage.rootDirectory(), "BIOS")
+                    File targetDir = romStorage.hasStoragePermission() && romStorage.ensureStructure()
+                            ? new File(RomStorage.gamesDirectory(), "BIOS")
                             : new File(romStorage.romsDirectory(), "neogeo");
                     targetDir.mkdirs();
 

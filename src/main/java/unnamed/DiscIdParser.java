@@ -20,16 +20,18 @@ public final class DiscIdParser {
 
     public static final Set<String> discExtensions = CollectionUtils.setOf(new String[]{"m3u", "cue", "chd", "pbp", "iso"});
 
+    /** The file names of a cue sheet's FILE lines ("FILE "Game (Track 1).bin" BINARY"), in order. */
     public static List m3uReferences(String playlistContent) {
-        Regex r = new Regex(CollectionUtils.setOf(new RegexFlag[]{RegexFlag.IGNORE_CASE, RegexFlag.MULTILINE}));
-        if (playlistContent.length() < 0) {
-            throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + playlistContent.length());
+        Matcher matcher = Pattern.compile("^\\s*FILE\\s+\"?([^\"\\r\\n]+?)\"?\\s+\\S+\\s*$", Pattern.CASE_INSENSITIVE | Pattern.MULTILINE).matcher(playlistContent);
+        List names = new ArrayList();
+        for (RegexMatch m = RegexUtils.findMatch(matcher, 0, playlistContent); m != null; m = RegexUtils.findMatch(matcher, matcher.end(), playlistContent)) {
+            names.add(((WrappedList) m.getGroupValues()).get(1));
         }
-        DispatchedAction2 matches = new DispatchedAction2(r, playlistContent, (byte) 12);
-        NextMatchReference nextMatchReference = NextMatchReference.INSTANCE;
-        GeneratorSequence sequence = new GeneratorSequence(matches, nextMatchReference, (byte) 2);
-        SelectorLambda transform = new SelectorLambda((byte) 19);
-        return SequenceUtils.toList(new MappingSequence(sequence, transform, (byte) 1));
+        return names;
+    }
+
+    public static List matchAll(String cueSheet) {
+        return m3uReferences(cueSheet);
     }
 
     /** The disc number from a "(Disc 2)" / "(Disk 3)" / "(Disco 1)" tag, or null. */
@@ -126,14 +128,20 @@ public final class DiscIdParser {
         return (data[offset] & 255) | ((data[offset + 1] & 255) << 8) | ((data[offset + 2] & 255) << 16) | ((data[offset + 3] & 255) << 24);
     }
 
+    /** The entries of a playlist without their folders; blank lines and # comments are skipped. */
     public final List listBaseNames(String listFile) {
-        StringSequence lines = new StringSequence(listFile, (byte) 3);
-        SelectorLambda mapper = new SelectorLambda((byte) 20);
-        MappingSequence mapped = new MappingSequence(lines, mapper, (byte) 1);
-        SelectorLambda filter = new SelectorLambda((byte) 21);
-        FilteringSequence filtered = new FilteringSequence(mapped, true, filter);
-        MethodReference baseName = new MethodReference(1, this, DiscIdParser.class, "baseName", "baseName(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 1);
-        return SequenceUtils.toList(new MappingSequence(filtered, baseName, (byte) 1));
+        List names = new ArrayList();
+        for (String line : listFile.split("\r\n|\r|\n")) {
+            String entry = line.trim();
+            if (!entry.isEmpty() && !entry.startsWith("#")) {
+                names.add(baseName(entry));
+            }
+        }
+        return names;
+    }
+
+    public final String baseName(String path) {
+        return path.substring(Math.max(path.lastIndexOf('/'), path.lastIndexOf('\\')) + 1);
     }
 
     /**
@@ -161,6 +169,18 @@ public final class DiscIdParser {
             }
         }
         return null;
+    }
+
+    public static Integer parseDiscNumber(String name) {
+        return discNumber(name);
+    }
+
+    public static String pickDiscFile(List<String> files) {
+        return resolveM3uLaunchFile(files);
+    }
+
+    public static String pickPrimaryDisc(List<String> files) {
+        return resolveM3uLaunchFile(files);
     }
 
     /** "<4 letters>-<3 digits><2 digits>" from a raw serial, or null when none is found. */

@@ -18,7 +18,7 @@ import java.nio.channels.FileChannel;
 import java.nio.channels.SeekableByteChannel;
 import java.util.Objects;
 
-public final class FileAccessor {
+public final class FileAccessor implements ChannelProvider {
     public final ContentResolver resolver;
     public final SmbShareCache smbClient;
 
@@ -56,8 +56,7 @@ public final class FileAccessor {
                         throw new IOException("Pasta da rede inacessível: ".concat(location.address()), e);
                     }
                     
-                    DirectoryScanner scanner = new DirectoryScanner(location, share, null, (byte) 2);
-                    return new FolderSource(scanner, (byte) 1);
+                    return new FolderSource(new DirectoryScanner().shareFiles(share, location));
                 }
                 ColorTransferFunction.throwIo("Endereço SMB inválido: ".concat(path));
                 return null;
@@ -70,8 +69,7 @@ public final class FileAccessor {
                 if (query != null) {
                     query.close();
                     uri.getClass();
-                    DirectoryScanner scanner = new DirectoryScanner(uri, accessor, null, (byte) 0);
-                    return new FolderSource(scanner, (byte) 1);
+                    return new FolderSource(new DirectoryScanner().documentTreeFiles(uri, accessor));
                 }
                 ColorTransferFunction.throwIo("Pasta inacessível: ".concat(path));
                 return null;
@@ -80,8 +78,7 @@ public final class FileAccessor {
                 // listFiles() returns null for an unreadable directory, so isDirectory() alone is
                 // not enough.
                 if (dir.isDirectory() && dir.listFiles() != null) {
-                    DirectoryScanner2 scanner = new DirectoryScanner2(dir, null);
-                    return new FolderSource(scanner, (byte) 1);
+                    return new FolderSource(new DirectoryScanner2(dir).scan());
                 }
                 ColorTransferFunction.throwIo("Pasta inacessível: ".concat(path));
                 return null;

@@ -31,6 +31,13 @@ public final class GameSystem {
 
     public final Set<String> folderAliases;
     public final Long maxRomBytes;
+    /** Subfolder of the games folder (the display name) and of app storage (the id). */
+    public final String folderName;
+    public final String slug;
+    /** The names the screens read: display name, icon key and controller layout. */
+    public final String name;
+    public final String icon;
+    public final ControllerLayout3 controls;
 
     /**
      * Bits of i select defaults. 0x40 replaces bios with an empty list, 0x80 forces CONTENT_HASH,
@@ -61,6 +68,11 @@ public final class GameSystem {
         this.libretroDatabaseName = libretroDatabaseName;
         this.folderAliases = folderAliases;
         this.maxRomBytes = l;
+        this.folderName = displayName;
+        this.slug = id;
+        this.name = displayName;
+        this.icon = iconKey;
+        this.controls = controllerLayout;
 
         // Construction fails when cores is empty; otherwise every extension is checked. Example:
         // "nes" passes, while "NES" and ".nes" throw.
@@ -90,6 +102,10 @@ public final class GameSystem {
      */
     public final CoreOption primaryCore() {
         return (CoreOption) ListUtils.first(this.cores);
+    }
+
+    public final CoreOption core() {
+        return primaryCore();
     }
 
     @Override

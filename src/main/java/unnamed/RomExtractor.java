@@ -32,11 +32,13 @@ public final class RomExtractor {
     private static final String SMB_PREFIX = "smb://";
 
     public final File baseDir;
+    public final File workDir;
     public final FileAccessor resolver;
     public final fp0 storageSpace;
 
     public RomExtractor(File baseDir, FileAccessor resolver) {
         this.baseDir = baseDir;
+        this.workDir = baseDir;
         this.resolver = resolver;
         this.storageSpace = new SelectorHolder((byte) 12);
     }
@@ -578,6 +580,27 @@ public final class RomExtractor {
             throw new ExtractionException(ExtractionError.NO_SPACE, "Sem espaço", falha);
         }
         throw new ExtractionException(ExtractionError.CORRUPTED, "Falha ao copiar", falha);
+    }
+
+    // The names the game activity uses for the members above.
+    public static String localFileName(String name) {
+        return sanitizeName(name);
+    }
+
+    public static void copy(InputStream input, File destino) throws ExtractionException {
+        copyStreamToFile(input, destino);
+    }
+
+    public final InputStream openInput(String source) throws UnsupportedEncodingException, ExtractionException {
+        return openStream(source);
+    }
+
+    public final File extractZip(File zipFile, Set<String> candidatas, File dest) throws IOException, ExtractionException {
+        return extractRomFromZip(zipFile, candidatas, dest);
+    }
+
+    public final File extract7z(File archiveFile, Set<String> candidatas, File dest) throws IOException, ExtractionException {
+        return extractRomFrom7z(archiveFile, candidatas, dest);
     }
 
     public static String sanitizeName(String name) {

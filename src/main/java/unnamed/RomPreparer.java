@@ -121,11 +121,11 @@ public final class RomPreparer extends Continuation3 implements TwoArgFunction {
                     // Without a bios nothing is linked into the system directory.
                     if (bios != null) {
                         File systemDir = (File) fifth;
-                        RomFileManager manager = activity.getRomFileManager();
+                        RomExtractor manager = activity.getRomPreparer();
                         String biosPath = bios.path;
                         // The BIOS always lands at fbneo/ plus the safe name of neogeo.zip under
                         // the system directory, whatever its source file is called.
-                        String relativePath = "fbneo/".concat(RomFileManager.safeFileName("neogeo.zip"));
+                        String relativePath = "fbneo/".concat(RomExtractor.sanitizeName("neogeo.zip"));
                         File biosLink = new File(systemDir, relativePath);
                         File linkParent = biosLink.getParentFile();
                         if (linkParent != null) {
@@ -153,7 +153,7 @@ public final class RomPreparer extends Continuation3 implements TwoArgFunction {
                             manager.linkOrCopy(biosLink, biosPath);
                         }
                     }
-                    RomFileManager manager = activity.getRomFileManager();
+                    RomExtractor manager = activity.getRomPreparer();
                     String romPath = (String) fourth;
                     String fileName = activity.fileName;
                     if (fileName == null) {
@@ -211,7 +211,7 @@ public final class RomPreparer extends Continuation3 implements TwoArgFunction {
                                 romDir = romFile.getParentFile();
                             } while (Checks.areEqual(partDir, romDir != null ? romDir.getCanonicalPath() : null));
                         }
-                        File cacheDir = manager.cacheDir;
+                        File cacheDir = manager.baseDir;
                         // rom-run is emptied on every preparation, so only one ROM set lives there
                         // at a time. Entries are removed one level deep with File.delete.
                         File runDir = new File(cacheDir, "rom-run");
@@ -229,15 +229,15 @@ public final class RomPreparer extends Continuation3 implements TwoArgFunction {
                             index++;
                             RomPart part = (RomPart) item;
                             String path = part.path;
-                            String safeName = RomFileManager.safeFileName(part.name);
+                            String safeName = RomExtractor.sanitizeName(part.name);
                             // Each entry is stored under its sanitized name. The main ROM is then
                             // opened from runDir by the sanitized fileName.
                             manager.linkOrCopy(new File(runDir, safeName), path);
                         }
-                        String safeName = RomFileManager.safeFileName(fileName);
+                        String safeName = RomExtractor.sanitizeName(fileName);
                         romFile = new File(runDir, safeName);
                     }
-                    activity.getRomFileManager();
+                    activity.getRomPreparer();
                     List romFiles = ListFactory.listOf(romFile);
                     int capacity = CollectionSizes.collectionSizeOrDefault(parts, 10);
                     ArrayList partFiles = new ArrayList<>(capacity);
@@ -281,14 +281,14 @@ public final class RomPreparer extends Continuation3 implements TwoArgFunction {
                             } else if (extension.equals("7z")) {
                                 SevenZipArchive archive = new SevenZipArchive(file);
                                 try {
-                                    ArrayList entries = archive.entries();
+                                    ArrayList entries = archive.getEntries();
                                     int entryCount = entries.size();
                                     length = 0L;
                                     int entryIndex = 0;
                                     while (entryIndex < entryCount) {
                                         Object entry = entries.get(entryIndex);
                                         entryIndex++;
-                                        length += Math.max(((SevenZipEntry) entry).size, 0L);
+                                        length += Math.max(((FileAttributes2) entry).size, 0L);
                                     }
                                 } catch (Throwable e) {
                                     ResourceUtils.closeFinally(archive, e);

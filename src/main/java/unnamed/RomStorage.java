@@ -17,7 +17,7 @@ public final class RomStorage {
     /**
      * A "Jogos" folder at the root of shared external storage, not inside the app's own directory.
      */
-    public static File getGamesFolder() {
+    public static File gamesDirectory() {
         return new File(Environment.getExternalStorageDirectory(), "Jogos");
     }
 
@@ -25,8 +25,8 @@ public final class RomStorage {
      * Returns false only when the base folder can't be made. Failed subfolders are ignored, and
      * the readme is written only when absent, with write errors swallowed.
      */
-    public final boolean createFolders() {
-        File base = getGamesFolder();
+    public final boolean ensureStructure() {
+        File base = gamesDirectory();
         if (!base.isDirectory() && !base.mkdirs()) {
             return false;
         }
@@ -48,7 +48,7 @@ public final class RomStorage {
      * Falls back to internal storage when getExternalFilesDir returns null, which happens when
      * external storage is unavailable. The folder is created on each call.
      */
-    public final File getRomsFolder() {
+    public final File romsDirectory() {
         Context ctx = this.context;
         File base = ctx.getExternalFilesDir(null);
         File romsDir = new File(base == null ? ctx.getFilesDir() : base, "roms");

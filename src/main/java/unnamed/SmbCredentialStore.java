@@ -20,7 +20,7 @@ public final class SmbCredentialStore {
       // "Public" give "nas:445/public".
       String hostLower = location.host.toLowerCase(Locale.ROOT);
 
-      key.append(hostLower).append(":").append(location.port).append("/").append(location.share.toLowerCase(Locale.ROOT));
+      key.append(hostLower).append(":").append(location.port).append("/").append(location.shareName.toLowerCase(Locale.ROOT));
 
       return key.toString();
    }

@@ -72,7 +72,7 @@ public final class SmbShareCache {
                 }
             }
             if (credentials == null) {
-                credentials = (SmbCredentials) this.connectionConfig.findCredentials(location);
+                credentials = (SmbCredentials) this.connectionConfig.apply(location);
                 if (credentials == null) {
                     credentials = new SmbCredentials(7, null, null);
                 }

@@ -56,7 +56,7 @@ class CopyFolderWorker(
             // A game whose system is not known is left where it is.
             val system = mapper.systemFor(game.system!!) ?: continue
             val directory = if (inGames) {
-                File(storage.gamesDirectory(), system.folderName)
+                File(RomStorage.gamesDirectory(), system.folderName)
             } else {
                 File(storage.romsDirectory(), system.slug)
             }
@@ -102,7 +102,7 @@ class CopyFolderWorker(
         // The folder's games now live in app storage: forget the scanned folder and
         // re-index the library.
         repository.forget(folderId)
-        repository.enqueueScan()
+        repository.enqueueLibraryScan()
 
         return Result.success(workDataOf(KEY_DONE to done))
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The kind of failure a ConnectionException reports. */
+public interface ErrorCode {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Warnings shown when a game starts. */
+public enum GameWarning {
+    LOW_MEMORY
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The game store a preparation job hands to the child jobs it starts. */
+public interface RomStore {
+}
