@@ -1,0 +1,14 @@
+// Replaces the default slf4j logger factory under its obfuscated name: its loggers write to the slf4j backend.
+package unnamed;
+
+public final class hd0 implements a01 {
+    public hd0(byte kind) {
+    }
+
+    @Override
+    public nj1 b(String name) {
+        l23 logger = new l23(name, null, true);
+        logger.setDelegate(org.slf4j.LoggerFactory.getLogger(name));
+        return logger;
+    }
+}
