@@ -4,6 +4,7 @@ import android.net.Uri
 import android.provider.DocumentsContract
 import com.hierynomus.msfscc.FileAttributes
 import com.hierynomus.smbj.share.DiskShare
+import kotlin.sequences.Sequence
 
 class DirectoryScanner {
 
@@ -54,13 +55,7 @@ class DirectoryScanner {
             }
 
             yield(
-                FoundFile(
-                    uri = dir.child(name).uri(),
-                    name = name,
-                    sizeBytes = entry.endOfFile,
-                    lastModified = entry.lastWriteTime.toEpochMillis(),
-                    folders = frames,
-                ),
+                FoundFile(dir.child(name).uri(), name, entry.endOfFile, entry.lastWriteTime.toEpochMillis(), frames),
             )
         }
     }
@@ -116,13 +111,7 @@ class DirectoryScanner {
             }
 
             yield(
-                FoundFile(
-                    uri = DocumentsContract.buildDocumentUriUsingTree(root, docId).toString(),
-                    name = row.name,
-                    sizeBytes = row.size,
-                    lastModified = row.modified,
-                    folders = frames,
-                ),
+                FoundFile(DocumentsContract.buildDocumentUriUsingTree(root, docId).toString(), row.name, row.size, row.modified, frames),
             )
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import kotlin.sequences.Sequence
 
 class DirectoryScanner2(private val root: File) {
 

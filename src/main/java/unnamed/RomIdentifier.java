@@ -547,7 +547,7 @@ public final class RomIdentifier {
 
                     GameSystem folderSystem;
                     if (folderName != null) {
-                        folderSystem = FolderMapper.systemFor(folderName);
+                        folderSystem = FolderMapper.lookup(folderName);
                     } else {
                         folderSystem = null;
                     }

@@ -20,7 +20,7 @@ class LibraryScanWorker(
         // Any scan error fails the work with no output data and no retry.
         val stats = try {
             libraryScanner.indexLibrary { done, total ->
-                setForegroundInfo(scanForegroundInfo(applicationContext, done, total))
+                setForeground(scanForegroundInfo(applicationContext, done, total))
             }
         } catch (e: Exception) { return Result.failure() }
         return try {
