@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.sequences.Sequence
 import java.io.File
+import kotlin.sequences.Sequence
 
 class DirectoryScanner2(private val root: File) {
 
