@@ -1,6 +1,6 @@
-// Replaces kotlinx.serialization's Encoder / CompositeEncoder under a decompiled grab-bag name: wraps
-// the encoder a format (the served Json) hands to a serializer. Its Compose members are written by
-// the Compose stand-in.
+// Replaces kotlinx.serialization's Encoder / CompositeEncoder under a decompiled grab-bag name (it
+// wraps the encoder a format such as the served Json hands to a serializer), and kotlinx.coroutines'
+// runBlocking. Its Compose members are written by the Compose stand-in.
 package unnamed;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -50,5 +50,16 @@ public class BiosTitles {
 
     public void endStructure(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
+    }
+
+    /** kotlinx.coroutines' runBlocking: runs the suspend block on the context and waits for it. */
+    @SuppressWarnings("unchecked")
+    public static Object runBlocking(Object context, Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking((kotlin.coroutines.CoroutineContext) context,
+                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Object>, Object>) block);
+        } catch (InterruptedException e) {
+            throw ResultUtils.sneaky(e);
+        }
     }
 }

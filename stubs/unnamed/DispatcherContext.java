@@ -1,11 +1,11 @@
 // Replaces a wrapper of the decompiled code that shows any Kotlin coroutine context (a dispatcher,
-// EmptyCoroutineContext, a combined one) under the app's CoroutineContext name.
+// EmptyCoroutineContext, a combined one) under the app's CoroutineContext and TaskContext names.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class DispatcherContext implements CoroutineContext {
+public final class DispatcherContext implements TaskContext {
     public static final DispatcherContext EMPTY = new DispatcherContext(EmptyCoroutineContext.INSTANCE);
 
     public final kotlin.coroutines.CoroutineContext context;

@@ -2,7 +2,7 @@
 // by a Kotlin function or an injection provider.
 package unnamed;
 
-public class LazyValue implements kotlin.Lazy<Object> {
+public class LazyValue implements Lazy {
     private static final Object UNSET = new Object();
     private Object initializer;
     private volatile Object value = UNSET;

@@ -1,0 +1,13 @@
+// Replaces kotlinx.coroutines.CoroutineScopeKt.coroutineScope under a decompiled name.
+package unnamed;
+
+public final class SuspendUtils {
+    private SuspendUtils() {}
+
+    @SuppressWarnings("unchecked")
+    public static Object run(Object block, Continuation2 continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Object>, Object>) block,
+                continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// Replaces kotlinx.coroutines.channels.BufferOverflow under a decompiled name.
+package unnamed;
+
+public interface TaskFrame {
+}
