@@ -34,9 +34,9 @@ public class FileUtils {
         return value >= 0 ? (double) value : ((double) (value >>> 1)) * 2.0 + (value & 1);
     }
 
-    /** A sequence iterator driven by the given suspending block (kotlin's iterator { }). */
+    /** A read-only sequence iterator driven by the given suspending block (kotlin's iterator { }). */
     @SuppressWarnings("unchecked")
     public static java.util.Iterator<Object> createIterator(Object block) {
-        return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
+        return new ReadOnlyIterator(kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block));
     }
 }

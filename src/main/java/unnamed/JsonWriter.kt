@@ -9,6 +9,8 @@ open class JsonWriter : ReadableSource {
     var enabled: Boolean = false
     @JvmField
     var sink: Any? = null
+    @JvmField
+    var extras: Any? = null
 
     constructor(sink: Source, flag: Int) {
         this.sink = sink

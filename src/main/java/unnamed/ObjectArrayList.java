@@ -57,6 +57,11 @@ public final class ObjectArrayList implements RandomAccess {
     /**
      * Copies the first other.size slots of other. An empty source returns early so nothing grows.
      */
+    public final boolean add(Object o) {
+        append(o);
+        return true;
+    }
+
     public final void insertAll(int index, ObjectArrayList other) {
         int count = other.size;
         if (count == 0) {

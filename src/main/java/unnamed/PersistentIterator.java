@@ -167,7 +167,7 @@ public final class PersistentIterator implements Iterator, y81 {
     public PersistentIterator(SlicedSequence slice) {
         this.kind = 4;
         this.source = slice;
-        this.cursor = slice.sequence.iterator();
+        this.cursor = slice.parent.iterator();
     }
 
     public PersistentIterator(HashSetWrapper set) {

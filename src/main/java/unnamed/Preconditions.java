@@ -19,4 +19,8 @@ public abstract class Preconditions {
     public static final void checkState(String str) {
         throw new IllegalStateException(str);
     }
+
+    public static final void check(String str) {
+        throw new IllegalArgumentException(str);
+    }
 }

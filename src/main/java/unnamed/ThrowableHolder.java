@@ -11,9 +11,11 @@ public class ThrowableHolder {
     private volatile int _handled$volatile;
 
     public final Throwable cause;
+    public final Throwable throwable;
 
     public ThrowableHolder(Throwable th, boolean isHandled) {
         this.cause = th;
+        this.throwable = th;
         this._handled$volatile = isHandled ? 1 : 0;
     }
 

@@ -1,0 +1,5 @@
+// Replaces the marker interface a connection backend extends.
+package unnamed;
+
+public interface BackgroundTask {
+}

@@ -1,0 +1,5 @@
+// Replaces an empty library base class.
+package unnamed;
+
+public abstract class BaseResource {
+}

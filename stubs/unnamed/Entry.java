@@ -1,0 +1,5 @@
+// Replaces the entry type a registry collects.
+package unnamed;
+
+public interface Entry {
+}

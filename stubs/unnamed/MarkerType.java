@@ -1,0 +1,5 @@
+// Replaces a marker interface.
+package unnamed;
+
+public interface MarkerType {
+}

@@ -1,0 +1,6 @@
+// Replaces a one-method action interface (perform runs it).
+package unnamed;
+
+public interface Performable {
+    void perform();
+}

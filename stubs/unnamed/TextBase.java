@@ -1,0 +1,5 @@
+// Replaces the empty base of a text defaults holder.
+package unnamed;
+
+public abstract class TextBase {
+}
