@@ -63,6 +63,9 @@ public final class Lists {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
 
+    /** The empty-slot marker of a shared-flow buffer. */
+    public static final Object NO_VALUE = new kotlinx.coroutines.internal.Symbol("NO_VALUE");
+
     public static void setSlot(Object[] slots, long index, Object value) {
         slots[(int) (index & (slots.length - 1))] = value;
     }

@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicInteger
 
+// Marks a result slot that has no value yet.
+private val none = Any()
+
 /**
  * Runs every flow at once and passes the full results array on only after each task has produced
  * at least one value; returns once every flow has finished and the channel is drained.

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -20,4 +23,24 @@ class SwitchedFlow(
         }
         source.collect(PreferencesFlowMapper(collector, mapperKind))
     }
+
+    // collect as the decompiled frames re-enter it: a fresh call (a collector given) starts it; a
+    // resumed frame (no collector) comes back after the tail call finished, so its result is handed on.
+    @Suppress("UNCHECKED_CAST")
+    fun collectFlow(collector: Any?, continuation: Continuation<Any?>): Any? {
+        if (collector == null) {
+            gg1.r(
+                when (continuation) {
+                    is SyncContinuation -> continuation.result
+                    is ResumableSuspendState -> continuation.result
+                    else -> Unit
+                }
+            )
+            return Unit
+        }
+        val block: suspend () -> Unit = { collect(collector as FlowCollector<Any?>) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    fun resumeSuspend(collector: Any?, continuation: Continuation<Any?>): Any? = collectFlow(collector, continuation)
 }

@@ -1,0 +1,5 @@
+// Replaces the receiver a step loop is started with.
+package unnamed;
+
+public interface StepScope {
+}
