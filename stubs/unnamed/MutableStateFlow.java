@@ -2,7 +2,7 @@
 // state flow (replays its latest value to each collector, then its changes) seen under this name.
 package unnamed;
 
-public final class MutableStateFlow implements StateFlow, kotlinx.coroutines.flow.FlowCollector<Object> {
+public class MutableStateFlow implements StateFlow, kotlinx.coroutines.flow.FlowCollector<Object> {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
     public MutableStateFlow(Object initialValue) {

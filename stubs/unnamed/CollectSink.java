@@ -1,0 +1,5 @@
+// Replaces the collector a suspended source holds while it runs.
+package unnamed;
+
+public interface CollectSink {
+}

@@ -1,0 +1,5 @@
+// Replaces a holder of a coroutine context.
+package unnamed;
+
+public interface ContextHolder {
+}

@@ -1,0 +1,5 @@
+// Replaces the state a suspending frame keeps for its next step.
+package unnamed;
+
+public interface ContinuationData {
+}

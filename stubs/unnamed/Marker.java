@@ -1,0 +1,5 @@
+// Replaces the on-cancellation factory a select clause carries.
+package unnamed;
+
+public interface Marker {
+}

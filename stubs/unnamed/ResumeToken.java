@@ -1,0 +1,5 @@
+// Replaces the token a successful resume attempt returns.
+package unnamed;
+
+public interface ResumeToken {
+}

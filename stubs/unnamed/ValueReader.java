@@ -1,0 +1,5 @@
+// Replaces the reader a value adapter reads from.
+package unnamed;
+
+public interface ValueReader {
+}

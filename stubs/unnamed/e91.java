@@ -1,0 +1,5 @@
+// Replaces the configuration value a config holder keeps.
+package unnamed;
+
+public interface e91 {
+}

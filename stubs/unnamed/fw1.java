@@ -1,0 +1,5 @@
+// Replaces the result a task listener receives.
+package unnamed;
+
+public interface fw1 {
+}

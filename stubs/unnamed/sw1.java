@@ -1,0 +1,5 @@
+// Replaces the base of a failure listener.
+package unnamed;
+
+public interface sw1 {
+}
