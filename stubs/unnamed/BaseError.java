@@ -2,6 +2,10 @@
 package unnamed;
 
 public class BaseError extends RuntimeException {
+    public BaseError() {
+        super();
+    }
+
     public BaseError(String message) {
         super(message);
     }

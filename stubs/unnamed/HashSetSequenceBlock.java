@@ -2,7 +2,7 @@
 // slot order and records the slot in the iterator, so the iterator can remove it.
 package unnamed;
 
-public class HashSetSequenceBlock extends Continuation3 {
+public class HashSetSequenceBlock extends Continuation3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PackedArrays2 table;
     public final PersistentIterator owner;
     public kotlin.sequences.SequenceScope scope;

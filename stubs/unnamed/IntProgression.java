@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public class IntProgression implements IntSequence, Iterable<Integer> {
+public class IntProgression implements IntSequence, Iterable {
     public final int first;
     public final int last;
     public final int step;
