@@ -1,8 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import com.taldenex.data.core.CoreDownloadWorker;
+import com.taldenex.data.scan.CopyFolderWorker;
+import com.taldenex.data.scan.LibraryScanWorker;
+
 /**
- * kind 0 returns the content of the holder's lazy state. Any other kind returns a new
- * HolderWrapper around the holder on every call.
+ * The worker factory of one worker class, kind 0 CopyFolderWorker, 1 CoreDownloadWorker, 2
+ * LibraryScanWorker and 3 UpdateWorker. invoke() returns a new HolderWrapper around the holder on
+ * every call.
  */
 public final class ProviderLambda implements NoArgFunction {
    public final byte kind;
@@ -15,13 +25,25 @@ public final class ProviderLambda implements NoArgFunction {
 
    @Override
    public final Object invoke() {
-      byte kind = this.kind;
-      ProviderHolder holder = this.holder;
+      return new HolderWrapper(holder);
+   }
+
+   /**
+    * Builds the worker with its dependencies from the component that owns the holder. Returns
+    * null for a worker class this build has no code for, so WorkManager reports it.
+    */
+   public final ListenableWorker create(Context context, WorkerParameters parameters) {
+      ComponentScope component = ((ServiceProvider) holder).component;
       switch (kind) {
          case 0:
-            return ((HolderState) holder.lazyState.getValue()).content;
+            return new CopyFolderWorker(context, parameters, component.database.get(), component.fileAccessor.get(),
+                  component.romStorage.get(), component.folderMapper.get(), component.libraryRepository.get());
+         case 1:
+            return new CoreDownloadWorker(context, parameters, (CoreDownloader) (Object) component.downloader.get());
+         case 2:
+            return new LibraryScanWorker(context, parameters, component.libraryScanner.get());
          default:
-            return new HolderWrapper(holder);
+            return null;
       }
    }
 }

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A supplier bound to an app object. Kind 21, bound to the application, builds the app's object
+ * graph when the component holder first asks for it. handle caches an object for the owner.
+ */
+public final class ViewConfigHolder implements NoArgFunction {
+    public final Object owner;
+    public final byte kind;
+    public Object handle;
+
+    public ViewConfigHolder(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 21) {
+            return new ComponentScope((Context) owner);
+        }
+        throw new UnsupportedOperationException("ViewConfigHolder kind " + kind);
+    }
+
+    public Object get() {
+        return invoke();
+    }
+}
