@@ -19,13 +19,13 @@ public final class ActivityResultStateRestorer implements ContextAvailableListen
     @Override
     public final void restoreResults(AppContextProvider context) {
         AppContextProvider owner = this.activity;
-        Bundle restoredState = ((StateHolder4) owner.savedStateHolder.savedStateRegistry).consumeRestoredState("android:support:activity-result");
+        Bundle restoredState = owner.savedStateHolder.savedStateRegistry.consumeRestoredStateForKey("android:support:activity-result");
         // Null means nothing was saved under this key, and the registry is left unchanged.
         if (restoredState != null) {
             ActivityResultRegistry registry = owner.activityResultRegistry;
             Map<String, Integer> keyToRc = registry.keyToRc;
             Map<Integer, String> rcToKey = registry.rcToKey;
-            Bundle pendingResults = registry.pendingResults;
+            Bundle pendingResults = registry.pendingState;
             ArrayList<Integer> rcs = restoredState.getIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS");
             ArrayList<String> keys = restoredState.getStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS");
             // Both lists are read by the same index. If either one is missing, launched keys and

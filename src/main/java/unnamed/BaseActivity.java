@@ -24,6 +24,7 @@ import java.util.WeakHashMap;
  */
 public abstract class BaseActivity extends Activity implements ConfigProvider {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this, true);
+    public final ActivityResultRegistry resultRegistry = new ActivityResultRegistry(this);
 
     @Override // android.app.Activity, android.view.Window.Callback
     public boolean dispatchKeyEvent(KeyEvent keyEvent) {
