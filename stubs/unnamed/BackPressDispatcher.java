@@ -7,12 +7,12 @@ import android.window.OnBackInvokedDispatcher;
 import java.util.ArrayList;
 
 public final class BackPressDispatcher {
-    private final Runnable fallback;
+    private final java.lang.Runnable fallback;
     private final ArrayList<ExecutableTask> callbacks = new ArrayList<>();
     private OnBackInvokedDispatcher invokedDispatcher;
     private OnBackInvokedCallback invokedCallback;
 
-    public BackPressDispatcher(Runnable fallback) {
+    public BackPressDispatcher(java.lang.Runnable fallback) {
         this.fallback = fallback;
     }
 

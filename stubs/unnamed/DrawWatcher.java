@@ -4,7 +4,7 @@ package unnamed;
 import android.app.Activity;
 import android.view.ViewTreeObserver;
 
-public final class DrawWatcher implements Runnable, ViewTreeObserver.OnDrawListener {
+public final class DrawWatcher implements java.lang.Runnable, ViewTreeObserver.OnDrawListener {
     public final Activity activity;
     public boolean drawn;
 

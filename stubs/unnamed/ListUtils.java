@@ -135,7 +135,8 @@ public final class ListUtils {
         return joinToString(asIterable(source), separator, prefix, postfix, transform, mask);
     }
 
-    private static Object transformed(Object transform, Object item) {
+    /** Applies a one-argument function object of any of the app's function types. */
+    public static Object transformed(Object transform, Object item) {
         if (transform == null) return item;
         if (transform instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1) transform).invoke(item);
         if (transform instanceof Function1) return ((Function1) transform).invoke(item);
@@ -146,5 +147,59 @@ public final class ListUtils {
         if (source instanceof Iterable) return (Iterable) source;
         if (source instanceof Object[]) return java.util.Arrays.asList((Object[]) source);
         throw new IllegalArgumentException("Not iterable: " + source);
+    }
+
+    // Lazy iteration shared by the sequence classes.
+    @SuppressWarnings("unchecked")
+    static Iterator<Object> iterate(Object source) {
+        if (source instanceof Iterable) return ((Iterable<Object>) source).iterator();
+        if (source instanceof kotlin.sequences.Sequence) return ((kotlin.sequences.Sequence<Object>) source).iterator();
+        if (source instanceof Iterator) return (Iterator<Object>) source;
+        throw new IllegalArgumentException("Not a sequence: " + source);
+    }
+
+    static Iterator<Object> map(Object source, Object transform) {
+        Iterator<Object> it = iterate(source);
+        return new Iterator<Object>() {
+            @Override
+            public boolean hasNext() {
+                return it.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                return ListUtils.transformed(transform, it.next());
+            }
+        };
+    }
+
+    /** Keeps the elements whose predicate result equals sendWhen. */
+    static Iterator<Object> filter(Object source, boolean sendWhen, Object predicate) {
+        Iterator<Object> it = iterate(source);
+        return new Iterator<Object>() {
+            private Object next;
+            private boolean ready;
+
+            @Override
+            public boolean hasNext() {
+                while (!ready && it.hasNext()) {
+                    Object candidate = it.next();
+                    if (Boolean.TRUE.equals(ListUtils.transformed(predicate, candidate)) == sendWhen) {
+                        next = candidate;
+                        ready = true;
+                    }
+                }
+                return ready;
+            }
+
+            @Override
+            public Object next() {
+                if (!hasNext()) throw new NoSuchElementException();
+                ready = false;
+                Object result = next;
+                next = null;
+                return result;
+            }
+        };
     }
 }

@@ -1,11 +1,16 @@
-// Replaces androidx.activity.result.ActivityResultRegistry's abstract base (launch hook) under an invented name.
+// Replaces androidx.activity.result.ActivityResultRegistry's base (launch hook) under an invented name.
 package unnamed;
 
 import android.content.Intent;
 
-public abstract class ResultRegistry {
-    /** Starts the request for the key's request code. */
-    public abstract void onLaunch(int requestCode, Intent intent);
+public class ResultRegistry {
+    /** Starts the request; a registry bound to no activity cannot. */
+    public void onLaunch(int requestCode, Intent intent) {
+        throw new IllegalStateException("No activity to launch " + intent + " from");
+    }
 
-    public abstract boolean dispatchResult(int requestCode, int resultCode, Intent data);
+    /** True when a key owns the request code and the result was taken. */
+    public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        return false;
+    }
 }

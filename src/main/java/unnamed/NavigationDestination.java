@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Registered under "navigation". Both factory methods return a new DestinationNavigator bound to
- * this instance.
+ * Registered under "navigation". It is its own navigator; createLegacyNavigator returns a new
+ * DestinationNavigator (an empty graph) bound to this instance.
  */
 @Destination("navigation")
 public final class NavigationDestination extends DestinationBase {
 
     @Override
     public Navigator createNavigator() {
-        return new DestinationNavigator(this);
+        return this;
     }
 
     @Override

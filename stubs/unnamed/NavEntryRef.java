@@ -1,0 +1,11 @@
+// Replaces the base of androidx.navigation's back stack entries as navigation events refer to them (invented name).
+package unnamed;
+
+public class NavEntryRef {
+    /** Unique per entry. */
+    public final String id;
+
+    public NavEntryRef(String id) {
+        this.id = id;
+    }
+}
