@@ -56,7 +56,16 @@ public abstract class BundleType {
         return defaultValue(str);
     }
 
-    public abstract void put(Bundle bundle, String str, Object obj);
+    /** Reads the value under key; types that read differently override it. */
+    public Object readValue(Bundle bundle, String str) {
+        return get(bundle, str);
+    }
+
+    public void put(Bundle bundle, String str, Object obj) {
+        putValue(bundle, str, obj);
+    }
+
+    public abstract void putValue(Bundle bundle, String str, Object obj);
 
     public String toText(Object obj) {
         return String.valueOf(obj);

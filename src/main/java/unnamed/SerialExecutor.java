@@ -7,12 +7,12 @@ import java.util.concurrent.Executor;
  * Hands tasks to the delegate executor one at a time, in submission order. active holds the task
  * handed over and is null when none is.
  */
-public final class SerialExecutor implements Executor {
+public final class SerialExecutor implements OrderedExecutor {
 	public static final String TAG;
 	public final Executor executor;
 	public final ArrayDeque tasks;
 	public final Object lock;
-	public Runnable active;
+	public java.lang.Runnable active;
 	
 	static {
 		TAG = LogUtils.tagWithPrefix("SerialExecutorImpl");
@@ -25,7 +25,7 @@ public final class SerialExecutor implements Executor {
 	}
 	
 	public final void scheduleNext() {
-		Runnable poll = (Runnable)tasks.poll();
+		java.lang.Runnable poll = (java.lang.Runnable)tasks.poll();
 		active = poll;
 		if (poll != null) {
 			try {
@@ -40,7 +40,7 @@ public final class SerialExecutor implements Executor {
 		}
 	}
 	
-	public final void execute(Runnable runnable) {
+	public final void execute(java.lang.Runnable runnable) {
 		final Object obj = lock;
 		final ArrayDeque arrayDeque = tasks;
 		synchronized (obj) {
