@@ -37,10 +37,10 @@ class LibraryScanner(
         )
     }
 
-    suspend fun indexLibrary(progress: suspend (Int, Int) -> Unit): ScanStats {
+    suspend fun indexLibrary(progress: suspend (Int, Int) -> kotlin.Unit): ScanStats {
         var added = 0
         var removed = 0
-        val folders = ArrayList<Pair<Long, String>>()
+        val folders = ArrayList<kotlin.Pair<Long, String>>()
         database.query("SELECT id, uri FROM folder ORDER BY id", arrayOf()).use { c ->
             while (c.moveToNext()) folders.add(c.getLong(0) to c.getString(1))
         }
@@ -74,7 +74,7 @@ class LibraryScanner(
         return ScanStats(added, removed)
     }
 
-    private fun listFiles(root: String): Sequence<FoundFile> = when {
+    private fun listFiles(root: String): kotlin.sequences.Sequence<FoundFile> = when {
         root.startsWith("content://") -> DirectoryScanner().documentTreeFiles(Uri.parse(root), fileAccessor)
         root.startsWith("smb://") -> {
             val location = SmbAddress.parse(root) ?: return emptySequence()
