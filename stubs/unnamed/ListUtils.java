@@ -98,10 +98,10 @@ public final class ListUtils {
         return result;
     }
 
-    public static List sortedWith(Iterable source, Comparator comparator) {
+    public static List sortedWith(Iterable source, Object comparator) {
         ArrayList result = new ArrayList();
         for (Object item : source) result.add(item);
-        result.sort(comparator);
+        result.sort((Comparator) comparator);
         return result;
     }
 

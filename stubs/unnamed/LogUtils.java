@@ -38,12 +38,12 @@ public class LogUtils {
 
     public static String tag(String tag) { return tagWithPrefix(tag); }
 
-    public void debug(String tag, String message) { if (level <= Log.DEBUG) Log.d(tag, message); }
+    public void debug(Object tag, String message) { if (level <= Log.DEBUG) Log.d(String.valueOf(tag), message); }
     public void log(Object tag, String message) { if (level <= Log.INFO) Log.i(String.valueOf(tag), message); }
-    public void warning(String tag, String message) { if (level <= Log.WARN) Log.w(tag, message); }
-    public void error(String tag, String message, Throwable error) { if (level <= Log.ERROR) Log.e(tag, message, error); }
+    public void warning(Object tag, String message) { if (level <= Log.WARN) Log.w(String.valueOf(tag), message); }
+    public void error(Object tag, String message, Throwable error) { if (level <= Log.ERROR) Log.e(String.valueOf(tag), message, error); }
 
     // Short names used by the Kotlin files.
-    public void b(Object tag, String message) { debug(String.valueOf(tag), message); }
-    public void d(Object tag, String message, Throwable error) { error(String.valueOf(tag), message, error); }
+    public void b(Object tag, String message) { debug(tag, message); }
+    public void d(Object tag, String message, Throwable error) { error(tag, message, error); }
 }

@@ -4,8 +4,12 @@ package unnamed;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class OnceSequence implements Iterable<Object>, kotlin.sequences.Sequence<Object> {
+public class OnceSequence implements Iterable<Object>, kotlin.sequences.Sequence<Object> {
     private final AtomicReference<Iterator<?>> source;
+
+    public OnceSequence() {
+        this.source = new AtomicReference<>(null);
+    }
 
     public OnceSequence(Iterator<?> source) {
         this.source = new AtomicReference<>(source);

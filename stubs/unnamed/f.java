@@ -1,8 +1,8 @@
 // Replaces a grab-bag of platform checks (the layout-bounds debug flag) under an obfuscated name.
 package unnamed;
 
-public final class f {
-    private f() {}
+public class f {
+    public f() {}
 
     // android.os.SystemProperties is hidden, so it is read reflectively; false when unavailable.
     public static boolean r() {
