@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public abstract class AppContextProvider extends BaseActivity implements StateRegistryCore.Owner {
+public abstract class AppContextProvider extends BaseActivity implements StateRegistryCore.Owner, ig1 {
     /** The context once onCreate has it, and the listeners waiting for it. */
     public static final class ContextHelper {
         public Context context;
@@ -52,6 +52,11 @@ public abstract class AppContextProvider extends BaseActivity implements StateRe
 
     @Override
     public AppConfig lifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public yf1 h() {
         return lifecycleRegistry;
     }
 

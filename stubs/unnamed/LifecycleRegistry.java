@@ -128,5 +128,8 @@ public class LifecycleRegistry extends LifecycleRecord {
         if (observer instanceof LifecycleEventObserver) {
             ((LifecycleEventObserver) observer).onStateChanged(owner, event);
         }
+        if (observer instanceof ie2 && event == LifecycleEvent.ON_DESTROY) {
+            ((ie2) observer).onDestroy(owner instanceof ig1 ? (ig1) owner : null);
+        }
     }
 }

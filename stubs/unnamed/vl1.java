@@ -1,0 +1,14 @@
+// Replaces kotlin.text.MatchGroup (a matched group's value) under an obfuscated name.
+package unnamed;
+
+public final class vl1 {
+    public final String a;
+    public final int start;
+    public final int end;
+
+    public vl1(String a, int start, int end) {
+        this.a = a;
+        this.start = start;
+        this.end = end;
+    }
+}

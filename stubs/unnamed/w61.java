@@ -1,0 +1,15 @@
+// Replaces kotlinx.coroutines.CompletableDeferred's complete (c) under an obfuscated name.
+package unnamed;
+
+public final class w61 {
+    public final FutureCore result = new FutureCore(this);
+
+    /** Completes with value; later calls change nothing. */
+    public boolean c(Object value) {
+        return result.set(value);
+    }
+
+    public boolean isCompleted() {
+        return result.isDone();
+    }
+}
