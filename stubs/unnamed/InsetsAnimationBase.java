@@ -39,7 +39,7 @@ public abstract class InsetsAnimationBase implements java.lang.Runnable {
     /** The platform callback that forwards to this one; install with View.setWindowInsetsAnimationCallback. */
     public WindowInsetsAnimation.Callback toPlatform() {
         InsetsAnimationBase self = this;
-        return new WindowInsetsAnimation.Callback(dispatchMode == 0 ? DISPATCH_MODE_STOP : DISPATCH_MODE_CONTINUE_ON_SUBTREE) {
+        return new WindowInsetsAnimation.Callback(dispatchMode == 0 ? WindowInsetsAnimation.Callback.DISPATCH_MODE_STOP : WindowInsetsAnimation.Callback.DISPATCH_MODE_CONTINUE_ON_SUBTREE) {
             @Override
             public void onPrepare(WindowInsetsAnimation animation) {
                 self.onPrepare();

@@ -62,7 +62,10 @@ public final class ListUtils {
         return list.get(0);
     }
 
-    public static Object firstOrNull(List list) { return list.isEmpty() ? null : list.get(0); }
+    public static Object firstOrNull(Iterable source) {
+        Iterator it = source.iterator();
+        return it.hasNext() ? it.next() : null;
+    }
 
     public static Object p0(List list) { return first(list); }
 

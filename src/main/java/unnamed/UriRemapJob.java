@@ -45,7 +45,7 @@ public final class UriRemapJob extends u33 {
                 return pc3.a;
             }
             boolean ok = exportErrorLog(context, (Uri) argument);
-            Toast.makeText(context, ok ? context.getString(R.string.log_exported) : context.getString(R.string.error_message, "log"), Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, ok ? context.getString(R.string.log_exported) : context.getString(R.string.save_failed), Toast.LENGTH_SHORT).show();
             return pc3.a;
         }
         throw new UnsupportedOperationException("Settings job kind " + kind);
