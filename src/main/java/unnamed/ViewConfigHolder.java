@@ -1,10 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.ViewConfiguration;
 
 /**
  * A supplier bound to an app object. Kind 21, bound to the application, builds the app's object
- * graph when the component holder first asks for it. handle caches an object for the owner.
+ * graph when the component holder first asks for it; kind 26, bound to an activity, gives its
+ * ViewConfiguration. getValue() builds once and keeps the result; handle caches an object for the
+ * owner.
  */
 public final class ViewConfigHolder implements NoArgFunction {
     public final Object owner;
@@ -21,10 +24,20 @@ public final class ViewConfigHolder implements NoArgFunction {
         if (kind == 21) {
             return new ComponentScope((Context) owner);
         }
+        if (kind == 26) {
+            return ViewConfiguration.get((Context) owner);
+        }
         throw new UnsupportedOperationException("ViewConfigHolder kind " + kind);
     }
 
     public Object get() {
         return invoke();
+    }
+
+    private Object value;
+
+    public synchronized Object getValue() {
+        if (value == null) value = invoke();
+        return value;
     }
 }
