@@ -12,6 +12,12 @@ public final class ObserverRegistry {
 
     public final HashMap observerStates;
     public final HashMap statesToObservers;
+    /** Guards tableMap. */
+    public final java.util.concurrent.locks.ReentrantLock lock = new java.util.concurrent.locks.ReentrantLock();
+    /** Observed tables by observer id. */
+    public final java.util.LinkedHashMap tableMap = new java.util.LinkedHashMap();
+    /** Observers by key, created on first use. */
+    public PackedArrays observers;
 
     /**
      * Inverts the observer-to-state map into per-state observer lists, in the map's iteration
