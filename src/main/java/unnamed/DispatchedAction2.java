@@ -18,7 +18,7 @@ import java.util.regex.Matcher;
  * Holds two operands and a kind code; invoke picks the action by kind and casts both operands to
  * the types that action expects, so a mismatched pairing throws ClassCastException.
  */
-public final class DispatchedAction2 implements ClockSource {
+public final class DispatchedAction2 implements Function0 {
 	public final byte kind;
     public final Object first;
     public final Object second;
@@ -140,7 +140,7 @@ public final class DispatchedAction2 implements ClockSource {
 				case 7 -> {
 					final var self = (PinProtectedServer) this.first;
 					final var req = (HttpRequest) this.second;
-					final Serializer json = self.json;
+					final JsonCodec json = self.json;
 					final HttpStatus okStatus = HttpStatus.OK;
 					final ClockSource onUpdated = self.startupAction;
 					final NoCategory none = NoCategory.INSTANCE;
@@ -285,7 +285,7 @@ public final class DispatchedAction2 implements ClockSource {
 							null
 					);
 
-					final StateCell stateRef = self.state;
+					final MutableStateFlow stateRef = self.state;
 					Object prev0;
 					List next;
 					// Compare-and-set retry loop. It prepends the new job and keeps at most the 30

@@ -20,15 +20,15 @@ public final class PinServer {
     public final StateFlowHolder scanStateFlow;
     public final MutableState scanState;
     public final ComposeLambda3 serverFactory;
-    public final Settings settings;
+    public final Function0 settings;
     public final Function0 networkAddresses;
     public PinProtectedServer server;
     public final Function0 portSupplier;
     public final Function0 pinSupplier;
-    public ScrollConfig scanJob;
-    public ScrollConfig connectJob;
+    public CoroutineJob scanJob;
+    public CoroutineJob connectJob;
 
-    public PinServer(ComposeLambda3 pinServerFactory, Settings settings, SupplierFunction portSupplier, SupplierFunction pinSupplier) {
+    public PinServer(ComposeLambda3 pinServerFactory, Function0 settings, SupplierFunction portSupplier, SupplierFunction pinSupplier) {
         NetworkAddressLookup networkAddressLookup = addressLookup;
         FunctionReference localIpv4Addresses = new FunctionReference(0, networkAddressLookup, NetworkAddressLookup.class, "localIpv4Addresses", "localIpv4Addresses()Ljava/util/List;", 0, (byte) 4);
         JobHandle job = JobFactory.create();
@@ -132,23 +132,28 @@ public final class PinServer {
         }
     }
 
+    /** Called after each stored upload: schedules a library scan. */
+    public final void scheduleScan() {
+        this.settings.invoke();
+    }
+
     public final void stopServer() {
         PinProtectedServer pinServer = this.server;
 
         if (pinServer != null) {
             // Close the listening socket and all open connections, then wait for the server thread
             try {
-                HttpServer.closeQuietly(pinServer.serverSocket);
-                ConnectionRunner runner = pinServer.runner;
+                HttpServer.closeQuietly(pinServer.myServerSocket);
+                ConnectionRunner runner = pinServer.asyncRunner;
                 // The connections are copied first, so closing them does not iterate the runner's
                 // live collection.
-                ArrayList connections = new ArrayList((List) runner.connections);
+                ArrayList connections = new ArrayList((List) runner.running);
                 for (Object next : connections) {
-                    ClientConnection connection = (ClientConnection) next;
-                    HttpServer.closeQuietly(connection.stream);
+                    SocketClientHandler connection = (SocketClientHandler) next;
+                    HttpServer.closeQuietly(connection.inputStream);
                     HttpServer.closeQuietly(connection.socket);
                 }
-                Thread serverThread = pinServer.serverThread;
+                Thread serverThread = pinServer.myThread;
                 if (serverThread != null) {
                     // join blocks until the server thread ends. Any exception here is logged, and
                     // the state reset below still runs.
@@ -164,7 +169,7 @@ public final class PinServer {
 
         // scanJob stays set after cancel, so a repeated stop cancels it again.
         if (this.scanJob != null) {
-            CancellableJob jobScheduledScanService = this.scanJob;
+            CoroutineJob jobScheduledScanService = this.scanJob;
             jobScheduledScanService.cancel(null);
         }
 
