@@ -132,7 +132,7 @@ class DownloadResultMapper : vj0 {
                             when (branch) {
                                 1 ->
                                     DownloadEvent.DownloadProgress(
-                                        downloaded = work!!.e.b(0L, "downloaded"),
+                                        downloaded = work!!.e.b(0L, "done"),
                                         total = work.e.b(-1L, "total"),
                                     )
                                 2, 3 -> DownloadEvent.DownloadPending

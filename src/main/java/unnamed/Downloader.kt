@@ -8,11 +8,13 @@ import java.io.IOException
 import java.security.MessageDigest
 import java.util.zip.ZipException
 import java.util.zip.ZipFile
+import kotlin.Pair
+import kotlin.Unit
 
 internal class Downloader(
     @JvmField val cacheStore: CacheStore,
     @JvmField val fileCache: FileCache,
-) {
+) : CoreDownloader {
 
     @JvmField
     val freeSpaceProvider: (File) -> Long = { it.usableSpace }
@@ -23,7 +25,7 @@ internal class Downloader(
     @JvmField
     val timestampProvider: () -> Long = { System.currentTimeMillis() }
 
-    suspend fun installCore(coreName: String, abi: String, progress: (Long, Long) -> Unit): InstalledCore {
+    override suspend fun installCore(coreName: String, abi: String, progress: (Long, Long) -> Unit): InstalledCore {
         if (abi !in CoreCatalog.supportedAbis) {
             throw FailureException(FailureReason.UNSUPPORTED_ABI, "ABI não suportado: $abi")
         }
@@ -57,15 +59,7 @@ internal class Downloader(
                 }
             }
 
-            val installed = InstalledCore(
-                coreName = coreName,
-                abi = abi,
-                filePath = finalFile.absolutePath,
-                etag = etag,
-                sha256 = sha256,
-                sizeBytes = soSize,
-                installedAt = timestampProvider(),
-            )
+            val installed = InstalledCore(coreName, abi, finalFile.absolutePath, etag, sha256, soSize, timestampProvider())
             fileCache.register(installed)
 
             return installed

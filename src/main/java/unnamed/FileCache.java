@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The installed cores under baseDir: per ABI the library <core>_libretro_android.so and its info
+ * file <core>.json; a replaced pair is kept beside them with ".bak" appended.
+ */
+public class FileCache {
+    public final File baseDir;
+
+    public FileCache(File baseDir) {
+        this.baseDir = baseDir;
+    }
+
+    public File coreFile(String core, String abi) {
+        return new File(new File(baseDir, abi), core + "_libretro_android.so");
+    }
+
+    public File infoFile(String core, String abi) {
+        return new File(new File(baseDir, abi), core + ".json");
+    }
+
+    public static File backupOf(File file) {
+        return new File(file.getParentFile(), file.getName() + ".bak");
+    }
+
+    /** Writes the info file of an installed core. */
+    public void register(InstalledCore core) throws IOException {
+        File info = infoFile(core.coreId, core.abi);
+        info.getParentFile().mkdirs();
+        try {
+            JSONObject json = new JSONObject()
+                    .put("coreId", core.coreId)
+                    .put("abi", core.abi)
+                    .put("libraryPath", core.libraryPath)
+                    .put("version", core.version)
+                    .put("sha256", core.sha256)
+                    .put("sizeBytes", core.sizeBytes)
+                    .put("installedAtMillis", core.installedAtMillis);
+            Files.write(info.toPath(), json.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+    }
+}
