@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
  * Kind 0 closes a handle once the panel opens. Kind 1 looks up text for a title in a file cache
  * and then in each provider.
  */
-public final class CachedVersionFetcher extends SuspendBlock implements BinaryFunction {
+public final class CachedVersionFetcher extends SuspendLambdaBase implements BinaryFunction {
     public final byte kind;
     public Object receiver;
     public final Object first;

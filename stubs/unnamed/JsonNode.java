@@ -1,0 +1,48 @@
+// Replaces kotlinx.serialization.json's JsonElement under an invented name: wraps the served element.
+// wrap gives the concrete node for each kind (object i81, array j71, primitive o81, null f81).
+package unnamed;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public abstract class JsonNode {
+    public final JsonElement element;
+
+    protected JsonNode(JsonElement element) {
+        this.element = element;
+    }
+
+    public static s71 wrap(JsonElement element) {
+        if (element == null) {
+            return null;
+        }
+        if (element instanceof JsonObject) {
+            return new i81(element);
+        }
+        if (element instanceof JsonArray) {
+            return new j71((JsonArray) element);
+        }
+        if (element instanceof JsonNull) {
+            return f81.INSTANCE;
+        }
+        return new o81((JsonPrimitive) element);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof JsonNode && ((JsonNode) other).element.equals(element);
+    }
+
+    @Override
+    public int hashCode() {
+        return element.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return element.toString();
+    }
+}

@@ -1,0 +1,10 @@
+// Replaces kotlinx.serialization.json's JsonNull under an invented name.
+package unnamed;
+
+import kotlinx.serialization.json.JsonNull;
+
+public abstract class JsonNullNode extends o81 {
+    protected JsonNullNode() {
+        super(JsonNull.INSTANCE);
+    }
+}

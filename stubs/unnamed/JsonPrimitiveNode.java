@@ -1,0 +1,14 @@
+// Replaces kotlinx.serialization.json's JsonPrimitive under an invented name: getContent is its text.
+package unnamed;
+
+import kotlinx.serialization.json.JsonPrimitive;
+
+public abstract class JsonPrimitiveNode extends s71 {
+    protected JsonPrimitiveNode(JsonPrimitive element) {
+        super(element);
+    }
+
+    public String getContent() {
+        return ((JsonPrimitive) element).getContent();
+    }
+}

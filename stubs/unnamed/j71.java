@@ -1,0 +1,27 @@
+// Replaces kotlinx.serialization.json's JsonArray under its shortened name; f is its list of elements.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+
+public final class j71 extends s71 implements Iterable<s71> {
+    public final List<s71> f;
+
+    public j71(JsonArray array) {
+        super(array);
+        List<s71> items = new ArrayList<>(array.size());
+        for (JsonElement item : array) {
+            items.add(wrap(item));
+        }
+        this.f = items;
+    }
+
+    @Override
+    public Iterator<s71> iterator() {
+        return f.iterator();
+    }
+}

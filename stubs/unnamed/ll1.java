@@ -1,0 +1,20 @@
+// Replaces kotlinx.serialization.json's JsonObjectBuilder under its shortened name: put adds a member, b builds.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+public final class ll1 {
+    private final Map<String, JsonElement> members = new LinkedHashMap<>();
+
+    public JsonElement put(String key, Object value) {
+        return members.put(key, value instanceof JsonNode ? ((JsonNode) value).element : (JsonElement) value);
+    }
+
+    public JsonObject b() {
+        return new JsonObject(members);
+    }
+}
