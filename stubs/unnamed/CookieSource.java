@@ -1,0 +1,5 @@
+// Replaces OkHttp's Dns as the client builder types it.
+package unnamed;
+
+public interface CookieSource {
+}
