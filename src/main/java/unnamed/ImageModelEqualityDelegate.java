@@ -31,6 +31,14 @@ public final class ImageModelEqualityDelegate {
         return 0;
     }
 
+    public final boolean areModelsEqual(Object model, Object other) {
+        return equals(model, other);
+    }
+
+    public final int modelHashCode(Object model) {
+        return hashCode(model);
+    }
+
     @Override
     public final String toString() {
         return "AsyncImageModelEqualityDelegate.Default";

@@ -31,7 +31,7 @@ public final class PinServer {
     public PinServer(ComposeLambda3 pinServerFactory, Function0 settings, SupplierFunction portSupplier, SupplierFunction pinSupplier) {
         NetworkAddressLookup networkAddressLookup = addressLookup;
         FunctionReference localIpv4Addresses = new FunctionReference(0, networkAddressLookup, NetworkAddressLookup.class, "localIpv4Addresses", "localIpv4Addresses()Ljava/util/List;", 0, (byte) 4);
-        JobHandle job = JobFactory.create();
+        CompletableJob job = JobFactory.createJob();
         CoroutineScope coroutineScope = StateFlows.scopeOf(ComposeUtils.plus(job, DispatcherConstants.DEFAULT));
         CoroutineDispatcherType coroutineDispatchers = DispatcherHolder.instance;
         this.serverFactory = pinServerFactory;

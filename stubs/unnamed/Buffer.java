@@ -1,0 +1,5 @@
+// Replaces okio's Buffer as a forwarding source reads into it.
+package unnamed;
+
+public class Buffer extends DataBuffer {
+}

@@ -1,0 +1,6 @@
+// Replaces Coil's CachePolicy.
+package unnamed;
+
+public enum CachePolicy {
+    ENABLED, READ_ONLY, WRITE_ONLY, DISABLED
+}

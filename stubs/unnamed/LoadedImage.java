@@ -1,0 +1,5 @@
+// Replaces Coil's Image as a target receives it.
+package unnamed;
+
+public interface LoadedImage extends WebImage {
+}

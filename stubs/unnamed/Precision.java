@@ -1,0 +1,6 @@
+// Replaces Coil's Precision.
+package unnamed;
+
+public enum Precision {
+    EXACT, INEXACT
+}

@@ -1,0 +1,6 @@
+// Replaces Coil's Scale.
+package unnamed;
+
+public enum Scale {
+    FILL, FIT
+}

@@ -1,0 +1,5 @@
+// Replaces Coil's Dimension (a size in pixels or undefined).
+package unnamed;
+
+public abstract class SizeDimension {
+}

@@ -1,0 +1,20 @@
+// Replaces Coil's ConnectivityCheckerApi23: online when the active network has validated internet.
+package unnamed;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+public final class SystemConnectivityChecker {
+    public final ConnectivityManager connectivityManager;
+
+    public SystemConnectivityChecker(ConnectivityManager connectivityManager) {
+        this.connectivityManager = connectivityManager;
+    }
+
+    public boolean isOnline() {
+        Network network = connectivityManager.getActiveNetwork();
+        NetworkCapabilities capabilities = network == null ? null : connectivityManager.getNetworkCapabilities(network);
+        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
+}

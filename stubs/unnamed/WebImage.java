@@ -1,0 +1,16 @@
+// Replaces Coil's Image: something drawable with a size in pixels and a memory size.
+package unnamed;
+
+import android.graphics.Canvas;
+
+public interface WebImage {
+    int getWidth();
+
+    int getHeight();
+
+    long getSize();
+
+    boolean isShareable();
+
+    void draw(Canvas canvas);
+}
