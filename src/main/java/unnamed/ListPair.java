@@ -26,4 +26,9 @@ public final class ListPair {
         this.firstDerived = new LazyValue(new ListPairSource(this, (byte) 0));
         this.secondDerived = new LazyValue(new ListPairSource(this, (byte) 1));
     }
+
+    /** The interceptors, as the image request code names the first list. */
+    public List getInterceptors() {
+        return first;
+    }
 }
