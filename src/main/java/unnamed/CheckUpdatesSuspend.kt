@@ -3,8 +3,15 @@ package unnamed
 import com.taldenex.tv.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-class CheckUpdatesSuspend(private val owner: UiState) {
+class CheckUpdatesSuspend(private val owner: UiState) : kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?> {
+    /** The form the settings action launches it in: a suspend block of the scope. */
+    constructor(owner: UiState, completion: Continuation<*>?) : this(owner)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        (::run as kotlin.jvm.functions.Function1<Continuation<Any?>, Any?>).invoke(completion)
 
     /**
      * Cores are checked one after another on the IO dispatcher; if two options share a name, the
