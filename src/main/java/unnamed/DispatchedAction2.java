@@ -90,7 +90,7 @@ public final class DispatchedAction2 implements Function0 {
 					return Unit.INSTANCE;
 				}
 				case 4 -> {
-					PredictiveBackHandler handler = (EntryBackHandler)this.first;
+					PredictiveBackHandler handler = (PredictiveBackHandler)this.first;
 					StateValue currentScreen = (MutableState)this.second;
 					// Back handling is enabled only while more than one entry exists. The last
 					// entry becomes current and the others become previous, in their original
