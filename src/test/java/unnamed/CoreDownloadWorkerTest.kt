@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
@@ -58,7 +58,7 @@ class CoreDownloadWorkerTest {
     }
 
     private fun runWorker(core: String, abi: String): ListenableWorker.Result {
-        val context = ApplicationProvider.getApplicationContext<Context>()
+        val context = RuntimeEnvironment.getApplication()
         val downloader = Downloader(vx1(), cores)
         val worker = TestListenableWorkerBuilder.from(context, CoreDownloadWorker::class.java)
             .setInputData(workDataOf("core" to core, "abi" to abi))

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNull;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 
@@ -30,9 +30,8 @@ public class ImageLoaderTest {
 
     @Before
     public void setUp() throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(4, 3, java.awt.image.BufferedImage.TYPE_INT_ARGB), "png", png);
         server = new LocalHttpServer().serve(java.net.URI.create(COVER).getRawPath(), png.toByteArray());
     }
 
@@ -43,7 +42,7 @@ public class ImageLoaderTest {
 
     @Test
     public void coverIsDownloadedOnceThenReadFromTheDiskCache() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         assertNotNull(new ImageLoader(context, null, temp.getRoot(), 1 << 20).load(COVER));
         // A new loader has an empty memory cache, so this load comes from the disk cache.
         Bitmap again = new ImageLoader(context, null, temp.getRoot(), 1 << 20).load(COVER);
@@ -53,7 +52,7 @@ public class ImageLoaderTest {
 
     @Test
     public void missingCoverGivesNoImage() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         assertNull(new ImageLoader(context, null, temp.getRoot(), 1 << 20).load(COVER.replace("Game", "Other")));
     }
 }
