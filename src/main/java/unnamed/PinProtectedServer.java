@@ -146,7 +146,7 @@ public final class PinProtectedServer extends NanoHTTPD {
         }
     }
 
-    public final void start() {
+    public final void start() throws IOException {
         try {
             this.myServerSocket = new ServerSocket();
             this.myServerSocket.setReuseAddress(true);
