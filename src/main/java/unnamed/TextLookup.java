@@ -13,7 +13,12 @@ public final class TextLookup {
     public final WikipediaGameLookup wikipedia;
     public final File cacheDir;
     public final uo0 clock;
-    public final Function0 sourceProvider = () -> PROVIDERS;
+    public final Function0 sourceProvider = new Function0() {
+        @Override
+        public Object invoke() {
+            return PROVIDERS;
+        }
+    };
 
     public TextLookup(WikipediaGameLookup wikipedia) {
         this.wikipedia = wikipedia;
