@@ -24,8 +24,7 @@ public class LazyValue implements Lazy {
         synchronized (this) {
             if (value == UNSET) {
                 Object init = initializer;
-                value = init instanceof javax.inject.Provider ? ((javax.inject.Provider<?>) init).get()
-                        : ((kotlin.jvm.functions.Function0<?>) init).invoke();
+                value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
                 initializer = null;
             }
             return value;
