@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.taldenex.feature.game.GameActivity;
+
+/**
+ * Saves the state captured when the pause menu opened into the slot the player picked, then reports the
+ * outcome the way every slot save does (GameSlotCoroutine kind 2).
+ */
+public final class GameStateCoroutine extends u33 implements jp0 {
+    public final GameActivity activity;
+    public final int slot;
+    public final byte[] state;
+
+    public GameStateCoroutine(GameActivity activity, int slot, byte[] state, qy completion) {
+        super(2, completion);
+        this.activity = activity;
+        this.slot = slot;
+        this.state = state;
+    }
+
+    @Override
+    public qy create(Object value, qy completion) {
+        return new GameStateCoroutine(activity, slot, state, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((GameStateCoroutine) create(scope, (qy) completion)).invokeSuspend(pc3.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        gg1.r(result);
+        // No captured state means nothing to write, which reports as a failed save.
+        boolean saved = state != null && activity.saveState(slot, state, true);
+        return new GameSlotCoroutine(activity, saved, slot, null).invokeSuspend(pc3.a);
+    }
+}

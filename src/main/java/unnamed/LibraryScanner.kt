@@ -1,0 +1,119 @@
+package unnamed
+
+import android.content.ContentValues
+import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import com.taldenex.data.library.LibraryDatabase
+import com.taldenex.data.scan.LibraryScanWorker
+import java.io.File
+import java.util.Locale
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+
+/**
+ * Indexes every library folder: new or changed files are identified and stored as game rows,
+ * rows whose files are gone are deleted, and each folder gets its last scan time.
+ */
+class LibraryScanner(
+    @JvmField val database: LibraryDatabase,
+    @JvmField val fileAccessor: FileAccessor,
+    @JvmField val romIdentifier: RomIdentifier,
+    @JvmField val folderMapper: FolderMapper,
+) {
+    class ScanStats(@JvmField val added: Int, @JvmField val removed: Int)
+
+    private class Known(val id: Long, val size: Long, val lastModified: Long)
+
+    /** Queues a scan as the unique work "library-scan"; a scan already queued runs first. */
+    fun enqueueLibraryScan() {
+        @Suppress("DEPRECATION")
+        WorkManager.getInstance().enqueueUniqueWork(
+            "library-scan",
+            ExistingWorkPolicy.APPEND_OR_REPLACE,
+            OneTimeWorkRequest.from(LibraryScanWorker::class.java),
+        )
+    }
+
+    suspend fun indexLibrary(progress: suspend (Int, Int) -> kotlin.Unit): ScanStats {
+        var added = 0
+        var removed = 0
+        val folders = ArrayList<kotlin.Pair<Long, String>>()
+        database.query("SELECT id, uri FROM folder ORDER BY id", arrayOf()).use { c ->
+            while (c.moveToNext()) folders.add(c.getLong(0) to c.getString(1))
+        }
+        for ((folderId, root) in folders) {
+            val found = listFiles(root).filter { isCandidate(it.name) }.toList()
+            val known = HashMap<String, Known>()
+            database.query("SELECT id, uri, size_bytes, last_modified FROM game WHERE folder_id = ?", arrayOf<Any>(folderId)).use { c ->
+                while (c.moveToNext()) known[c.getString(1)] = Known(c.getLong(0), c.getLong(2), c.getLong(3))
+            }
+            val folderName = root.trimEnd('/').substringAfterLast('/')
+            var done = 0
+            for (file in found) {
+                currentCoroutineContext().ensureActive()
+                val row = known.remove(file.uri)
+                if (row == null || row.size != file.size || row.lastModified != file.lastModified) {
+                    if (row != null) database.gameDao().delete(row.id)
+                    database.gameDao().insert(entityFor(file, folderId, sourceOf(root), folderName))
+                    if (row == null) added++
+                }
+                done++
+                progress(done, found.size)
+            }
+            for (gone in known.values) {
+                database.gameDao().delete(gone.id)
+                removed++
+            }
+            val values = ContentValues()
+            values.put("last_scan_at", System.currentTimeMillis())
+            database.openHelper.writableDatabase.update("folder", SQLiteDatabase.CONFLICT_NONE, values, "id = ?", arrayOf<Any>(folderId))
+        }
+        return ScanStats(added, removed)
+    }
+
+    private fun listFiles(root: String): kotlin.sequences.Sequence<FoundFile> = when {
+        root.startsWith("content://") -> DirectoryScanner().documentTreeFiles(Uri.parse(root), fileAccessor)
+        root.startsWith("smb://") -> {
+            val location = SmbAddress.parse(root) ?: return emptySequence()
+            DirectoryScanner().shareFiles(fileAccessor.smbClient.openShare(location, null), location)
+        }
+        else -> DirectoryScanner2(File(root)).scan()
+    }
+
+    private fun sourceOf(root: String): String = when {
+        root.startsWith("content://") -> "SAF"
+        root.startsWith("smb://") -> "SMB"
+        else -> "LOCAL"
+    }
+
+    private fun isCandidate(name: String): Boolean {
+        val extension = name.substringAfterLast('.', "").lowercase(Locale.ROOT)
+        if (extension.isEmpty()) return false
+        if (extension in ARCHIVES) return true
+        return (ConsoleCatalog.systems as List<*>).any { (it as GameSystem).extensions.contains(extension) }
+    }
+
+    /** A row for the file, with the system the identifier finds (or none) and the file name as title. */
+    private fun entityFor(file: FoundFile, folderId: Long, source: String, folderName: String): GameEntity {
+        val outcome = try {
+            romIdentifier.identify(FileNode(file, fileAccessor, SetDefaults.INSTANCE, EmptyList.INSTANCE), folderName)
+        } catch (e: Exception) {
+            null
+        }
+        val system = (outcome as? IdentifyResult)?.info?.systemId ?: folderMapper.systemFor(folderName)?.id
+        val title = file.name.substringAfterLast('/').substringBeforeLast('.')
+        val gameKey = system?.let { it + ":" + title.lowercase(Locale.ROOT) }
+        return GameEntity(
+            0L, file.uri, source, folderId, file.name, file.size, file.lastModified, system, null, null,
+            title, null, null, null, null, null, null, null, 0, null, null, null,
+            if (system != null) "IDENTIFIED" else "UNIDENTIFIED", null, 0, false, System.currentTimeMillis(), gameKey, null,
+        )
+    }
+
+    companion object {
+        private val ARCHIVES = setOf("zip", "7z", "cue", "m3u", "chd")
+    }
+}

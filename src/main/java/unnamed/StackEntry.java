@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of a back stack. */
+public class StackEntry extends NavEntryRef {
+}

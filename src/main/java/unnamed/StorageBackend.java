@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The upload storage as the server is built with it. */
+public abstract class StorageBackend extends UploadStorage {
+}

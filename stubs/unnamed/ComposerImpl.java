@@ -1,0 +1,8 @@
+package unnamed;
+
+// The composer class a composition runs: every composer name the screens cast to is a supertype.
+public class ComposerImpl extends ComposerCompanion {
+    public ComposerImpl(Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,12 @@
+// Replaces kotlin's ContinuationImpl as hand-written suspend state machines use it (label, result) under
+// an invented name.
+package unnamed;
+
+public abstract class ContinuationImplBase extends ContinuationImpl {
+    public int label;
+    public Object result;
+
+    public ContinuationImplBase(Object completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,11 @@
+// Replaces kotlinx.serialization's Json(builderAction) factory under an invented name.
+package unnamed;
+
+public final class Factories {
+    private Factories() {
+    }
+
+    public static JsonCodec jsonCodec(ConfigLambda config) {
+        return JsonBuilders.create(config);
+    }
+}

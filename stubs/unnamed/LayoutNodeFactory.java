@@ -1,0 +1,14 @@
+package unnamed;
+
+// Replaces Compose's LayoutNode constructor function handed to createNode.
+public final class LayoutNodeFactory implements NoArgFunction {
+    public static final LayoutNodeFactory INSTANCE = new LayoutNodeFactory();
+
+    private LayoutNodeFactory() {
+    }
+
+    @Override
+    public Object invoke() {
+        return new LayoutNode();
+    }
+}

@@ -1,0 +1,20 @@
+// Replaces the initializer lambda of a default that nothing provides (a composition local or lazy
+// slot without a default): reading it fails.
+package unnamed;
+
+public final class LazyInitializer implements uo0 {
+    public final int kind;
+
+    public LazyInitializer() {
+        this(0);
+    }
+
+    public LazyInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("No value provided");
+    }
+}

@@ -1,0 +1,125 @@
+// Replaces androidx.navigation.NavHostController (graph, back stack, navigate and pop) under an invented name.
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class NavControllerHolder {
+    /** The controller's back stack, bottom first; the graph entry is not kept in it. */
+    public static final class History {
+        public final EntryDeque stack = new EntryDeque();
+    }
+
+    public final Context a;
+    /** Saved navigator and back stack state, read back by NavStateRestorer. */
+    public final ps1 b = new ps1();
+    /** Whether a deep link was already handled. */
+    public boolean e;
+    /** Whether the host lets this controller handle back presses. */
+    public boolean active = true;
+    /** The back-press callback: enabled while there is an entry to pop. */
+    public final BackStackDeque group = new BackStackDeque();
+    public final History history = new History();
+    public final NavigationController controller = new NavigationController();
+    public final NavigatorState navigator = new NavigatorState(controller);
+    public NavigationHost navigatorState;
+    public NavGraph graph;
+
+    public NavControllerHolder(Context context) {
+        this.a = context;
+    }
+
+    /** Sets the graph and shows its start destination. */
+    public void setGraph(NavGraph graph) {
+        this.graph = graph;
+        while (!history.stack.isEmpty()) popTop();
+        String start = (String) graph.destinationHelper.startRoute;
+        if (start != null) navigate(start);
+    }
+
+    public NavBackStackEntry getCurrentBackStackEntry() {
+        return history.stack.lastOrNull();
+    }
+
+    public String currentRoute() {
+        NavBackStackEntry top = getCurrentBackStackEntry();
+        return top == null ? null : top.destination.node.route;
+    }
+
+    /** Opens the destination whose route matches; its {arguments} come from route. */
+    public void navigate(String route) {
+        navigate(route, null);
+    }
+
+    public void navigate(String route, NavigationOptions options) {
+        if (graph == null) throw new IllegalStateException("You must call setGraph() before calling navigate()");
+        BundleSortKey match = findMatch(route);
+        if (match == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
+        }
+        NavDestination destination = (NavDestination) match.path;
+        if (options != null && options.popUpToRoute != null) {
+            popBackStack(options.popUpToRoute, options.popUpToInclusive);
+        }
+        NavBackStackEntry top = getCurrentBackStackEntry();
+        if (options != null && options.singleTop && top != null && top.destination.equals(destination)) return;
+        Bundle args = match.versionKey;
+        NavBackStackEntry entry = new NavBackStackEntry(destination, args == null ? null : new Bundle(args));
+        history.stack.add(entry);
+        navigator.push(entry);
+        refresh();
+    }
+
+    private BundleSortKey findMatch(String route) {
+        BundleSortKey best = null;
+        List<NavGraph> graphs = new ArrayList<>();
+        graphs.add(graph);
+        for (int g = 0; g < graphs.size(); g++) {
+            DestinationHelper helper = graphs.get(g).destinationHelper;
+            for (int i = 0; i < helper.nodes.size(); i++) {
+                NavDestination child = (NavDestination) helper.nodes.valueAt(i);
+                if (child instanceof NavGraph) graphs.add((NavGraph) child);
+                BundleSortKey match = child.node.findEntry(route);
+                if (match != null && (best == null || match.compareTo(best) > 0)) best = match;
+            }
+        }
+        return best;
+    }
+
+    /** Pops the top entry; false when only the start destination is left. */
+    public boolean pop() {
+        if (history.stack.size() <= 1) return false;
+        popTop();
+        refresh();
+        return true;
+    }
+
+    /** Pops down to the entry with route, also removing it when inclusive; false when none matches. */
+    public boolean popBackStack(String route, boolean inclusive) {
+        int index = -1;
+        for (int i = history.stack.size() - 1; i >= 0; i--) {
+            if (route.equals(history.stack.get(i).destination.node.route)) {
+                index = i;
+                break;
+            }
+        }
+        if (index < 0) return false;
+        int keep = inclusive ? index : index + 1;
+        while (history.stack.size() > keep) popTop();
+        refresh();
+        return true;
+    }
+
+    private void popTop() {
+        NavBackStackEntry top = history.stack.removeLast();
+        navigator.pop(top, false);
+    }
+
+    /** Updates the back-press callback for the current back stack. */
+    public void refresh() {
+        new TaskLambda(this, (byte) 0).invoke();
+    }
+}

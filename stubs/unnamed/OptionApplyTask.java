@@ -1,0 +1,27 @@
+// The job that applies a choice made in a picker to the screen's holder (invented name).
+package unnamed;
+
+public final class OptionApplyTask extends u33 {
+    public final ViewConfigHolder holder;
+    public final EnumOption choice;
+    public final byte kind;
+
+    public OptionApplyTask(ViewConfigHolder holder, EnumOption choice, qy completion, byte kind) {
+        super(2, completion);
+        this.holder = holder;
+        this.choice = choice;
+        this.kind = kind;
+    }
+
+    @Override
+    public qy create(Object value, qy completion) {
+        return new OptionApplyTask(holder, choice, completion, kind);
+    }
+
+    /** Hands the chosen option to the holder. */
+    @Override
+    public Object invokeSuspend(Object result) {
+        holder.handle = choice;
+        return pc3.a;
+    }
+}

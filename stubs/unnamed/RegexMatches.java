@@ -1,0 +1,13 @@
+// Replaces kotlin.text's Matcher.findNext(from, input) under an invented name.
+package unnamed;
+
+import java.util.regex.Matcher;
+
+public final class RegexMatches {
+    private RegexMatches() {}
+
+    /** The next match at or after from, or null. */
+    public static yl1 findFrom(Matcher matcher, int from, String input) {
+        return matcher.find(from) ? new yl1(matcher, input) : null;
+    }
+}

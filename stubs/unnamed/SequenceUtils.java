@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+// Kotlin sequence helpers as the decompiled code calls them.
+public final class SequenceUtils {
+    private SequenceUtils() {
+    }
+
+    public static BuilderIterator iterator(SequenceCoroutine builder) {
+        return new BuilderIterator(builder.lines);
+    }
+
+    public static Sequence toSequence(Iterator iterator) {
+        return SequencesKt.asSequence(iterator);
+    }
+
+    /** The endless sequence of the generator's values. */
+    public static Sequence firstMatching(Object generator) {
+        return SequencesKt.generateSequence(() -> FnCalls.call(generator));
+    }
+
+    public static Sequence constrainOnce(Object sequence) {
+        return SequencesKt.constrainOnce((Sequence) sequence);
+    }
+
+    /** The elements of a Kotlin sequence or an iterable, in order. */
+    public static List toList(Object sequence) {
+        if (sequence instanceof Sequence) {
+            return SequencesKt.toList((Sequence) sequence);
+        }
+        List<Object> out = new ArrayList<>();
+        for (Object item : (Iterable<?>) sequence) {
+            out.add(item);
+        }
+        return out;
+    }
+}

@@ -1,0 +1,27 @@
+// Replaces the interfaces the decompiled AppUtils singletons implement: coroutine context keys, the
+// archive CRC and report header helpers, and display density (invented name).
+package unnamed;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.nio.channels.SeekableByteChannel;
+
+public interface TaggedInstance extends Constants {
+    /** Key of the coroutine dispatcher (continuation interceptor) in a coroutine context. */
+    AppUtils DISPATCHER_KEY = new AppUtils((byte) 30);
+    AppUtils INTERCEPTOR_KEY = DISPATCHER_KEY;
+    /** Key of the uncaught-exception handler in a coroutine context. */
+    AppUtils KEY = new AppUtils((byte) 31);
+    ContextKey ERROR_HANDLER_KEY = KEY;
+
+    static Long computeEntryCrc(SeekableByteChannel channel, String entryName) throws IOException {
+        return AppUtils.computeArchiveCrc(channel, entryName);
+    }
+
+    static String formatHeader(String version, String abi) {
+        return AppUtils.buildReportHeader(version, abi);
+    }
+
+    float getDensity(Context context);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Replaces Compose's Composer as the intro and startup screens name it; the body is in Composer.
+public class UiComposer extends bu0 {
+    public UiComposer(Composition composition) {
+        super(composition);
+    }
+}

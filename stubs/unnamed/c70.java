@@ -1,0 +1,20 @@
+// Replaces kotlin.sequences' GeneratorSequence: b gives the first item, c the next from the
+// previous one, until null.
+package unnamed;
+
+import java.util.Iterator;
+
+public final class c70 implements jp2 {
+    public final uo0 b;
+    public final fp0 c;
+
+    public c70(uo0 b, fp0 c) {
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return new PersistentIterator(this);
+    }
+}

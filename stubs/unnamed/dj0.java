@@ -1,0 +1,21 @@
+// Replaces kotlin.sequences' FilteringSequence: the items of a whose predicate c equals b.
+package unnamed;
+
+import java.util.Iterator;
+
+public final class dj0 implements jp2 {
+    public final jp2 a;
+    public final boolean b;
+    public final fp0 c;
+
+    public dj0(jp2 a, boolean b, fp0 c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return new FilteredIterator(this);
+    }
+}

@@ -1,0 +1,14 @@
+// Replaces OkHttp's RealCall under its shortened name; d() is execute().
+package unnamed;
+
+import java.io.IOException;
+
+public final class pb2 extends HttpCall {
+    public pb2(vx1 client, ge2 request) {
+        super(client, request);
+    }
+
+    public ve2 d() throws IOException {
+        return execute();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+// Replaces Compose's SnapshotKt record helpers for record-backed states. Every state keeps one
+// record that is read and written in place; reads and writes go to Snapshot.
+public final class qx2 {
+    public static final Object d = Snapshot.LOCK;
+
+    private qx2() {
+    }
+
+    public static ix2 h() {
+        return av0.INSTANCE;
+    }
+
+    /** The current record, without recording a read. */
+    public static m03 g(m03 record, ux2 state) {
+        return record;
+    }
+
+    /** The current record, recording a read of the state. */
+    public static m03 s(m03 record, ux2 state) {
+        Snapshot.recordRead(state);
+        return record;
+    }
+
+    /** The record to write; the stand-in writes the current record in place. */
+    public static m03 n(m03 record, ux2 state, ix2 snapshot, m03 current) {
+        return current;
+    }
+
+    public static void l(ix2 snapshot, ux2 state) {
+        Snapshot.recordWrite(state);
+    }
+}

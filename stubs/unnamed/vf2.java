@@ -1,0 +1,61 @@
+// Replaces the list iterator of kotlin's reversed read-only list view: it walks the wrapped list backwards.
+package unnamed;
+
+import java.util.List;
+import java.util.ListIterator;
+
+public final class vf2 implements ListIterator, y81 {
+    public final wl1 view;
+    public final ListIterator delegate;
+
+    public vf2(wl1 view, int index) {
+        this.view = view;
+        List list = (List) view.g;
+        this.delegate = list.listIterator(list.size() - index);
+    }
+
+    @Override
+    public boolean hasNext() {
+        return delegate.hasPrevious();
+    }
+
+    @Override
+    public Object next() {
+        return delegate.previous();
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return delegate.hasNext();
+    }
+
+    @Override
+    public Object previous() {
+        return delegate.next();
+    }
+
+    @Override
+    public int nextIndex() {
+        return view.size() - 1 - delegate.previousIndex();
+    }
+
+    @Override
+    public int previousIndex() {
+        return nextIndex() - 1;
+    }
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void set(Object o) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void add(Object o) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}
