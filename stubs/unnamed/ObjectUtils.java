@@ -52,4 +52,60 @@ public class ObjectUtils {
     public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    // ---- colour-space maths (Compose's ColorSpace helpers) ----
+
+    /** The connector from source to destination: the identity for the same space, else an RGB conversion. */
+    public static LongTransform createTransform(Range source, Range destination) {
+        if (source == destination || !(source instanceof ColorSpace) || !(destination instanceof ColorSpace)) {
+            return new LongTransform(source, destination, 0);
+        }
+        return new ColorSpaceConverter((ColorSpace) source, (ColorSpace) destination);
+    }
+
+    public static boolean isSame(WhitePoint a, WhitePoint b) {
+        return a == b || (Math.abs(a.x - b.x) < 1.0e-3f && Math.abs(a.y - b.y) < 1.0e-3f);
+    }
+
+    /** The product of two 3x3 column-major matrices. */
+    public static float[] multiply(float[] lhs, float[] rhs) {
+        float[] r = new float[9];
+        for (int col = 0; col < 3; col++) {
+            for (int row = 0; row < 3; row++) {
+                r[col * 3 + row] = lhs[row] * rhs[col * 3] + lhs[3 + row] * rhs[col * 3 + 1] + lhs[6 + row] * rhs[col * 3 + 2];
+            }
+        }
+        return r;
+    }
+
+    /** The inverse of a 3x3 column-major matrix. */
+    public static float[] invert(Object matrix) {
+        float[] m = (float[]) matrix;
+        float a = m[0], b = m[3], c = m[6], d = m[1], e = m[4], f = m[7], g = m[2], h = m[5], i = m[8];
+        float A = e * i - f * h, B = f * g - d * i, C = d * h - e * g;
+        float det = a * A + b * B + c * C;
+        float[] r = new float[9];
+        r[0] = A / det;
+        r[1] = B / det;
+        r[2] = C / det;
+        r[3] = (c * h - b * i) / det;
+        r[4] = (a * i - c * g) / det;
+        r[5] = (b * g - a * h) / det;
+        r[6] = (b * f - c * e) / det;
+        r[7] = (c * d - a * f) / det;
+        r[8] = (a * e - b * d) / det;
+        return r;
+    }
+
+    /** The chromatic adaptation (by the cone matrix) from the source white (XYZ) to the destination white. */
+    public static float[] adapt(float[] coneMatrix, float[] sourceWhite, float[] destinationWhite) {
+        float[] src = multiplyVector(coneMatrix, sourceWhite);
+        float[] dst = multiplyVector(coneMatrix, destinationWhite);
+        float[] scale = {dst[0] / src[0], 0, 0, 0, dst[1] / src[1], 0, 0, 0, dst[2] / src[2]};
+        return multiply(invert(coneMatrix), multiply(scale, coneMatrix));
+    }
+
+    private static float[] multiplyVector(float[] m, float[] v) {
+        return new float[]{m[0] * v[0] + m[3] * v[1] + m[6] * v[2], m[1] * v[0] + m[4] * v[1] + m[7] * v[2], m[2] * v[0] + m[5] * v[1] + m[8] * v[2]};
+    }
 }

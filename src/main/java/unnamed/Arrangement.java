@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Arrangement of elements along an axis, with an optional spacing between adjacent elements.
  */
-public interface Arrangement {
+public interface Arrangement extends ArrangementSpec {
 	/**
 	 * Arranges the elements given the total size available and the size of each element.
 	 *

@@ -53,4 +53,7 @@ public abstract class ColorResolver {
     $composer.endGroup(false);
     return resolved;
   }
+
+  public static final CompositionKey LOCAL_COLORS = LocalColors;
+  public static final CompositionKey localColors = LocalColors;
 }

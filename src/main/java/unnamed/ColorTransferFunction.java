@@ -170,4 +170,28 @@ public final class ColorTransferFunction implements ColorTransform, FloatTransfo
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   public static void fail(String message) {
+      throw new IllegalStateException(message);
+   }
+
+   public static void noMatch() {
+      throw new kotlin.NoWhenBranchMatchedException();
+   }
+
+   public static void throwNoWhenBranchMatched() {
+      throw new kotlin.NoWhenBranchMatchedException();
+   }
+
+   public static void throwIllegalState(String message) {
+      throw new IllegalStateException(message);
+   }
+
+   public static void throwUnsupported() {
+      throw new UnsupportedOperationException();
+   }
+
+   public static void throwIo(String message) {
+      throw sneakyThrow(new IOException(message));
+   }
 }

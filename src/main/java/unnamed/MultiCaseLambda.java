@@ -325,7 +325,7 @@ public final class MultiCaseLambda implements Function2 {
                 CoroutineContext acc = (CoroutineContext) first;
                 Element element = (Element) second;
                 CoroutineContext result = element;
-                CoroutineContext removed = acc.minusKey(element.getKey());
+                CoroutineContext removed = EmptyCoroutineContext.of(acc.minusKey(element.getKey()));
                 EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // When the key was the only entry in acc, the element alone is the result.
                 if (removed != emptyContext) {
@@ -334,7 +334,7 @@ public final class MultiCaseLambda implements Function2 {
                     if (interceptor == null) {
                         result = new CombinedContext(element, removed);
                     } else {
-                        CoroutineContext left = removed.minusKey(key);
+                        CoroutineContext left = EmptyCoroutineContext.of(removed.minusKey(key));
                         if (left == emptyContext) {
                             result = new CombinedContext(interceptor, result);
                         } else {

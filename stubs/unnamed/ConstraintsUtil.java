@@ -1,0 +1,23 @@
+// Replaces Compose's Constraints accessors (invented name) over ConstraintsBuilder's packing.
+package unnamed;
+
+public final class ConstraintsUtil {
+    private ConstraintsUtil() {
+    }
+
+    public static int minWidth(long constraints) {
+        return ConstraintsBuilder.read(constraints, 0);
+    }
+
+    public static int maxWidth(long constraints) {
+        return ConstraintsBuilder.read(constraints, 16);
+    }
+
+    public static int minHeight(long constraints) {
+        return ConstraintsBuilder.read(constraints, 32);
+    }
+
+    public static int maxHeight(long constraints) {
+        return ConstraintsBuilder.read(constraints, 48);
+    }
+}

@@ -1,0 +1,6 @@
+// Replaces a float curve interface of Compose's colour code.
+package unnamed;
+
+public interface FloatTransform {
+    float transformFloat(float value);
+}

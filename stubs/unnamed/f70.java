@@ -1,0 +1,60 @@
+// Replaces Compose's Density under an obfuscated name: l() is the density (pixels per dp), h() the
+// font scale; the other members convert dp, sp and px (sizes packed as two float bits in a long).
+package unnamed;
+
+public interface f70 {
+    float h();
+
+    float l();
+
+    /** dp to px. */
+    default float A0(float dp) {
+        return dp * l();
+    }
+
+    /** sp (a packed text unit) to px. */
+    default float E(long sp) {
+        return TextUnits.value(sp) * h() * l();
+    }
+
+    /** dp to px, rounded; infinite stays unbounded. */
+    default int K(float dp) {
+        float px = A0(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** A dp size to a px size. */
+    default long Y(long dpSize) {
+        return FloatPair.pack(A0(FloatPair.first(dpSize)), A0(FloatPair.second(dpSize)));
+    }
+
+    /** sp to dp. */
+    default float d0(long sp) {
+        return TextUnits.value(sp) * h();
+    }
+
+    /** dp to sp. */
+    default long p0(float dp) {
+        return TextUnits.sp(dp / h());
+    }
+
+    /** px to sp. */
+    default long q(float px) {
+        return TextUnits.sp(px / (l() * h()));
+    }
+
+    /** A px size to a dp size. */
+    default long s(long pxSize) {
+        return FloatPair.pack(v(FloatPair.first(pxSize)), v(FloatPair.second(pxSize)));
+    }
+
+    /** px to dp. */
+    default float v(float px) {
+        return px / l();
+    }
+
+    /** Whole px to dp. */
+    default float y0(int px) {
+        return px / l();
+    }
+}
