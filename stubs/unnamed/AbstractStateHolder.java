@@ -5,6 +5,8 @@ package unnamed;
 public abstract class AbstractStateHolder extends Node {
     public final AbstractStateHolder node = this;
     public boolean attached;
+    /** The layout node this node is attached to (null while detached). */
+    public LayoutNode layoutNode;
 
     public boolean isAttached() {
         return attached;

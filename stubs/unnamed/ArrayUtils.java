@@ -66,4 +66,9 @@ public final class ArrayUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Materializes a modifier for a node (Composer.materialize): the stand-in's modifiers need no resolving. */
+    public static Modifier realizeHoneycombHeightNpeTrace(Composer composer, Modifier modifier) {
+        return modifier;
+    }
 }

@@ -29,4 +29,9 @@ public final class CommonUtils {
             activity.getWindow().setDecorFitsSystemWindows(false);
         }
     }
+
+    /** A graphics layer with a shape (clip) on the modifier; the stand-in draws nothing, so it is the modifier. */
+    public static Modifier shapedLayer(Object modifier, Object shape, int flags) {
+        return modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
+    }
 }

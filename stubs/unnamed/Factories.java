@@ -8,4 +8,9 @@ public final class Factories {
     public static JsonCodec jsonCodec(ConfigLambda config) {
         return JsonBuilders.create(config);
     }
+
+    /** The Android view an interop node hosts. */
+    public static NodeViewHolder viewOf(LayoutNode node) {
+        return (NodeViewHolder) node.t;
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 // Replaces Compose's LayoutNode: one emitted node of the tree. It keeps its modifier chain (test
 // tags, texts, click, key and focus handlers live there as NodeElements), its measure policy and
 // locals, and the bounds the layout pass gives it. Drawing is not modelled.
-public class LayoutNode {
+public class LayoutNode implements ComposeUiNode, MeasureScope {
     public static final LayoutNodeFactory Y = LayoutNodeFactory.INSTANCE;
     public static final LayoutNodeFactory CONSTRUCTOR = LayoutNodeFactory.INSTANCE;
 
@@ -397,5 +397,25 @@ public class LayoutNode {
     @Override
     public String toString() {
         return "LayoutNode(tag=" + testTag() + ", text=" + text() + ", children=" + children.size() + ")";
+    }
+
+    // ---- added by the Compose/screens wave (Z1) ----
+
+    /** The modifier nodes of this node (a head sentinel with no kinds: the stand-in keeps elements instead). */
+    public final NodeChain L = new NodeChain();
+
+    @Override
+    public LayoutDirection getLayoutDirection() {
+        return F instanceof LayoutDirection ? (LayoutDirection) F : LayoutDirection.Ltr;
+    }
+
+    @Override
+    public float getDensity() {
+        return density instanceof Density ? ((Density) density).getDensity() : density instanceof f70 ? ((f70) density).l() : 1f;
+    }
+
+    @Override
+    public float getFontScale() {
+        return density instanceof Density ? ((Density) density).getFontScale() : density instanceof f70 ? ((f70) density).h() : 1f;
     }
 }

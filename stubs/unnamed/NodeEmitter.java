@@ -1,27 +1,33 @@
-// Emits one layout node the way the decompiled composables do (start a node group, create or
-// reuse the node, set its modifier and measure policy, compose the content, end the group).
+// Replaces Compose's Layout(...) emission helper (invented name): one layout node with a modifier,
+// a measure policy and the children the content emits. (Z1 and Z7 both use it: this file is the
+// union of both.)
 package unnamed;
 
 public final class NodeEmitter {
     private NodeEmitter() {
     }
 
-    /** Emits a node with the modifier and measure policy; content (a Runnable or null) composes its children. */
     public static void emit(Composer composer, Object modifier, Object measurePolicy, Runnable content) {
-        composer.startNode();
+        composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(LayoutNode.Y);
+            composer.createNode(ComposerConstants.NODE_FACTORY);
         } else {
             composer.useNode();
         }
-        composer.apply(modifier == null ? EmptyModifier.INSTANCE : modifier, NodeSetter.MODIFIER);
         if (measurePolicy != null) {
             composer.apply(measurePolicy, NodeSetter.MEASURE_POLICY);
         }
+        composer.apply(composer.locals(), NodeSetter.LOCALS);
+        composer.apply(modifier == null ? EmptyModifier.INSTANCE : modifier, NodeSetter.MODIFIER);
         if (content != null) {
             content.run();
         }
-        composer.end(true);
+        composer.endNode(true);
+    }
+
+    /** A node that shows text: its texts read in dumps and by findByText. */
+    public static void text(Composer composer, Object modifier, String text) {
+        emit(composer, with(modifier, SemanticsElement.text(text)), null, null);
     }
 
     /** The modifier followed by one more element; a null modifier counts as empty. */
@@ -30,7 +36,7 @@ public final class NodeEmitter {
         return base.then(element);
     }
 
-    /** Sets the restart block of the group just ended (when it has a scope). */
+    /** Ends the restart group just composed and sets its restart block (when it has a scope). */
     public static void restart(Composer composer, TwoArgFunction block) {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -24,4 +24,7 @@ public interface TaggedInstance extends Constants {
     }
 
     float getDensity(Context context);
+
+    /** The default box alignment (top start). */
+    Alignment DEFAULT_ALIGNMENT = AppUtils.TOP_LEFT;
 }

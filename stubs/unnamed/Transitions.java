@@ -6,4 +6,19 @@ public final class Transitions {
 
     private Transitions() {
     }
+
+    /** fadeIn(animationSpec, initialAlpha): mask bit 2 leaves the alpha at 0. */
+    public static EnterSpec fadeIn(Object animationSpec, float initialAlpha, int mask) {
+        return DimensionUtils.fadeIn(animationSpec, initialAlpha, mask);
+    }
+
+    /** fadeOut(animationSpec, targetAlpha): mask bit 2 leaves the alpha at 0. */
+    public static ExitSpec fadeOut(Object animationSpec, float targetAlpha, int mask) {
+        return new ExitSpec(new DimensionUtils.Fade(animationSpec, (mask & 2) != 0 ? 0f : targetAlpha));
+    }
+
+    /** scaleIn(animationSpec, initialScale): mask bit 2 leaves the scale at 0. */
+    public static EnterSpec scaleIn(Object animationSpec, float initialScale, int mask) {
+        return new EnterSpec(new DimensionUtils.Scale(animationSpec, (mask & 2) != 0 ? 0f : initialScale));
+    }
 }

@@ -972,4 +972,22 @@ public abstract class ComposeUtils {
    public abstract Intent buildIntent(AppContextProvider appContext, Object input);
 
    public abstract Object parseResult(Intent intent, int resultCode);
+
+   /** The value of a composition local in a locals map (its default where the map has none). */
+   public static Object read(Object localsMap, Object local) {
+      return ((LocalsMap) localsMap).read(local);
+   }
+
+   public static Object U(Object localsMap, Object local) {
+      return read(localsMap, local);
+   }
+
+   /** The value of a composition local at a modifier node: from the locals of the layout node it is attached to. */
+   public static Object currentValueOf(Object node, Object local) {
+      LayoutNode layoutNode = node instanceof AbstractStateHolder ? ((AbstractStateHolder) node).layoutNode : null;
+      if (layoutNode == null || !(layoutNode.H instanceof LocalsMap)) {
+         throw new IllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+      }
+      return read(layoutNode.H, local);
+   }
 }

@@ -13,4 +13,9 @@ public interface LazyItemProvider2 {
    public abstract int indexOf(Object key);
 
    public abstract Object getContentType(int index);
+
+   /** Composes the item at index (its key given). */
+   default void render(int index, Object key, Composer composer, int changed) {
+      renderItem(index, key, composer, changed);
+   }
 }

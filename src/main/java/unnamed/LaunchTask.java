@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The coroutine that launches a game: kind 16 from a GameFile, kind 15 from a bare path (system
+ * and title then come from the play screen's own lookup).
+ */
+public final class LaunchTask extends u33 implements ComposableFunction2 {
+    public final LauncherViewModel viewModel;
+    public final DataSource source;
+    public final Object target;
+    public final byte kind;
+
+    public LaunchTask(LauncherViewModel viewModel, DataSource source, Object target, qy completion, byte kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.source = source;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public qy create(Object value, qy completion) {
+        return new LaunchTask(viewModel, source, target, completion, kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        if (kind == 16) {
+            GameFile file = (GameFile) target;
+            viewModel.startGame(file.path, file.systemId, file.title);
+        } else {
+            viewModel.startGame((String) target, null, null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Why a ROM could not be loaded for play.
+ */
+public enum RomLoadError {
+    NOT_FOUND
+}

@@ -1,0 +1,16 @@
+// Replaces Compose's MutableIntState: a state holding an int.
+package unnamed;
+
+public class IntStateHolder extends MutableState {
+    public IntStateHolder(int value) {
+        super(value);
+    }
+
+    public int getIntValue() {
+        return (Integer) getValue();
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,18 @@
+// Replaces the owner view's posted refresh after the layout-bounds debug flag changed: the view is
+// redrawn (kinds 2 and 3).
+package unnamed;
+
+public final class j4 implements Runnable {
+    public final u4 view;
+    public final byte kind;
+
+    public j4(u4 view, byte kind) {
+        this.view = view;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        view.invalidate();
+    }
+}

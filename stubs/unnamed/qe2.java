@@ -1,0 +1,17 @@
+// Replaces Compose's resource-id cache (LocalResourceIdCache) under an obfuscated name; a holds the
+// entries and c() clears them.
+package unnamed;
+
+import java.util.HashMap;
+
+public final class qe2 {
+    public final Entries a = new Entries();
+
+    public static final class Entries {
+        public final HashMap<Object, Object> map = new HashMap<>();
+
+        public void c() {
+            map.clear();
+        }
+    }
+}

@@ -1,0 +1,158 @@
+// Replaces Compose's Android owner view (AndroidComposeView) under an obfuscated name, as a plain
+// host: it answers the platform services the composition locals read (context, density, layout
+// direction, locales, view configuration, accessibility and clipboard managers, window) and keeps
+// the layout-bounds debug flag. Services the stand-in does not model stay null.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+import android.view.Window;
+import android.widget.FrameLayout;
+
+public class u4 extends FrameLayout {
+    public static final Class P0 = u4.class;
+    public static final gq1 S0 = new gq1();
+
+    private final yt composeViewContext;
+    private boolean showLayoutBounds;
+    public Object autofill;
+    public Object autofillManager;
+    public Object autofillTree;
+    public Object clipboard;
+    public Object focusOwner;
+    public Object fontLoader;
+    public Object fontFamilyResolver;
+    public Object graphicsContext;
+    public Object inputModeManager;
+    public Object taskDispatchers;
+    public Object textInputService;
+    public Object textToolbar;
+    public Object windowInfo;
+
+    public u4(Context context) {
+        super(context);
+        composeViewContext = new yt(context);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        S0.add(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        S0.remove(this);
+        super.onDetachedFromWindow();
+    }
+
+    public yt getComposeViewContext() {
+        return composeViewContext;
+    }
+
+    public boolean getShowLayoutBounds() {
+        return showLayoutBounds;
+    }
+
+    public void setShowLayoutBounds(Object show) {
+        showLayoutBounds = Boolean.TRUE.equals(show);
+    }
+
+    public void post(j4 action) {
+        super.post(action);
+    }
+
+    public Window getWindow$androidx_compose_ui_ui() {
+        for (Context c = getContext(); c != null; c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
+            if (c instanceof Activity) {
+                return ((Activity) c).getWindow();
+            }
+            if (!(c instanceof ContextWrapper)) {
+                break;
+            }
+        }
+        return null;
+    }
+
+    public Object getAccessibilityManager() {
+        return getContext().getSystemService(Context.ACCESSIBILITY_SERVICE);
+    }
+
+    public Object getClipboardManager() {
+        return getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    public Density getDensity() {
+        return new DensityImpl(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale);
+    }
+
+    public LayoutDirection getLayoutDirection_2() {
+        return getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+    }
+
+    public Object getLocaleList() {
+        return getResources().getConfiguration().getLocales();
+    }
+
+    public ViewConfiguration getViewConfiguration() {
+        return new ViewConfiguration(getContext());
+    }
+
+    public Object getHapticFeedBack() {
+        return this;
+    }
+
+    public Object getAutofill() {
+        return autofill;
+    }
+
+    public Object getAutofillManager() {
+        return autofillManager;
+    }
+
+    public Object getAutofillTree() {
+        return autofillTree;
+    }
+
+    public Object getClipboard() {
+        return clipboard;
+    }
+
+    public Object getFocusOwner() {
+        return focusOwner;
+    }
+
+    public Object getFontLoader() {
+        return fontLoader;
+    }
+
+    public Object getFontFamilyResolver() {
+        return fontFamilyResolver;
+    }
+
+    public Object getGraphicsContext() {
+        return graphicsContext;
+    }
+
+    public Object getInputModeManager_2() {
+        return inputModeManager;
+    }
+
+    public Object getTaskDispatchers() {
+        return taskDispatchers;
+    }
+
+    public Object getTextInputService() {
+        return textInputService;
+    }
+
+    public Object getTextToolbar() {
+        return textToolbar;
+    }
+
+    public Object getWindowInfo() {
+        return windowInfo;
+    }
+}

@@ -1,0 +1,9 @@
+// Replaces Compose's LocalOwner (the owner view of a composition) under an obfuscated name.
+package unnamed;
+
+public final class wu {
+    public static final ProvidableLocal a = new ProvidableLocal(new CompositionLocals.Missing("LocalOwner"), (byte) 1);
+
+    private wu() {
+    }
+}
