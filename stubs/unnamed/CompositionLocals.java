@@ -40,4 +40,14 @@ public final class CompositionLocals {
             return null;
         }
     }
+
+    // ---- added by the Compose/screens wave (Z1) ----
+
+    /** LocalConfiguration (the host's configuration) and LocalContext under their obfuscated names. */
+    public static final ProvidableLocal a = new ProvidableLocal(new Missing("LocalConfiguration"), (byte) 1);
+    public static final ProvidableLocal b = LocalContext;
+
+    static {
+        HostLocals.install();
+    }
 }

@@ -1,8 +1,6 @@
-// Replaces Compose's MeasurePolicy: measures a node's children under constraints.
+// Replaces Compose's MeasurePolicy as the emission code names it: what a node measures and places
+// its children with (BoxMeasurePolicy and the row/column policies are ones).
 package unnamed;
 
-import java.util.List;
-
 public interface MeasurePolicy {
-    MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 }

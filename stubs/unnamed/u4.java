@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-public class u4 extends FrameLayout {
+public class u4 extends FrameLayout implements ComposeOwnerView {
     public static final Class P0 = u4.class;
     public static final gq1 S0 = new gq1();
 
@@ -30,6 +30,9 @@ public class u4 extends FrameLayout {
     public Object textInputService;
     public Object textToolbar;
     public Object windowInfo;
+    public Object softwareKeyboardController;
+    public Object pointerIconService;
+    public Object graphicsResourceCache;
 
     public u4(Context context) {
         super(context);
@@ -154,5 +157,28 @@ public class u4 extends FrameLayout {
 
     public Object getWindowInfo() {
         return windowInfo;
+    }
+
+    @Override
+    public Object getSoftwareKeyboardController() {
+        return softwareKeyboardController;
+    }
+
+    @Override
+    public Object getPointerIconService() {
+        return pointerIconService;
+    }
+
+    @Override
+    public Object getGraphicsResourceCache() {
+        return graphicsResourceCache;
+    }
+
+    /** A position on the screen relative to this view. */
+    @Override
+    public long screenToLocal(long positionOnScreen) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        return FloatPair.pack(FloatPair.first(positionOnScreen) - location[0], FloatPair.second(positionOnScreen) - location[1]);
     }
 }

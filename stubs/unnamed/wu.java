@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class wu {
-    public static final ProvidableLocal a = new ProvidableLocal(new CompositionLocals.Missing("LocalOwner"), (byte) 1);
+    public static final ProvidableLocal a = OwnerLocals.localOwner;
 
     private wu() {
     }

@@ -39,4 +39,11 @@ public final class CardShape {
         this.focusedShape = shapeStyle;
         this.pressedShape = shapeStyle2;
     }
+
+    /** The five state shapes (default, focused, pressed, disabled, focused-disabled) of a clickable surface. */
+    public CardShape(Object shape, Object focusedShape, Object pressedShape, Object disabledShape, Object focusedDisabledShape) {
+        this(shape instanceof ProviderApi ? (ProviderApi) shape : null,
+                focusedShape instanceof ShapeStyle ? (ShapeStyle) focusedShape : null,
+                pressedShape instanceof ShapeStyle ? (ShapeStyle) pressedShape : null);
+    }
 }

@@ -214,4 +214,16 @@ public final class Color {
                         .append(", ").append(alpha).append(", "),
                 name, ")");
     }
+
+    /** The empty modifier (Compose's Modifier companion, merged here under Color). */
+    public static final Modifier2 DEFAULT = EmptyModifier.INSTANCE;
+    public static final Modifier2 b = DEFAULT;
+
+    public static String h(long color) {
+        return toStringOf(color);
+    }
+
+    public long getValue() {
+        return packedValue;
+    }
 }

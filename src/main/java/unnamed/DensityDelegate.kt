@@ -23,7 +23,7 @@ class DensityDelegate(val density: f70) : f70 {
     }
 
     suspend fun awaitLock() {
-        this.lock.e()
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { this.lock.e(it) }
     }
 
     override fun d0(value: Long): Float = this.density.d0(value)

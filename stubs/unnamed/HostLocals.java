@@ -1,0 +1,44 @@
+// The composition locals every composition gets from its host view (AbstractComposeView.provideAtRoot):
+// density, layout direction, configuration, view configuration and the view itself.
+package unnamed;
+
+import android.view.View;
+
+public final class HostLocals {
+    private HostLocals() {
+    }
+
+    static void install() {
+        AbstractComposeView.provideAtRoot(CompositionLocals.localScope, new Function1() {
+            @Override
+            public Object invoke(Object view) {
+                android.content.res.Resources res = ((View) view).getResources();
+                return new HostDensity(res.getDisplayMetrics().density, res.getConfiguration().fontScale);
+            }
+        });
+        AbstractComposeView.provideAtRoot(CompositionLocals.localLayoutDirection, new Function1() {
+            @Override
+            public Object invoke(Object view) {
+                return ((View) view).getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+            }
+        });
+        AbstractComposeView.provideAtRoot(CompositionLocals.a, new Function1() {
+            @Override
+            public Object invoke(Object view) {
+                return ((View) view).getResources().getConfiguration();
+            }
+        });
+        AbstractComposeView.provideAtRoot(ComposeKeys.VIEW_CONFIGURATION, new Function1() {
+            @Override
+            public Object invoke(Object view) {
+                return new ViewConfiguration(((View) view).getContext());
+            }
+        });
+        AbstractComposeView.provideAtRoot(CommonDefaults.defaultValue, new Function1() {
+            @Override
+            public Object invoke(Object view) {
+                return view;
+            }
+        });
+    }
+}

@@ -1,0 +1,11 @@
+// Replaces Compose's DragEvent.DragStarted under an obfuscated name: the start offset (two float
+// bits packed in a long) of a drag.
+package unnamed;
+
+public final class bb0 {
+    public final long a;
+
+    public bb0(long startPoint) {
+        this.a = startPoint;
+    }
+}

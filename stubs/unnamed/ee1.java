@@ -1,0 +1,75 @@
+// Replaces helpers merged under an obfuscated name: Compose's updateChangedFlags (I), a media
+// preview composable (a, c: a node with the modifier; images are not drawn) and
+// ListenableFuture.await (f).
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.ExecutionException;
+
+public final class ee1 {
+    private static final int LOW_BITS = 0x12492492;
+    private static final int HIGH_BITS = 0x24924924;
+
+    private ee1() {
+    }
+
+    /** Changed flags as seen when a scope restarts: a parameter reported same or different counts as same. */
+    public static int I(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return (flags & ~(LOW_BITS | HIGH_BITS)) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    public static void a(Object image, Object modifier, Object contentScale, Composer composer, int changed) {
+        composer.startRestartGroup(-1744322061);
+        NodeEmitter.emit(composer, modifier, null, null);
+        NodeEmitter.restart(composer, (c, ch) -> {
+            a(image, modifier, contentScale, (Composer) c, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void c(Object item, Object modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1744322062);
+        NodeEmitter.emit(composer, modifier, null, null);
+        NodeEmitter.restart(composer, (c, ch) -> {
+            c(item, modifier, (Composer) c, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Awaits the future: its value at once when done, else the continuation resumes when it completes. */
+    public static Object f(ListenableFuture<?> future, kotlin.coroutines.Continuation<Object> continuation) {
+        if (future.isDone()) {
+            return valueOf(future);
+        }
+        java.util.concurrent.Executor direct = command -> command.run();
+        future.addListener(() -> {
+            Object result;
+            try {
+                result = valueOf(future);
+            } catch (Throwable t) {
+                result = kotlin.ResultKt.createFailure(t);
+            }
+            continuation.resumeWith(result);
+        }, direct);
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    private static Object valueOf(ListenableFuture<?> future) {
+        try {
+            return future.get();
+        } catch (ExecutionException e) {
+            throw ee1.<RuntimeException>sneaky(e.getCause());
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted");
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,6 @@
+// Replaces the node a layout result places its children from: u is its placement scope.
+package unnamed;
+
+public class ek1 {
+    public Object u;
+}

@@ -1,0 +1,17 @@
+// Replaces Compose's MeasureResult interface under an obfuscated name: height (a), width (b),
+// alignment lines (c), placeChildren (d) and the rulers block (f).
+package unnamed;
+
+import java.util.Map;
+
+public interface fm1 {
+    int a();
+
+    int b();
+
+    Map c();
+
+    void d();
+
+    fp0 f();
+}

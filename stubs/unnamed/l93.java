@@ -1,0 +1,27 @@
+// Replaces Compose's Transition under an obfuscated name as its readers use it: the current state
+// (a.g()), the target state (c) and the play time in nanoseconds (l).
+package unnamed;
+
+public class l93 {
+    public final Current a;
+    public final q22 c;
+    public final MutableState l = new MutableState(0L);
+
+    public l93(Object initialState) {
+        this.a = new Current(initialState);
+        this.c = new q22(initialState);
+    }
+
+    /** The transition's current state. */
+    public static final class Current {
+        public final MutableState value;
+
+        Current(Object initial) {
+            this.value = new MutableState(initial);
+        }
+
+        public Object g() {
+            return value.getValue();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Replaces Compose TV's ClickableSurfaceColors under an obfuscated name: the per-state values (default, focused,
+// pressed, selected, disabled) of a clickable surface. The stand-in draws nothing, so it only carries them.
+package unnamed;
+
+public final class lo2 {
+    public final Object[] values;
+
+    public lo2(Object... values) {
+        this.values = values;
+    }
+}

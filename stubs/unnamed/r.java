@@ -1,0 +1,22 @@
+// Replaces a posted runnable under an obfuscated name: kind 5 runs its target (a function or a
+// Runnable).
+package unnamed;
+
+public final class r implements Runnable {
+    public final Object target;
+    public final byte kind;
+
+    public r(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (target instanceof Runnable) {
+            ((Runnable) target).run();
+        } else if (target != null) {
+            FnCalls.call(target);
+        }
+    }
+}

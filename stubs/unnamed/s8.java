@@ -1,0 +1,41 @@
+// Replaces merged suspend lambdas of Compose's animation and drag code under an obfuscated name:
+// kind 0 animates an animatable holder to a target (the stand-in settles at once: the holder's
+// value state takes the target), kind 28 runs a drag block under its mutex.
+package unnamed;
+
+public final class s8 extends u33 implements ComposableFunction2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public s8(Object first, Object second, Object third, qy completion, byte kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    public s8(Object first, Object second, qy completion, byte kind) {
+        this(first, second, null, completion, kind);
+    }
+
+    @Override
+    public qy create(Object value, qy completion) {
+        return new s8(first, second, third, completion, kind);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invokeSuspend(Object result) {
+        if (kind == 0) {
+            Object state = ((t8) first).g.f;
+            if (state instanceof MutableState) {
+                ((MutableState) state).setValue(second);
+            }
+            return Unit.INSTANCE;
+        }
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) first).invoke(second, this);
+    }
+}

@@ -1,0 +1,13 @@
+// Replaces Compose's ParagraphIntrinsics under an obfuscated name: a paragraph's text and the height
+// of one of its lines (px).
+package unnamed;
+
+public final class v6 {
+    public final String text;
+    public final float lineHeight;
+
+    public v6(String text, float lineHeight) {
+        this.text = text;
+        this.lineHeight = lineHeight;
+    }
+}

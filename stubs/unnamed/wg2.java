@@ -1,0 +1,56 @@
+// Replaces helpers merged under an obfuscated name: lazy(mode, initializer) (B), addSuppressed (j),
+// the text content of a delete dialog's cancel (j) and confirm (k) buttons, runBlocking of a
+// suspending block (M), isActive (z) and coroutineScope (q). As a type it is also the draw style a
+// text painter is given.
+package unnamed;
+
+import android.content.Context;
+
+import com.taldenex.tv.R;
+
+public class wg2 {
+    public static final ContentLambda j = new ContentLambda(-1289424745, false, new ButtonText(R.string.cancel));
+    public static final ContentLambda k = new ContentLambda(-1289424746, false, new ButtonText(R.string.delete));
+
+    public static mb1 B(Object mode, Object initializer) {
+        return new mb1(mode, initializer);
+    }
+
+    public static void j(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
+        }
+    }
+
+    /** Runs a suspending block (an object with a suspend invoke()) to its end on the calling thread. */
+    public static Object M(Object block, Object database) {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FnCalls.call(block, continuation));
+    }
+
+    public static boolean z(Object scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) scope);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object q(Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** A button's text: (scope, composer, changed) -> Text(string). */
+    static final class ButtonText implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final int text;
+
+        ButtonText(int text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            String label = ((Context) composer.consume(CompositionLocals.LocalContext)).getString(text);
+            TextComposables.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        }
+    }
+}
