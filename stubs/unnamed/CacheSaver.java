@@ -5,10 +5,19 @@ package unnamed;
 public class CacheSaver {
     public final CacheManager a;
     public final CacheManager logic;
-    public Object manager;
+    public final DeltaSettings manager = new DeltaSettings();
 
     public CacheSaver(CacheManager cacheManager) {
         this.a = cacheManager;
         this.logic = cacheManager;
+    }
+
+    /** How a scroll delta is applied: from which source (user input by default), as a delta to dispatch. */
+    public static final class DeltaSettings {
+        public Object deltaSource = "UserInput";
+
+        public Object applyDelta(Object source, long delta, int mask) {
+            return delta;
+        }
     }
 }

@@ -14,4 +14,8 @@ public interface Density {
         float px = toPx(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    default float toDp(float px) {
+        return px / getDensity();
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.SupervisorJob
 
 class Link(@JvmField var state: Any?, @JvmField var chain: CoroutineChain) : AbstractStateHolder() {
     @JvmField var parent: Link? = null
-    @JvmField val channel: MutableList<Any?> = ArrayList()
+    @JvmField val channel: java.util.ArrayList<Any?> = java.util.ArrayList()
 
     fun parent(): Link? = parent
 

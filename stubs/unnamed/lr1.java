@@ -9,8 +9,15 @@ public final class lr1 {
         return mutex.isLocked();
     }
 
+    /** Locks (Kotlin callers see it as a suspend function). */
     public Object e(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return mutex.lock(null, continuation);
+    }
+
+    /** The same with the continuation passed explicitly (decompiled state machines call it so). */
+    @SuppressWarnings("unchecked")
+    public Object e(Object continuation) {
+        return e((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 
     public void g(Object owner) {

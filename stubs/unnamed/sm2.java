@@ -14,22 +14,22 @@ public class sm2 extends AbstractStateHolder {
         z.offer(event);
     }
 
-    public Object a1(Object event, kotlin.coroutines.Continuation<?> continuation) {
+    public Object a1(Object event, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
-    public Object Z0(Object event, kotlin.coroutines.Continuation<?> continuation) {
+    public Object Z0(Object event, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
-    public Object Y0(kotlin.coroutines.Continuation<?> continuation) {
+    public Object Y0(Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
     /** Compose's MutatorMutex as the drag code uses it: g(priority, block, continuation) runs the block. */
     public static final class Mutex {
         @SuppressWarnings("unchecked")
-        public Object g(Object priority, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        public Object g(Object priority, Object block, Object continuation) {
             return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(this, continuation);
         }
     }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public interface uj0 extends kotlinx.coroutines.flow.Flow<Object> {
-    default Object b(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return collect(collector, continuation);
+    @SuppressWarnings("unchecked")
+    default Object b(Object collector, Object continuation) {
+        return collect((kotlinx.coroutines.flow.FlowCollector<? super Object>) collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -33,7 +33,7 @@ public class wg2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static Object q(Object block, kotlin.coroutines.Continuation<?> continuation) {
+    public static Object q(Object block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
 

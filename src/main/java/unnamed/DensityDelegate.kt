@@ -23,7 +23,7 @@ class DensityDelegate(val density: f70) : f70 {
     }
 
     suspend fun awaitLock() {
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { this.lock.e(it) }
+        this.lock.e()
     }
 
     override fun d0(value: Long): Float = this.density.d0(value)

@@ -14,7 +14,7 @@ public final class GameDaoImpl extends LibraryDatabase.Dao {
         this.profileId = profileId;
     }
 
-    public Object setFavorite(long gameId, boolean favorite, kotlin.coroutines.Continuation<?> continuation) {
+    public Object setFavorite(long gameId, boolean favorite, Object continuation) {
         String key = "(SELECT game_key FROM game WHERE id = ?)";
         execute("INSERT OR IGNORE INTO play_stats (profile_id, game_key, favorite, play_count, play_time_ms) SELECT ?, game_key, 0, 0, 0 FROM game WHERE id = ?",
                 profileId, gameId);

@@ -13,11 +13,11 @@ public interface LibraryViewModel {
 
     /** A suspending event sink: b(event, continuation) delivers one event. */
     interface Events {
-        Object b(Object event, kotlin.coroutines.Continuation<?> continuation);
+        Object b(Object event, Object continuation);
     }
 
     /** A suspending importer of a document uri into a storage. */
     interface Importer {
-        Object importFrom(Object storage, Object uri, kotlin.coroutines.Continuation<?> continuation);
+        Object importFrom(Object storage, Object uri, Object continuation);
     }
 }

@@ -8,8 +8,8 @@ public interface ReadableSource {
         return 0L;
     }
 
-    default Object readAtOffset(long offset, long length, Continuation2 continuation) {
-        return new LongResult(0L);
+    default Object readAtOffset(FlingVelocity offset, FlingVelocity length, kotlin.coroutines.Continuation<? super FlingVelocity> continuation) {
+        return new FlingVelocity(0L);
     }
 
     default Object readChunk(long bufferOffset, Continuation2 continuation) {

@@ -21,8 +21,8 @@ class TimeoutScope(
     var continuation: Continuation<Any?>? = null
     var direction: LayoutDirection = LayoutDirection.Main
 
-    override val density: Float get() = delegate.density
-    override val fontScale: Float get() = delegate.fontScale
+    override fun getDensity(): Float = delegate.density
+    override fun getFontScale(): Float = delegate.fontScale
 
     override fun toPxLong(f: Float): Long = delegate.toPxLong(f)
     override fun convertToFloat(l: Long): Float = delegate.convertToFloat(l)
