@@ -15,6 +15,11 @@ public final class WhitePoint {
         return new float[]{x / y, 1.0f, (1.0f - x - y) / y};
     }
 
+    /** The chromaticity as {x, y}. */
+    public float[] toArray() {
+        return new float[]{x, y};
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof WhitePoint && ((WhitePoint) other).x == x && ((WhitePoint) other).y == y;

@@ -42,7 +42,7 @@ public final class ee1 {
     /** Awaits the future: its value at once when done, else the continuation resumes when it completes. */
     @SuppressWarnings("unchecked")
     public static Object f(ListenableFuture<?> future, Object continuationArg) {
-        kotlin.coroutines.Continuation<Object> continuation = (kotlin.coroutines.Continuation<Object>) continuationArg; {
+        kotlin.coroutines.Continuation<Object> continuation = (kotlin.coroutines.Continuation<Object>) continuationArg;
         if (future.isDone()) {
             return valueOf(future);
         }
