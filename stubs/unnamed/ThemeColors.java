@@ -3,7 +3,7 @@
 // content, accent and muted colours).
 package unnamed;
 
-public class ThemeColors extends ColorScheme {
+public class ThemeColors extends ColorScheme implements ColorSet, ColorPalette {
     public final MutableState primary;
     public final MutableState onPrimary;
     public final MutableState primaryContainer;
@@ -186,4 +186,15 @@ public class ThemeColors extends ColorScheme {
         return read(primary);
     }
 
+    public long getPrimary() {
+        return read(primary);
+    }
+
+    public long getSurface() {
+        return read(surface);
+    }
+
+    public long getOnSurface() {
+        return read(onSurface);
+    }
 }

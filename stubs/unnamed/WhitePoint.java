@@ -1,9 +1,12 @@
 // Replaces Compose's WhitePoint: a reference white as CIE xy chromaticity.
 package unnamed;
 
-public final class WhitePoint {
-    public final float x;
-    public final float y;
+public class WhitePoint {
+    public float x;
+    public float y;
+
+    public WhitePoint() {
+    }
 
     public WhitePoint(float x, float y) {
         this.x = x;
