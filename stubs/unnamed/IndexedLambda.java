@@ -2,7 +2,7 @@
 // fades it out, mode 2 (the size transform) gives none.
 package unnamed;
 
-public final class IndexedLambda {
+public final class IndexedLambda implements TwoArgFunction {
     public final int mode;
 
     public IndexedLambda(int mode) {
@@ -18,5 +18,10 @@ public final class IndexedLambda {
             default:
                 return null;
         }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index) {
+        return invoke((ContextInput) scope, ((Number) index).intValue());
     }
 }
