@@ -1,5 +1,5 @@
 // Replaces kotlinx's StateFlowImpl under an obfuscated name: a state flow that is also a collector,
-// with l(expected, new) (updateState: with a null expected value it sets unconditionally) and i(),
+// with l(expected, new) (updateState: with a null expected value it sets unconditionally), k(value) and i(),
 // the flow of its subscription count.
 package unnamed;
 
@@ -16,6 +16,11 @@ public class g03 extends MutableStateFlow {
             return true;
         }
         return compareAndSet(expected, update);
+    }
+
+    /** Sets the value. */
+    public void k(Object value) {
+        setValue(value);
     }
 
     public kotlinx.coroutines.flow.StateFlow<Integer> i() {
