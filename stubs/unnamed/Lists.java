@@ -96,4 +96,9 @@ public final class Lists {
         return kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow<Object>) flow,
                 CoroutineScope.of(scope), (kotlinx.coroutines.flow.SharingStarted) started, initialValue);
     }
+
+    /** Compose's default animation spec with a visibility threshold and a duration. */
+    public static AnimSpec defaultSpec(float visibilityThreshold, int durationMillis) {
+        return new AnimSpec(visibilityThreshold, durationMillis);
+    }
 }

@@ -26,7 +26,7 @@ public final class MultiTypeHolder implements NestedScrollable, ConnectionFinder
     public Object target;
 
     /**
-     * Kind 24: the blend, valueAtNanos, endVelocity and warp methods all delegate to the FileNode
+     * Kind 24: the blend, valueAtNanos, endVelocity and warp methods all delegate to the SpringVectorSpec
      * built here.
      */
     public MultiTypeHolder(float dampingRatio, float stiffness, AnimVector visibilityThreshold) {
@@ -37,7 +37,7 @@ public final class MultiTypeHolder implements NestedScrollable, ConnectionFinder
         // one spring serves every component.
         Object animations = visibilityThreshold == null && dampingRatio == 1.0f && stiffness == 1500.0f ? SpringPresets.defaultAnimations
                 : visibilityThreshold != null ? new MultiTypeHolder(visibilityThreshold, dampingRatio, stiffness) : new MultiTypeHolder(dampingRatio, stiffness);
-        this.target = new FileNode(animations, (byte) 8);
+        this.target = new SpringVectorSpec((FloatAnimations) animations);
     }
 
     /**
@@ -204,7 +204,7 @@ public final class MultiTypeHolder implements NestedScrollable, ConnectionFinder
 
     @Override
     public final long blend(AnimVector color, AnimVector shader, AnimVector mask) {
-        return ((FileNode) this.target).blend(color, shader, mask);
+        return ((SpringVectorSpec) this.target).blend(color, shader, mask);
     }
 
     public final Object box(long value) {
@@ -235,7 +235,7 @@ public final class MultiTypeHolder implements NestedScrollable, ConnectionFinder
 
     @Override
     public final AnimVector valueAtNanos(long timeNanos, AnimVector shaderA, AnimVector shaderB, AnimVector mask) {
-        return ((FileNode) this.target).valueAtNanos(timeNanos, shaderA, shaderB, mask);
+        return ((SpringVectorSpec) this.target).valueAtNanos(timeNanos, shaderA, shaderB, mask);
     }
 
     /**
@@ -283,7 +283,7 @@ public final class MultiTypeHolder implements NestedScrollable, ConnectionFinder
 
     @Override
     public final AnimVector endVelocity(AnimVector colorA, AnimVector colorB, AnimVector t) {
-        return ((FileNode) this.target).endVelocity(colorA, colorB, t);
+        return ((SpringVectorSpec) this.target).endVelocity(colorA, colorB, t);
     }
 
     @Override
@@ -358,7 +358,7 @@ public final class MultiTypeHolder implements NestedScrollable, ConnectionFinder
 
     @Override
     public final AnimVector warp(long shaderToUseForBlurredMaskSize, AnimVector image, AnimVector mask, AnimVector blurred) {
-        return ((FileNode) this.target).warp(shaderToUseForBlurredMaskSize, image, mask, blurred);
+        return ((SpringVectorSpec) this.target).warp(shaderToUseForBlurredMaskSize, image, mask, blurred);
     }
 
     /** Moves the stored float to the y slot of an offset when the provider reports vertical, else to the x slot. */

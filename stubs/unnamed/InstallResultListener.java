@@ -1,0 +1,8 @@
+package unnamed;
+
+// Replaces profileinstaller's DiagnosticsCallback.
+public interface InstallResultListener {
+    void onResult(int code, java.io.Serializable data);
+
+    void onProfileCompressed();
+}

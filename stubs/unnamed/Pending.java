@@ -1,0 +1,6 @@
+package unnamed;
+
+// Replaces a holder of a handle released when a binding ends.
+public class Pending {
+    public Handle handle;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Replaces a source of the first index a lambda emits from.
+public class Reader {
+    public int value;
+
+    public int read() {
+        return value;
+    }
+}

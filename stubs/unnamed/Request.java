@@ -1,0 +1,5 @@
+package unnamed;
+
+// Replaces a row a Loader inserts.
+public class Request {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Replaces the receiver scope a content lambda runs in.
+public class ScopeContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Replaces one store of a StoreRegistry.
+public class StoreEntry {
+    public boolean cleared;
+    public DataBuilder store;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Replaces one entry of ThemeRegistry.
+public class ThemeEntry {
+    public boolean enabled;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Replaces Compose's AnimationVector1D.
+public class VectorValue extends AnimVector {
+    public VectorValue(float value) {
+        super(value);
+    }
+}
