@@ -15,4 +15,9 @@ public final class SharedHelpers {
     public static List<Object> buildList(BuilderList builder) {
         return Collections.unmodifiableList(builder);
     }
+
+    /** Compose's materialize: the stand-in's modifiers are plain elements, kept as they are. */
+    public static UiModifier materializeModifier(Composer composer, Object modifier) {
+        return modifier instanceof UiModifier ? (UiModifier) modifier : EmptyModifier.INSTANCE;
+    }
 }

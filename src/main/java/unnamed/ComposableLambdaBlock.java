@@ -28,7 +28,7 @@ public final class ComposableLambdaBlock implements ThreeArgFunction {
                 // Flag bits 0 and 4 go to shouldExecute. When it returns false, the whole group is
                 // skipped.
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    RememberedPair pair = LayoutPolicies.rememberPair(Arrangements.ARRANGE_START, LayoutKeys.START_FRACTION, composer, 0);
+                    ColumnMeasurePolicy pair = RememberedPair.rememberPair(Arrangements.ARRANGE_START, LayoutKeys.START_FRACTION, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap owner = composer.currentLocalMap();
                     UiModifier m = SharedHelpers.materializeModifier(composer, defaultColor);
