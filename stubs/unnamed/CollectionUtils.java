@@ -209,4 +209,71 @@ public final class CollectionUtils {
     public static List<Object> withoutLast(List<?> list) {
         return new ArrayList<>(list.subList(0, Math.max(0, list.size() - 1)));
     }
+
+    /** Compose's List<PathNode>.toPath(target): replays SVG path commands into the path (arcs end with a line). */
+    public static void addAll(java.util.List nodes, PathHolder target) {
+        android.graphics.Path p = target.path;
+        float x = 0, y = 0, startX = 0, startY = 0, ctrlX = 0, ctrlY = 0;
+        boolean prevCubic = false, prevQuad = false;
+        for (Object n : nodes) {
+            boolean cubic = false, quad = false;
+            if (n instanceof MoveToSegment) {
+                MoveToSegment s = (MoveToSegment) n; x = startX = s.x; y = startY = s.y; p.moveTo(x, y);
+            } else if (n instanceof RelativeMoveToSegment) {
+                RelativeMoveToSegment s = (RelativeMoveToSegment) n; x += s.dx; y += s.dy; startX = x; startY = y; p.moveTo(x, y);
+            } else if (n instanceof LineToSegment) {
+                LineToSegment s = (LineToSegment) n; x = s.x; y = s.y; p.lineTo(x, y);
+            } else if (n instanceof RelativeLineToSegment) {
+                RelativeLineToSegment s = (RelativeLineToSegment) n; x += s.dx; y += s.dy; p.lineTo(x, y);
+            } else if (n instanceof HorizontalToSegment) {
+                x = ((HorizontalToSegment) n).x; p.lineTo(x, y);
+            } else if (n instanceof RelativeHorizontalToSegment) {
+                x += ((RelativeHorizontalToSegment) n).dx; p.lineTo(x, y);
+            } else if (n instanceof VerticalToSegment) {
+                y = ((VerticalToSegment) n).y; p.lineTo(x, y);
+            } else if (n instanceof RelativeVerticalToSegment) {
+                y += ((RelativeVerticalToSegment) n).dy; p.lineTo(x, y);
+            } else if (n instanceof CubicToSegment) {
+                CubicToSegment s = (CubicToSegment) n; p.cubicTo(s.x1, s.y1, s.x2, s.y2, s.x3, s.y3);
+                ctrlX = s.x2; ctrlY = s.y2; x = s.x3; y = s.y3; cubic = true;
+            } else if (n instanceof RelativeCubicToSegment) {
+                RelativeCubicToSegment s = (RelativeCubicToSegment) n; p.rCubicTo(s.dx1, s.dy1, s.dx2, s.dy2, s.dx3, s.dy3);
+                ctrlX = x + s.dx2; ctrlY = y + s.dy2; x += s.dx3; y += s.dy3; cubic = true;
+            } else if (n instanceof ReflectiveCurveTo || n instanceof RelativeReflectiveCurveTo) {
+                float x1, y1, x2, y2;
+                if (n instanceof ReflectiveCurveTo) {
+                    ReflectiveCurveTo s = (ReflectiveCurveTo) n; x1 = s.x1; y1 = s.y1; x2 = s.x2; y2 = s.y2;
+                } else {
+                    RelativeReflectiveCurveTo s = (RelativeReflectiveCurveTo) n; x1 = x + s.dx1; y1 = y + s.dy1; x2 = x + s.dx2; y2 = y + s.dy2;
+                }
+                float cx = prevCubic ? 2 * x - ctrlX : x, cy = prevCubic ? 2 * y - ctrlY : y;
+                p.cubicTo(cx, cy, x1, y1, x2, y2);
+                ctrlX = x1; ctrlY = y1; x = x2; y = y2; cubic = true;
+            } else if (n instanceof QuadToSegment) {
+                QuadToSegment s = (QuadToSegment) n; p.quadTo(s.x1, s.y1, s.x2, s.y2);
+                ctrlX = s.x1; ctrlY = s.y1; x = s.x2; y = s.y2; quad = true;
+            } else if (n instanceof RelativeQuadToSegment) {
+                RelativeQuadToSegment s = (RelativeQuadToSegment) n; p.rQuadTo(s.dx1, s.dy1, s.dx2, s.dy2);
+                ctrlX = x + s.dx1; ctrlY = y + s.dy1; x += s.dx2; y += s.dy2; quad = true;
+            } else if (n instanceof ReflectiveQuadTo || n instanceof RelativeReflectiveQuadTo) {
+                float ex, ey;
+                if (n instanceof ReflectiveQuadTo) {
+                    ex = ((ReflectiveQuadTo) n).x; ey = ((ReflectiveQuadTo) n).y;
+                } else {
+                    ex = x + ((RelativeReflectiveQuadTo) n).dx; ey = y + ((RelativeReflectiveQuadTo) n).dy;
+                }
+                ctrlX = prevQuad ? 2 * x - ctrlX : x; ctrlY = prevQuad ? 2 * y - ctrlY : y;
+                p.quadTo(ctrlX, ctrlY, ex, ey);
+                x = ex; y = ey; quad = true;
+            } else if (n instanceof ArcToSegment) {
+                x = ((ArcToSegment) n).arcStartX; y = ((ArcToSegment) n).arcStartY; p.lineTo(x, y);
+            } else if (n instanceof RelativeArcToSegment) {
+                x += ((RelativeArcToSegment) n).arcStartDx; y += ((RelativeArcToSegment) n).arcStartDy; p.lineTo(x, y);
+            } else if (n instanceof CloseSegment) {
+                p.close(); x = startX; y = startY;
+            }
+            prevCubic = cubic;
+            prevQuad = quad;
+        }
+    }
 }

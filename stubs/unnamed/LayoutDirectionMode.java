@@ -1,0 +1,7 @@
+package unnamed;
+
+// Replaces Compose's LayoutDirection as painters name it.
+public enum LayoutDirectionMode {
+    Ltr,
+    Rtl
+}

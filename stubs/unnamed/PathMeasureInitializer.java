@@ -1,0 +1,15 @@
+package unnamed;
+
+// Replaces the lazy initializer that creates a path measure.
+public class PathMeasureInitializer implements NoArgFunction {
+    public final byte kind;
+
+    public PathMeasureInitializer(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new PathMeasureWrapper();
+    }
+}
