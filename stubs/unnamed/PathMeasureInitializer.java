@@ -1,7 +1,7 @@
 package unnamed;
 
 // Replaces the lazy initializer that creates a path measure.
-public class PathMeasureInitializer implements NoArgFunction {
+public class PathMeasureInitializer implements Function0 {
     public final byte kind;
 
     public PathMeasureInitializer(byte kind) {

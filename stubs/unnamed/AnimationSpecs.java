@@ -1,0 +1,13 @@
+package unnamed;
+
+// Replaces Compose's Animatable(float) factory and the IntOffset vector converter.
+public final class AnimationSpecs {
+    public static final Object offsetHolder = new StateHolder4(null, null, (byte) 0);
+
+    private AnimationSpecs() {
+    }
+
+    public static r8 of(float initialValue) {
+        return new r8(initialValue, null, 0.01f, null);
+    }
+}

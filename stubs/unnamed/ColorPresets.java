@@ -1,0 +1,5 @@
+package unnamed;
+
+// Replaces the default of a color presets composition local.
+public class ColorPresets {
+}

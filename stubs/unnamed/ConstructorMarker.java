@@ -1,0 +1,7 @@
+package unnamed;
+
+// Replaces Kotlin's DefaultConstructorMarker.
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Replaces the service-loaded provider of a coroutine helper (the main dispatcher factory).
+public class ServiceLoaderEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Replaces one item a visibility controller holds.
+public class VisibilityItem {
+}
