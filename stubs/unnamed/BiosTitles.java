@@ -62,4 +62,17 @@ public class BiosTitles {
             throw ResultUtils.sneaky(e);
         }
     }
+
+    /** Compose's Color.toArgb: an sRGB color keeps its ARGB in the high half; others are rebuilt from their components. */
+    public static int v0(long color) {
+        if ((color & 0x3fL) == 0L) {
+            return (int) (color >>> 32);
+        }
+        return android.graphics.Color.argb(Math.round(Color.getAlpha(color) * 255.0f), Math.round(Color.getRed(color) * 255.0f),
+                Math.round(Color.getGreen(color) * 255.0f), Math.round(Color.getBlue(color) * 255.0f));
+    }
+
+    /** Compose's invalidateLayout for a modifier node; the stand-in measures every node on each layout pass. */
+    public static void invalidateLayout(Object node) {
+    }
 }

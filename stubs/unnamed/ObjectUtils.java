@@ -52,4 +52,17 @@ public class ObjectUtils {
     public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    /** Compose's LaunchedEffect(key, block): a job runner remembered per key, started after the pass. */
+    public static void launchEffect(Object block, Composer composer, Object key) {
+        composer.startReplaceGroup(1036442245);
+        boolean changed = composer.changed(key);
+        Object runner = composer.rememberedValue();
+        if (changed || runner == EmptyMarker2.EMPTY) {
+            TwoArgFunction fn = block instanceof TwoArgFunction ? (TwoArgFunction) block : (a, b) -> FnCalls.call(block, a, b);
+            runner = new CancellableJobRunner(composer.applyCoroutineContext, fn);
+            composer.updateRememberedValue(runner);
+        }
+        composer.end(false);
+    }
 }

@@ -46,4 +46,10 @@ public final class ResourceUtils {
     public static void closeFinally(Object resource, Throwable cause) {
         LaunchHelper.closeFinally(resource, cause);
     }
+
+    /** Compose's BlendMode (an int in the platform's order) as android's; unknown ones are SRC_OVER. */
+    public static android.graphics.BlendMode l0(int blendMode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
+    }
 }

@@ -7,8 +7,8 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
 
     public FlowCollectContinuation(TimeoutScope timeoutScope, ContinuationImpl continuationImpl) {
-        this.owner = timeoutScope;
         super(continuationImpl);
+        this.owner = timeoutScope;
     }
 
     @Override // unnamed.ContinuationImpl

@@ -359,7 +359,7 @@ public final class TaskDispatcher implements Function1 {
                Measurer measurer = (Measurer)second;
                Segment segment = table.segment((Integer)arg);
                int index = segment.start;
-               List items = (List)segment.items;
+               List items = java.util.Arrays.asList(segment.items);
                ArrayList result = new ArrayList(items.size());
                int size = items.size();
                int offset = 0;
