@@ -1,0 +1,5 @@
+package unnamed;
+
+// Replaces the value a tree traversal pushes into nodes.
+public class NodeValue {
+}
