@@ -21,7 +21,7 @@ public final class Helpers {
      * Compose's Image: one node whose modifier carries the content description and the painter.
      * Defaults bits: 8 alignment (center), 16 content scale, 32 alpha (1).
      */
-    public static void image(Object painter, String contentDescription, Object modifier, Alignment alignment, ContentScale contentScale,
+    public static void image(Object painter, String contentDescription, Object modifier, Alignment alignment, Object contentScale,
             float alpha, Composer composer, int changed, int defaults) {
         if ((defaults & 8) != 0) {
             alignment = AppUtils.CENTER;
@@ -34,7 +34,8 @@ public final class Helpers {
             chain = chain.then(new SemanticsElement(SemanticsElement.CONTENT_DESCRIPTION, contentDescription));
         }
         if (painter instanceof Painter) {
-            chain = chain.then(new PainterElement((Painter) painter, alignment, contentScale, alpha, null));
+            chain = chain.then(new PainterElement((Painter) painter, alignment,
+                    contentScale instanceof ContentScale ? (ContentScale) contentScale : null, alpha, null));
         }
         composer.startReusableNode();
         if (composer.inserting) {
