@@ -108,4 +108,16 @@ public class ObjectUtils {
     private static float[] multiplyVector(float[] m, float[] v) {
         return new float[]{m[0] * v[0] + m[3] * v[1] + m[6] * v[2], m[1] * v[0] + m[4] * v[1] + m[7] * v[2], m[2] * v[0] + m[5] * v[1] + m[8] * v[2]};
     }
+    /** Compose's LaunchedEffect(key, block): a job runner remembered per key, started after the pass. */
+    public static void launchEffect(Object block, Composer composer, Object key) {
+        composer.startReplaceGroup(1036442245);
+        boolean changed = composer.changed(key);
+        Object runner = composer.rememberedValue();
+        if (changed || runner == EmptyMarker2.EMPTY) {
+            TwoArgFunction fn = block instanceof TwoArgFunction ? (TwoArgFunction) block : (a, b) -> FnCalls.call(block, a, b);
+            runner = new CancellableJobRunner(composer.applyCoroutineContext, fn);
+            composer.updateRememberedValue(runner);
+        }
+        composer.end(false);
+    }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+// Replaces Compose's ScrollingLogic under its obfuscated name: orientation (d) and the "may scroll"
+// check (h); CacheManager holds the body.
+public class bn2 extends CacheManager {
+    public Object d;
+    public uo0 h;
+
+    @Override
+    protected boolean isHorizontal() {
+        return "Horizontal".equals(String.valueOf(d));
+    }
+
+    public long i(float delta) {
+        return reverseDelta(delta);
+    }
+
+    public long f(long offset) {
+        return orient(offset);
+    }
+}
