@@ -11,7 +11,7 @@ import java.util.Map;
 // Replaces Compose's AbstractComposeView: the Android view that hosts a composition. It composes
 // renderContent once attached to the window, takes focus so the activity's key events reach the
 // focused node, and lets a screen be read (dumpTree, findByTag) and driven (click, key events).
-public abstract class AbstractComposeView extends ViewGroup {
+public abstract class AbstractComposeView extends ComposeHostView {
     private static final Map<Object, Object> rootValues = new LinkedHashMap<>();
     /** A function of (root node, width, height) that measures and places the node tree. */
     public static Object layoutPass;

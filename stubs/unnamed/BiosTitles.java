@@ -62,4 +62,12 @@ public class BiosTitles {
             throw ResultUtils.sneaky(e);
         }
     }
+
+    /** Attaches the composer's group trace (what traceOf gives) to an error raised under composition. */
+    public static void dispatchError(Throwable error, Object traceOf) {
+        Object trace = FnCalls.call(traceOf);
+        if (trace instanceof java.util.List && !((java.util.List) trace).isEmpty()) {
+            error.addSuppressed(new Throwable("Composition groups: " + trace));
+        }
+    }
 }

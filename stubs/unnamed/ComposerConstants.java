@@ -29,4 +29,12 @@ public final class ComposerConstants {
     public boolean isFocusCaptured() {
         return focusCaptured;
     }
+
+    /** The host view of the node, once attached. */
+    public LayoutOwner owner;
+    public SemanticsConfig semantics;
+
+    public SemanticsConfig semanticsConfig() {
+        return semantics;
+    }
 }

@@ -25,4 +25,9 @@ public class ContinuationIntercepted {
     public static Object L(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation<?> completion) {
         return block.invoke(receiver, completion);
     }
+
+    /** Whether the node's semantics take part in autofill (it has a content type). */
+    public static boolean isAutofillable(SemanticsConfig config) {
+        return config.contains(SemanticsConfig.CONTENT_TYPE);
+    }
 }

@@ -13,4 +13,9 @@ public final class ScopeFactory {
     public Object invoke() {
         return FnCalls.call(function);
     }
+
+    /** The scope a launched effect runs in: the context, with a Job added when it has none. */
+    public static JobScope create(kotlin.coroutines.CoroutineContext context) {
+        return new JobScope(context);
+    }
 }

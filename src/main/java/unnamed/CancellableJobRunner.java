@@ -12,7 +12,7 @@ public final class CancellableJobRunner implements ValueSource, ErrorHandler {
 
     public final JobScope scope;
 
-    public LaunchedJob job;
+    public CoroutineJob job;
 
     public final CoroutineContext context;
 

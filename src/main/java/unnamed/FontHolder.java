@@ -10,4 +10,8 @@ public abstract class FontHolder {
       DefaultValueLambda defaultValue = new DefaultValueLambda((byte) 26);
       LOCAL = new LocalKey(defaultValue, (byte) 1);
    }
+
+   /** The typography local under the names the screens read it by. */
+   public static final LocalKey FONT = LOCAL;
+   public static final LocalKey localTheme = LOCAL;
 }

@@ -1,0 +1,15 @@
+// Replaces, under an obfuscated name, the base of a modifier's node as the decompiled code uses
+// it: a node that holds one observable value (state) and reads and writes it.
+package unnamed;
+
+public class yn1 {
+    public final MutableState state = new MutableState(null);
+
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
+}
