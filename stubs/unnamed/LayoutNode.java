@@ -9,7 +9,7 @@ import java.util.List;
 // Replaces Compose's LayoutNode: one emitted node of the tree. It keeps its modifier chain (test
 // tags, texts, click, key and focus handlers live there as NodeElements), its measure policy and
 // locals, and the bounds the layout pass gives it. Drawing is not modelled.
-public class LayoutNode {
+public class LayoutNode implements SlotPolicy {
     public static final LayoutNodeFactory Y = LayoutNodeFactory.INSTANCE;
     public static final LayoutNodeFactory CONSTRUCTOR = LayoutNodeFactory.INSTANCE;
 
@@ -397,5 +397,12 @@ public class LayoutNode {
     @Override
     public String toString() {
         return "LayoutNode(tag=" + testTag() + ", text=" + text() + ", children=" + children.size() + ")";
+    }
+
+    /** The subcompositions of a SubcomposeLayout's node, kept between binds. */
+    public SubcomposeMeasurer cachedMeasurer;
+
+    public void invalidateLayer() {
+        F();
     }
 }

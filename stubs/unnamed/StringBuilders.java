@@ -158,4 +158,10 @@ public final class StringBuilders {
     public static boolean hasEntry(android.os.Bundle bundle, String key, String unused) {
         return bundle.containsKey(key);
     }
+
+    /** Appends the color's text, then the label of the next value. */
+    public static void s(long color, StringBuilder sb, String nextLabel) {
+        sb.append((Object) Color.toStringOf(color));
+        sb.append(nextLabel);
+    }
 }

@@ -7,4 +7,9 @@ public abstract class FlowFactory {
         // Wraps the factory, passing null as the second argument.
         return new LazyComputation(factory, null);
     }
+
+    /** derivedStateOf: a value computed from other states each time it is read. */
+    public static final DerivedState lazy(Object calculation) {
+        return new DerivedState(calculation);
+    }
 }

@@ -29,7 +29,7 @@ public abstract class RenderUtils {
         factory.getClass();
         extras.getClass();
 
-        FileNode node = new FileNode(owner.getViewModelStore(), factory, extras);
+        ViewModelProvider node = new ViewModelProvider(owner.getViewModelStore(), factory, extras);
         String key = viewModelClass.qualifiedName();
         if (key != null) {
             return node.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key));
@@ -216,7 +216,7 @@ public abstract class RenderUtils {
      * Returns the next run time in ms. An explicit nextScheduledTime on a periodic item beats
      * backoff, and backoff beats normal scheduling.
      */
-    public static long nextRetryTime(boolean retryOnFailure, int runAttempt, BackoffPolicy policy, long backoffDelay, long lastRunTime, int flexCount, boolean isPeriodic, long intervalMillis, long flexStart, long flexEnd, long nextScheduledTime) {
+    public static long nextRetryTime(boolean retryOnFailure, int runAttempt, BackoffPolicyType policy, long backoffDelay, long lastRunTime, int flexCount, boolean isPeriodic, long intervalMillis, long flexStart, long flexEnd, long nextScheduledTime) {
         policy.getClass();
 
         if (nextScheduledTime != Long.MAX_VALUE && isPeriodic) {
@@ -237,7 +237,7 @@ public abstract class RenderUtils {
             // E.g. 10000 ms at attempt 3 gives 30000 or 40000. Both are capped at 18000000 ms (5
             // hours). A huge exponent saturates the cast to Long.MAX_VALUE, which the cap then
             // clamps.
-            if (policy == BackoffPolicy.LINEAR) {
+            if (policy == BackoffPolicyType.LINEAR) {
                 delay = backoffDelay * runAttempt;
             } else {
                 delay = (long) Math.scalb(backoffDelay, runAttempt - 1);
@@ -674,5 +674,25 @@ public abstract class RenderUtils {
         matrix[13] = f7;
         matrix[14] = f10;
         matrix[15] = f13;
+    }
+
+    public static final ViewModel viewModel(ClassRef viewModelClass, StoreOwner owner, ViewModelFactory factory, ViewModelExtras extras, Composer composer) {
+        return createViewModel(viewModelClass, owner, factory, extras, composer);
+    }
+
+    public static CollectedItem mutableStateOf(Object value) {
+        return createState(value);
+    }
+
+    public static CollectedItem textOf(String value) {
+        return createState(value);
+    }
+
+    public static long pack(float hi, float lo) {
+        return packFloatPair(hi, lo);
+    }
+
+    public static final MutableState rememberUpdatedState(Object value, Composer composer) {
+        return rememberState(value, composer);
     }
 }

@@ -9,7 +9,7 @@ public final class SubcomposeLayoutState {
     /**
      * Null until attached; getSubcomposeLayout reports an error while it is null.
      */
-    public SubcomposeLayout subcomposeLayout;
+    public SubcomposeMeasurer subcomposeLayout;
 
     public final ViewAttachFunction activeMeasurer;
 
@@ -25,8 +25,8 @@ public final class SubcomposeLayoutState {
         precomposeMeasurer = new ViewAttachFunction(this, (byte) 2);
     }
 
-    public final SubcomposeLayout getSubcomposeLayout() {
-        SubcomposeLayout result = subcomposeLayout;
+    public final SubcomposeMeasurer getSubcomposeLayout() {
+        SubcomposeMeasurer result = subcomposeLayout;
         if (result == null) {
             ColorTransferFunction.throwIllegalArgumentMessage("SubcomposeLayoutState is not attached to SubcomposeLayout");
             return null;

@@ -1,0 +1,6 @@
+// Replaces TV Material's list-item defaults object holding the borders of a list item in each state; the
+// list item hands it on unread (drawing is not modelled).
+package unnamed;
+
+public class ItemBorder {
+}

@@ -1,0 +1,6 @@
+// Replaces the empty int-keyed map constant.
+package unnamed;
+
+public final class RegistryDefaults {
+    public static final ChildRegistry EMPTY = new ChildRegistry();
+}

@@ -1,0 +1,9 @@
+// Replaces, under an obfuscated name, a drag detector's idle state: its phase (r), whether a
+// press was consumed (s) and whether it waits for a pointer (t).
+package unnamed;
+
+public class h21 extends f {
+    public g21 r;
+    public boolean s;
+    public boolean t;
+}

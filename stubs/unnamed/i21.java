@@ -1,0 +1,8 @@
+// Replaces, under an obfuscated name, a drag detector's pending-press state: the down change (r)
+// and its timeout (s).
+package unnamed;
+
+public class i21 extends f {
+    public f21 r;
+    public long s;
+}

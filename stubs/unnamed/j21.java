@@ -1,0 +1,9 @@
+// Replaces, under an obfuscated name, a drag detector's waiting-for-slop state: the down change (r),
+// its timeout (s) and whether the slop was passed (t).
+package unnamed;
+
+public class j21 extends f {
+    public f21 r;
+    public long s;
+    public boolean t;
+}
