@@ -30,4 +30,9 @@ public class ContinuationIntercepted {
     public static boolean isAutofillable(SemanticsConfig config) {
         return config.contains(SemanticsConfig.CONTENT_TYPE);
     }
+
+    /** Lazy layout content (LazyListBuilder overrides it): its intervals of items. */
+    public IntervalList getIntervals() {
+        return new IntervalList();
+    }
 }

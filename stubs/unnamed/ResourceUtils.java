@@ -46,4 +46,38 @@ public final class ResourceUtils {
     public static void closeFinally(Object resource, Throwable cause) {
         LaunchHelper.closeFinally(resource, cause);
     }
+
+    /** The platform blend mode of a Compose blend mode value (both list the modes in one order). */
+    public static android.graphics.BlendMode toBlendMode(int mode) {
+        return android.graphics.BlendMode.values()[mode];
+    }
+
+    /** The Porter-Duff mode closest to a Compose blend mode value (SRC_OVER where there is none). */
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int mode) {
+        switch (mode) {
+            case 0: return android.graphics.PorterDuff.Mode.CLEAR;
+            case 1: return android.graphics.PorterDuff.Mode.SRC;
+            case 2: return android.graphics.PorterDuff.Mode.DST;
+            case 4: return android.graphics.PorterDuff.Mode.DST_OVER;
+            case 5: return android.graphics.PorterDuff.Mode.SRC_IN;
+            case 6: return android.graphics.PorterDuff.Mode.DST_IN;
+            case 7: return android.graphics.PorterDuff.Mode.SRC_OUT;
+            case 8: return android.graphics.PorterDuff.Mode.DST_OUT;
+            case 9: return android.graphics.PorterDuff.Mode.SRC_ATOP;
+            case 10: return android.graphics.PorterDuff.Mode.DST_ATOP;
+            case 11: return android.graphics.PorterDuff.Mode.XOR;
+            case 12: return android.graphics.PorterDuff.Mode.ADD;
+            case 13: return android.graphics.PorterDuff.Mode.MULTIPLY;
+            case 14: return android.graphics.PorterDuff.Mode.SCREEN;
+            case 15: return android.graphics.PorterDuff.Mode.OVERLAY;
+            case 16: return android.graphics.PorterDuff.Mode.DARKEN;
+            case 17: return android.graphics.PorterDuff.Mode.LIGHTEN;
+            default: return android.graphics.PorterDuff.Mode.SRC_OVER;
+        }
+    }
+
+    /** The cursor's styled ranges from the given position on. */
+    public static java.util.List collectRanges(TextCursor cursor, Object unused, int from, Object unused2) {
+        return cursor.rangesFrom(from);
+    }
 }

@@ -374,7 +374,7 @@ public final class ActionRunnable implements ClockSource {
             case 15: {
                 SettingsScreen screen = (SettingsScreen) this.state;
                 CoreOption coreOption = (CoreOption) this.scope;
-                OptionValue optionValue = (OptionValue) this.extra;
+                CoreStatus optionValue = (CoreStatus) this.extra;
                 Mapper showDialog = screen.showDialog;
                 DialogContent content = new DialogContent(screen, coreOption, optionValue, (byte) 14);
                 showDialog.apply(new ComposableLambda(457460990, true, content));
@@ -427,39 +427,38 @@ public final class ActionRunnable implements ClockSource {
             default: {
                 WorkSpecRef updater = (WorkSpecRef) this.state;
                 UUID id = (UUID) this.scope;
-                ByteString data = (ByteString) this.extra;
+                androidx.work.Data data = (androidx.work.Data) this.extra;
 
                 String workSpecId = id.toString();
                 LogUtils logger = LogUtils.get();
                 String tag = WorkSpecRef.TAG;
                 logger.debug(tag, "Updating progress for " + id + " (" + data + ")");
                 WorkDatabase workDatabase = updater.workDatabase;
-                workDatabase.b();
-                // Every path after b() reaches l() exactly once: success after p(), failure in the
-                // finally before the rethrow.
+                workDatabase.beginTransaction();
+                // Every path after beginTransaction() reaches endTransaction() exactly once: success
+                // after setTransactionSuccessful(), failure in the finally before the rethrow.
                 try {
-                    WorkSpecEntity workSpec = workDatabase.w().e(workSpecId);
+                    androidx.work.impl.model.WorkSpec workSpec = workDatabase.workSpecDao().getWorkSpec(workSpecId);
                     // A missing work spec means progress was set after the work finished, which is
                     // an error. Progress is written only while the state is RUNNING.
                     if (workSpec == null) {
                         throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
-                    } else if (workSpec.state == WorkInfoState.RUNNING) {
-                        WorkProgress progress = new WorkProgress(workSpecId, data);
-                        WorkProgressDao progressDao = workDatabase.v();
-                        DatabaseUtils.perform(progressDao.database, false, true, new DaoAction(progressDao, progress, (byte) 2));
+                    } else if (workSpec.state == androidx.work.WorkInfo.State.RUNNING) {
+                        androidx.work.impl.model.WorkProgress progress = new androidx.work.impl.model.WorkProgress(workSpecId, data);
+                        workDatabase.workProgressDao().insert(progress);
                     } else {
                         LogUtils.get().warning(tag, "Ignoring setProgressAsync(...). WorkSpec (" + workSpecId + ") is not in a RUNNING state.");
                     }
-                    workDatabase.p();
+                    workDatabase.setTransactionSuccessful();
                 } catch (Throwable th2) {
                     try {
                         LogUtils.get().error(tag, "Error updating Worker progress", th2);
                         throw th2;
                     } finally {
-                        workDatabase.l();
+                        workDatabase.endTransaction();
                     }
                 }
-                workDatabase.l();
+                workDatabase.endTransaction();
                 // This case returns null, not Unit.
                 return null;
             }

@@ -38,4 +38,20 @@ public final class LazyListBuilder extends ContinuationIntercepted {
       super();
       content.invoke(this);
    }
+
+   public static void addItem(LazyListBuilder builder, Object key, ContentLambda content, int mask) {
+      item(builder, key, content, mask);
+   }
+
+   public static void itemDefault(LazyListBuilder builder, Object key, ContentLambda content, int mask) {
+      item(builder, key, content, mask);
+   }
+
+   public final void items(int count, Mapper key, Mapper contentType, ContentLambda content) {
+      addItem(count, key, contentType, content);
+   }
+
+   public final void addItems(int count, Mapper key, Mapper contentType, ContentLambda content) {
+      addItem(count, key, contentType, content);
+   }
 }

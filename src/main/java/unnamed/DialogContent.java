@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * Content of a dialog, as a composable of (composer, changed). Kind 7 is the shared dialog frame:
+ * a node tagged with the dialog's tag holding the title, the optional message and the dialog's
+ * body, a lazy list the body fills. Kind 14 is a core's status dialog of the settings screen: the
+ * core's name and its description.
+ */
+public final class DialogContent implements TwoArgFunction {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final byte kind;
+
+    public DialogContent(SettingsScreen screen, CoreOption core, CoreStatus status, byte kind) {
+        this.first = screen;
+        this.second = core;
+        this.third = status;
+        this.fourth = null;
+        this.kind = kind;
+    }
+
+    public DialogContent(String tag, String title, String message, Object body, byte kind) {
+        this.first = tag;
+        this.second = title;
+        this.third = message;
+        this.fourth = body;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object a1, Object a2) {
+        Composer composer = (Composer) a1;
+        if (kind == 7) {
+            String tag = (String) first;
+            Object body = fourth;
+            node(composer, tag == null ? EmptyModifier.INSTANCE : SemanticsElement.testTag(tag), () -> {
+                text(composer, (String) second);
+                composer.startReplaceGroup(third != null ? 1 : 0);
+                if (third != null) {
+                    text(composer, (String) third);
+                }
+                composer.endGroup(false);
+                LazyListBuilder builder = new LazyListBuilder(new Mapper() {
+                    @Override
+                    public Object invoke(Object scope) {
+                        return FnCalls.call(body, scope);
+                    }
+                });
+                builder.intervals.composeAll(LazyItemScope.INSTANCE, composer);
+            });
+        } else {
+            CoreOption core = (CoreOption) second;
+            node(composer, SemanticsElement.testTag("core_dialog_" + core.id), () -> {
+                text(composer, core.name);
+                text(composer, core.description);
+            });
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Emits a layout node with the modifier, its children composed by content. */
+    static void node(Composer composer, Object modifier, java.lang.Runnable content) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(null);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(modifier, NodeSetter.MODIFIER);
+        content.run();
+        composer.end(true);
+    }
+
+    /** Emits a node showing the text. */
+    static void text(Composer composer, String text) {
+        node(composer, SemanticsElement.text(text), () -> {
+        });
+    }
+}

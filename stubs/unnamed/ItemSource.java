@@ -1,0 +1,10 @@
+// Replaces a source of lazy items and the resolver that finds one by key.
+package unnamed;
+
+public class ItemSource {
+    public final ItemResolver resolver;
+
+    public ItemSource(ItemResolver resolver) {
+        this.resolver = resolver;
+    }
+}

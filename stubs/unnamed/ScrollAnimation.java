@@ -1,0 +1,6 @@
+// Replaces the running animation of a bring-into-view scroll.
+package unnamed;
+
+public final class ScrollAnimation {
+    public float velocity;
+}
