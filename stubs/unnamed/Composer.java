@@ -726,4 +726,9 @@ public class Composer {
     public Object j(Object local) {
         return consume(local);
     }
+
+    /** Where node changes are recorded, the slot reader of a nested pass and the locals updated in it. */
+    public ChangeListWriter changeListWriter = new ChangeListWriter();
+    public SlotReader reader;
+    public ProviderUpdates providerUpdates;
 }
