@@ -1,7 +1,7 @@
 // Replaces TV Material's clickable-surface scale: the scale when focused and otherwise.
 package unnamed;
 
-public final class Spacing extends ScaleSpec {
+public final class Spacing implements ScaleSpec {
     public final float focusedScale;
     public final float scale;
 

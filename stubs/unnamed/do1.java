@@ -13,6 +13,7 @@ public abstract class do1 extends NodeElement {
     public void attach(LayoutNode layoutNode) {
         if (node == null) {
             node = d();
+            node.layoutNode = layoutNode;
         } else {
             e(node);
         }

@@ -4,6 +4,8 @@ package unnamed;
 
 public class yn1 {
     public final MutableState state = new MutableState(null);
+    /** The layout node the node's element is attached to. */
+    public LayoutNode layoutNode;
 
     public Object getValue() {
         return state.getValue();
