@@ -50,4 +50,10 @@ public class ResultUtils {
     static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** The text of a string resource id in the composition's context (other values as text). */
+    public static String resolve(Object id, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
+        return id instanceof Integer ? context.getString((Integer) id) : String.valueOf(id);
+    }
 }
