@@ -1,7 +1,7 @@
 // Replaces TV Material's Border: a stroke drawn in a shape; NONE draws nothing.
 package unnamed;
 
-public final class BorderStyle {
+public class BorderStyle {
     public static final BorderStyle NONE = new BorderStyle(null, null);
     public final Object border;
     public final Object shape;

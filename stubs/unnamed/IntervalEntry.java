@@ -5,11 +5,11 @@ package unnamed;
 public final class IntervalEntry {
     public final Mapper key;
     public final Mapper type;
-    public final ContentLambda item;
+    public final ContentLambda content;
 
     public IntervalEntry(Mapper key, Mapper type, ContentLambda item) {
         this.key = key;
         this.type = type;
-        this.item = item;
+        this.content = item;
     }
 }

@@ -27,34 +27,47 @@ public final class IntervalList {
         return size;
     }
 
-    /** The item's key: the interval's key function of the local index, else the index itself. */
-    public Object keyAt(int index) {
+    public int getSize() {
+        return size;
+    }
+
+    /** The interval holding the item at index. */
+    public IntervalEntry entryAt(int index) {
+        return entries.get(intervalOf(index));
+    }
+
+    /** The index of the first item of the interval holding index. */
+    public int startOf(int index) {
+        int interval = intervalOf(index);
+        int start = 0;
+        for (int i = 0; i < interval; i++) {
+            start += counts.get(i);
+        }
+        return start;
+    }
+
+    private int intervalOf(int index) {
         int start = 0;
         for (int i = 0; i < entries.size(); i++) {
-            int count = counts.get(i);
-            if (index < start + count) {
-                IntervalEntry entry = entries.get(i);
-                return entry.key == null ? Integer.valueOf(index) : entry.key.invoke(index - start);
+            start += counts.get(i);
+            if (index < start) {
+                return i;
             }
-            start += count;
         }
         throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
     }
 
+    /** The item's key: the interval's key function of the local index, else the index itself. */
+    public Object keyAt(int index) {
+        IntervalEntry entry = entryAt(index);
+        return entry.key == null ? Integer.valueOf(index) : entry.key.invoke(index - startOf(index));
+    }
+
     /** Composes the item at index with the item scope, in a movable group keyed by its key. */
     public void compose(int index, LazyItemScope scope, Composer composer) {
-        int start = 0;
-        for (int i = 0; i < entries.size(); i++) {
-            int count = counts.get(i);
-            if (index < start + count) {
-                composer.startMovableGroup(-1, keyAt(index));
-                entries.get(i).item.invoke(scope, index - start, composer, 0);
-                composer.endGroup(false);
-                return;
-            }
-            start += count;
-        }
-        throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+        composer.startMovableGroup(-1, keyAt(index));
+        entryAt(index).content.invoke(scope, index - startOf(index), composer, 0);
+        composer.endGroup(false);
     }
 
     public void composeAll(LazyItemScope scope, Composer composer) {

@@ -4,6 +4,10 @@ package unnamed;
 public class ItemSource {
     public final ItemResolver resolver;
 
+    public ItemSource() {
+        this(null);
+    }
+
     public ItemSource(ItemResolver resolver) {
         this.resolver = resolver;
     }
