@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The settings screen's view model as its actions use it: per-core options are written through
- * putOption (a null value removes the option), and the update download is started through
- * downloadUpdate.
+ * The settings view model as the settings screen's actions use it: a per-core option is written
+ * through putOption (a null value removes it), and the update download is started through
+ * downloadUpdate. The settings screen's view model (PrefsHost) is one.
  */
-public abstract class SettingsViewModel extends ViewModel {
-    public abstract void putOption(OptionKey key, OptionScope scope, String value);
+public interface SettingsViewModel {
+    void putOption(Object key, Object scope, String value);
 
-    public abstract void downloadUpdate();
+    void downloadUpdate();
 }
