@@ -23,4 +23,13 @@ public final class PositionState {
         range.second = -1;
         this.groupCount = -1;
     }
+
+    /** As a navigation pop-up-to builder: the popped range, the destination id, inclusive and saveState. */
+    public final Positions positions = new Positions();
+
+    public int index;
+
+    public boolean inclusive;
+
+    public boolean saveState;
 }
