@@ -343,7 +343,7 @@ public final class ActionRunnable implements ClockSource {
                 String coreId = (String) this.scope;
                 StateValue mutableState3 = (MutableState) this.extra;
                 SettingsViewModel viewModel = screen.viewModel;
-                OptionKey optionKey = CoreOptions.CONTROL_OFFSETS;
+                StringOption optionKey = CoreOptions.controlsTouchLayout;
                 OptionScope optionScope = OptionKeys.forCore(coreId);
                 Map value = (Map) mutableState3.getValue();
                 LinkedHashMap map = new LinkedHashMap<>();
