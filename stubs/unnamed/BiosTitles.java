@@ -75,4 +75,11 @@ public class BiosTitles {
     /** Compose's invalidateLayout for a modifier node; the stand-in measures every node on each layout pass. */
     public static void invalidateLayout(Object node) {
     }
+    /** Attaches the composer's group trace (what traceOf gives) to an error raised under composition. */
+    public static void dispatchError(Throwable error, Object traceOf) {
+        Object trace = FnCalls.call(traceOf);
+        if (trace instanceof java.util.List && !((java.util.List) trace).isEmpty()) {
+            error.addSuppressed(new Throwable("Composition groups: " + trace));
+        }
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 // Replaces Compose's LayoutNode: one emitted node of the tree. It keeps its modifier chain (test
 // tags, texts, click, key and focus handlers live there as NodeElements), its measure policy and
 // locals, and the bounds the layout pass gives it. Drawing is not modelled.
-public class LayoutNode implements ComposeUiNode, MeasureScope {
+public class LayoutNode implements ComposeUiNode, MeasureScope, SlotPolicy {
     public static final LayoutNodeFactory Y = LayoutNodeFactory.INSTANCE;
     public static final LayoutNodeFactory CONSTRUCTOR = LayoutNodeFactory.INSTANCE;
 
@@ -417,5 +417,11 @@ public class LayoutNode implements ComposeUiNode, MeasureScope {
     @Override
     public float getFontScale() {
         return density instanceof Density ? ((Density) density).getFontScale() : density instanceof f70 ? ((f70) density).h() : 1f;
+    }
+    /** The subcompositions of a SubcomposeLayout's node, kept between binds. */
+    public SubcomposeMeasurer cachedMeasurer;
+
+    public void invalidateLayer() {
+        F();
     }
 }
