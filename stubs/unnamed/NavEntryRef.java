@@ -1,11 +1,12 @@
 // Replaces the base of androidx.navigation's back stack entries as navigation events refer to them (invented name).
 package unnamed;
 
-public class NavEntryRef {
+public class NavEntryRef extends fs1 {
     /** Unique per entry. */
     public final String id;
 
     public NavEntryRef(String id) {
         this.id = id;
+        this.k = id;
     }
 }

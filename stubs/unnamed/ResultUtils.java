@@ -50,4 +50,31 @@ public class ResultUtils {
     static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    // ---- Compose members (string resources, label and chip composables) ----
+
+    public static String stringResource(int id, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
+        return context.getResources().getString(id);
+    }
+
+    public static String formattedString(int id, Object[] args, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
+        return context.getResources().getString(id, args);
+    }
+
+    /** A form label: the string of the id as a text. */
+    public static void textLabel(int id, Composer composer, int changed) {
+        TextKt.Text(stringResource(id, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+    }
+
+    /** A chip tagged tag that runs onClick; its content shows the choice, selected or not. */
+    public static void selectableChip(boolean selected, String tag, Function0 onClick, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1473121316);
+        Object modifier = ModifierProvider.testTag(EmptyModifier.INSTANCE, tag)
+                .then(SemanticsElement.onClick(onClick))
+                .then(new SemanticsElement(Surfaces.SELECTED, selected));
+        Layouts.emit(composer, null, modifier, content);
+        composer.endReplaceGroup(false);
+    }
 }

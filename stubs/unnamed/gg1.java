@@ -9,4 +9,16 @@ public class gg1 {
     public static void r(Object result) {
         ResultUtils.throwOnFailure(result);
     }
+
+    // ---- Compose members (string resources) ----
+
+    /** stringResource: the string of the id, from the composition's context. */
+    public static String o(int id, Composer composer) {
+        return ResultUtils.stringResource(id, composer);
+    }
+
+    /** stringResource with format arguments. */
+    public static String p(int id, Object[] args, Composer composer) {
+        return ResultUtils.formattedString(id, args, composer);
+    }
 }

@@ -10,4 +10,10 @@ public final class pv {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(
                 (kotlin.coroutines.Continuation<Object>) continuation, value instanceof Unit ? kotlin.Unit.INSTANCE : value, null);
     }
+
+    /** remember { FocusRequester() }: a HostState (a km0), under either declared type. */
+    @SuppressWarnings("unchecked")
+    public static <T> T I(int a, int b, Composer composer, boolean c) {
+        return (T) HostStates.rememberHostState(a, b, composer, c);
+    }
 }

@@ -8,6 +8,7 @@ public final class ConsoleButton {
    public final Button style;
    public final Button button;
    public final Button direction;
+   public final Button binding;
 
    public ConsoleButton(String label, Button retroPad, boolean highlighted) {
       this.label = label;
@@ -16,6 +17,7 @@ public final class ConsoleButton {
       this.style = retroPad;
       this.button = retroPad;
       this.direction = retroPad;
+      this.binding = retroPad;
    }
 
    @Override

@@ -45,7 +45,7 @@ public final class DeferredInvoker implements TwoArgFunction {
                 unit = Unit.INSTANCE;
                 break;
             default:
-                DialogsKt.dialogFrame(str, (String) obj5, (Callback) obj4, (String) obj3, mapper, composer, updateChangedFlags, i);
+                DialogsKt.dialogFrame(str, (String) obj5, (Action) obj4, (String) obj3, (ValueCallback) mapper, composer, updateChangedFlags, i);
                 unit = Unit.INSTANCE;
                 break;
         }
@@ -56,7 +56,7 @@ public final class DeferredInvoker implements TwoArgFunction {
      * The field names do not fit here: the second string goes in $focusManager, the callback in
      * $focusRequester, the last string in $globalGain.
      */
-    public DeferredInvoker(String str, String str2, Callback callback, String str3, Mapper mapper, int i, int i2) {
+    public DeferredInvoker(String str, String str2, Action callback, String str3, Mapper mapper, int i, int i2) {
         this.$$classId = 1;
         this.$key = str;
         this.$focusManager = str2;

@@ -437,7 +437,7 @@ public abstract class DialogsKt {
 				composer.updateRememberedValue(rememberedEffect);
 			}
 
-			Effects.launchedEffect((EffectBlock) rememberedEffect, composer, attemptCount);
+			Effects.launchedEffect(rememberedEffect, composer, attemptCount);
 			HostState hostState = HostStates.rememberHostState(0, 1, composer, false);
 			// resultExtra is assigned inside the call, so the restart lambda gets the same value
 			// the content saw. dirty2 >> 6 & 0xe moves onDismiss into the dialog's first slot (256
@@ -470,7 +470,7 @@ public abstract class DialogsKt {
 			ContinuationState clickState = RenderUtils.rememberState(onClick, composer);
 			ShapeStyle shape = RoundedShapes.rounded(14.0F);
 			int focused;
-			if (((ThemeState) ((MutableStateHolder) (ThemeSource) composer.consume(ThemeHolder.THEME)).state.getValue()).mode == 2) {
+			if (((PersistentState) ((MutableStateHolder) composer.consume(ThemeHolder.THEME)).state.getValue()).value == 2) {
 				focused = 1;
 			} else {
 				focused = 0;

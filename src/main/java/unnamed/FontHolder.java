@@ -10,4 +10,7 @@ public abstract class FontHolder {
       DefaultValueLambda defaultValue = new DefaultValueLambda((byte) 26);
       LOCAL = new LocalKey(defaultValue, (byte) 1);
    }
+
+   /** The same local under the name the screens read the app typography by. */
+   public static final LocalKey FONT = LOCAL;
 }

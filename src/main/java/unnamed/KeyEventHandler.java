@@ -70,12 +70,12 @@ public final class KeyEventHandler implements Mapper {
                 // Bind the pressed key to this button, dropping older bindings of either.
                 Map bindings = (Map) pressed$delegate.getValue();
                 int boundKey = ((GamepadKey) action).keyCode;
-                GamepadAction binding = consoleButton.binding;
+                Button binding = consoleButton.binding;
                 // After both filters, each action and each key code appear at most once in the new
                 // map.
                 LinkedHashMap withoutAction = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) bindings.entrySet()) {
-                  if ((GamepadAction) entry.getValue() != binding) {
+                  if ((Button) entry.getValue() != binding) {
                     withoutAction.put(entry.getKey(), entry.getValue());
                   }
                 }

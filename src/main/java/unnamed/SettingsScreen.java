@@ -70,7 +70,7 @@ public final class SettingsScreen {
         LazyListBuilder.addItem(list, itemKey, new ContentLambda(1699537433, true, content), 2);
     }
 
-    public final void showToggle(SettingsPrefs toggle, int titleRes, int descRes, Composer composer, int changedFlags) {
+    public final void showToggle(ToggleOption toggle, int titleRes, int descRes, Composer composer, int changedFlags) {
         composer.startRestartGroup(871257486);
         // Each parameter owns three bits of the dirty mask, starting at bit 1 and stepping by
         // three. The first parameter uses 4 (changed) or 2 (unchanged), the second 32 or 16, the
@@ -467,7 +467,7 @@ public final class SettingsScreen {
             } else {
                 targetScope = scope;
             }
-            EnumOption coreOption = CoreOptions.emuCore;
+            StringOption coreOption = CoreOptions.emuCore;
             Iterable cores = system.cores;
             ColorScheme2 store = this.store;
             ScopedValue entry = store.resolveEntry(coreOption, systemId, this.gameId);
@@ -942,10 +942,9 @@ public final class SettingsScreen {
                 composer.updateRememberedValue(remembered);
             }
             MutableState pendingState = (MutableState) remembered;
-            EnumOption pinOption = CoreOptions.uiHaptics;
+            StringOption pinOption = CoreOptions.parentalPin;
             ColorScheme2 store = this.store;
-            // The PIN is read from the uiHaptics option. A PIN is demanded only when that string
-            // is not empty and parentalDelete is on.
+            // A PIN is demanded only when the parental PIN is set and parentalDelete is on.
             String pin = (String) ColorScheme2.readValue(store, pinOption, null, 6);
             boolean pinRequired;
             if (pin.length() > 0 && (Boolean) ColorScheme2.readValue(store, CoreOptions.parentalDelete, null, 6)) {
@@ -1045,10 +1044,10 @@ public final class SettingsScreen {
             }
             ObjectUtils.effectOn(inputManager, (Function1) listener, composer);
             List gamepads = (List) pads.getValue();
-            EnumOption portsOption = CoreOptions.controlsPorts;
+            StringOption portsOption = CoreOptions.controlsPorts;
             // ports maps a device descriptor to a zero-based port index.
             Map ports = MatcherUtils.parsePorts((String) ColorScheme2.readValue(this.store, portsOption, null, 6));
-            RowPolicy measurePolicy = RememberedPair.rememberPair(LayoutArrangements.ARRANGE_START, ComposeNodes.START_FRACTION, composer, 0);
+            ColumnMeasurePolicy measurePolicy = RememberedPair.rememberPair(LayoutArrangements.ARRANGE_START, ComposeNodes.START_FRACTION, composer, 0);
             int hashCode = Long.hashCode(composer.currentHash);
             PersistentCollection localMap = composer.currentCompositionLocalMap();
             ModifierSet modifier = ArrayUtils.rememberModifier(composer, Color.DEFAULT);
@@ -1208,7 +1207,7 @@ public final class SettingsScreen {
                 }
                 return;
             }
-            EnumOption layoutOption = CoreOptions.controlsTouchLayout;
+            StringOption layoutOption = CoreOptions.controlsTouchLayout;
             ColorScheme2 store = this.store;
             String savedLayout = (String) store.readSetting(layoutOption, systemId, null);
             // The editable layout state is re-created only when systemId changes. Switching
@@ -1251,7 +1250,7 @@ public final class SettingsScreen {
         int dirty = ((changedFlags & 0x30) == 0 ? ((defaults & 2) == 0 && composer.changedInstance(onDismiss) ? 32 : 16) | changedFlags : changedFlags) | (composer.changedInstance(this) ? 256 : 128);
         Function0 dismiss;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.skipCurrentGroup();
+            composer.startDefaults();
             if ((changedFlags & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 // When defaults are recomputed, an omitted onDismiss becomes closeAction. On the
@@ -1398,7 +1397,7 @@ public final class SettingsScreen {
         composer.startRestartGroup(-79192831);
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            EnumOption mappingOption = CoreOptions.controlsMapping;
+            StringOption mappingOption = CoreOptions.controlsMapping;
             ScopedValue entry = this.store.resolveEntry(mappingOption, this.systemId, this.gameId);
             Map mapping = MatcherUtils.parseRemap((String) entry.value);
             String title = ResultKt.stringRes(R.string.set_remap, composer);
@@ -1479,7 +1478,7 @@ public final class SettingsScreen {
         composer.startRestartGroup(-1453277098);
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            EnumOption turboOption = CoreOptions.controlsTurbo;
+            StringOption turboOption = CoreOptions.controlsTurbo;
             ScopedValue entry = this.store.resolveEntry(turboOption, this.systemId, this.gameId);
             Set turbo = MatcherUtils.parseSet((String) entry.value);
             ArrayList buttons = getFilteredItems();
@@ -1521,7 +1520,7 @@ public final class SettingsScreen {
         }
     }
 
-    public final void addToggle(LazyListBuilder list, SettingsPrefs toggle, int titleRes, int descRes) {
+    public final void addToggle(LazyListBuilder list, ToggleOption toggle, int titleRes, int descRes) {
         // Options that cannot be overridden appear only in global scope. In any other scope they
         // are left out of the list altogether.
         if (!toggle.overridable && !isGlobalScope()) {

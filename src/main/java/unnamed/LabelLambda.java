@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A text as composable content: kind 0 a list row's supporting text, kind 1 its headline, kind 8
+ * a filter's label.
+ */
+public final class LabelLambda implements TwoArgFunction {
+    public final Object label;
+    public final byte kind;
+
+    public LabelLambda(Object label, byte kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String text = label instanceof String ? (String) label : String.valueOf(label);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, kind == 1 ? 1 : 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        return pc3.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The level a setting is stored at: everywhere, one system or one game. */
+public enum ScopeType {
+    GLOBAL,
+    SYSTEM,
+    GAME
+}

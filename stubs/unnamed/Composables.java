@@ -1,0 +1,16 @@
+package unnamed;
+
+// Replaces Compose's rememberComposableLambda and background modifier as the dialogs name them.
+public final class Composables {
+    private Composables() {
+    }
+
+    public static ContentLambda lambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** Drawing is not modelled: the modifier comes back as it is. */
+    public static zn1 background(Object modifier, long color, Object shape) {
+        return zn1.of(modifier);
+    }
+}

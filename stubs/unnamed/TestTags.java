@@ -1,0 +1,11 @@
+package unnamed;
+
+// Replaces Compose's testTag modifier as the settings screens name it.
+public final class TestTags {
+    private TestTags() {
+    }
+
+    public static zn1 tag(Object modifier, String tag) {
+        return kl3.J(modifier, tag);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Compose's vertical alignment as the profile editor names it.
+public final class VerticalAlignment extends bh {
+    public VerticalAlignment(float bias) {
+        super(bias);
+    }
+}

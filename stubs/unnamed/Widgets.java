@@ -1,0 +1,48 @@
+package unnamed;
+
+// Replaces Compose's LazyColumn/LazyRow (and a few settings widgets): the list content runs
+// against a LazyListBuilder, then every item is composed, in order, in a movable group keyed by
+// its key, inside one node with the modifier.
+public final class Widgets {
+    private Widgets() {
+    }
+
+    public static void lazyColumn(Object modifier, Object state, Object padding, Object arrangement, Object alignment,
+            Object fling, boolean userScroll, Object a, Object b, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-740714857);
+        lazyList(modifier, content, composer);
+        composer.endReplaceGroup(false);
+    }
+
+    public static void lazyRow(Object modifier, Object state, Object padding, Object arrangement, Object alignment,
+            Object fling, boolean userScroll, Object a, Object b, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(407929823);
+        lazyList(modifier, content, composer);
+        composer.endReplaceGroup(false);
+    }
+
+    /** Composes every item of the list content (a function of the LazyListBuilder). */
+    public static void lazyList(Object modifier, Object content, Composer composer) {
+        LazyListBuilder builder = new LazyListBuilder((Mapper) content);
+        TwoArgFunction items = (c, ch) -> {
+            Composer comp = (Composer) c;
+            IntervalList intervals = builder.getIntervals();
+            int size = intervals.getSize();
+            for (int index = 0; index < size; index++) {
+                IntervalEntry entry = intervals.entryAt(index);
+                int local = index - intervals.startOf(index);
+                Object key = entry.key != null ? FnCalls.call(entry.key, local) : index;
+                comp.startMovableGroup(-1480003581, key);
+                entry.content.invoke(ContentScope.INSTANCE, local, comp, 0);
+                comp.endGroup(false);
+            }
+            return null;
+        };
+        Layouts.emit(composer, null, modifier, items);
+    }
+
+    /** The remembered focus requester of a dialog or list. */
+    public static HostState rememberHostState(int a, int b, Composer composer, boolean c) {
+        return HostStates.rememberHostState(a, b, composer, c);
+    }
+}

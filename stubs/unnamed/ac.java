@@ -1,0 +1,12 @@
+package unnamed;
+
+// Replaces Compose's Arrangement constants under an obfuscated name: a start (row), b top
+// (column), c centre.
+public final class ac {
+    public static final wb a = wb.START;
+    public static final Object b = wb.START;
+    public static final yb c = new yb(0f, false, null);
+
+    private ac() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Replaces one of Compose's ComposeUiNode setters (set modifier, locals, measure policy, key hash)
+// under an obfuscated name: a function of (node, value) that delegates to the stand-in's setter.
+public final class i8 implements TwoArgFunction {
+    public final NodeSetter setter;
+
+    public i8(NodeSetter setter) {
+        this.setter = setter;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        return setter.invoke(node, value);
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.taldenex.tv.R;
+
+// Replaces a merged facade under an obfuscated name: Compose's testTag modifier, the exit dialog
+// and the media viewer's button labels, Room's blocking transaction runner, and kotlin's
+// intercepted continuation and file-not-found wrapping.
+public final class kl3 {
+    public static final ws a = new ws(-1417447251, false, new Label(R.string.media_close));
+    public static final ws b = new ws(1935540011, false, new Label(R.string.delete));
+    public static final ws c = new ws(-1604437302, false, new Label(R.string.media_delete_confirm));
+
+    private kl3() {
+    }
+
+    public static zn1 J(Object modifier, String tag) {
+        return zn1.of(modifier).then(SemanticsElement.testTag(tag));
+    }
+
+    /** The exit dialog: content ExitDialogLambda, dismissed (cancelled) by back. */
+    public static void a(uo0 onCancel, uo0 onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(-1567284571);
+        ContentLambda content = ComposableLambdas.composableLambda(-1135911394, new ExitDialogLambda(onCancel, onConfirm), composer);
+        Layouts.dialog(onCancel, content, composer, 0);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.receiver = new ExitDialogLambda(onCancel, onConfirm, 1);
+        }
+    }
+
+    /**
+     * Runs block on the database's connection, in a transaction when inTransaction, and gives its
+     * result (Room's performBlocking).
+     */
+    public static Object D(Object database, boolean readOnly, boolean inTransaction, Object block) {
+        androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) database;
+        Database connection = new Database(db.getOpenHelper().getWritableDatabase());
+        if (!inTransaction) {
+            return FnCalls.call(block, connection);
+        }
+        db.beginTransaction();
+        try {
+            Object result = FnCalls.call(block, connection);
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    /** A missing file under parent, told with the directory it was looked for in. */
+    public static java.io.FileNotFoundException K(String parent, java.io.FileNotFoundException cause) {
+        java.io.FileNotFoundException wrapped = new java.io.FileNotFoundException(
+                cause.getMessage() + " (directory: " + parent + ")");
+        wrapped.initCause(cause);
+        return wrapped;
+    }
+
+    public static kotlin.coroutines.Continuation<Object> y(Object continuation) {
+        return ContinuationIntercepted.y(continuation);
+    }
+
+    /** A button label: the string of the id as a text. */
+    public static final class Label implements kp0 {
+        private final int id;
+
+        public Label(int id) {
+            this.id = id;
+        }
+
+        @Override
+        public Object b(Object scope, Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            TextKt.Text(ResultUtils.stringResource(id, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return pc3.a;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+// Replaces Compose material's Icon under an obfuscated name: a node with the modifier and, when
+// given, the content description.
+public final class l01 {
+    private l01() {
+    }
+
+    public static void a(Object painter, String contentDescription, Object modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        zn1 chain = zn1.of(modifier);
+        if (contentDescription != null) {
+            chain = chain.then(new SemanticsElement(SemanticsElement.CONTENT_DESCRIPTION, contentDescription));
+        }
+        Layouts.emit(composer, null, chain, null);
+    }
+}

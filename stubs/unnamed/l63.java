@@ -1,0 +1,14 @@
+package unnamed;
+
+// Replaces Compose material's Text composable under an obfuscated name (see TextKt).
+public final class l63 {
+    private l63() {
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onLayout,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextKt.Text(text, modifier, color, fontSize, fontStyle, letterSpacing, decoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, onLayout, style, composer, changed, changed1, defaults);
+    }
+}

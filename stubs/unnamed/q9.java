@@ -1,0 +1,5 @@
+package unnamed;
+
+// Replaces Compose's LazyItemScope of a list item: the receiver of content lambdas. wc1.INSTANCE is one.
+public interface q9 {
+}

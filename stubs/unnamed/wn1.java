@@ -1,0 +1,10 @@
+package unnamed;
+
+// Replaces Compose's Modifier companion (the empty modifier) under an obfuscated name.
+public final class wn1 extends zn1 {
+    public static final wn1 b = new wn1();
+
+    private wn1() {
+        super(EmptyModifier.INSTANCE);
+    }
+}

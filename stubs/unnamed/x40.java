@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.io.InputStream;
+
+// Replaces a merged Compose facade under an obfuscated name: size modifiers (sizes are not
+// modelled: the modifier comes back as it is), colour packing, composition-local providers and a
+// few composables of the welcome, profile and media screens.
+public final class x40 {
+    public static final zn1 m = wn1.b;
+    public static final xi0 n = new xi0();
+
+    private x40() {
+    }
+
+    public static zn1 N(Object modifier, float fraction) {
+        return zn1.of(modifier);
+    }
+
+    public static zn1 S(Object modifier, float height) {
+        return zn1.of(modifier);
+    }
+
+    public static zn1 b0(Object modifier, float size) {
+        return zn1.of(modifier);
+    }
+
+    public static zn1 h0(Object modifier, float width) {
+        return zn1.of(modifier);
+    }
+
+    public static zn1 i0(Object modifier, float width, float height) {
+        return zn1.of(modifier);
+    }
+
+    public static zn1 j0(Object modifier, float maxWidth, int defaults) {
+        return zn1.of(modifier);
+    }
+
+    /** A colour of red, green, blue, alpha in [0, 1], packed as an sRGB Compose colour. */
+    public static long e(float red, float green, float blue, float alpha, Object colorSpace) {
+        long argb = ((long) Math.round(alpha * 255f) << 24) | ((long) Math.round(red * 255f) << 16)
+                | ((long) Math.round(green * 255f) << 8) | Math.round(blue * 255f);
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** All bytes of the stream, which is closed. */
+    public static byte[] R(InputStream stream) throws java.io.IOException {
+        try (InputStream in = stream) {
+            return kotlin.io.ByteStreamsKt.readBytes(in);
+        }
+    }
+
+    /** CompositionLocalProvider: content sees the provided values. */
+    public static void h(Object[] values, Object content, Composer composer, int changed) {
+        composer.startProviders(values);
+        Layouts.content(content, composer);
+        composer.endProviders();
+    }
+
+    /** A dialog tagged tag. */
+    public static void k(String tag, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(1531447207);
+        Layouts.emit(composer, null, SemanticsElement.testTag(tag), content);
+        composer.endReplaceGroup(false);
+    }
+
+    /** A profile's avatar of the given size. */
+    public static void s(Object profile, float size, Object modifier, Composer composer, int changed, int defaults) {
+        Layouts.emit(composer, null, modifier, null);
+    }
+
+    /** A tile tagged tag with a title, clicked through onClick. */
+    public static void u(String title, String tag, Object icon, uo0 onClick, Object content, Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(-2103554036);
+        zn1 chain = kl3.J(wn1.b, tag);
+        if (onClick != null) {
+            chain = chain.then(SemanticsElement.onClick(onClick));
+        }
+        TwoArgFunction body = (c, ch) -> {
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            Layouts.content(content, (Composer) c);
+            return null;
+        };
+        Layouts.emit(composer, null, chain, body);
+        composer.endReplaceGroup(false);
+    }
+}
