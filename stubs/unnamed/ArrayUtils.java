@@ -66,4 +66,11 @@ public final class ArrayUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    // ---- Compose members ----
+
+    /** The modifier with its composed elements resolved (materializeModifier). */
+    public static ModifierSet rememberModifier(Composer composer, Object modifier) {
+        return new ModifierSet(modifier);
+    }
 }

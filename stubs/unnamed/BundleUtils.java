@@ -98,4 +98,11 @@ public final class BundleUtils {
     public static String optionalString(String text) {
         return text == null || text.trim().isEmpty() ? null : text;
     }
+
+    // ---- Compose members ----
+
+    /** A Spacer: an empty node with the modifier. */
+    public static void addSpacer(Composer composer, Object modifier) {
+        rd1.b(composer, modifier);
+    }
 }

@@ -25,4 +25,14 @@ public class ContinuationIntercepted {
     public static Object L(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation<?> completion) {
         return block.invoke(receiver, completion);
     }
+
+    // ---- Compose members (test tags) ----
+
+    public static zn1 testTag(Object modifier, String tag) {
+        return kl3.J(modifier, tag);
+    }
+
+    public static zn1 tagged(Object modifier, String tag) {
+        return kl3.J(modifier, tag);
+    }
 }

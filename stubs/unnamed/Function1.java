@@ -1,5 +1,5 @@
 // Replaces kotlin.jvm.functions.Function1 under a second invented name; it is a Mapper.
 package unnamed;
 
-public interface Function1 extends Mapper {
+public interface Function1 extends ValueCallback {
 }

@@ -93,4 +93,18 @@ public final class Layouts {
             return false;
         }
     }
+
+    /** The colour lightened towards white by fraction (a focused surface's tint). */
+    public static long tint(float fraction, long color) {
+        long argb = color >>> 32;
+        int a = (int) (argb >>> 24) & 0xFF;
+        int r = (int) (argb >>> 16) & 0xFF;
+        int g = (int) (argb >>> 8) & 0xFF;
+        int b = (int) argb & 0xFF;
+        r = Math.round(r + (255 - r) * fraction);
+        g = Math.round(g + (255 - g) * fraction);
+        b = Math.round(b + (255 - b) * fraction);
+        long mixed = ((long) a << 24) | ((long) r << 16) | ((long) g << 8) | b;
+        return (mixed & 0xFFFFFFFFL) << 32;
+    }
 }

@@ -96,4 +96,15 @@ public final class Lists {
         return kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow<Object>) flow,
                 CoroutineScope.of(scope), (kotlinx.coroutines.flow.SharingStarted) started, initialValue);
     }
+
+    // ---- Compose members (modifiers) ----
+
+    /** The modifier with its composed elements resolved: the stand-in has none to resolve. */
+    public static zn1 materialize(Composer composer, Object modifier) {
+        return zn1.of(modifier);
+    }
+
+    public static zn1 materializeModifier(Composer composer, Object modifier) {
+        return zn1.of(modifier);
+    }
 }

@@ -52,4 +52,11 @@ public class ObjectUtils {
     public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    // ---- Compose members ----
+
+    /** DisposableEffect(key): effect(scope) runs when it enters or key changes; its result is disposed. */
+    public static void effectOn(Object key, Object effect, Composer composer) {
+        DisposableEffectImpl.remember(composer, effect, key);
+    }
 }

@@ -158,4 +158,23 @@ public final class StringBuilders {
     public static boolean hasEntry(android.os.Bundle bundle, String key, String unused) {
         return bundle.containsKey(key);
     }
+
+    // ---- Compose members (strings read in a group, key hash) ----
+
+    /** A string resource read inside its own replace group (the group keeps branches apart). */
+    public static String groupedString(Composer composer, int key, int id, Composer applier, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = ResultUtils.stringResource(id, composer);
+        composer.endReplaceGroup(false);
+        return text;
+    }
+
+    public static String stringResource(Composer composer, int key, int id, Composer applier, boolean unused) {
+        return groupedString(composer, key, id, applier, unused);
+    }
+
+    /** Sets the key hash of the node being emitted through setter. */
+    public static void update(int hash, Composer composer, Object setter, Composer applier) {
+        composer.apply(hash, setter);
+    }
 }

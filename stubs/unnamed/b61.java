@@ -18,4 +18,11 @@ public final class b61 {
     public static Object u(long millis, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
+
+    // ---- Compose members ----
+
+    /** clip/background of a shape: drawing is not modelled, the modifier comes back as it is. */
+    public static zn1 D(Object modifier, Object shape, int flags) {
+        return zn1.of(modifier);
+    }
 }

@@ -1,15 +1,10 @@
 package unnamed;
 
-// Replaces Compose's FocusRequester under an obfuscated name: a modifier element that keeps the
-// node it is attached to, so a() (requestFocus) can focus it.
-public class km0 extends NodeElement {
+// Replaces Compose's FocusRequester under an obfuscated name. It is a HostState (the name the
+// dialogs use): a modifier element that keeps the node it is attached to, so a() (requestFocus)
+// can focus it. pv.I and HostStates remember one.
+public class km0 extends HostState {
     public static final km0 b = new km0();
-    public LayoutNode node;
-
-    @Override
-    public void attach(LayoutNode node) {
-        this.node = node;
-    }
 
     /** Focuses the node this requester is attached to; fails when it is attached to none. */
     public void a() {

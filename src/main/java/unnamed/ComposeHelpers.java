@@ -1909,4 +1909,9 @@ public abstract class ComposeHelpers {
     }
 
     public abstract void perform();
+
+    /** mutableStateOf(value): a state whose writes recompose its readers. */
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
+    }
 }

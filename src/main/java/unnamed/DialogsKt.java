@@ -64,7 +64,7 @@ public abstract class DialogsKt {
 					if (ordinal != 3) {
 						composer.startReplaceableGroup(-1104371456);
 						composer.endGroup(false);
-						ColorTransferFunction.throwUnsupported();
+						Errors.throwUnsupported();
 						return;
 					}
 					label = StringBuilders.stringResource(composer, -1104364115, R.string.inherited_system, composer, false);
@@ -75,7 +75,7 @@ public abstract class DialogsKt {
 				label = StringBuilders.stringResource(composer, -1104369078, R.string.override_here, composer, false);
 			}
 			VerticalAlignment alignment = AppUtils.CENTER_BIAS;
-			AnimationSpec measurePolicy = DefaultSpecs.rememberSpec(new SpringConfig(6.0F, true, new ColorTransferFunction((byte) 4)), alignment, composer, 54);
+			dj2 measurePolicy = DefaultSpecs.rememberSpec(new SpringConfig(6.0F, true, new ColorTransferFunction((byte) 4)), alignment, composer, 54);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap locals = composer.currentLocals();
 			ColorValues base = ColorValues.TRANSPARENT;
@@ -335,7 +335,7 @@ public abstract class DialogsKt {
 			}
 
 			// The remembered click callback is keyed on clickState only, not on onClick itself.
-			ContinuationState clickState = RenderUtils.rememberState(onClick, composer);
+			MutableState clickState = RenderUtils.rememberState(onClick, composer);
 			boolean stateChanged = composer.changed(clickState);
 			Object remembered = composer.rememberedValue();
 			if (stateChanged || remembered == Composers.EMPTY) {
@@ -404,14 +404,14 @@ public abstract class DialogsKt {
 				composer.updateRememberedValue(remembered);
 			}
 
-			ContinuationState input = (ContinuationState) remembered;
+			MutableState input = (MutableState) remembered;
 			Object rememberedError = composer.rememberedValue();
 			if (rememberedError == emptyMarker) {
 				rememberedError = RenderUtils.createState(Boolean.FALSE);
 				composer.updateRememberedValue(rememberedError);
 			}
 
-			ContinuationState error = (ContinuationState) rememberedError;
+			MutableState error = (MutableState) rememberedError;
 			FocusSpec focusSpec = FocusSpring.DEFAULT;
 			Object rememberedPin = composer.rememberedValue();
 			if (rememberedPin == emptyMarker) {
@@ -426,7 +426,7 @@ public abstract class DialogsKt {
 				composer.updateRememberedValue(rememberedAttempts);
 			}
 
-			ContinuationState attempts = (ContinuationState) rememberedAttempts;
+			MutableState attempts = (MutableState) rememberedAttempts;
 			// attemptCount is read during composition and passed to launchedEffect, so the effect
 			// receives each new attempt count.
 			Integer attemptCount = ((Number) attempts.getValue()).intValue();
@@ -467,7 +467,7 @@ public abstract class DialogsKt {
 		int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(tag) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
 				| (composer.changed(selected) ? 16384 : 8192) | (composer.changedInstance(icon) ? 131072 : 65536) | (composer.changedInstance(onClick) ? 1048576 : 524288);
 		if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-			ContinuationState clickState = RenderUtils.rememberState(onClick, composer);
+			MutableState clickState = RenderUtils.rememberState(onClick, composer);
 			ShapeStyle shape = RoundedShapes.rounded(14.0F);
 			int focused;
 			if (((PersistentState) ((MutableStateHolder) composer.consume(ThemeHolder.THEME)).state.getValue()).value == 2) {
@@ -618,7 +618,7 @@ public abstract class DialogsKt {
 
 			// A defaulted scope becomes NONE, and the restart lambda receives this resolved value.
 			rowScope = scopeDefault != 0 ? LookupScope.NONE : scope;
-			ContinuationState clickState = RenderUtils.rememberState(onClick, composer);
+			MutableState clickState = RenderUtils.rememberState(onClick, composer);
 			Modifier2 itemModifier = ContinuationIntercepted.tagged(Layouts.fillWidth(rowModifier, 1.0F), tag);
 			ShapeStyle defaultShape = ListItemTheme.SHAPE;
 			LocalKey colorsKey = ColorResolver.LocalColors;
@@ -819,14 +819,14 @@ public abstract class DialogsKt {
 				composer.updateRememberedValue(remembered);
 			}
 
-			ContinuationState input = (ContinuationState) remembered;
+			MutableState input = (MutableState) remembered;
 			Object rememberedError = composer.rememberedValue();
 			if (rememberedError == emptyMarker) {
 				rememberedError = RenderUtils.createState(Boolean.FALSE);
 				composer.updateRememberedValue(rememberedError);
 			}
 
-			ContinuationState error = (ContinuationState) rememberedError;
+			MutableState error = (MutableState) rememberedError;
 			HostState hostState = HostStates.rememberHostState(0, 1, composer, false);
 			// dirty3 >> 9 & 0xe moves onDismiss's slot value 2048 to 4 in the dialog's first slot.
 			Layouts.dialog(onDismiss, Composables.lambda(1880533749, new ComposableContent(title, fieldHint, digitsOnly, onSubmit, currentExtra, obscured, input, maxLength, error, hostState), composer), composer, dirty3 >> 9 & 0xe | 0x30);

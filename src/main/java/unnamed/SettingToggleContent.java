@@ -7,14 +7,14 @@ import java.util.Map;
 // Контент для переключателей настроек в списке настроек
 public final class SettingToggleContent implements ComposableFunction3 {
     public final byte kind;
-    public final NavigatorHolder settings;
+    public final SettingsScreen settings;
     public final SettingOption setting;
     public final int titleRes;
     public final int subtitleRes;
 
-    public SettingToggleContent(final NavigatorHolder settingsRepository, final SettingOption setting, final int titleRes, final int subtitleRes, final byte kind) {
-        this.kind = kind;
+    public SettingToggleContent(final SettingsScreen settingsRepository, final SettingOption setting, final int titleRes, final int subtitleRes, final byte kind) {
         super();
+        this.kind = kind;
         this.settings = settingsRepository;
         this.setting = setting;
         this.titleRes = titleRes;
@@ -37,7 +37,7 @@ public final class SettingToggleContent implements ComposableFunction3 {
                 // & 0x11 equals 16. Otherwise T() is called instead.
                 if(composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     ToggleOption toggle = (ToggleOption)this.setting;
-                    NavigatorHolder repository = this.settings;
+                    SettingsScreen repository = this.settings;
                     // The store must hold a Boolean for this option, or the cast throws.
                     boolean enabled = (Boolean)repository.store.d(toggle, null, null);
                     String title = gg1.o(this.titleRes, composer);

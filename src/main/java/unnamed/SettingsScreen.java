@@ -58,6 +58,15 @@ public final class SettingsScreen {
         this.labelResolver = labelResolver;
         this.closeAction = closeAction;
         this.resetAction = resetAction;
+        this.mapper = labelResolver;
+        this.showDialog = labelResolver;
+        this.onDismiss = closeAction;
+        this.closeDialogs = closeAction;
+        this.onChanged = closeAction;
+        this.onBack = resetAction;
+        this.defaultScope = (IoContext) scope;
+        this.viewModel = uiState;
+        this.controller = uiState;
     }
 
     /**
@@ -66,8 +75,8 @@ public final class SettingsScreen {
      */
     public static void addNote(LazyListBuilder list, int textRes, String key) {
         String itemKey = "n_".concat(key);
-        DispatchedAction2 content = new DispatchedAction2((byte) 1, textRes, key);
-        LazyListBuilder.addItem(list, itemKey, new ContentLambda(1699537433, true, content), 2);
+        SettingsNote content = new SettingsNote(textRes, key);
+        LazyListBuilder.item(list, itemKey, new ContentLambda(1699537433, true, content), 2);
     }
 
     public final void showToggle(ToggleOption toggle, int titleRes, int descRes, Composer composer, int changedFlags) {
@@ -546,7 +555,7 @@ public final class SettingsScreen {
                     | composer.changed(targetScope) | composer.changed(selected) | composer.changed(inheritedLabel);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == ComposerKeys.EMPTY) {
-                ScopeSelectLambda action = new ScopeSelectLambda(selected, system, targetScope, this, title, inheritedLabel, labels, perGame);
+                SettingsPageCallback action = new SettingsPageCallback(selected, system, (IoContext) targetScope, this, title, inheritedLabel, labels, perGame);
                 composer.updateRememberedValue(action);
                 onClick = action;
             }
@@ -842,9 +851,8 @@ public final class SettingsScreen {
                     activeUsers.add(user);
                 }
             }
-            // The value read from ColorResolver.LocalColors is used as the Context for formatting
-            // the installed size.
-            Context context = (Context) composer.consume(ColorResolver.LocalColors);
+            // The context formats the installed size.
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             String statusLabel;
             if (status instanceof InstalledState) {
                 composer.startReplaceGroup(1687065220);
@@ -1019,7 +1027,7 @@ public final class SettingsScreen {
         int dirty = changedFlags | (composer.changedInstance(this) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Map languageNames = AppUtilsKt.languageNames;
-            Context context = (Context) composer.consume(ColorResolver.LocalColors);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerKeys.EMPTY;
             // The InputManager is looked up once and kept for the life of this composition.
@@ -1105,8 +1113,8 @@ public final class SettingsScreen {
                 IntProgression range = new IntRange(0, 3, 1);
                 ArrayList portLabels = new ArrayList<>(CollectionUtils2.collectionSize(range, 10));
                 Iterator iterator = range.iterator();
-                while (((IntProgressionIterator) iterator).hasNextFlag) {
-                    portLabels.add(ResultKt.formatRes(R.string.port_n, new Object[]{Integer.valueOf(((IntIterator) iterator).nextInt() + 1)}, composer));
+                while (((IntRangeIterator) iterator).hasNextFlag) {
+                    portLabels.add(ResultKt.formatRes(R.string.port_n, new Object[]{Integer.valueOf(((IntRangeIterator) iterator).nextInt() + 1)}, composer));
                 }
                 composer.endReplaceGroup(false);
                 String description = ResultKt.formatRes(R.string.gamepad_desc, new Object[]{pad.kind.label, portLabel}, composer);
@@ -1267,11 +1275,11 @@ public final class SettingsScreen {
             PrefsHost uiState = this.uiState;
             MutableState profiles = StateCollectors.observeAsState(uiState.profiles, composer);
             State active = StateCollectors.observeAsState(uiState.activeProfile, composer);
-            ValueHolder profile;
+            EnumOption profile;
             // Editing needs an active profile; without one nothing is drawn. Creating a profile
             // passes a null profile.
             if (editExisting) {
-                profile = (ValueHolder) active.getValue();
+                profile = (EnumOption) active.getValue();
                 if (profile == null) {
                     ContinuationState restartScope = composer.endRestartGroup();
                     if (restartScope != null) {
@@ -1309,7 +1317,7 @@ public final class SettingsScreen {
                 composer.updateRememberedValue(remembered);
             }
             MutableState tab = (MutableState) remembered;
-            ValueHolder profile = (ValueHolder) active.getValue();
+            EnumOption profile = (EnumOption) active.getValue();
             // The whole screen needs an active profile. When there is none, nothing is drawn and a
             // restart is registered.
             if (profile == null) {
@@ -1507,7 +1515,7 @@ public final class SettingsScreen {
             boolean invalid = ((dirty & 0xe) == 4 || composer.changedInstance(this)) | composer.changedInstance(buttons) | composer.changedInstance(turbo);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == empty) {
-                onClick = new TurboUpdate((byte) 0, this, buttons, turbo);
+                onClick = new DeferredUpdate((byte) 0, this, buttons, turbo);
                 composer.updateRememberedValue(onClick);
             }
             DialogHost.labeledRow(title, description, valueLabel, "turbo", null, lookupScope, false, (Function0) onClick, composer, 3072, 80);
@@ -1529,7 +1537,7 @@ public final class SettingsScreen {
         String key = toggle.key;
         // The list item uses the bare option key, so each option may be added to a list only once.
         SettingToggleContent content = new SettingToggleContent(this, toggle, titleRes, descRes, (byte) 1);
-        LazyListBuilder.addItem(list, key, new ContentLambda(744795085, true, content), 2);
+        LazyListBuilder.item(list, key, new ContentLambda(744795085, true, content), 2);
     }
 
     public final void addChoice(LazyListBuilder list, ChoiceOption choice, int titleRes, int descRes) {
@@ -1538,7 +1546,7 @@ public final class SettingsScreen {
         }
         String key = choice.key;
         SettingToggleContent content = new SettingToggleContent(this, choice, titleRes, descRes, (byte) 2);
-        LazyListBuilder.addItem(list, key, new ContentLambda(-1917201171, true, content), 2);
+        LazyListBuilder.item(list, key, new ContentLambda(-1917201171, true, content), 2);
     }
 
     /**
@@ -1610,5 +1618,24 @@ public final class SettingsScreen {
             }
             addNote(list, R.string.only_global_note, "scope");
         }
+    }
+
+    /** Shows a dialog's content over the settings (the same function as labelResolver). */
+    public final Function1 mapper;
+    public final Function1 showDialog;
+    /** Closes the dialog shown (the same function as closeAction). */
+    public final Function0 onDismiss;
+    public final Function0 closeDialogs;
+    public final Function0 onChanged;
+    public final Function0 onBack;
+    /** The scope being edited. */
+    public final IoContext defaultScope;
+    /** The settings view model (the same object as uiState). */
+    public final PrefsHost viewModel;
+    public final PrefsHost controller;
+
+    /** The core dialog of a core row (showCoreDialog). */
+    public final void coreRow(CoreOption core, boolean enabled, Composer composer, int changedFlags) {
+        showCoreDialog(core, enabled, composer, changedFlags);
     }
 }

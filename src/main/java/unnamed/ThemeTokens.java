@@ -14,4 +14,9 @@ public abstract class ThemeTokens {
         dialogShape = ou2.e;
         titleShape = ou2.d;
     }
+
+    /** The app palette in composition (ColorResolver.LocalColors). */
+    public static ResolvedColors colors(Composer composer) {
+        return (ResolvedColors) composer.consume(ColorResolver.LocalColors);
+    }
 }

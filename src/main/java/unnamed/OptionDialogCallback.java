@@ -1,0 +1,85 @@
+package unnamed;
+
+import com.taldenex.tv.R;
+
+import java.util.List;
+
+/**
+ * The list content of two settings dialogs. The core dialog offers to install a core, or to
+ * update it when installed (both queue its download). The duplicates dialog lists the duplicate
+ * games found, then a done row.
+ */
+public final class OptionDialogCallback implements Function1 {
+    public final boolean duplicatesDialog;
+    public final Object first;
+    public final HostState hostState;
+    public final boolean flag;
+    public final SettingsScreen screen;
+    public final CoreOption core;
+    public final MutableState state;
+
+    public OptionDialogCallback(boolean enabled, HostState hostState, SettingsScreen screen, CoreOption core, MutableState installed) {
+        this.duplicatesDialog = false;
+        this.first = null;
+        this.flag = enabled;
+        this.hostState = hostState;
+        this.screen = screen;
+        this.core = core;
+        this.state = installed;
+    }
+
+    public OptionDialogCallback(MutableState duplicates, HostState hostState, boolean pinRequired, SettingsScreen screen, MutableState pendingState) {
+        this.duplicatesDialog = true;
+        this.first = duplicates;
+        this.flag = pinRequired;
+        this.hostState = hostState;
+        this.screen = screen;
+        this.core = null;
+        this.state = pendingState;
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        LazyListBuilder list = (LazyListBuilder) listScope;
+        if (duplicatesDialog) {
+            List duplicates = (List) ((MutableState) first).getValue();
+            for (int i = 0; i < duplicates.size(); i++) {
+                String label = String.valueOf(duplicates.get(i));
+                LazyListBuilder.item(list, "dup_" + i, new ContentLambda(-1062236421, true, new Row(label, "dup_" + i, null)), 2);
+            }
+            LazyListBuilder.item(list, "dups_done", new ContentLambda(1580331287, true, new ComposeLambda3(hostState, screen, first, (byte) 5)), 2);
+        } else {
+            boolean installed = Boolean.TRUE.equals(state.getValue());
+            Function0 download = () -> {
+                screen.uiState.coreRegistry.register(core);
+                screen.closeAction.invoke();
+                return pc3.a;
+            };
+            int label = installed ? R.string.core_action_update : R.string.core_action_install;
+            String tag = installed ? "core_update" : "core_install";
+            LazyListBuilder.item(list, tag, new ContentLambda(1186004512, true, new Row(label, tag, download)), 2);
+        }
+        return pc3.a;
+    }
+
+    /** One row of the dialog: a text (or string id) tagged tag, clicked through onClick. */
+    static final class Row implements kp0 {
+        private final Object text;
+        private final String tag;
+        private final Function0 onClick;
+
+        Row(Object text, String tag, Function0 onClick) {
+            this.text = text;
+            this.tag = tag;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object b(Object scope, Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            String title = text instanceof Integer ? ResultUtils.stringResource((Integer) text, c) : (String) text;
+            DialogsKt.settingsSection(title, tag, null, false, onClick, c, 0, 4);
+            return pc3.a;
+        }
+    }
+}
