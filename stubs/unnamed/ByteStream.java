@@ -12,4 +12,9 @@ public abstract class ByteStream {
     public abstract boolean hasRemaining();
 
     public abstract int read(byte[] buffer, int offset, int length) throws IOException;
+
+    // ---- Compose members ----
+
+    /** How covers are scaled into their frames. */
+    public static final Scale DEFAULT_SCALE = Scale.FILL;
 }

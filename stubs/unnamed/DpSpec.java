@@ -2,7 +2,7 @@ package unnamed;
 
 // Compose's Arrangement.spacedBy(space, alignment) as the profile editor builds it: children one
 // after the other with a fixed gap.
-public final class DpSpec extends xb implements Arrangement {
+public final class DpSpec implements xb, Arrangement {
     public final float spacing;
     public final boolean rtlMirror;
     public final Object alignment;

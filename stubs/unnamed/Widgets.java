@@ -45,4 +45,11 @@ public final class Widgets {
     public static HostState rememberHostState(int a, int b, Composer composer, boolean c) {
         return HostStates.rememberHostState(a, b, composer, c);
     }
+
+    /** A game's artwork: a node described by the game's title. */
+    public static void drawArtwork(GameSystem system, Config game, Object image, Object scale, Object modifier, Composer composer,
+            int changed, int defaults) {
+        zn1 chain = zn1.of(modifier).then(new SemanticsElement(SemanticsElement.CONTENT_DESCRIPTION, game.title));
+        Layouts.emit(composer, null, chain, null);
+    }
 }

@@ -162,7 +162,7 @@ public final class ProfileEditorContent implements TwoArgFunction {
             // The click action is rebuilt only when the captured state changes or nothing is
             // remembered yet, so the button keeps a stable callback across recompositions.
             if (changed || remembered == empty) {
-                remembered = new ToggleAction(nameDialogVisible, (byte) 11);
+                remembered = new DispatchedAction3(nameDialogVisible, (byte) 11);
                 composer.updateRememberedValue(remembered);
             }
             Function0 openNameDialog = (Function0) remembered;
@@ -302,7 +302,7 @@ public final class ProfileEditorContent implements TwoArgFunction {
                 boolean deleteChanged = composer.changed(deleteDialogVisible);
                 Object rememberedDelete = composer.rememberedValue();
                 if (deleteChanged || rememberedDelete == empty) {
-                    rememberedDelete = new ToggleAction(deleteDialogVisible, (byte) 12);
+                    rememberedDelete = new DispatchedAction3(deleteDialogVisible, (byte) 12);
                     composer.updateRememberedValue(rememberedDelete);
                 }
                 ButtonComposables.outlinedButton((Function0) rememberedDelete, ContinuationIntercepted.testTag(base, "profile_delete_this"), false, ResourceUtils.DELETE_ICON, composer, 3120);
@@ -333,7 +333,7 @@ public final class ProfileEditorContent implements TwoArgFunction {
                 boolean dismissChanged = composer.changed(nameDialogVisible);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new ToggleAction(nameDialogVisible, (byte) 13);
+                    rememberedDismiss = new DispatchedAction3(nameDialogVisible, (byte) 13);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Dialogs.validatedInputField(title, initialText, mapper, (Function0) rememberedDismiss, 20, null, false, false, null, composer, 24576, 480);
@@ -362,7 +362,7 @@ public final class ProfileEditorContent implements TwoArgFunction {
                 boolean dismissChanged = composer.changed(deleteDialogVisible);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new ToggleAction(deleteDialogVisible, (byte) 14);
+                    rememberedDismiss = new DispatchedAction3(deleteDialogVisible, (byte) 14);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Dialogs.confirmDialog(title, message, function03, (Function0) rememberedDismiss, composer, 0);
