@@ -82,7 +82,7 @@ public final class ComposeLambda3 implements TriFunction {
             case 2: {
                 final List systems = (List) this.firstCapture;
                 final Mapper onSelect = (Mapper) this.secondCapture;
-                final ItemHandler handler = (ItemHandler) this.thirdCapture;
+                final Object handler = this.thirdCapture;
                 final ColumnScope columnScope = (ColumnScope) first;
                 final Composer composer = (Composer) second;
                 final int flags = (Integer) third;
@@ -138,7 +138,7 @@ public final class ComposeLambda3 implements TriFunction {
                 return unit;
             }
             case 3: {
-                final ServerStore store = (ServerStore) this.firstCapture;
+                final FolderMapper store = (FolderMapper) this.firstCapture;
                 final ServerListener listener = (ServerListener) this.secondCapture;
                 final Context context = (Context) this.thirdCapture;
                 // Case 3 isn't composable. Its arguments are the port, the pin and a callback.

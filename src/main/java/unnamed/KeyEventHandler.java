@@ -123,7 +123,7 @@ public final class KeyEventHandler implements Mapper {
         }
       default:
         {
-          CoroutineScopeRef coroutineScope = (CoroutineScopeRef) target;
+          CoroutineScope coroutineScope = (CoroutineScope) target;
           KeyEvent keyEvent = ((KeyInput) event).nativeEvent;
           PressState pressState = (PressState) state;
           InteractionSource interactions = (InteractionSource) onClips;
@@ -160,7 +160,7 @@ public final class KeyEventHandler implements Mapper {
     }
   }
 
-  public KeyEventHandler(CoroutineScopeRef $target, Action customEntries, InteractionSource onClips, PressState state, MutableValue pressed$delegate) {
+  public KeyEventHandler(CoroutineScope $target, Action customEntries, InteractionSource onClips, PressState state, MutableValue pressed$delegate) {
     this.kind = 1;
     this.$target = $target;
     this.customEntries = customEntries;

@@ -1,11 +1,23 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 class SuspendFunctionInvoker(
     private val kind: Byte,
     private val target: Any
-) {
+) : TriFunction {
+    /** The flow operators build it with an unused middle argument. */
+    constructor(kind: Byte, unused: Any?, target: Any) : this(kind, target)
+
+    /** (collector, input, continuation): the suspend invoke as the flow operators call it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(a: Any?, b: Any?, c: Any?): Any? {
+        val block: suspend () -> kotlin.Unit = { invoke(a as FlowCollector<Any?>, b) }
+        return block.startCoroutineUninterceptedOrReturn(c as Continuation<kotlin.Unit>)
+    }
+
     /**
      * kind picks the casts: 0 observes a repository flow, 1 calls a function for a flow, and any
      * other value emits one map.

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Kind 5: the PIN field's reaction to a wrong attempt (a shake). Animations settle at once in the
+ * stand-in, so the effect ends as soon as it starts.
+ */
+public final class StateEffect extends u33 {
+    public final Object pinState;
+    public final MutableState attempts;
+    public final byte kind;
+
+    public StateEffect(Object pinState, MutableState attempts, qy completion, byte kind) {
+        super(2, completion);
+        this.pinState = pinState;
+        this.attempts = attempts;
+        this.kind = kind;
+    }
+
+    @Override
+    public qy create(Object value, qy completion) {
+        return new StateEffect(pinState, attempts, completion, kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return pc3.a;
+    }
+}
