@@ -198,4 +198,7 @@ public abstract class CoreOptions {
    public static String groupPrefix(String group) {
       return "coreopt." + group + ".";
    }
+
+   /** The percentage choice the settings list labels with "%" besides the control sizes (sound volume). */
+   public static final ChoiceOption percentOption = uiSoundsVolume;
 }

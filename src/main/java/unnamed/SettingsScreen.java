@@ -596,7 +596,7 @@ public final class SettingsScreen {
             if (coreChanged || options == empty) {
                 JsonFileStore optionsStore = uiState.coreOptionsStore;
                 optionsStore.getClass();
-                File dir = optionsStore.dir;
+                File dir = optionsStore.directory;
                 // The file is "<coreId>.json" in the store directory. A missing or non-regular
                 // file leaves options as the empty list.
                 String fileName = coreId.concat(".json");
@@ -611,7 +611,7 @@ public final class SettingsScreen {
                     // replaced by the empty list below. A broken file therefore shows no options
                     // instead of throwing.
                     try {
-                        JsonCodec json = optionsStore.json;
+                        JsonCodec json = optionsStore.codec;
                         OptionSerializer serializer = CoreOptionSpec.Companion.serializer();
                         serializer.getClass();
                         parsed = (List) json.decode(new ListDecoder(serializer, (byte) 0), FileUtils.readText(file));
@@ -1058,7 +1058,7 @@ public final class SettingsScreen {
             ColumnMeasurePolicy measurePolicy = RememberedPair.rememberPair(LayoutArrangements.ARRANGE_START, ComposeNodes.START_FRACTION, composer, 0);
             int hashCode = Long.hashCode(composer.currentHash);
             PersistentCollection localMap = composer.currentCompositionLocalMap();
-            ModifierSet modifier = ArrayUtils.rememberModifier(composer, Color.DEFAULT);
+            ModifierSet modifier = ArrayUtils.rememberModifier(composer, wn1.b);
             NodeFactory.COMPANION.getClass();
             // A new layout node is created on first insertion and reused afterwards.
             composer.beginNode();
@@ -1210,7 +1210,7 @@ public final class SettingsScreen {
             if (system == null) {
                 ContinuationState restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.receiver = new DispatchLambda3(this, systemId, changedFlags, (byte) 2);
+                    restartScope.receiver = new LayoutEditorRestart(this, systemId, changedFlags);
                     return;
                 }
                 return;
@@ -1241,13 +1241,13 @@ public final class SettingsScreen {
             float scale = Integer.parseInt((String) ColorScheme2.readValue(store, CoreOptions.controlsTouchSize, null, 6)) / 100.0F;
             ContentOptions options = new ContentOptions(4071, false, false);
             ContentLambda content = ComposeLambdas.composableLambda(1051724985, new TouchEditorLambda(system, params, scale, layoutState, this, systemId), composer);
-            ComposeUtils.showContainer(this.closeAction, options, content, composer, 432);
+            Layouts.showContainer(this.closeAction, options, content, composer, 432);
         } else {
             composer.skipToGroupEnd();
         }
         ContinuationState restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.receiver = new DispatchLambda3(this, systemId, changedFlags, (byte) 3);
+            restartScope.receiver = new LayoutEditorRestart(this, systemId, changedFlags);
         }
     }
 
@@ -1291,7 +1291,7 @@ public final class SettingsScreen {
             } else {
                 profile = null;
             }
-            ComposeUtils.showContainer(dismiss, new ContentOptions(3), ComposeLambdas.composableLambda(2014065643, new ConfirmLambda(profile, dismiss, this, profiles, (byte) 2), composer), composer,
+            Layouts.showContainer(dismiss, new ContentOptions(3), ComposeLambdas.composableLambda(2014065643, new ConfirmLambda(profile, dismiss, this, profiles, (byte) 2), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0);
         } else {
             composer.skipToGroupEnd();
