@@ -623,4 +623,10 @@ public final class AppUtils implements TaggedInstance, WindowBoundsProvider, Con
         }
         return super.toString();
     }
+
+    /** The node setters as the slider row names them. */
+    public static final NodeSetter SET_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
 }
