@@ -71,4 +71,10 @@ public final class ArrayUtils {
     public static Modifier realizeHoneycombHeightNpeTrace(Composer composer, Modifier modifier) {
         return modifier;
     }
+    // ---- Compose members ----
+
+    /** The modifier with its composed elements resolved (materializeModifier). */
+    public static ModifierSet rememberModifier(Composer composer, Object modifier) {
+        return new ModifierSet(modifier);
+    }
 }

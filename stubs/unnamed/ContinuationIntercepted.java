@@ -35,4 +35,13 @@ public class ContinuationIntercepted {
     public IntervalList getIntervals() {
         return new IntervalList();
     }
+    // ---- Compose members (test tags) ----
+
+    public static zn1 testTag(Object modifier, String tag) {
+        return kl3.J(modifier, tag);
+    }
+
+    public static zn1 tagged(Object modifier, String tag) {
+        return kl3.J(modifier, tag);
+    }
 }

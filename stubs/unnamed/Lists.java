@@ -101,4 +101,14 @@ public final class Lists {
     public static AnimSpec defaultSpec(float visibilityThreshold, int durationMillis) {
         return new AnimSpec(visibilityThreshold, durationMillis);
     }
+    // ---- Compose members (modifiers) ----
+
+    /** The modifier with its composed elements resolved: the stand-in has none to resolve. */
+    public static zn1 materialize(Composer composer, Object modifier) {
+        return zn1.of(modifier);
+    }
+
+    public static zn1 materializeModifier(Composer composer, Object modifier) {
+        return zn1.of(modifier);
+    }
 }

@@ -120,4 +120,10 @@ public class ObjectUtils {
         }
         composer.end(false);
     }
+    // ---- Compose members ----
+
+    /** DisposableEffect(key): effect(scope) runs when it enters or key changes; its result is disposed. */
+    public static void effectOn(Object key, Object effect, Composer composer) {
+        DisposableEffectImpl.remember(composer, effect, key);
+    }
 }

@@ -70,12 +70,12 @@ public final class KeyEventHandler implements Mapper {
                 // Bind the pressed key to this button, dropping older bindings of either.
                 Map bindings = (Map) pressed$delegate.getValue();
                 int boundKey = ((GamepadKey) action).keyCode;
-                GamepadAction binding = consoleButton.binding;
+                Button binding = consoleButton.binding;
                 // After both filters, each action and each key code appear at most once in the new
                 // map.
                 LinkedHashMap withoutAction = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) bindings.entrySet()) {
-                  if ((GamepadAction) entry.getValue() != binding) {
+                  if ((Button) entry.getValue() != binding) {
                     withoutAction.put(entry.getKey(), entry.getValue());
                   }
                 }
@@ -123,7 +123,7 @@ public final class KeyEventHandler implements Mapper {
         }
       default:
         {
-          CoroutineScopeRef coroutineScope = (CoroutineScopeRef) target;
+          CoroutineScope coroutineScope = (CoroutineScope) target;
           KeyEvent keyEvent = ((KeyInput) event).nativeEvent;
           PressState pressState = (PressState) state;
           InteractionSource interactions = (InteractionSource) onClips;
@@ -160,7 +160,7 @@ public final class KeyEventHandler implements Mapper {
     }
   }
 
-  public KeyEventHandler(CoroutineScopeRef $target, Action customEntries, InteractionSource onClips, PressState state, MutableValue pressed$delegate) {
+  public KeyEventHandler(CoroutineScope $target, Action customEntries, InteractionSource onClips, PressState state, MutableValue pressed$delegate) {
     this.kind = 1;
     this.$target = $target;
     this.customEntries = customEntries;

@@ -58,6 +58,15 @@ public final class SettingsScreen {
         this.labelResolver = labelResolver;
         this.closeAction = closeAction;
         this.resetAction = resetAction;
+        this.mapper = labelResolver;
+        this.showDialog = labelResolver;
+        this.onDismiss = closeAction;
+        this.closeDialogs = closeAction;
+        this.onChanged = closeAction;
+        this.onBack = resetAction;
+        this.defaultScope = (IoContext) scope;
+        this.viewModel = uiState;
+        this.controller = uiState;
     }
 
     /**
@@ -66,11 +75,11 @@ public final class SettingsScreen {
      */
     public static void addNote(LazyListBuilder list, int textRes, String key) {
         String itemKey = "n_".concat(key);
-        DispatchedAction2 content = new DispatchedAction2((byte) 1, textRes, key);
-        LazyListBuilder.addItem(list, itemKey, new ContentLambda(1699537433, true, content), 2);
+        SettingsNote content = new SettingsNote(textRes, key);
+        LazyListBuilder.item(list, itemKey, new ContentLambda(1699537433, true, content), 2);
     }
 
-    public final void showToggle(SettingsPrefs toggle, int titleRes, int descRes, Composer composer, int changedFlags) {
+    public final void showToggle(ToggleOption toggle, int titleRes, int descRes, Composer composer, int changedFlags) {
         composer.startRestartGroup(871257486);
         // Each parameter owns three bits of the dirty mask, starting at bit 1 and stepping by
         // three. The first parameter uses 4 (changed) or 2 (unchanged), the second 32 or 16, the
@@ -467,7 +476,7 @@ public final class SettingsScreen {
             } else {
                 targetScope = scope;
             }
-            EnumOption coreOption = CoreOptions.emuCore;
+            StringOption coreOption = CoreOptions.emuCore;
             Iterable cores = system.cores;
             ColorScheme2 store = this.store;
             ScopedValue entry = store.resolveEntry(coreOption, systemId, this.gameId);
@@ -546,7 +555,7 @@ public final class SettingsScreen {
                     | composer.changed(targetScope) | composer.changed(selected) | composer.changed(inheritedLabel);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == ComposerKeys.EMPTY) {
-                ScopeSelectLambda action = new ScopeSelectLambda(selected, system, targetScope, this, title, inheritedLabel, labels, perGame);
+                SettingsPageCallback action = new SettingsPageCallback(selected, system, (IoContext) targetScope, this, title, inheritedLabel, labels, perGame);
                 composer.updateRememberedValue(action);
                 onClick = action;
             }
@@ -587,7 +596,7 @@ public final class SettingsScreen {
             if (coreChanged || options == empty) {
                 JsonFileStore optionsStore = uiState.coreOptionsStore;
                 optionsStore.getClass();
-                File dir = optionsStore.dir;
+                File dir = optionsStore.directory;
                 // The file is "<coreId>.json" in the store directory. A missing or non-regular
                 // file leaves options as the empty list.
                 String fileName = coreId.concat(".json");
@@ -602,7 +611,7 @@ public final class SettingsScreen {
                     // replaced by the empty list below. A broken file therefore shows no options
                     // instead of throwing.
                     try {
-                        JsonCodec json = optionsStore.json;
+                        JsonCodec json = optionsStore.codec;
                         OptionSerializer serializer = CoreOptionSpec.Companion.serializer();
                         serializer.getClass();
                         parsed = (List) json.decode(new ListDecoder(serializer, (byte) 0), FileUtils.readText(file));
@@ -842,9 +851,8 @@ public final class SettingsScreen {
                     activeUsers.add(user);
                 }
             }
-            // The value read from ColorResolver.LocalColors is used as the Context for formatting
-            // the installed size.
-            Context context = (Context) composer.consume(ColorResolver.LocalColors);
+            // The context formats the installed size.
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             String statusLabel;
             if (status instanceof InstalledState) {
                 composer.startReplaceGroup(1687065220);
@@ -942,10 +950,9 @@ public final class SettingsScreen {
                 composer.updateRememberedValue(remembered);
             }
             MutableState pendingState = (MutableState) remembered;
-            EnumOption pinOption = CoreOptions.uiHaptics;
+            StringOption pinOption = CoreOptions.parentalPin;
             ColorScheme2 store = this.store;
-            // The PIN is read from the uiHaptics option. A PIN is demanded only when that string
-            // is not empty and parentalDelete is on.
+            // A PIN is demanded only when the parental PIN is set and parentalDelete is on.
             String pin = (String) ColorScheme2.readValue(store, pinOption, null, 6);
             boolean pinRequired;
             if (pin.length() > 0 && (Boolean) ColorScheme2.readValue(store, CoreOptions.parentalDelete, null, 6)) {
@@ -1020,7 +1027,7 @@ public final class SettingsScreen {
         int dirty = changedFlags | (composer.changedInstance(this) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Map languageNames = AppUtilsKt.languageNames;
-            Context context = (Context) composer.consume(ColorResolver.LocalColors);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerKeys.EMPTY;
             // The InputManager is looked up once and kept for the life of this composition.
@@ -1045,13 +1052,13 @@ public final class SettingsScreen {
             }
             ObjectUtils.effectOn(inputManager, (Function1) listener, composer);
             List gamepads = (List) pads.getValue();
-            EnumOption portsOption = CoreOptions.controlsPorts;
+            StringOption portsOption = CoreOptions.controlsPorts;
             // ports maps a device descriptor to a zero-based port index.
             Map ports = MatcherUtils.parsePorts((String) ColorScheme2.readValue(this.store, portsOption, null, 6));
-            RowPolicy measurePolicy = RememberedPair.rememberPair(LayoutArrangements.ARRANGE_START, ComposeNodes.START_FRACTION, composer, 0);
+            ColumnMeasurePolicy measurePolicy = RememberedPair.rememberPair(LayoutArrangements.ARRANGE_START, ComposeNodes.START_FRACTION, composer, 0);
             int hashCode = Long.hashCode(composer.currentHash);
             PersistentCollection localMap = composer.currentCompositionLocalMap();
-            ModifierSet modifier = ArrayUtils.rememberModifier(composer, Color.DEFAULT);
+            ModifierSet modifier = ArrayUtils.rememberModifier(composer, wn1.b);
             NodeFactory.COMPANION.getClass();
             // A new layout node is created on first insertion and reused afterwards.
             composer.beginNode();
@@ -1106,8 +1113,8 @@ public final class SettingsScreen {
                 IntProgression range = new IntRange(0, 3, 1);
                 ArrayList portLabels = new ArrayList<>(CollectionUtils2.collectionSize(range, 10));
                 Iterator iterator = range.iterator();
-                while (((IntProgressionIterator) iterator).hasNextFlag) {
-                    portLabels.add(ResultKt.formatRes(R.string.port_n, new Object[]{Integer.valueOf(((IntIterator) iterator).nextInt() + 1)}, composer));
+                while (((IntRangeIterator) iterator).hasNextFlag) {
+                    portLabels.add(ResultKt.formatRes(R.string.port_n, new Object[]{Integer.valueOf(((IntRangeIterator) iterator).nextInt() + 1)}, composer));
                 }
                 composer.endReplaceGroup(false);
                 String description = ResultKt.formatRes(R.string.gamepad_desc, new Object[]{pad.kind.label, portLabel}, composer);
@@ -1203,12 +1210,12 @@ public final class SettingsScreen {
             if (system == null) {
                 ContinuationState restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.receiver = new DispatchLambda3(this, systemId, changedFlags, (byte) 2);
+                    restartScope.receiver = new LayoutEditorRestart(this, systemId, changedFlags);
                     return;
                 }
                 return;
             }
-            EnumOption layoutOption = CoreOptions.controlsTouchLayout;
+            StringOption layoutOption = CoreOptions.controlsTouchLayout;
             ColorScheme2 store = this.store;
             String savedLayout = (String) store.readSetting(layoutOption, systemId, null);
             // The editable layout state is re-created only when systemId changes. Switching
@@ -1234,13 +1241,13 @@ public final class SettingsScreen {
             float scale = Integer.parseInt((String) ColorScheme2.readValue(store, CoreOptions.controlsTouchSize, null, 6)) / 100.0F;
             ContentOptions options = new ContentOptions(4071, false, false);
             ContentLambda content = ComposeLambdas.composableLambda(1051724985, new TouchEditorLambda(system, params, scale, layoutState, this, systemId), composer);
-            ComposeUtils.showContainer(this.closeAction, options, content, composer, 432);
+            Layouts.showContainer(this.closeAction, options, content, composer, 432);
         } else {
             composer.skipToGroupEnd();
         }
         ContinuationState restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.receiver = new DispatchLambda3(this, systemId, changedFlags, (byte) 3);
+            restartScope.receiver = new LayoutEditorRestart(this, systemId, changedFlags);
         }
     }
 
@@ -1251,7 +1258,7 @@ public final class SettingsScreen {
         int dirty = ((changedFlags & 0x30) == 0 ? ((defaults & 2) == 0 && composer.changedInstance(onDismiss) ? 32 : 16) | changedFlags : changedFlags) | (composer.changedInstance(this) ? 256 : 128);
         Function0 dismiss;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.skipCurrentGroup();
+            composer.startDefaults();
             if ((changedFlags & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 // When defaults are recomputed, an omitted onDismiss becomes closeAction. On the
@@ -1268,11 +1275,11 @@ public final class SettingsScreen {
             PrefsHost uiState = this.uiState;
             MutableState profiles = StateCollectors.observeAsState(uiState.profiles, composer);
             State active = StateCollectors.observeAsState(uiState.activeProfile, composer);
-            ValueHolder profile;
+            EnumOption profile;
             // Editing needs an active profile; without one nothing is drawn. Creating a profile
             // passes a null profile.
             if (editExisting) {
-                profile = (ValueHolder) active.getValue();
+                profile = (EnumOption) active.getValue();
                 if (profile == null) {
                     ContinuationState restartScope = composer.endRestartGroup();
                     if (restartScope != null) {
@@ -1284,7 +1291,7 @@ public final class SettingsScreen {
             } else {
                 profile = null;
             }
-            ComposeUtils.showContainer(dismiss, new ContentOptions(3), ComposeLambdas.composableLambda(2014065643, new ConfirmLambda(profile, dismiss, this, profiles, (byte) 2), composer), composer,
+            Layouts.showContainer(dismiss, new ContentOptions(3), ComposeLambdas.composableLambda(2014065643, new ConfirmLambda(profile, dismiss, this, profiles, (byte) 2), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0);
         } else {
             composer.skipToGroupEnd();
@@ -1310,7 +1317,7 @@ public final class SettingsScreen {
                 composer.updateRememberedValue(remembered);
             }
             MutableState tab = (MutableState) remembered;
-            ValueHolder profile = (ValueHolder) active.getValue();
+            EnumOption profile = (EnumOption) active.getValue();
             // The whole screen needs an active profile. When there is none, nothing is drawn and a
             // restart is registered.
             if (profile == null) {
@@ -1398,7 +1405,7 @@ public final class SettingsScreen {
         composer.startRestartGroup(-79192831);
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            EnumOption mappingOption = CoreOptions.controlsMapping;
+            StringOption mappingOption = CoreOptions.controlsMapping;
             ScopedValue entry = this.store.resolveEntry(mappingOption, this.systemId, this.gameId);
             Map mapping = MatcherUtils.parseRemap((String) entry.value);
             String title = ResultKt.stringRes(R.string.set_remap, composer);
@@ -1479,7 +1486,7 @@ public final class SettingsScreen {
         composer.startRestartGroup(-1453277098);
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            EnumOption turboOption = CoreOptions.controlsTurbo;
+            StringOption turboOption = CoreOptions.controlsTurbo;
             ScopedValue entry = this.store.resolveEntry(turboOption, this.systemId, this.gameId);
             Set turbo = MatcherUtils.parseSet((String) entry.value);
             ArrayList buttons = getFilteredItems();
@@ -1508,7 +1515,7 @@ public final class SettingsScreen {
             boolean invalid = ((dirty & 0xe) == 4 || composer.changedInstance(this)) | composer.changedInstance(buttons) | composer.changedInstance(turbo);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == empty) {
-                onClick = new TurboUpdate((byte) 0, this, buttons, turbo);
+                onClick = new DeferredUpdate((byte) 0, this, buttons, turbo);
                 composer.updateRememberedValue(onClick);
             }
             DialogHost.labeledRow(title, description, valueLabel, "turbo", null, lookupScope, false, (Function0) onClick, composer, 3072, 80);
@@ -1521,7 +1528,7 @@ public final class SettingsScreen {
         }
     }
 
-    public final void addToggle(LazyListBuilder list, SettingsPrefs toggle, int titleRes, int descRes) {
+    public final void addToggle(LazyListBuilder list, ToggleOption toggle, int titleRes, int descRes) {
         // Options that cannot be overridden appear only in global scope. In any other scope they
         // are left out of the list altogether.
         if (!toggle.overridable && !isGlobalScope()) {
@@ -1530,7 +1537,7 @@ public final class SettingsScreen {
         String key = toggle.key;
         // The list item uses the bare option key, so each option may be added to a list only once.
         SettingToggleContent content = new SettingToggleContent(this, toggle, titleRes, descRes, (byte) 1);
-        LazyListBuilder.addItem(list, key, new ContentLambda(744795085, true, content), 2);
+        LazyListBuilder.item(list, key, new ContentLambda(744795085, true, content), 2);
     }
 
     public final void addChoice(LazyListBuilder list, ChoiceOption choice, int titleRes, int descRes) {
@@ -1539,7 +1546,7 @@ public final class SettingsScreen {
         }
         String key = choice.key;
         SettingToggleContent content = new SettingToggleContent(this, choice, titleRes, descRes, (byte) 2);
-        LazyListBuilder.addItem(list, key, new ContentLambda(-1917201171, true, content), 2);
+        LazyListBuilder.item(list, key, new ContentLambda(-1917201171, true, content), 2);
     }
 
     /**
@@ -1611,5 +1618,24 @@ public final class SettingsScreen {
             }
             addNote(list, R.string.only_global_note, "scope");
         }
+    }
+
+    /** Shows a dialog's content over the settings (the same function as labelResolver). */
+    public final Function1 mapper;
+    public final Function1 showDialog;
+    /** Closes the dialog shown (the same function as closeAction). */
+    public final Function0 onDismiss;
+    public final Function0 closeDialogs;
+    public final Function0 onChanged;
+    public final Function0 onBack;
+    /** The scope being edited. */
+    public final IoContext defaultScope;
+    /** The settings view model (the same object as uiState). */
+    public final PrefsHost viewModel;
+    public final PrefsHost controller;
+
+    /** The core dialog of a core row (showCoreDialog). */
+    public final void coreRow(CoreOption core, boolean enabled, Composer composer, int changedFlags) {
+        showCoreDialog(core, enabled, composer, changedFlags);
     }
 }
