@@ -3,7 +3,7 @@
 // merged facade are written by the Compose stand-in.
 package unnamed;
 
-public class ContinuationIntercepted {
+public class ContinuationIntercepted implements LazyListScope {
     public ContinuationIntercepted() {}
 
     @SuppressWarnings("unchecked")
@@ -24,5 +24,10 @@ public class ContinuationIntercepted {
     @SuppressWarnings("unchecked")
     public static Object L(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation<?> completion) {
         return block.invoke(receiver, completion);
+    }
+
+    // LazyListScope.item as the list builders call it: key dropped when mask bit 1 is set.
+    public static void addItem(LazyListBuilder builder, Object key, ContentLambda content, int mask) {
+        LazyListBuilder.item(builder, key, content, mask);
     }
 }

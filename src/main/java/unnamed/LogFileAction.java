@@ -295,8 +295,8 @@ public final class LogFileAction implements Mapper {
                     return equals;
                 }
                 case 10: {
-                    PagedList pagedList = (PagedList) first;
-                    ListCallbacks callbacks = (ListCallbacks) third;
+                    List pagedList = (List) first;
+                    SlotState callbacks = (SlotState) third;
                     HostState host = (HostState) second;
                     LazyListBuilder builder = (LazyListBuilder) input;
                     builder.getClass();
@@ -304,7 +304,7 @@ public final class LogFileAction implements Mapper {
                     // passed as the count. Replacing one without the others would misalign the
                     // keys with the rows.
                     KeyFunction keyFunction = new KeyFunction((byte) 22);
-                    int count = pagedList.itemCount();
+                    int count = pagedList.size();
                     IndexedKeyFunction keys = new IndexedKeyFunction(keyFunction, pagedList, (byte) 6);
                     ContentTypeFunction contentTypes = new ContentTypeFunction(pagedList, (byte) 3);
                     ItemRowContent row =
@@ -313,8 +313,8 @@ public final class LogFileAction implements Mapper {
                     return unit;
                 }
                 case 11: {
-                    ListCallbacks callbacks = (ListCallbacks) first;
-                    SelectionState selection = (SelectionState) third;
+                    SlotState callbacks = (SlotState) first;
+                    Object selection = third;
                     HostState host = (HostState) second;
                     LazyListBuilder builder = (LazyListBuilder) input;
                     builder.getClass();
@@ -330,7 +330,7 @@ public final class LogFileAction implements Mapper {
                 }
                 case 12: {
                     List list = (List) first;
-                    SelectionState selection = (SelectionState) third;
+                    Object selection = third;
                     HostState host = (HostState) second;
                     LazyListBuilder builder = (LazyListBuilder) input;
                     builder.getClass();

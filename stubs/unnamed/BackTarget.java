@@ -1,0 +1,5 @@
+package unnamed;
+
+// Replaces the target a back-press observer notifies.
+public class BackTarget {
+}

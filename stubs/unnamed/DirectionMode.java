@@ -1,0 +1,6 @@
+package unnamed;
+
+// Replaces Compose's LayoutDirection.
+public enum DirectionMode {
+    Ltr, Rtl
+}

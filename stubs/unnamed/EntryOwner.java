@@ -1,0 +1,5 @@
+package unnamed;
+
+// Replaces the owner of a tracked entry.
+public class EntryOwner {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Replaces the filter that picks which config events an EventForwarder passes on.
+public interface EventFilter {
+    boolean accepts(Object event);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Replaces kotlin.jvm.internal.Ref.IntRef: one mutable int.
+public class IntBox {
+    public int value;
+}

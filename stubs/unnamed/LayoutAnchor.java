@@ -1,0 +1,6 @@
+package unnamed;
+
+// Replaces a layout anchor: its bounds once laid out.
+public class LayoutAnchor {
+    public BoundsInfo bounds;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Replaces a recorded state observation.
+public class Observation {
+}

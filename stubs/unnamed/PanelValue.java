@@ -1,0 +1,6 @@
+package unnamed;
+
+// The two values of a side panel.
+public enum PanelValue {
+    Closed, Open
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Replaces the target of a tracking effect.
+public class TrackedTarget {
+}

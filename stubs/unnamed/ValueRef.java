@@ -1,0 +1,6 @@
+package unnamed;
+
+// Replaces kotlin.jvm.internal.Ref.ObjectRef: one mutable reference.
+public class ValueRef {
+    public Object value;
+}

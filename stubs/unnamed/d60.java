@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Replaces a registry of handles that an effect registers while active.
+public class d60 {
+    public final ArrayList<Object> handles = new ArrayList<>();
+
+    public static void d(d60 registry, et1 handle) {
+        registry.handles.add(handle);
+    }
+}

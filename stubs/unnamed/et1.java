@@ -1,0 +1,5 @@
+package unnamed;
+
+// Replaces a handle registered in a d60 registry.
+public class et1 {
+}
