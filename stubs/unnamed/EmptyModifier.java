@@ -1,7 +1,7 @@
 package unnamed;
 
 // Replaces Compose's empty Modifier companion: the chain with no elements.
-public final class EmptyModifier implements UiModifier {
+public final class EmptyModifier implements UiModifier, Modifiers {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

@@ -184,4 +184,7 @@ public abstract class FeedbackManager {
         // uses the device vibrator.
         inputDeviceId = -1;
     }
+
+    /** Time of the last D-pad key-down (MainActivity); a pending navigation feedback checks it. */
+    public static volatile long lastNavigationTime;
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** No scan is running; lastScanTime is the end of the last one (null when never scanned). */
+public final class ScanIdle extends ScanState {
+    public final Number lastScanTime;
+
+    public ScanIdle(Number lastScanTime) {
+        this.lastScanTime = lastScanTime;
+    }
+}
