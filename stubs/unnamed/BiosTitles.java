@@ -62,4 +62,14 @@ public class BiosTitles {
             throw ResultUtils.sneaky(e);
         }
     }
+
+    /** Modifier.focusRequester(host). */
+    public static Modifier2 withState(Modifier2 modifier, HostState host) {
+        return modifier.then(host);
+    }
+
+    /** Modifier.focusRequester(host) under the name the row dialogs use. */
+    public static Modifier2 withSlot(Modifier2 modifier, HostState host) {
+        return withState(modifier, host);
+    }
 }

@@ -5,4 +5,9 @@ import java.util.List;
 
 public abstract class ChainCleaner {
     public abstract List clean(String hostname, List chain);
+
+    /** Modifier.padding(all) (sizes are a stand-in: the modifier is unchanged). */
+    public static UiModifier padding(Object modifier, float all) {
+        return (UiModifier) modifier;
+    }
 }

@@ -30,4 +30,14 @@ public class ContinuationIntercepted implements LazyListScope {
     public static void addItem(LazyListBuilder builder, Object key, ContentLambda content, int mask) {
         LazyListBuilder.item(builder, key, content, mask);
     }
+
+    /** Modifier.testTag(tag). */
+    public static Modifier2 withTag(Object modifier, String tag) {
+        return ((Modifier2) modifier).then(SemanticsElement.testTag(tag));
+    }
+
+    /** The game session running now, or null when none is. */
+    public static SessionInfo currentSession() {
+        return SessionInfo.current;
+    }
 }

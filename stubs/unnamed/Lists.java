@@ -96,4 +96,20 @@ public final class Lists {
         return kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow<Object>) flow,
                 CoroutineScope.of(scope), (kotlinx.coroutines.flow.SharingStarted) started, initialValue);
     }
+
+    /** Modifier materialisation (composed modifiers): the stand-in's modifiers are plain. */
+    public static Modifier2 composed(Composer composer, Object modifier) {
+        return (Modifier2) modifier;
+    }
+
+    /** The move-up and move-down arrows of the row-order dialog. */
+    public static final ContentLambda UP_ICON = new ContentLambda(-1047371290, false, new ArrowIcon("\u25b2"));
+    public static final ContentLambda DOWN_ICON = new ContentLambda(-1047371289, false, new ArrowIcon("\u25bc"));
+
+    /** BundleCompat.getParcelable(bundle, key, type). */
+    @SuppressWarnings("deprecation")
+    public static <T> T getParcelable(android.os.Bundle bundle, String key, Class<T> type) {
+        Object value = bundle.getParcelable(key);
+        return type.isInstance(value) ? type.cast(value) : null;
+    }
 }

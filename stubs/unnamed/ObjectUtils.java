@@ -52,4 +52,9 @@ public class ObjectUtils {
     public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    /** Modifier.composed(factory); the factories composed this way only draw (a stand-in). */
+    public static Modifier2 composed(Modifier2 modifier, Mapper factory) {
+        return modifier;
+    }
 }

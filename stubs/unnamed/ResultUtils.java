@@ -50,4 +50,9 @@ public class ResultUtils {
     static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** stringResource(id, args). */
+    public static String getString(int id, Object[] args, Composer composer) {
+        return Strings.format(id, args, composer);
+    }
 }

@@ -158,4 +158,29 @@ public final class StringBuilders {
     public static boolean hasEntry(android.os.Bundle bundle, String key, String unused) {
         return bundle.containsKey(key);
     }
+
+    /** A string resource read inside its own replace group (the group a composable's branch opens). */
+    public static String stringInGroup(Composer composer, int key, int id, Composer sameComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = Strings.string(id, composer);
+        composer.endReplaceGroup(false);
+        return text;
+    }
+
+    public static String stringResourceOr(Composer composer, int key, int id, Composer sameComposer, boolean unused) {
+        return stringInGroup(composer, key, id, sameComposer, unused);
+    }
+
+    public static String stringResource(Composer composer, int key, int id, Composer sameComposer, boolean unused) {
+        return stringInGroup(composer, key, id, sameComposer, unused);
+    }
+
+    public static String groupString(Composer composer, int key, int id, Composer sameComposer, boolean unused) {
+        return stringInGroup(composer, key, id, sameComposer, unused);
+    }
+
+    /** Sets the emitted node's composite key hash through the setter. */
+    public static void applyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer) {
+        composer.apply(hash, setter);
+    }
 }

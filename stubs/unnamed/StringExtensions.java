@@ -50,4 +50,9 @@ public final class StringExtensions {
     public static Long toLongOrNull(String s) {
         return kotlin.text.StringsKt.toLongOrNull(s);
     }
+
+    /** The text repeated count times. */
+    public static String repeat(int count, String text) {
+        return text.repeat(count);
+    }
 }

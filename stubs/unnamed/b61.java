@@ -18,4 +18,23 @@ public final class b61 {
     public static Object u(long millis, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
+
+    /** LaunchedEffect(key) { block }: restarted when the key changes, cancelled when it leaves. */
+    public static void f(Object block, Composer composer, Object key) {
+        boolean changed = composer.changed(key);
+        Object value = composer.rememberedValue();
+        if (changed || value == EmptyMarker2.EMPTY) {
+            composer.updateRememberedValue(new CancellableJobRunner(composer.applyCoroutineContext, (TwoArgFunction) block));
+        }
+    }
+
+    /** rememberCoroutineScope(): a scope of the composition, cancelled when the group leaves. */
+    public static p00 r(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker2.EMPTY) {
+            value = new CompositionScope(composer.applyCoroutineContext);
+            composer.updateRememberedValue(value);
+        }
+        return (p00) value;
+    }
 }

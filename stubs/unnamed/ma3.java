@@ -12,4 +12,29 @@ public final class ma3 {
         }
         return state;
     }
+
+    /** collectAsState of a flow (a state is returned as it is); see CollectedFlowState. */
+    public static uq1 u(Object source, Composer composer) {
+        if (source instanceof uq1) {
+            return (uq1) source;
+        }
+        boolean changed = composer.changedInstance(source);
+        Object value = composer.rememberedValue();
+        if (changed || value == EmptyMarker2.EMPTY) {
+            value = new CollectedFlowState(source);
+            composer.updateRememberedValue(value);
+        }
+        return ((CollectedFlowState) value).state;
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static gl1 N(Object contract, fp0 onResult, Composer composer) {
+        Function1 callback = onResult instanceof Function1 ? (Function1) onResult : new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return onResult.c(value);
+            }
+        };
+        return (gl1) (Object) ComposeHelpers.rememberLauncherForResult((ResultContract) contract, callback, composer);
+    }
 }

@@ -10,4 +10,14 @@ public final class pv {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(
                 (kotlin.coroutines.Continuation<Object>) continuation, value instanceof Unit ? kotlin.Unit.INSTANCE : value, null);
     }
+
+    /** remember { FocusRequester() } as the settings rows ask for it. */
+    public static km0 I(int a, int b, Composer composer, boolean unused) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker2.EMPTY) {
+            value = new km0();
+            composer.updateRememberedValue(value);
+        }
+        return (km0) value;
+    }
 }

@@ -158,18 +158,18 @@ public final class ActionDispatcher implements fp0 {
                 return new DisposeAction(inputManager, inputDeviceChangeListener, (byte) 6);
             }
             case 17: {
-                final NavigatorHolder navigatorHolder = (NavigatorHolder) this.receiver;
+                final SettingsScreen navigatorHolder = (SettingsScreen) this.receiver;
                 final ChoiceOption choiceOption = (ChoiceOption) this.argument;
                 final String s2 = (String) o;
-                navigatorHolder.state.put(choiceOption, s2);
-                navigatorHolder.onChange.invoke();
+                navigatorHolder.uiState.put(choiceOption, s2);
+                navigatorHolder.closeAction.invoke();
                 return pc3.a;
             }
             case 16: {
-                final NavigatorHolder navigatorHolder2 = (NavigatorHolder) this.receiver;
+                final SettingsScreen navigatorHolder2 = (SettingsScreen) this.receiver;
                 final ToggleOption toggleOption = (ToggleOption) this.argument;
                 final String s3 = (String) o;
-                final UiState e = navigatorHolder2.state;
+                final UiState e = navigatorHolder2.uiState;
                 Boolean value = null;
                 // A null string stores null and still notifies. Only the exact, case-sensitive
                 // strings "true" and "false" parse.
@@ -184,15 +184,15 @@ public final class ActionDispatcher implements fp0 {
                     value = parsed;
                 }
                 e.put(toggleOption, value);
-                navigatorHolder2.onChange.invoke();
+                navigatorHolder2.closeAction.invoke();
                 return pc3.a;
             }
             case 15: {
-                final NavigatorHolder navigatorHolder3 = (NavigatorHolder) this.receiver;
-                final ScopeKey scopeKey = (ScopeKey) this.argument;
+                final SettingsScreen navigatorHolder3 = (SettingsScreen) this.receiver;
+                final Object scopeKey = this.argument;
                 final String s4 = (String) o;
-                navigatorHolder3.state.putConverted(StringKeys.TEXT, scopeKey, s4);
-                navigatorHolder3.onChange.invoke();
+                navigatorHolder3.uiState.putConverted(StringKeys.TEXT, scopeKey, s4);
+                navigatorHolder3.closeAction.invoke();
                 return pc3.a;
             }
             case 14: {

@@ -249,8 +249,8 @@ public final class CapturedLambda implements Mapper {
                         Lists.throwIndexOverflow();
                         throw null;
                     }
-                    SettingsItem settingsItem = (SettingsItem) settingsElement;
-                    LazyListScope.item$default(settingsScope, settingsItem.entry.key, new ContentLambda(-1032188044, true, new Cell(settingsItem, settingsIndex, settingsHost, settingsState, (byte) 2)), 2);
+                    CoreOptionEntry settingsItem = (CoreOptionEntry) settingsElement;
+                    LazyListScope.item$default(settingsScope, settingsItem.definition.key, new ContentLambda(-1032188044, true, new Cell(settingsItem, settingsIndex, settingsHost, settingsState, (byte) 2)), 2);
                     settingsIndex = nextSettingsIndex;
                 }
                 // The two checks are exclusive: a non-empty list ends with "reset", an empty one

@@ -64,7 +64,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
 
                 // The changed-flags argument is read and dropped, and a fixed value goes to
                 // updateFlags instead.
-                settingsScreen.coreRow(coreItem, flag != 0, composer, CoroutineUtils.updateFlags(513));
+                settingsScreen.showCoreDialog(coreItem, flag != 0, composer, CoroutineUtils.updateFlags(513));
 
                 return unit;
 

@@ -622,41 +622,41 @@ public final class LogFileAction implements Mapper {
                 case 23: {
                     TwoArgFunction callback =
                             (TwoArgFunction) first;
-                    NamedSlot slot = (NamedSlot) second;
+                    CoreOptionEntry slot = (CoreOptionEntry) second;
                     uq1 state =
                             (uq1) third;
                     String entered = (String) input;
                     // The callback runs before the state is cleared, so it still sees the slot
                     // while the entry is open.
-                    callback.invoke(slot.key, entered);
+                    callback.invoke(slot.definition.key, entered);
                     state.setValue(null);
                     return unit;
                 }
                 case 24: {
                     Map map =
                             (Map) first;
-                    NavigatorHolder holder =
-                            (NavigatorHolder) second;
+                    SettingsScreen holder =
+                            (SettingsScreen) second;
                     String controllerId = ((ControllerInfo) third).id;
                     String selected = (String) input;
                     // Edits go into a copy, so the captured map itself is never changed.
                     LinkedHashMap updated = new LinkedHashMap(map);
                     Integer previous =
                             (Integer) (selected == null || selected.equals("auto") ? updated.remove(controllerId) : updated.put(controllerId, Integer.parseInt(selected)));
-                    PrefsHost prefs = holder.prefs;
-                    PrefKey key = CoreOptions.controllerPorts;
+                    PrefsHost prefs = holder.uiState;
+                    StringOption key = CoreOptions.controlsPorts;
                     String joined = ListUtils.joinToString((Iterable) updated.entrySet(), ";", null, null, new EntryFormatter((byte) 23), 30);
                     // An empty joined string leaves result null, so the preference is written as
                     // null instead of "".
                     if (((CharSequence) joined).length() != 0) {
                         result = joined;
                     }
-                    prefs.put(key, IoContext.defaultScope, result);
-                    holder.onChanged.invoke();
+                    prefs.write(key, IoContext.defaultScope, result);
+                    holder.closeAction.invoke();
                     return unit;
                 }
                 case 25: {
-                    NavigatorHolder holder = (NavigatorHolder) first;
+                    SettingsScreen holder = (SettingsScreen) first;
                     Context context = (Context) third;
                     File file = (File) second;
                     Uri uri = (Uri) input;
@@ -675,7 +675,7 @@ public final class LogFileAction implements Mapper {
                                 }
                                 // The header is written before the log body. The session label
                                 // stays null when there is no current session.
-                                byte[] bytes = AppUtils.formatHeader(summary, text).getBytes(TextEncodings.UTF8);
+                                byte[] bytes = TaggedInstance.formatHeader(summary, text).getBytes(TextEncodings.UTF8);
                                 bytes.getClass();
                                 stream.write(bytes);
                                 // The log body is copied only when the file exists as a regular
@@ -703,7 +703,7 @@ public final class LogFileAction implements Mapper {
                             outcome = new Failure(error);
                         }
 
-                        holder.prefs.showMessage(!(outcome instanceof Failure) ? R.string.log_exported : R.string.import_failed);
+                        holder.uiState.showMessage(!(outcome instanceof Failure) ? R.string.log_exported : R.string.import_failed);
                     }
                     return unit;
                 }
@@ -795,7 +795,7 @@ public final class LogFileAction implements Mapper {
         this.third = third;
     }
 
-    public LogFileAction(ExportScreen screen, NavigatorHolder first, Context third, File second) {
+    public LogFileAction(ExportScreen screen, SettingsScreen first, Context third, File second) {
         this.kind = 25;
         this.first = first;
         this.third = third;

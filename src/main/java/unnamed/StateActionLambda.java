@@ -8,10 +8,10 @@ public final class StateActionLambda implements TwoArgFunction {
     public final byte mode;
 
     public final Function0 action;
-    public final UiState state;
+    public final PrefsHost state;
 
     public
-    StateActionLambda(Function0 viewModel, UiState state, int i, byte b) {
+    StateActionLambda(Function0 viewModel, PrefsHost state, int i, byte b) {
         this.mode = b;
 
         this.action = viewModel;
@@ -23,7 +23,7 @@ public final class StateActionLambda implements TwoArgFunction {
         byte b = this.mode;
 
         Unit unit = Unit.INSTANCE;
-        UiState state = this.state;
+        PrefsHost state = this.state;
         Function0 action = this.action;
         Composer composer = (Composer)identifier;
 

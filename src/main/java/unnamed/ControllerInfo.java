@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A game controller as the port dialog names it: its device id. */
+public class ControllerInfo {
+    public final String id;
+
+    public ControllerInfo(String id) {
+        this.id = id;
+    }
+}

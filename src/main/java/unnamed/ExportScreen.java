@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The screen a log export starts from (its launcher callback's owner). */
+public class ExportScreen {
+}

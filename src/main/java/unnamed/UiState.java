@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The settings view model under the name its settings actions use: PrefsHost (the view model the
+ * settings screen creates) extends it. Its writes are PrefsHost's scoped setting writes.
+ */
+public abstract class UiState {
+    public Context context;
+    public RomStorage romStorage;
+
+    private PrefsHost prefs() {
+        return (PrefsHost) this;
+    }
+
+    /** Stores a toggle's value (null clears it) in the global scope. */
+    public void put(ToggleOption option, Boolean value) {
+        prefs().write(option, IoContext.DEFAULT, value == null ? null : value.toString());
+    }
+
+    /** Stores a choice's value in the global scope. */
+    public void put(ChoiceOption option, String value) {
+        prefs().write(option, IoContext.DEFAULT, value);
+    }
+
+    /** Stores a text value of a setting in the given scope. */
+    public void putConverted(Object key, Object scope, String value) {
+        prefs().write(key, scope, value);
+    }
+
+    public void putScopedString(Object key, Object scope, String value) {
+        prefs().write(key, scope, value);
+    }
+
+    /** Stores a text value of a setting in the global scope. */
+    public Object putString(Object key, Object value) {
+        prefs().write(key, IoContext.DEFAULT, value);
+        return Unit.INSTANCE;
+    }
+
+    /** Shows a short message (PrefsHost's snackbar/toast). */
+    public abstract void showMessage(int messageRes);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// The arrow glyph a move button shows: a text leaf node (drawing is a stand-in).
+public final class ArrowIcon implements TwoArgFunction {
+    public final String glyph;
+
+    public ArrowIcon(String glyph) {
+        this.glyph = glyph;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        IconViews.icon(null, glyph, EmptyModifier.INSTANCE.then(SemanticsElement.text(glyph)), 0L, (Composer) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Replaces the scroll delta a draggable collects between frames.
+public class DeltaAccumulator {
+    public float pending;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Replaces kotlin.jvm.internal.Ref.IntRef as the measured-items counter.
+public class ItemCounter {
+    public int value;
+}

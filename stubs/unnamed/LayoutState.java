@@ -1,0 +1,6 @@
+package unnamed;
+
+// Replaces a lazy layout's state: its orientation.
+public class LayoutState {
+    public Orientation orientation;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Replaces a generated DAO: its insert adapter.
+public class StoredRecordDao {
+    public RowInsertAdapter insertAdapter;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Replaces a channel-like receiver of values (A = send).
+public class qu {
+    public final java.util.ArrayList<Object> received = new java.util.ArrayList<>();
+
+    public void A(Object value) {
+        received.add(value);
+    }
+}

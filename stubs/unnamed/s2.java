@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Intent;
+
+// Replaces androidx.activity's OpenDocument contract under an obfuscated name: the system's
+// document picker limited to the launch input's MIME types; the result is the picked document's
+// Uri (null when cancelled).
+public final class s2 extends ComposeUtils {
+    public s2(byte kind) {
+    }
+
+    @Override
+    public Intent buildIntent(AppContextProvider appContext, Object input) {
+        return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
+    }
+
+    @Override
+    public Object parseResult(Intent intent, int resultCode) {
+        return intent == null || resultCode != -1 ? null : intent.getData();
+    }
+}

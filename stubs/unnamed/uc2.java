@@ -1,0 +1,8 @@
+package unnamed;
+
+// Replaces Compose's Recomposer state holder: its lock (c), close cause (e) and state flow (u).
+public class uc2 {
+    public final Object c = new Object();
+    public Throwable e;
+    public g03 u;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+// Replaces rememberUpdatedState(value): a remembered state always holding the latest value.
+public final class we1 {
+    private we1() {
+    }
+
+    public static uq1 c(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker2.EMPTY) {
+            state = new MutableState(value);
+            composer.updateRememberedValue(state);
+        }
+        ((MutableState) state).setValue(value);
+        return (uq1) state;
+    }
+}

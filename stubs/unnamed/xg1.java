@@ -1,0 +1,11 @@
+package unnamed;
+
+// Replaces mutableStateOf(value).
+public final class xg1 {
+    private xg1() {
+    }
+
+    public static uq1 s(Object value) {
+        return new MutableState(value);
+    }
+}
