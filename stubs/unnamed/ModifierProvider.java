@@ -35,4 +35,35 @@ public final class ModifierProvider {
             paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
         }
     }
+
+    /** A closed path through the points, each a pair of fractions of side. */
+    public static w6 polygon(float side, a22... points) {
+        w6 path = z6.a();
+        for (int i = 0; i < points.length; i++) {
+            float x = ((Number) points[i].f).floatValue() * side;
+            float y = ((Number) points[i].g).floatValue() * side;
+            if (i == 0) {
+                ((android.graphics.Path) path.a).moveTo(x, y);
+            } else {
+                path.f(x, y);
+            }
+        }
+        path.c();
+        return path;
+    }
+
+    /**
+     * A five-pointed star centred in the side-by-side box: points at outer, notches at inner (both
+     * fractions of side); pointing down when inverted is set, up otherwise.
+     */
+    public static w6 star(float side, float outer, float inner, boolean inverted) {
+        a22[] points = new a22[10];
+        double start = inverted ? Math.PI / 2 : -Math.PI / 2;
+        for (int i = 0; i < 10; i++) {
+            double angle = start + i * Math.PI / 5;
+            float radius = i % 2 == 0 ? outer : inner;
+            points[i] = new a22((float) (0.5 + Math.cos(angle) * radius), (float) (0.5 + Math.sin(angle) * radius));
+        }
+        return polygon(side, points);
+    }
 }

@@ -183,4 +183,8 @@ public final class StringBuilders {
     public static void applyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer) {
         composer.apply(hash, setter);
     }
+
+    public static String concat(long value, String suffix) {
+        return value + suffix;
+    }
 }

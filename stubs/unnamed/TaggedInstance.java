@@ -24,4 +24,12 @@ public interface TaggedInstance extends Constants {
     }
 
     float getDensity(Context context);
+
+    /** The node setters emitted nodes are given (ComposeUiNode's SetMeasurePolicy, ... as AppUtils names them). */
+    NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
+    NodeSetter SET_SPEC = NodeSetter.MEASURE_POLICY;
+    NodeSetter SET_LOCAL_MAP = NodeSetter.LOCALS;
+    NodeSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
+    NodeSetter SET_HASH = NodeSetter.KEY_HASH;
+    NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class t12 {
     public boolean x;
     public float t;
-    public Object u;
+    public float u;
 }

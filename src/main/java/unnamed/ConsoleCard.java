@@ -116,7 +116,7 @@ public final class ConsoleCard implements ComposableFunction3 {
          composer.endGroup(true);
          UiModifier paddedModifier = ChainCleaner.padding(modifier, 12.0F);
          // The column spaces its children 2 apart; the row below uses 8.
-         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new Logger((byte) 4)), AppUtils.ALIGN_START, composer, 6);
+         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 4)), AppUtils.ALIGN_START, composer, 6);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap columnLocals = composer.currentLocalMap();
          UiModifier columnModifier = ComposeUtils.materialize(composer, paddedModifier);
@@ -132,7 +132,7 @@ public final class ConsoleCard implements ComposableFunction3 {
          StringBuilders.applyHash(columnHash, composer, setHash, composer);
          MathUtils.set(setModifier, composer, columnModifier);
          Texts.text(console.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, Themes.typography(composer).title, composer, 0, 3072, 57342);
-         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new Logger((byte) 4)), AppUtils.ALIGN_CENTER_VERTICALLY, composer, 6);
+         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 4)), AppUtils.ALIGN_CENTER_VERTICALLY, composer, 6);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap rowLocals = composer.currentLocalMap();
          UiModifier rowModifier = ComposeUtils.materialize(composer, modifier);

@@ -75,7 +75,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
 
                 ((Number)transform).intValue();
 
-                ComposeUtils.ItemRow(enumOption, flag != 0, mapperType, composer2, CoroutineUtils.updateFlags(1));
+                ComposeUtils.ItemRow(enumOption, flag != 0, mapperType, (UiComposer) composer2, CoroutineUtils.updateFlags(1));
 
                 return unit;
         }

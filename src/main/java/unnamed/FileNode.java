@@ -150,4 +150,7 @@ public final class FileNode {
             left -= skipped;
         }
     }
+
+    /** The pending-item queue of the channel this node stands for (a channel's close drains it). */
+    public Object queue;
 }

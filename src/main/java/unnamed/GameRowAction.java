@@ -40,7 +40,7 @@ public final class GameRowAction implements TwoArgFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // Both dialogs close through the screen's shared closeDialogs callback.
-                    OptionDialogs.showRowSelection(this.$keys, this.$list, (TwoArgFunction) rememberedValue, settingsScreen.closeAction, composer, 0);
+                    OptionDialogs.showRowsDialog(this.$keys, this.$list, (TwoArgFunction) rememberedValue, settingsScreen.closeAction, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class GameRowAction implements TwoArgFunction {
                         rememberedValue2 = new SettingsActionHandler(settingsScreen2, (byte) 0);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    OptionDialogs.showGamepadTurboDialog(this.$keys, this.$list, (Mapper) rememberedValue2, settingsScreen2.closeAction, composer2, 0);
+                    OptionDialogs.showTurboDialog(this.$keys, this.$list, (Mapper) rememberedValue2, settingsScreen2.closeAction, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

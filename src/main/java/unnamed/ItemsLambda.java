@@ -41,7 +41,7 @@ public final class ItemsLambda implements ComposableFunction4 {
             listHost.show();
             return Unit.INSTANCE;
         };
-        DialogsKt.settingsSection(Strings.string(category.titleRes, composer), "category_" + category.name().toLowerCase(java.util.Locale.ROOT),
+        DialogsKt.settingsSection(Strings.string(category.titleRes, composer), "category_" + String.valueOf(category.name()).toLowerCase(java.util.Locale.ROOT),
                 modifier, selected, onClick, composer, 0, 0);
         return Unit.INSTANCE;
     }

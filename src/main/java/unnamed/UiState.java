@@ -11,7 +11,7 @@ public abstract class UiState {
     public RomStorage romStorage;
 
     private PrefsHost prefs() {
-        return (PrefsHost) this;
+        return (PrefsHost) (Object) this;
     }
 
     /** Stores a toggle's value (null clears it) in the global scope. */
