@@ -82,4 +82,13 @@ public class BiosTitles {
             error.addSuppressed(new Throwable("Composition groups: " + trace));
         }
     }
+    /** Modifier.focusRequester(host). */
+    public static Modifier2 withState(Modifier2 modifier, HostState host) {
+        return modifier.then(host);
+    }
+
+    /** Modifier.focusRequester(host) under the name the row dialogs use. */
+    public static Modifier2 withSlot(Modifier2 modifier, HostState host) {
+        return withState(modifier, host);
+    }
 }

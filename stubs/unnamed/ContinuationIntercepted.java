@@ -3,7 +3,7 @@
 // merged facade are written by the Compose stand-in.
 package unnamed;
 
-public class ContinuationIntercepted {
+public class ContinuationIntercepted implements LazyListScope {
     public ContinuationIntercepted() {}
 
     @SuppressWarnings("unchecked")
@@ -43,5 +43,19 @@ public class ContinuationIntercepted {
 
     public static zn1 tagged(Object modifier, String tag) {
         return kl3.J(modifier, tag);
+    }
+    // LazyListScope.item as the list builders call it: key dropped when mask bit 1 is set.
+    public static void addItem(LazyListBuilder builder, Object key, ContentLambda content, int mask) {
+        LazyListBuilder.item(builder, key, content, mask);
+    }
+
+    /** Modifier.testTag(tag). */
+    public static Modifier2 withTag(Object modifier, String tag) {
+        return ((Modifier2) modifier).then(SemanticsElement.testTag(tag));
+    }
+
+    /** The game session running now, or null when none is. */
+    public static SessionInfo currentSession() {
+        return SessionInfo.current;
     }
 }

@@ -5,6 +5,8 @@ package unnamed;
 public class EmptyMarker2 extends EmptyComposerToken {
 }
 public class EmptyMarker2 extends EmptyMarker implements EmptyValue {
+}
+public class EmptyMarker2 extends EmptyMarker implements vb {
     public static final EmptyMarker2 EMPTY = new EmptyMarker2((byte) -1);
     public final byte kind;
 

@@ -126,4 +126,8 @@ public class ObjectUtils {
     public static void effectOn(Object key, Object effect, Composer composer) {
         DisposableEffectImpl.remember(composer, effect, key);
     }
+    /** Modifier.composed(factory); the factories composed this way only draw (a stand-in). */
+    public static Modifier2 composed(Modifier2 modifier, Mapper factory) {
+        return modifier;
+    }
 }

@@ -82,4 +82,8 @@ public class ResultUtils {
         Layouts.emit(composer, null, modifier, content);
         composer.endReplaceGroup(false);
     }
+    /** stringResource(id, args). */
+    public static String getString(int id, Object[] args, Composer composer) {
+        return Strings.format(id, args, composer);
+    }
 }

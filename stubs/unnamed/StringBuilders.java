@@ -170,6 +170,11 @@ public final class StringBuilders {
     public static String groupedString(Composer composer, int key, int id, Composer applier, boolean unused) {
         composer.startReplaceGroup(key);
         String text = ResultUtils.stringResource(id, composer);
+    }
+    /** A string resource read inside its own replace group (the group a composable's branch opens). */
+    public static String stringInGroup(Composer composer, int key, int id, Composer sameComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = Strings.string(id, composer);
         composer.endReplaceGroup(false);
         return text;
     }
@@ -181,5 +186,25 @@ public final class StringBuilders {
     /** Sets the key hash of the node being emitted through setter. */
     public static void update(int hash, Composer composer, Object setter, Composer applier) {
         composer.apply(hash, setter);
+    }
+    public static String stringResourceOr(Composer composer, int key, int id, Composer sameComposer, boolean unused) {
+        return stringInGroup(composer, key, id, sameComposer, unused);
+    }
+
+    public static String stringResource(Composer composer, int key, int id, Composer sameComposer, boolean unused) {
+        return stringInGroup(composer, key, id, sameComposer, unused);
+    }
+
+    public static String groupString(Composer composer, int key, int id, Composer sameComposer, boolean unused) {
+        return stringInGroup(composer, key, id, sameComposer, unused);
+    }
+
+    /** Sets the emitted node's composite key hash through the setter. */
+    public static void applyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer) {
+        composer.apply(hash, setter);
+    }
+
+    public static String concat(long value, String suffix) {
+        return value + suffix;
     }
 }

@@ -27,4 +27,11 @@ public interface TaggedInstance extends Constants {
 
     /** The default box alignment (top start). */
     Alignment DEFAULT_ALIGNMENT = AppUtils.TOP_LEFT;
+    /** The node setters emitted nodes are given (ComposeUiNode's SetMeasurePolicy, ... as AppUtils names them). */
+    NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
+    NodeSetter SET_SPEC = NodeSetter.MEASURE_POLICY;
+    NodeSetter SET_LOCAL_MAP = NodeSetter.LOCALS;
+    NodeSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
+    NodeSetter SET_HASH = NodeSetter.KEY_HASH;
+    NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
 }

@@ -25,4 +25,27 @@ public final class b61 {
     public static zn1 D(Object modifier, Object shape, int flags) {
         return zn1.of(modifier);
     }
+    /** LaunchedEffect(key) { block }: restarted when the key changes, cancelled when it leaves. */
+    public static void f(Object block, Composer composer, Object key) {
+        boolean changed = composer.changed(key);
+        Object value = composer.rememberedValue();
+        if (changed || value == EmptyMarker2.EMPTY) {
+            composer.updateRememberedValue(new CancellableJobRunner(composer.applyCoroutineContext, (TwoArgFunction) block));
+        }
+    }
+
+    /** rememberCoroutineScope(): a scope of the composition, cancelled when the group leaves. */
+    public static p00 r(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker2.EMPTY) {
+            value = new CompositionScope(composer.applyCoroutineContext);
+            composer.updateRememberedValue(value);
+        }
+        return (p00) value;
+    }
+
+    /** Modifier.clip(shape) (drawing is a stand-in: the modifier is unchanged). */
+    public static Object D(Object modifier, Object shape, int mask) {
+        return modifier;
+    }
 }

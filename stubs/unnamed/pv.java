@@ -16,4 +16,13 @@ public final class pv {
     public static <T> T I(int a, int b, Composer composer, boolean c) {
         return (T) HostStates.rememberHostState(a, b, composer, c);
     }
+    /** remember { FocusRequester() } as the settings rows ask for it. */
+    public static km0 I(int a, int b, Composer composer, boolean unused) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker2.EMPTY) {
+            value = new km0();
+            composer.updateRememberedValue(value);
+        }
+        return (km0) value;
+    }
 }

@@ -64,7 +64,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
 
                 // The changed-flags argument is read and dropped, and a fixed value goes to
                 // updateFlags instead.
-                settingsScreen.coreRow(coreItem, flag != 0, composer, CoroutineUtils.updateFlags(513));
+                settingsScreen.showCoreDialog(coreItem, flag != 0, composer, CoroutineUtils.updateFlags(513));
 
                 return unit;
 
@@ -75,7 +75,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
 
                 ((Number)transform).intValue();
 
-                ComposeUtils.ItemRow(enumOption, flag != 0, mapperType, composer2, CoroutineUtils.updateFlags(1));
+                ComposeUtils.ItemRow(enumOption, flag != 0, mapperType, (UiComposer) composer2, CoroutineUtils.updateFlags(1));
 
                 return unit;
         }
