@@ -98,4 +98,9 @@ public final class BundleUtils {
     public static String optionalString(String text) {
         return text == null || text.trim().isEmpty() ? null : text;
     }
+
+    // Z7: Spacer(modifier).
+    public static void spacer(Composer composer, Object modifier) {
+        NodeEmitter.emit(composer, modifier, null, null);
+    }
 }

@@ -39,4 +39,9 @@ public class FileUtils {
     public static java.util.Iterator<Object> createIterator(Object block) {
         return new ReadOnlyIterator(kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block));
     }
+
+    // Z7: rememberSaveable(inputs) { init }.
+    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
+        return SaveableStates.rememberState(inputs, init, composer, changed);
+    }
 }

@@ -96,4 +96,15 @@ public final class Lists {
         return kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow<Object>) flow,
                 CoroutineScope.of(scope), (kotlinx.coroutines.flow.SharingStarted) started, initialValue);
     }
+
+    // Z7: Compose members the settings/search screens call.
+    /** Modifier materialization (composed modifiers): the stand-in's modifiers are already final. */
+    public static Modifier2 composedModifier(Composer composer, Object modifier) {
+        return modifier == null ? EmptyModifier.INSTANCE : (Modifier2) modifier;
+    }
+
+    /** Modifier.fillMaxWidth(): sizes are not modelled by the stand-in, the modifier stays as is. */
+    public static Modifier2 fillWidth(Object modifier) {
+        return modifier == null ? EmptyModifier.INSTANCE : (Modifier2) modifier;
+    }
 }

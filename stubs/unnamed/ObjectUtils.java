@@ -52,4 +52,13 @@ public class ObjectUtils {
     public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    // Z7: LaunchedEffect(key) { block } and LaunchedEffect(key1, key2) { block }.
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        EffectUtils.launchEffect(block, composer, key);
+    }
+
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, Composer composer) {
+        EffectUtils.launchEffect(block, composer, key1, key2);
+    }
 }

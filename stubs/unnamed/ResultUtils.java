@@ -50,4 +50,33 @@ public class ResultUtils {
     static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    // Z7: Compose string resources (LocalContext's resources) and the serializers' missing-field error.
+    public static String stringResource(int id, Object composer) {
+        return ((android.content.Context) ((Composer) composer).consume(CompositionLocals.LocalContext)).getString(id);
+    }
+
+    public static String stringResource(int id, Object[] args, Object composer) {
+        return ((android.content.Context) ((Composer) composer).consume(CompositionLocals.LocalContext)).getString(id, args);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, Object composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String p(int id, Object[] args, Object composer) {
+        return stringResource(id, args, composer);
+    }
+
+    /** Throws the MissingFieldException of the required elements of descriptor absent from seen. */
+    public static void throwMissingFieldException(int seen, int required, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        java.util.ArrayList<String> missing = new java.util.ArrayList<>();
+        int absent = required & ~seen;
+        for (int i = 0; i < 32; i++) {
+            if ((absent & (1 << i)) != 0) {
+                missing.add(descriptor.getElementName(i));
+            }
+        }
+        throw new kotlinx.serialization.MissingFieldException(missing, descriptor.getSerialName());
+    }
 }

@@ -158,4 +158,21 @@ public final class StringBuilders {
     public static boolean hasEntry(android.os.Bundle bundle, String key, String unused) {
         return bundle.containsKey(key);
     }
+
+    // Z7: node setters and string resources read in their own group.
+    /** Sets the node's composite key hash through setter (the node-emission setter). */
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer applier) {
+        composer.apply(Integer.valueOf(hash), setter);
+    }
+
+    public static String stringResourceInGroup(Composer composer, int key, int id, Composer current, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = ResultUtils.stringResource(id, current);
+        composer.endReplaceGroup(false);
+        return text;
+    }
+
+    public static String stringAt(Composer composer, int key, int id, Composer current, boolean unused) {
+        return stringResourceInGroup(composer, key, id, current, unused);
+    }
 }

@@ -972,4 +972,36 @@ public abstract class ComposeUtils {
    public abstract Intent buildIntent(AppContextProvider appContext, Object input);
 
    public abstract Object parseResult(Intent intent, int resultCode);
+
+   // Z7: Compose modifier and padding helpers the screens call under this name.
+   public static final Modifier2 padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+      return Paddings.padding(modifier, start, top, end, bottom, mask);
+   }
+
+   public static final Modifier2 paddingSymmetric(Object modifier, float horizontal, float vertical) {
+      return Paddings.paddingSymmetric(modifier, horizontal, vertical, 0);
+   }
+
+   public static final Modifier2 paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+      return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
+   }
+
+   public static final UiModifier paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
+      return (UiModifier) Paddings.padding(modifier, start, top, end, bottom, mask);
+   }
+
+   public static final Modifier2 padded(Object modifier, float all) {
+      return Paddings.padding(modifier, all, all, all, all, 0);
+   }
+
+   /** Modifier.size(dp): sizes are not modelled by the stand-in's layout. */
+   public static final Modifier2 size(Object modifier, float size) {
+      return modifier == null ? EmptyModifier.INSTANCE : (Modifier2) modifier;
+   }
+
+   /** List content padding: horizontal at start and end (mask bit 1 defaults it to 0), bottom below. */
+   public static final Paddings contentPadding(int mask, float horizontal, float bottom) {
+      float h = (mask & 1) != 0 ? 0.0F : horizontal;
+      return new Paddings(h, 0.0F, h, bottom);
+   }
 }

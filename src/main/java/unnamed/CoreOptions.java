@@ -198,4 +198,7 @@ public abstract class CoreOptions {
    public static String groupPrefix(String group) {
       return "coreopt." + group + ".";
    }
+
+   // Z7: the settings screen's name for ui.sounds_volume.
+   public static final ChoiceOption uiSoundVolume = uiSoundsVolume;
 }

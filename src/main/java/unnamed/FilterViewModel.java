@@ -5,12 +5,12 @@ public final class FilterViewModel extends ViewModel {
    public final Source repository;
    public final UriFileImporter coroutineScope;
    public final GameSystem filter;
-   public final jb2 searchResults;
+   public final kotlinx.coroutines.flow.StateFlow searchResults;
    public final PagerController pager;
-   public final jb2 state;
-   public final jb2 filterState;
-   public final jb2 items;
-   public final jb2 selected;
+   public final kotlinx.coroutines.flow.StateFlow state;
+   public final kotlinx.coroutines.flow.StateFlow filterState;
+   public final kotlinx.coroutines.flow.StateFlow items;
+   public final kotlinx.coroutines.flow.StateFlow selected;
    public final Completion eventChannel;
    public final zn events;
 
@@ -30,7 +30,7 @@ public final class FilterViewModel extends ViewModel {
       // Needs filter already assigned, since the initial value comes from filter.primaryCore().
       this.searchResults = Lists.U(je3.s(new SuspendFunction(source, this, (byte)0)), ScopeProvider.a(this), TimeoutDefaults.immediate, this.filter.primaryCore());
       uj0 sourceFlow = je3.s(new SwitchedFlow(source, (byte)0));
-      zp scope = ScopeProvider.a(this);
+      CoroutineScope scope = ScopeProvider.a(this);
       this.pager = new PagerController(scope, bundle.source, bundle.folderMapper, bundle.settingsHost);
       SuspendFunctionInvoker invoker = new SuspendFunctionInvoker((byte)0, null, this);
       int channelDefault = ok0.a;

@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class ParamLambda implements TwoArgFunction {
    public final SettingsScreen manager;
-   public final ChoiceRequest request;
+   public final ChoiceOption request;
    public final int flags;
    public final String name;
    public final Map params;
@@ -13,7 +13,7 @@ public final class ParamLambda implements TwoArgFunction {
    /**
     * defaultMask is not stored. mode is narrowed to a byte, so values above 127 wrap.
     */
-   public ParamLambda(SettingsScreen manager, ChoiceRequest request, int flags, String name, Map params, int defaultMask, int mode) {
+   public ParamLambda(SettingsScreen manager, ChoiceOption request, int flags, String name, Map params, int defaultMask, int mode) {
       this.manager = manager;
       this.request = request;
       this.flags = flags;

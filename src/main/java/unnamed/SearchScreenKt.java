@@ -467,7 +467,7 @@ public abstract class SearchScreenKt {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                HiltFactory factory = ComposeHelpers.createHiltViewModelFactory(StoreKeys.factoryKey(owner), composer);
+                ViewModelFactory factory = ComposeHelpers.createViewModelFactory(StoreKeys.factoryKey(owner), composer);
                 CreationExtras extras = StoreKeys.extrasOf(owner);
                 resolved = (SearchViewModel) RenderUtils.createViewModel(KClasses.kotlinClass(SearchViewModel.class), owner, factory, extras, composer);
                 innerChanged = changed1 & ~0x70;

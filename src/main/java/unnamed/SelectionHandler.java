@@ -44,7 +44,7 @@ public final class SelectionHandler implements fp0 {
             default: {
                 SettingsScreen settings = this.settings;
                 SettingsPrefs prefs = settings.store;
-                ie1 builder = (ie1) arg;
+                LazyListBuilder builder = (LazyListBuilder) arg;
                 builder.getClass();
                 HapticKind value = (HapticKind) selection.getValue();
                 String systemId = settings.systemId;

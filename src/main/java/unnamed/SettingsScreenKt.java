@@ -213,7 +213,7 @@ public abstract class SettingsScreenKt {
                 ColorTransferFunction.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactoryProvider options = ComposeHelpers.createHiltViewModelFactory(ViewModelHelpers.factory(owner), composer);
+            ViewModelFactory options = ComposeHelpers.createViewModelFactory(ViewModelHelpers.factory(owner), composer);
             CreationExtras buffer = ViewModelHelpers.extras(owner);
             vm = (PrefsHost) RenderUtils.createViewModel(ClassRefs.of(PrefsHost.class), owner, options, buffer, composer);
         }

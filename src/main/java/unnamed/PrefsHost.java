@@ -1,0 +1,196 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
+import com.taldenex.data.core.CoreDownloadWorker;
+import com.taldenex.data.library.LibraryDatabase;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Map;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * The settings screen's view model. It publishes the stored settings, the category and scope
+ * being edited (the game scope when opened for one game), and the state the rows show; it writes
+ * values into the scope they are set in.
+ */
+public class PrefsHost extends ViewModel implements PreferenceStore {
+    public final Context c;
+    public final SettingsStore settings;
+    public final LibraryDatabase database;
+    public final JsonFileStore coreOptionsStore;
+    public final Object backend;
+    public final Object catalog = ConsoleCatalog.INSTANCE;
+    public final Object systemCatalog = ConsoleCatalog.INSTANCE;
+
+    public final ScopeFlow settingsFlow;
+    public final ScopeFlow settingsState;
+    public final ScopeFlow systemFlow = new ScopeFlow(HapticKind.VIDEO);
+    public final ScopeFlow scopeFlow;
+    public final ScopeFlow scopeState;
+    public final ScopeFlow gameFlow = new ScopeFlow(null);
+    public final ScopeFlow activeGame = gameFlow;
+
+    public final ScopeFlow profiles = new ScopeFlow(Collections.emptyList());
+    public final ScopeFlow activeProfile = new ScopeFlow(null);
+    public final ScopeFlow biosEntries = new ScopeFlow(Collections.emptyList());
+    public final ScopeFlow coreStatuses = new ScopeFlow(Collections.emptyMap());
+    public final ScopeFlow coreUpdates = new ScopeFlow(Collections.emptyMap());
+    public final ScopeFlow duplicates = new ScopeFlow(null);
+    public final ScopeFlow folderCount = new ScopeFlow(0);
+    public final ScopeFlow storageReport = new ScopeFlow(null);
+    public final ScopeFlow unibiosPresent = new ScopeFlow(Boolean.FALSE);
+    public final ScopeFlow currentState = new ScopeFlow(null);
+    public PendingResult pending;
+
+    public final ArrayList installedCores = new ArrayList();
+    public final CoreQueue coreRegistry;
+    public final CoreQueue optionEvents;
+    public final UpdateState updater = new UpdateState();
+    public final RemapSession remapSession = new RemapSession();
+    public final CoreChoices store = new CoreChoices();
+    /** Message resources the screen shows as toasts. */
+    public final MutableSharedFlow<Object> messages = SharedFlowKt.MutableSharedFlow(0, 8, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    public PrefsHost(Context context, SettingsHost settingsHost, LibraryDatabase database, Object libraryScanner,
+            JsonFileStore coreOptionsStore, PlayerManager players, lk2 savedStateHandle) {
+        this.c = context.getApplicationContext();
+        this.settings = settingsHost instanceof GameRepository ? ((GameRepository) settingsHost).store : settingsHost.settings;
+        this.database = database;
+        this.backend = libraryScanner;
+        this.coreOptionsStore = coreOptionsStore;
+        this.coreRegistry = new CoreQueue(c);
+        this.optionEvents = coreRegistry;
+        this.settingsFlow = new ScopeFlow(new ColorScheme2(settings.values()));
+        this.settingsState = settingsFlow;
+        LinkedHashSet<Object> cores = new LinkedHashSet<>();
+        for (Object system : ConsoleCatalog.systems) {
+            cores.addAll(((GameSystem) system).cores);
+        }
+        installedCores.addAll(cores);
+
+        Object gameId = savedStateHandle == null ? null : savedStateHandle.get("gameId");
+        this.scopeFlow = new ScopeFlow(IoContext.GLOBAL);
+        this.scopeState = scopeFlow;
+        kotlinx.coroutines.CoroutineScope scope = ScopeProvider.scopeOf(this);
+        pump(settings.preferences, settingsFlow, true, scope);
+        if (players != null) {
+            pump((Flow) players.getProfileFlow(), profiles, false, scope);
+            pump((Flow) players.getProfileState(), activeProfile, false, scope);
+        }
+        if (gameId != null) {
+            long id = ((Number) gameId).longValue();
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, cont) -> {
+                GameEntity game = database.romDao().findById(id);
+                if (game != null) {
+                    String systemId = game.userSystem != null ? game.userSystem : game.system;
+                    gameFlow.setValue(new GameRef(systemId, game.title != null ? game.title : game.fileName));
+                    scopeFlow.setValue(ScopeKey.forGame(game.fileName));
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static void pump(Flow source, ScopeFlow target, boolean snapshot, kotlinx.coroutines.CoroutineScope scope) {
+        FlowKt.launchIn(FlowKt.onEach(source, (value, cont) -> {
+            target.setValue(snapshot ? new ColorScheme2((Map) value) : value);
+            return kotlin.Unit.INSTANCE;
+        }), scope);
+    }
+
+    /** The category shown on the right. */
+    public final void selectCategory(HapticKind category) {
+        systemFlow.setValue(category);
+    }
+
+    /** The scope edited: global or one system (a game's settings keep their game scope). */
+    public final void selectScope(IoContext scope) {
+        scopeFlow.setValue(scope);
+    }
+
+    /** Stores value for option in scope; null removes it there, so the level above applies. */
+    public final void write(SettingBase option, IoContext scope, Object value) {
+        put(option, scope, value == null ? null : option.format(value));
+    }
+
+    @Override
+    public final void put(SettingBase option, IoContext scope, String text) {
+        if (!option.overridable) {
+            scope = IoContext.GLOBAL;
+        }
+        settings.write(scope.keyOf(option.key), option, text);
+    }
+
+    /** Removes option's value from scope, or from the scope being edited when scope is null. */
+    public final void reset(SettingBase option, IoContext scope) {
+        put(option, scope != null ? scope : (IoContext) scopeFlow.getValue(), null);
+    }
+
+    public final void set(Object key, boolean value) {
+        write((SettingBase) key, IoContext.GLOBAL, value);
+    }
+
+    public final void showMessage(int messageRes) {
+        messages.tryEmit(messageRes);
+    }
+
+    public final void toast(int messageRes) {
+        showMessage(messageRes);
+    }
+
+    /** Queues core downloads (one unique work per core). */
+    public static final class CoreQueue {
+        public final Context context;
+
+        CoreQueue(Context context) {
+            this.context = context;
+        }
+
+        public void register(CoreOption core) {
+            a(core);
+        }
+
+        public void a(CoreOption core) {
+            OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(CoreDownloadWorker.class)
+                    .setInputData(new androidx.work.Data.Builder()
+                            .putString("core", core.id)
+                            .putString("abi", Build.SUPPORTED_ABIS.length > 0 ? Build.SUPPORTED_ABIS[0] : "")
+                            .build())
+                    .build();
+            WorkManager.getInstance(context).enqueueUniqueWork("core-" + core.id, ExistingWorkPolicy.KEEP, request);
+        }
+    }
+
+    /** The update check's state as the info section shows it. */
+    public static final class UpdateState {
+        public final ScopeFlow status = new ScopeFlow(null);
+    }
+
+    /** The remap being recorded, if any. */
+    public static final class RemapSession {
+        public final ScopeFlow current = new ScopeFlow(null);
+    }
+
+    /** The core chosen per system. */
+    public final class CoreChoices {
+        public Object save(String systemId, Object coreId) {
+            write(CoreOptions.emuCore, ScopeKey.forSystem(systemId), coreId);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

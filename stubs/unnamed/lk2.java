@@ -1,0 +1,55 @@
+// Replaces androidx SavedStateHandle under its obfuscated name: a view model's saved values by key
+// (the navigation arguments among them), each readable as a StateFlow.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class lk2 {
+    private final Map<String, Object> values = new HashMap<>();
+    private final Map<String, MutableStateFlow<Object>> flows = new HashMap<>();
+
+    public lk2() {
+    }
+
+    public lk2(Map<String, ?> initial) {
+        values.putAll(initial);
+    }
+
+    public synchronized boolean contains(String key) {
+        return values.containsKey(key);
+    }
+
+    public synchronized Object get(String key) {
+        return values.get(key);
+    }
+
+    public synchronized void set(String key, Object value) {
+        values.put(key, value);
+        MutableStateFlow<Object> flow = flows.get(key);
+        if (flow != null) {
+            flow.setValue(value);
+        }
+    }
+
+    /** The value under key as a StateFlow; initial is stored when the key holds nothing. */
+    public synchronized StateFlow<Object> b(String key, Object initial) {
+        MutableStateFlow<Object> flow = flows.get(key);
+        if (flow == null) {
+            if (!values.containsKey(key)) {
+                values.put(key, initial);
+            }
+            flow = StateFlowKt.MutableStateFlow(values.get(key));
+            flows.put(key, flow);
+        }
+        return flow;
+    }
+
+    public synchronized Map<String, Object> keysAndValues() {
+        return new HashMap<>(values);
+    }
+}
