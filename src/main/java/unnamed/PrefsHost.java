@@ -66,22 +66,31 @@ public class PrefsHost extends ViewModel implements PreferenceStore {
     /** Message resources the screen shows as toasts. */
     public final MutableSharedFlow<Object> messages = SharedFlowKt.MutableSharedFlow(0, 8, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
-    public PrefsHost(Context context, SettingsHost settingsHost, LibraryDatabase database, Object libraryScanner,
-            JsonFileStore coreOptionsStore, PlayerManager players, lk2 savedStateHandle) {
+    public final LibraryRepository library;
+    public final BackupManager backupManager;
+    public final CoreStore coreStore;
+    public final SmbShareCache smbShares;
+    public final SmbCredentialStore smbCredentials;
+
+    /** component is the app's object graph; savedStateHandle holds the route's gameId for a game's settings. */
+    public PrefsHost(Context context, ComponentScope component, lk2 savedStateHandle) {
         this.c = context.getApplicationContext();
+        SettingsHost settingsHost = component.settingsHost.get();
         this.settings = settingsHost instanceof GameRepository ? ((GameRepository) settingsHost).store : settingsHost.settings;
-        this.database = database;
-        this.backend = libraryScanner;
-        this.coreOptionsStore = coreOptionsStore;
+        this.database = component.database.get();
+        this.backend = component.libraryScanner.get();
+        this.library = component.libraryRepository.get();
+        this.coreOptionsStore = component.coreOptionStore.get();
+        this.backupManager = component.backupManager.get();
+        this.coreStore = component.coreStore.get();
+        this.smbShares = component.smbShareCache.get();
+        this.smbCredentials = component.credentialStore.get();
+        PlayerManager players = component.playerManager.get();
         this.coreRegistry = new CoreQueue(c);
         this.optionEvents = coreRegistry;
         this.settingsFlow = new ScopeFlow(new ColorScheme2(settings.values()));
         this.settingsState = settingsFlow;
-        LinkedHashSet<Object> cores = new LinkedHashSet<>();
-        for (Object system : ConsoleCatalog.systems) {
-            cores.addAll(((GameSystem) system).cores);
-        }
-        installedCores.addAll(cores);
+        refreshInstalledCores();
 
         Object gameId = savedStateHandle == null ? null : savedStateHandle.get("gameId");
         this.scopeFlow = new ScopeFlow(IoContext.GLOBAL);
@@ -104,6 +113,22 @@ public class PrefsHost extends ViewModel implements PreferenceStore {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /** The catalog's cores that have an installed copy (an info file for some ABI). */
+    public final void refreshInstalledCores() {
+        LinkedHashSet<Object> cores = new LinkedHashSet<>();
+        for (Object system : ConsoleCatalog.systems) {
+            for (Object core : ((GameSystem) system).cores) {
+                for (String abi : Build.SUPPORTED_ABIS) {
+                    if (coreStore.infoFile(((CoreOption) core).id, abi).isFile()) {
+                        cores.add(core);
+                    }
+                }
+            }
+        }
+        installedCores.clear();
+        installedCores.addAll(cores);
     }
 
     private static void pump(Flow source, ScopeFlow target, boolean snapshot, kotlinx.coroutines.CoroutineScope scope) {
