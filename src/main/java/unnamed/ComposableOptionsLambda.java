@@ -81,7 +81,7 @@ public final class ComposableOptionsLambda implements ComposableFunction4 {
                      // plus the config id.
                      GameCardKt.GameCard(system, config, title, (Function0) onClick, null,
                            ComposeUtils.rememberKeyedCache(index == 0 ? BiosTitles.tint(baseModifier, modifier) : baseModifier,
-                                 (KeyedCacheHolder) selection, "fav_" + id),
+                                 (HostStateRegistry) selection, "fav_" + id),
                            0.0F, false, true, false, 0.0F, StringBuilders.withPrefix(id, "fav_"), composer, 100663296, 1744);
                   }
                }
@@ -193,7 +193,7 @@ public final class ComposableOptionsLambda implements ComposableFunction4 {
    /**
     * Sets kind 0, so items must hold Config values and target must be a Mapper.
     */
-   public ComposableOptionsLambda(final List items, final Mapper target, final HostState modifier, final KeyedCacheHolder selection) {
+   public ComposableOptionsLambda(final List items, final Mapper target, final HostState modifier, final HostStateRegistry selection) {
       super();
       this.kind = 0;
       this.items = items;

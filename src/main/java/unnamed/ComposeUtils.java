@@ -1004,4 +1004,11 @@ public abstract class ComposeUtils {
       float h = (mask & 1) != 0 ? 0.0F : horizontal;
       return new Paddings(h, 0.0F, h, bottom);
    }
+
+
+   /** The item's focus requester, kept in registry under key, added to modifier (see wrapModifier). */
+   @SuppressWarnings("unchecked")
+   public static final <T> T rememberKeyedCache(Object modifier, HostStateRegistry registry, String key) {
+      return (T) wrapModifier((Modifier2) modifier, registry, key);
+   }
 }

@@ -10,7 +10,7 @@ public final class SwitchableComposable implements ComposableFunction4 {
   public final byte kind;
   public final List items;
 
-  public final ScopeKey resources;
+  public final HostStateRegistry resources;
 
   public final Mapper callback;
 
@@ -27,13 +27,13 @@ public final class SwitchableComposable implements ComposableFunction4 {
       }
     }
   }
-  public SwitchableComposable(List items, Mapper callback, ScopeKey resources) {
+  public SwitchableComposable(List items, Mapper callback, HostStateRegistry resources) {
     this.kind = 0;
     this.items = items;
     this.callback = callback;
     this.resources = resources;
   }
-  public SwitchableComposable(List items, ScopeKey resources, Mapper callback) {
+  public SwitchableComposable(List items, HostStateRegistry resources, Mapper callback) {
     this.kind = 1;
     this.items = items;
     this.resources = resources;

@@ -1,0 +1,39 @@
+// Replaces Compose TV's focus-restoring registry (invented name): one focus requester per item key
+// and the key of the item that last had focus, saved with the screen.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class HostStateRegistry implements HostRegistry {
+    /** Saves the focused key; restores a registry focused on it. */
+    public static final Saver SAVER = new Saver();
+
+    public final HashMap entries = new HashMap();
+    public final MutableState state;
+
+    public HostStateRegistry(String focusedKey) {
+        this.state = new MutableState(focusedKey);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Map<Object, HostState> getHosts() {
+        return entries;
+    }
+
+    @Override
+    public StateValue getSelectedHost() {
+        return state;
+    }
+
+    public static final class Saver {
+        public Object save(HostStateRegistry registry) {
+            return registry.state.getValue();
+        }
+
+        public HostStateRegistry restore(Object saved) {
+            return new HostStateRegistry((String) saved);
+        }
+    }
+}
