@@ -25,4 +25,18 @@ public class ContinuationIntercepted {
     public static Object L(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation<?> completion) {
         return block.invoke(receiver, completion);
     }
+
+    // Z7: Modifier.testTag(tag) under the names the screens call.
+    public static UiModifier testTag(Object modifier, String tag) {
+        UiModifier base = modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier;
+        return base.then(SemanticsElement.testTag(tag));
+    }
+
+    public static UiModifier tagged(Object modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
+    public static UiModifier J(Object modifier, String tag) {
+        return testTag(modifier, tag);
+    }
 }

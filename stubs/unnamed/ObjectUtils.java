@@ -61,4 +61,17 @@ public class ObjectUtils {
     public static void launchedEffectWithKeys(Object key1, Object key2, Object block, Composer composer) {
         EffectUtils.launchEffect(block, composer, key1, key2);
     }
+
+
+    // Z7: the contents of the games-folder panel's two buttons (label only; icons are not drawn).
+    public static final ContentLambda ICON_SCAN = buttonLabel(-1189520419, com.taldenex.tv.R.string.scan_now);
+    public static final ContentLambda ICON_GRANT = buttonLabel(-1189520420, com.taldenex.tv.R.string.grant_all_files_access);
+
+    private static ContentLambda buttonLabel(int key, int labelRes) {
+        return new ContentLambda(key, false, (ComposableFunction3) (scope, composer, changed) -> {
+            Composer c = (Composer) composer;
+            TextsKt.text(ResultUtils.stringResource(labelRes, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+            return Unit.INSTANCE;
+        });
+    }
 }

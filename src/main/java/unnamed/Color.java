@@ -214,4 +214,10 @@ public final class Color {
                         .append(", ").append(alpha).append(", "),
                 name, ")");
     }
+
+
+    // Z7: the packed value as the library panel reads LocalContentColor.
+    public long getValue() {
+        return packedValue;
+    }
 }

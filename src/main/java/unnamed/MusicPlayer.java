@@ -133,4 +133,9 @@ public final class MusicPlayer {
         }
         audioManager2.abandonAudioFocusRequest(audioFocusRequest);
     }
+
+
+    // Z7: the names MainActivity uses for the handler and the fade task.
+    public static final Handler handler = mainHandler;
+    public static final HandlerTask pendingTask = fadeTask;
 }

@@ -50,7 +50,7 @@ public class PrefsHost extends ViewModel implements PreferenceStore {
     public final ScopeFlow biosEntries = new ScopeFlow(Collections.emptyList());
     public final ScopeFlow coreStatuses = new ScopeFlow(Collections.emptyMap());
     public final ScopeFlow coreUpdates = new ScopeFlow(Collections.emptyMap());
-    public final ScopeFlow duplicates = new ScopeFlow(null);
+    public final ScopeFlow duplicates = new ScopeFlow(Collections.emptyList());
     public final ScopeFlow folderCount = new ScopeFlow(0);
     public final ScopeFlow storageReport = new ScopeFlow(null);
     public final ScopeFlow unibiosPresent = new ScopeFlow(Boolean.FALSE);
@@ -136,6 +136,12 @@ public class PrefsHost extends ViewModel implements PreferenceStore {
             target.setValue(snapshot ? new ColorScheme2((Map) value) : value);
             return kotlin.Unit.INSTANCE;
         }), scope);
+    }
+
+    /** Deletes a game (its row and file) from the library, off the main thread. */
+    public final void deleteGame(long gameId) {
+        BuildersKt.launch(ScopeProvider.scopeOf(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (s, cont) -> library.deleteGame(gameId, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont));
     }
 
     /** The category shown on the right. */

@@ -158,7 +158,7 @@ public abstract class SearchScreenKt {
             MathUtils.set(setCompositionLocals, composer, localMap);
             StringBuilders.setCompositeKeyHash(hashCode, composer, setCompositeKey, composer);
             MathUtils.set(setModifier, composer, contentModifier);
-            Color base = Color.DEFAULT;
+            ColorValues base = ColorValues.DEFAULT;
             Modifier2 headerModifier = ModifierUtils.width(base, 380.0F);
             ColumnMeasurePolicy columnPolicy = RememberedPair.rememberPair(new SpacingSpec(10.0F, true, new Logger((byte) 4)), startFraction, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The navigation the app scaffold's drawer drives. */
+public interface AppNavigator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings the app scaffold reads. */
+public interface SettingsModel {
+}
