@@ -155,4 +155,25 @@ public abstract class AppUtilsKt {
         String str2 = (String) (result instanceof Failure ? null : result);
         return str2 == null ? "?" : str2;
     }
+
+
+    /** An info row of the about section: the label, its value and the row's tag. */
+    public static final void showInfoRow(String title, String subtitle, String value, String tag, Object modifier, LookupScope scope,
+            boolean enabled, Action onClick, Composer composer, int changed, int defaults) {
+        DialogsKt.labeledRow(title, subtitle, value, tag, (Modifier2) modifier, scope, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** The lines that head an exported log: app version, ABIs, device, Android version and memory. */
+    public static final String deviceSummary(Context context) {
+        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+        ActivityManager activityManager = context.getSystemService(ActivityManager.class);
+        if (activityManager != null) {
+            activityManager.getMemoryInfo(memoryInfo);
+        }
+        return "Version: " + getVersionName(context) + "\n"
+                + "ABI: " + String.join(", ", android.os.Build.SUPPORTED_ABIS) + "\n"
+                + "Device: " + android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL + "\n"
+                + "Android: " + android.os.Build.VERSION.RELEASE + " (API " + android.os.Build.VERSION.SDK_INT + ")\n"
+                + "RAM: " + Formatter.formatShortFileSize(context, memoryInfo.totalMem) + "\n";
+    }
 }

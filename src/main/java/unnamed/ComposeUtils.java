@@ -1011,4 +1011,11 @@ public abstract class ComposeUtils {
    public static final <T> T rememberKeyedCache(Object modifier, HostStateRegistry registry, String key) {
       return (T) wrapModifier((Modifier2) modifier, registry, key);
    }
+
+
+   /** The panel composable: a node holding the panel's content. */
+   public static final void LatestComposerData(PanelState state, PanelModifier modifier, Mapper onAction, PanelColors colors, String label,
+         Mapper onSecondary, PanelContent content, Composer composer, Object changed) {
+      NodeEmitter.emit(composer, modifier instanceof UiModifier ? modifier : null, null, () -> FnCalls.call(content, composer, 0));
+   }
 }

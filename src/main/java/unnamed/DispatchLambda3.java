@@ -95,12 +95,16 @@ public final class DispatchLambda3 implements TwoArgFunction {
                 }
                 return Unit.INSTANCE;
             }
+            case 3: {
+                ((SettingsScreen) this.first).showLayoutEditor((String) this.second, (Composer) p1, ChangedFlags.update((Integer) this.third | 1));
+                return Unit.INSTANCE;
+            }
             default: {
                 String title = (String) this.fifth;
                 String autoLabel = (String) this.first;
                 Integer selected = (Integer) this.second;
                 Map map = (Map) this.third;
-                ScreenController controller = (ScreenController) this.sixth;
+                Object controller = this.sixth;
                 SettingsScreen settingsScreen = (SettingsScreen) this.fourth;
                 ArrayList labels = (ArrayList) this.seventh;
                 Composer composer = (Composer) p1;
@@ -113,7 +117,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                     IntSequence s = new IntRange(0, 3, 1);
                     ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(s, 10));
                     Iterator it = s.iterator();
-                    while (((StepIterator) it).hasMore) {
+                    while (it.hasNext()) {
                         int nextInt = ((PrimitiveIntIterator) it).nextInt();
                         // labels needs an entry for every index the range yields, or get throws.
                         arrayList.add(new Pair2(String.valueOf(nextInt), labels.get(nextInt)));
@@ -143,7 +147,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
     /**
      * Kind 2: the settings option dialog.
      */
-    public DispatchLambda3(ScreenController controller, SettingsScreen settingsScreen, Integer selected, String title, String autoLabel, ArrayList labels, Map map) {
+    public DispatchLambda3(Object controller, SettingsScreen settingsScreen, Integer selected, String title, String autoLabel, ArrayList labels, Map map) {
         this.kind = (byte) 2;
         this.fifth = title;
         this.first = autoLabel;
@@ -166,5 +170,17 @@ public final class DispatchLambda3 implements TwoArgFunction {
         this.fifth = label;
         this.sixth = onSecondary;
         this.seventh = content;
+    }
+
+    /** Restart of SettingsScreen.showLayoutEditor(systemId) with its original flags. */
+    public DispatchLambda3(SettingsScreen settingsScreen, String systemId, int flags, byte restartKind) {
+        this.kind = (byte) 3;
+        this.first = settingsScreen;
+        this.second = systemId;
+        this.third = flags;
+        this.fourth = null;
+        this.fifth = null;
+        this.sixth = null;
+        this.seventh = null;
     }
 }

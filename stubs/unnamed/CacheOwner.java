@@ -1,0 +1,5 @@
+// Replaces Compose's CacheDrawScope (the receiver of drawWithCache).
+package unnamed;
+
+public interface CacheOwner {
+}

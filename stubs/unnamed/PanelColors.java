@@ -1,0 +1,5 @@
+// Replaces a parameter type of the panel composable (invented name).
+package unnamed;
+
+public interface PanelColors {
+}
