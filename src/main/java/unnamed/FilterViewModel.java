@@ -38,17 +38,18 @@ public final class FilterViewModel extends ViewModel {
       od0 context = od0.f;
       // Built from searchResults, so it must follow that assignment. It starts as
       // InitialState.INSTANCE.
-      this.state = Lists.U(new TaskRunner(invoker, this.searchResults, context, -2, overflow), ScopeProvider.a(this), TimeoutDefaults.defaultTimeout(), InitialState.INSTANCE);
+      this.state = Lists.U(new TaskRunner(invoker, (AsyncTask) this.searchResults::collect, context, -2, overflow), ScopeProvider.a(this), TimeoutDefaults.defaultTimeout(), InitialState.INSTANCE);
       // Stored in savedStateHandle under the key "filter", and defaults to SortOrder.AZ when
       // absent.
       this.filterState = savedStateHandle.b("filter", SortOrder.AZ);
       String systemKey = this.filter.id;
       ProgressReporterImpl reporter = (ProgressReporterImpl)progressReporter;
-      TaskRunner gamesFlow = reporter.buildFlow(new ActionDispatcher(reporter, systemKey, (byte)13));
+      ActionDispatcher gamesQuery = new ActionDispatcher(reporter, systemKey, (byte)13);
+      kotlinx.coroutines.flow.Flow gamesFlow = ((LibraryRepository) (Object) reporter).buildFlow((profileId, next) -> gamesQuery.apply(profileId));
       FlowMapper mapped = new FlowMapper(gamesFlow, (byte)3);
       FilterCombiner combiner = new FilterCombiner(4, null);
       // items is built from these three flows in this order and starts as null.
-      uj0[] flows = {mapped, this.filterState, sourceFlow};
+      kotlinx.coroutines.flow.Flow[] flows = {mapped, this.filterState, sourceFlow};
       this.items = Lists.U(new SuspendFunction(flows, combiner, (byte)5), ScopeProvider.a(this), TimeoutDefaults.defaultTimeout(), null);
       this.selected = Lists.U(reporter.observeScanStatus(), ScopeProvider.a(this), TimeoutDefaults.defaultTimeout(), new ScanStatus(null));
       this.eventChannel = MergeCollector.a(-2, 6, null);

@@ -332,7 +332,7 @@ public final class SelectionHandler implements fp0 {
                                         Object coreItem = iterator.next();
                                         CoreOption option = (CoreOption)coreItem;
                                         String optionId = option.id;
-                                        ChoiceOption emuCore = CoreOptions.emuCore;
+                                        StringOption emuCore = CoreOptions.emuCore;
                                         String coreSystemId = currentCore.id;
                                         String gameId = settings.gameId;
                                         Object preference = prefs.get(emuCore, coreSystemId, gameId);
