@@ -29,4 +29,16 @@ public final class CommonUtils {
             activity.getWindow().setDecorFitsSystemWindows(false);
         }
     }
+
+    // Z7: DisposableEffect(key1, key2) { effect } and the library's "pick file" button label.
+    public static void disposableEffect(Object key1, Object key2, Object effect, Composer composer) {
+        DisposableEffectImpl.remember(composer, effect, key1, key2);
+    }
+
+    public static final ContentLambda fileButtonContent = new ContentLambda(1472360313, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Composer c = (Composer) composer;
+                TextsKt.text(ResultUtils.stringResource(com.taldenex.tv.R.string.pick_file, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+                return Unit.INSTANCE;
+            });
 }

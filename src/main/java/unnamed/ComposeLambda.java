@@ -12,7 +12,7 @@ import java.util.List;
  * One class holds several composable bodies, chosen by kind. The four fields are cast to different
  * types in each case, so constructor arguments must match the casts of that kind.
  */
-public final class ComposeLambda implements TriFunction {
+public final class ComposeLambda implements TriFunction, ComposableFunction2 {
   public final byte kind;
 
   public final Object payload;
@@ -406,5 +406,39 @@ public final class ComposeLambda implements TriFunction {
     this.scope = scope;
     this.label = label;
     this.payload = payload;
+  }
+
+  /** The box content lambda (ComposeHelpers.box): the content with the box's measure policy. */
+  public ComposeLambda(Object policy, ContentLambda content, byte kind) {
+    this.kind = 7;
+    this.rootState = policy;
+    this.scope = content;
+    this.label = null;
+    this.payload = null;
+  }
+
+  /** The restart of ComposeHelpers.consoleScreen (kind 6) with its original arguments. */
+  public ComposeLambda(byte kind, int changedFlags, Function1 onOpenGame, ConsoleViewModel viewModel) {
+    this.kind = 6;
+    this.rootState = changedFlags;
+    this.scope = onOpenGame;
+    this.label = viewModel;
+    this.payload = null;
+  }
+
+  /** The two-argument forms: kind 6 composes the console screen again, kind 7 the box content. */
+  @Override
+  public final Object invoke(Object composer, Object changed) {
+    if (kind == 6) {
+      ComposeHelpers.consoleScreen((Function1) scope, (ConsoleViewModel) label, (Composer) composer, ChangedFlags.update((Integer) rootState | 1));
+    } else {
+      ((ContentLambda) scope).invoke(BoxScopeInstance.INSTANCE, composer, changed);
+    }
+    return UnitValue.INSTANCE;
+  }
+
+  /** The receiver of a box's content. */
+  static final class BoxScopeInstance {
+    static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
   }
 }

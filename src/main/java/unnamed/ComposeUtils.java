@@ -424,7 +424,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(routeFactory);
          }
 
-         StateCell routeState = (StateCell)SaveableStates.rememberState(routeInputs, (NoArgFunction)routeFactory, composer, 0);
+         MutableState routeState = (MutableState)SaveableStates.rememberState(routeInputs, (NoArgFunction)routeFactory, composer, 0);
          Object[] initializedInputs = new Object[0];
          Object initializedFactory = composer.rememberedValue();
          if (initializedFactory == empty) {
@@ -432,7 +432,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(initializedFactory);
          }
 
-         StateCell initializedState = (StateCell)SaveableStates.rememberState(initializedInputs, (NoArgFunction)initializedFactory, composer, 48);
+         MutableState initializedState = (MutableState)SaveableStates.rememberState(initializedInputs, (NoArgFunction)initializedFactory, composer, 48);
          Object[] readyInputs = new Object[0];
          boolean hostChangedAgain = hostBits == 4;
          Object readyFactory = composer.rememberedValue();
@@ -441,7 +441,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(readyFactory);
          }
 
-         StateCell readyState = (StateCell)SaveableStates.rememberState(readyInputs, (NoArgFunction)readyFactory, composer, 0);
+         MutableState readyState = (MutableState)SaveableStates.rememberState(readyInputs, (NoArgFunction)readyFactory, composer, 0);
          Object[] selectedInputs = new Object[0];
          Object selectedFactory = composer.rememberedValue();
          if (selectedFactory == empty) {
@@ -449,7 +449,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(selectedFactory);
          }
 
-         StateCell selectedIdState = (StateCell)SaveableStates.rememberState(selectedInputs, (NoArgFunction)selectedFactory, composer, 48);
+         MutableState selectedIdState = (MutableState)SaveableStates.rememberState(selectedInputs, (NoArgFunction)selectedFactory, composer, 48);
          Object[] editingInputs = new Object[0];
          Object editingFactory = composer.rememberedValue();
          if (editingFactory == empty) {
@@ -457,7 +457,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(editingFactory);
          }
 
-         StateCell editingState = (StateCell)SaveableStates.rememberState(editingInputs, (NoArgFunction)editingFactory, composer, 48);
+         MutableState editingState = (MutableState)SaveableStates.rememberState(editingInputs, (NoArgFunction)editingFactory, composer, 48);
          Object[] pendingInputs = new Object[0];
          Object pendingFactory = composer.rememberedValue();
          if (pendingFactory == empty) {
@@ -465,7 +465,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(pendingFactory);
          }
 
-         StateCell pendingState = (StateCell)SaveableStates.rememberState(pendingInputs, (NoArgFunction)pendingFactory, composer, 48);
+         MutableState pendingState = (MutableState)SaveableStates.rememberState(pendingInputs, (NoArgFunction)pendingFactory, composer, 48);
          Object[] timestampInputs = new Object[0];
          // The timestamp factory follows startTime, which occupies bits 7–9 of dirty.
          boolean startTimeChanged = (dirty & 0x380) == 256;
@@ -475,7 +475,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(timestampFactory);
          }
 
-         StateCell timestampState = (StateCell)SaveableStates.rememberState(timestampInputs, (NoArgFunction)timestampFactory, composer, 0);
+         MutableState timestampState = (MutableState)SaveableStates.rememberState(timestampInputs, (NoArgFunction)timestampFactory, composer, 0);
          Object scopeValue = composer.rememberedValue();
          if (scopeValue == empty) {
             scopeValue = EffectUtils.rememberScope(composer);
@@ -560,7 +560,7 @@ public abstract class ComposeUtils {
 
    }
 
-   public static final void resetToWelcome(StartupHost host, StateCell timestampState, StateCell initializedState, StateCell routeState, long startTime) {
+   public static final void resetToWelcome(StartupHost host, MutableState timestampState, MutableState initializedState, MutableState routeState, long startTime) {
       timestampState.setValue(startTime);
       // Clearing the flag lets StartupContent choose the route again once readyState is true.
       initializedState.setValue(Boolean.FALSE);

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The startup flow's saved states: kind 0 the route shown (welcome first), 1 whether the host is ready. */
+public final class StartupStep implements Function0 {
+    public final StartupHost host;
+    public final byte kind;
+
+    public StartupStep(StartupHost host, byte kind) {
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            return RenderUtils.createState(StartupRoute.WELCOME);
+        }
+        return RenderUtils.createState(host.isReady());
+    }
+}

@@ -1,0 +1,5 @@
+// Replaces Compose's AnimatedContentScope (the receiver of AnimatedContent's content).
+package unnamed;
+
+public interface AnimatedScope {
+}

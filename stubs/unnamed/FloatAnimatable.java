@@ -1,0 +1,42 @@
+// Replaces Compose's Animatable<Float>: a float state animated towards targets. The stand-in
+// settles at once: an animation sets the target value and returns.
+package unnamed;
+
+public final class FloatAnimatable {
+    private final MutableState state;
+    public float targetValue;
+
+    public FloatAnimatable(float initialValue) {
+        this.state = new MutableState(initialValue);
+        this.targetValue = initialValue;
+    }
+
+    public float getValue() {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public Object getTargetValue() {
+        return targetValue;
+    }
+
+    /** animateTo(target, spec, initialVelocity, block) as a suspend call: done at once. */
+    public Object animateTo(Object target, Object animationSpec, Object initialVelocity, Object block, Object continuation) {
+        snap(((Number) target).floatValue());
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object animateTo$default(FloatAnimatable animatable, Object target, Object animationSpec, Object initialVelocity,
+            Object block, Object continuation, int mask, Object unused) {
+        return animatable.animateTo(target, animationSpec, initialVelocity, block, continuation);
+    }
+
+    public Object snapTo(Object target, Object continuation) {
+        snap(((Number) target).floatValue());
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void snap(float value) {
+        targetValue = value;
+        state.setValue(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Replaces Compose's LazyLayoutMeasurePolicy as the lazy layout receives it.
+package unnamed;
+
+public interface ListContentSpec {
+}

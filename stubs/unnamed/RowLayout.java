@@ -1,0 +1,28 @@
+// Replaces Compose's rememberRowMeasurePolicy(horizontalArrangement, verticalAlignment).
+package unnamed;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
+        boolean inputsChanged = composer.changed(arrangement) | composer.changed(verticalAlignment);
+        Object policy = composer.rememberedValue();
+        if (inputsChanged || policy == ComposerCompanion.EMPTY) {
+            policy = new RowPolicy(arrangement, verticalAlignment);
+            composer.updateRememberedValue(policy);
+        }
+        return (RowMeasurePolicy) policy;
+    }
+
+    /** A row's measure policy: children side by side, spaced by arrangement, aligned vertically. */
+    public static final class RowPolicy implements RowMeasurePolicy {
+        public final Object arrangement;
+        public final Object verticalAlignment;
+
+        RowPolicy(Object arrangement, Object verticalAlignment) {
+            this.arrangement = arrangement;
+            this.verticalAlignment = verticalAlignment;
+        }
+    }
+}
