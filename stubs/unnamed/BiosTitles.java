@@ -76,4 +76,14 @@ public class BiosTitles {
     public static UiModifier tint(Object modifier, HostState requester) {
         return Modifier2Factory.fill(modifier, requester);
     }
+
+
+    // Z7: the two BIOS panel composables the dialog lambdas call: a node their rows go in.
+    public static void b(Object config, Mapper onSelect, Function0 onBackup, Composer composer, Object changed) {
+        NodeEmitter.emit(composer, null, null, null);
+    }
+
+    public static void c(Object model, Mapper onSelect, Mapper onImport, Composer composer, Object changed) {
+        NodeEmitter.emit(composer, null, null, null);
+    }
 }

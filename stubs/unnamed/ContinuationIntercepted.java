@@ -39,4 +39,11 @@ public class ContinuationIntercepted {
     public static UiModifier J(Object modifier, String tag) {
         return testTag(modifier, tag);
     }
+
+
+    /** Modifier.onFocusChanged(callback): the callback gets the node's focus state on each change. */
+    public static UiModifier wrap(Object modifier, Object onFocusChanged) {
+        UiModifier base = modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier;
+        return base.then(new FocusElement(null, onFocusChanged));
+    }
 }

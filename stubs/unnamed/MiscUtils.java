@@ -13,4 +13,9 @@ public final class MiscUtils {
     public static void t(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    // Z7: a corner radius (packed x, y floats) shrunk by amount on both axes, never below 0.
+    public static long F(float amount, long radius) {
+        return ValueUtils.shrinkRadius(amount, radius);
+    }
 }

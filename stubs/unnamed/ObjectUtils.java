@@ -68,10 +68,20 @@ public class ObjectUtils {
     public static final ContentLambda ICON_GRANT = buttonLabel(-1189520420, com.taldenex.tv.R.string.grant_all_files_access);
 
     private static ContentLambda buttonLabel(int key, int labelRes) {
-        return new ContentLambda(key, false, (ComposableFunction3) (scope, composer, changed) -> {
+        return new ContentLambda(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             Composer c = (Composer) composer;
             TextsKt.text(ResultUtils.stringResource(labelRes, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
             return Unit.INSTANCE;
         });
+    }
+
+
+    // Z7: graphicsLayer(block) (drawing is left out, the modifier stays) and LaunchedEffect(key).
+    public static Object C(Object modifier, Mapper block) {
+        return modifier;
+    }
+
+    public static void f(Object block, Composer composer, Object key) {
+        EffectUtils.launchEffect(block, composer, key);
     }
 }

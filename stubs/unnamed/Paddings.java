@@ -17,16 +17,16 @@ public final class Paddings {
     }
 
     /** Modifier.padding(start, top, end, bottom); mask bits mark defaulted (zero) sides. */
-    public static Modifier2 padding(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier == null ? EmptyModifier.INSTANCE : (Modifier2) modifier;
+    public static UiModifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier;
     }
 
     /** Modifier.padding(horizontal, vertical); mask bits mark defaulted sides. */
-    public static Modifier2 paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+    public static UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, horizontal, vertical, mask);
     }
 
-    public static Modifier2 symmetric(Object modifier, float horizontal, float vertical) {
+    public static UiModifier symmetric(Object modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical, 0);
     }
 

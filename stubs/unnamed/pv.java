@@ -10,4 +10,14 @@ public final class pv {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(
                 (kotlin.coroutines.Continuation<Object>) continuation, value instanceof Unit ? kotlin.Unit.INSTANCE : value, null);
     }
+
+    // Z7: remember { HostState() } (a focus requester / host state per call site).
+    public static HostState I(int a, int b, Composer composer, boolean unused) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerCompanion.EMPTY) {
+            state = new HostState();
+            composer.updateRememberedValue(state);
+        }
+        return (HostState) state;
+    }
 }

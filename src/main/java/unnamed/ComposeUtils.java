@@ -609,7 +609,7 @@ public abstract class ComposeUtils {
 
       ContinuationState scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.receiver = new DispatchLambda2(option, selected, onClick, changed);
+         scope.receiver = new DispatchLambda2(option, selected, (Function0) onClick, changed);
       }
 
    }
@@ -974,20 +974,20 @@ public abstract class ComposeUtils {
    public abstract Object parseResult(Intent intent, int resultCode);
 
    // Z7: Compose modifier and padding helpers the screens call under this name.
-   public static final Modifier2 padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+   public static final UiModifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
       return Paddings.padding(modifier, start, top, end, bottom, mask);
    }
 
-   public static final Modifier2 paddingSymmetric(Object modifier, float horizontal, float vertical) {
+   public static final UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
       return Paddings.paddingSymmetric(modifier, horizontal, vertical, 0);
    }
 
-   public static final Modifier2 paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+   public static final UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
       return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
    }
 
    public static final UiModifier paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
-      return (UiModifier) Paddings.padding(modifier, start, top, end, bottom, mask);
+      return Paddings.padding(modifier, start, top, end, bottom, mask);
    }
 
    public static final Modifier2 padded(Object modifier, float all) {
@@ -1017,5 +1017,11 @@ public abstract class ComposeUtils {
    public static final void LatestComposerData(PanelState state, PanelModifier modifier, Mapper onAction, PanelColors colors, String label,
          Mapper onSecondary, PanelContent content, Composer composer, Object changed) {
       NodeEmitter.emit(composer, modifier instanceof UiModifier ? modifier : null, null, () -> FnCalls.call(content, composer, 0));
+   }
+
+
+   /** A panel node with its modifier (the panel's configuration and padding are layout, not modelled). */
+   public static final void h(w80 config, m12 padding, Modifier2 modifier, Composer composer, Object changed) {
+      NodeEmitter.emit(composer, modifier, null, null);
    }
 }

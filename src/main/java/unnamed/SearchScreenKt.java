@@ -129,7 +129,7 @@ public abstract class SearchScreenKt {
         // means nothing changed, so the body may be skipped.
         boolean needsWork = ((dirty = (changed & 0xc00000) == 0 ? dirtyBits | (composer.changedInstance(onResultClick) ? 8388608 : 4194304) : dirtyBits) & 0x492493) != 4793490;
         if (composer.shouldExecute(dirty & 1, needsWork)) {
-            SearchCache cache = ComposeUtils.rememberCache(composer);
+            HostStateRegistry cache = ComposeUtils.rememberCache(composer);
             // The EMPTY token means nothing has been remembered yet. The slot factory is created
             // once and then kept across recompositions.
             Object value = composer.rememberedValue();
@@ -141,7 +141,7 @@ public abstract class SearchScreenKt {
             SlotModifierFactory slots = (SlotModifierFactory) value;
             ComposeUtils.ObserveFlag(cache, slots, false, composer, 48, 4);
             Modifier2 screenModifier = ModifierProvider.testTag(Paddings.padding(ModifierUtils.BASE, 48.0F, 40.0F, 24.0F, 0.0F, 8), "screen_search");
-            RowMeasurePolicy rowPolicy = DefaultSpecs.rememberSpec(new SpacingSpec(40.0F, true, new Logger((byte) 4)), startBias, composer, 6);
+            RowMeasurePolicy rowPolicy = DefaultSpecs.rememberSpec(new SpacingSpec(40.0F, true, new ColorTransferFunction((byte) 4)), startBias, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 contentModifier = ArrayUtils.scoped(composer, screenModifier);
@@ -160,7 +160,7 @@ public abstract class SearchScreenKt {
             MathUtils.set(setModifier, composer, contentModifier);
             ColorValues base = ColorValues.DEFAULT;
             Modifier2 headerModifier = ModifierUtils.width(base, 380.0F);
-            ColumnMeasurePolicy columnPolicy = RememberedPair.rememberPair(new SpacingSpec(10.0F, true, new Logger((byte) 4)), startFraction, composer, 6);
+            ColumnMeasurePolicy columnPolicy = RememberedPair.rememberPair(new SpacingSpec(10.0F, true, new ColorTransferFunction((byte) 4)), startFraction, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier2 headerContent = ArrayUtils.scoped(composer, headerModifier);
@@ -214,7 +214,7 @@ public abstract class SearchScreenKt {
             TextComposables.Text(hint, ModifierProvider.testTag(base, "search_query"), queryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, queryShape, composer, 48, 0, 65528);
             composer.endGroup(true);
             Modifier2 chipsModifier = Timeline.fullWidth();
-            ColumnMeasurePolicy chipsPolicy = RememberedPair.rememberPair(new SpacingSpec(6.0F, true, new Logger((byte) 4)), startFraction, composer, 6);
+            ColumnMeasurePolicy chipsPolicy = RememberedPair.rememberPair(new SpacingSpec(6.0F, true, new ColorTransferFunction((byte) 4)), startFraction, composer, 6);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier2 chipsContent = ArrayUtils.scoped(composer, chipsModifier);
@@ -251,7 +251,7 @@ public abstract class SearchScreenKt {
                     throw null;
                 }
                 Iterable keys = (List) rowObject;
-                RowMeasurePolicy keyRowPolicy = DefaultSpecs.rememberSpec(new SpacingSpec(6.0F, true, new Logger((byte) 4)), startBias, composer, 6);
+                RowMeasurePolicy keyRowPolicy = DefaultSpecs.rememberSpec(new SpacingSpec(6.0F, true, new ColorTransferFunction((byte) 4)), startBias, composer, 6);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
                 Modifier2 keyRowContent = ArrayUtils.scoped(composer, base);
@@ -307,7 +307,7 @@ public abstract class SearchScreenKt {
                 rowStep = nextRowStep;
             }
             composer.endGroup(false);
-            RowMeasurePolicy spaceRowPolicy = DefaultSpecs.rememberSpec(new SpacingSpec(6.0F, true, new Logger((byte) 4)), startBias, composer, 6);
+            RowMeasurePolicy spaceRowPolicy = DefaultSpecs.rememberSpec(new SpacingSpec(6.0F, true, new ColorTransferFunction((byte) 4)), startBias, composer, 6);
             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
             Modifier2 spaceRowContent = ArrayUtils.scoped(composer, base);
@@ -417,8 +417,8 @@ public abstract class SearchScreenKt {
             FixedCells cells = new FixedCells(140.0F * ((Density) composer.consume(DensityLocals.LOCAL)).scale + 0.0F);
             Modifier2 resultsModifier = ModifierProvider.testTag(Timeline.fullWidth(), "search_results");
             PaddingValues resultsPadding = new PaddingValues(12.0F, 56.0F, 12.0F, 32.0F);
-            SpacingSpec itemSpacing = new SpacingSpec(20.0F, true, new Logger((byte) 4));
-            SpacingSpec rowSpacing = new SpacingSpec(4.0F, true, new Logger((byte) 4));
+            SpacingSpec itemSpacing = new SpacingSpec(20.0F, true, new ColorTransferFunction((byte) 4));
+            SpacingSpec rowSpacing = new SpacingSpec(4.0F, true, new ColorTransferFunction((byte) 4));
             // The item-building lambda is rebuilt when results change (by equality, or by identity
             // when bit 0x40 is set), when the cache changes, or when onResultClick changes.
             boolean recreate = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(results)) | composer.changed(cache)
@@ -486,7 +486,7 @@ public abstract class SearchScreenKt {
                 launcherAction = new PriorityComparator(resolved, (byte) 22);
                 composer.updateRememberedValue(launcherAction);
             }
-            ImportState launcher = ComposeHelpers.rememberActivityResultLauncher(settings, (Function1) launcherAction, composer);
+            Object launcher = ComposeHelpers.rememberLauncherForResult(settings, (Function1) launcherAction, composer);
             String query = (String) queryState.getValue();
             List results = ((SearchState) searchState.getValue()).results;
             boolean hasLibrary = ((SearchState) searchState.getValue()).hasLibrary;
@@ -499,7 +499,13 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(typeRef);
                 typeAction = typeRef;
             }
-            Function1 onType = (Function1) (FunctionAdapter) typeAction;
+            Mapper typeFunction = (Mapper) typeAction;
+            Function1 onType = new Function1() {
+                @Override
+                public Object invoke(Object text) {
+                    return typeFunction.invoke(text);
+                }
+            };
             boolean changedBackspace = composer.changedInstance(resolved);
             Object backspaceAction = composer.rememberedValue();
             if (changedBackspace || backspaceAction == empty) {
@@ -507,7 +513,7 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(backspaceRef);
                 backspaceAction = backspaceRef;
             }
-            ClockSource onBackspace = (ClockSource) (FunctionAdapter) backspaceAction;
+            ClockSource onBackspace = (ClockSource) backspaceAction;
             boolean changedClear = composer.changedInstance(resolved);
             Object clearAction = composer.rememberedValue();
             if (changedClear || clearAction == empty) {
@@ -515,7 +521,7 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(clearRef);
                 clearAction = clearRef;
             }
-            ClockSource onClear = (ClockSource) (FunctionAdapter) clearAction;
+            ClockSource onClear = (ClockSource) clearAction;
             // The voice action captures the prompt, launcher and context, so it is rebuilt if any
             // of them changes.
             boolean changedVoice = composer.changed(prompt) | composer.changedInstance(launcher) | composer.changedInstance(context);

@@ -19,7 +19,7 @@ public final class SectionHeaders {
     }
 
     /** The item content: (item scope, composer, changed) shows the title as a label. */
-    static final class Row implements ComposableFunction3 {
+    static final class Row implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         final int titleRes;
 
         Row(int titleRes) {

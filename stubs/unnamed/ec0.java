@@ -1,0 +1,7 @@
+// Replaces Material's DrawerValue.
+package unnamed;
+
+public enum ec0 {
+    Closed,
+    Open
+}

@@ -1,0 +1,5 @@
+// Replaces the selected state of a lazy list item under its obfuscated name.
+package unnamed;
+
+public class jz extends mz {
+}

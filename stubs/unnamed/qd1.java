@@ -1,0 +1,18 @@
+// Replaces the welcome text's graphics-layer block (kind 29) under its obfuscated name: layers are
+// drawing, which the stand-in leaves out.
+package unnamed;
+
+public final class qd1 implements Mapper {
+    public final Object animation;
+    public final byte kind;
+
+    public qd1(Object animation, byte kind) {
+        this.animation = animation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object layerScope) {
+        return Unit.INSTANCE;
+    }
+}
