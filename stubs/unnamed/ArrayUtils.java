@@ -66,4 +66,9 @@ public final class ArrayUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    // Z7: modifier materialization (the stand-in's modifiers are already final).
+    public static Modifier2 scoped(Composer composer, Object modifier) {
+        return modifier == null ? EmptyModifier.INSTANCE : (Modifier2) modifier;
+    }
 }

@@ -86,4 +86,12 @@ public class BiosTitles {
     public static void c(Object model, Mapper onSelect, Mapper onImport, Composer composer, Object changed) {
         NodeEmitter.emit(composer, null, null, null);
     }
+
+
+    // Z7: the "add profile" tile's icon content (icons are not drawn; an empty node stands in).
+    public static final ContentLambda profileAddContent = new ContentLambda(-1524703121, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                NodeEmitter.emit((Composer) composer, null, null, null);
+                return Unit.INSTANCE;
+            });
 }

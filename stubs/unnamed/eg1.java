@@ -6,11 +6,11 @@ public final class eg1 {
     private eg1() {
     }
 
-    public static void b(wf1 item, Object provider, Function0 onConfirm, Composer composer, int changed) {
+    public static void b(wf1 item, Object provider, Function0 onConfirm, Composer composer, Object changed) {
         NodeEmitter.emit(composer, null, null, null);
     }
 
-    public static void c(ScreenConfig config, Object provider, Mapper onCoreClick, Composer composer, int changed) {
+    public static void c(ScreenConfig config, Object provider, Mapper onCoreClick, Composer composer, Object changed) {
         NodeEmitter.emit(composer, null, null, null);
     }
 }
