@@ -14,6 +14,7 @@ public final class GameRepository extends StorageHost {
     public GameRepository(File file) {
         this.file = file;
         this.store = new DefaultSettingsStore(file);
+        this.source = new DataSource(store);
     }
 
     /** Suspend-style read of the stored settings; answers at once. */

@@ -11,10 +11,10 @@ import java.util.List;
 public enum HapticKind {
     VIDEO(R.string.cat_video, true),
     AUDIO(R.string.cat_audio, true),
-    CONTROLS(R.string.cat_controls, true),
+    CONTROLS(R.string.controls_title, true),
     EMULATION(R.string.cat_emulation, true),
     BIOS(R.string.cat_bios, false),
-    LIBRARY(R.string.cat_library, false),
+    LIBRARY(R.string.library_title, false),
     CORES(R.string.cat_cores, false),
     INTERFACE(R.string.cat_interface, false),
     NETWORK(R.string.cat_network, false),
