@@ -372,11 +372,8 @@ public final class ActionDispatcher2 extends ActionBase implements Mapper {
         case 8: {
             String string = (String) obj;
             string.getClass();
-            SearchState searchState = (SearchState) receiver;
-            searchState.getClass();
-            // The typed text is appended to the current search value, and the result of truncate
-            // with 40 is stored under "query".
-            searchState.handle.set("query", StringUtils.truncate(40, searchState.viewModel.searchResults.getValue() + string));
+            // The typed text is appended to the query, which the model keeps to 40 characters.
+            ((SearchViewModel) receiver).type(string);
             Unit unit = Unit.INSTANCE;
             return unit;
         }
