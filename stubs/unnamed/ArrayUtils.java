@@ -77,4 +77,8 @@ public final class ArrayUtils {
     public static ModifierSet rememberModifier(Composer composer, Object modifier) {
         return new ModifierSet(modifier);
     }
+    // Z7: modifier materialization (the stand-in's modifiers are already final).
+    public static Modifier2 scoped(Composer composer, Object modifier) {
+        return modifier == null ? EmptyModifier.INSTANCE : (Modifier2) modifier;
+    }
 }

@@ -91,4 +91,35 @@ public class BiosTitles {
     public static Modifier2 withSlot(Modifier2 modifier, HostState host) {
         return withState(modifier, host);
     }
+    // Z7: Modifier.focusRequester(requester) under the names the screens call.
+    public static UiModifier withSlot(Object modifier, HostState requester) {
+        return Modifier2Factory.fill(modifier, requester);
+    }
+
+    public static UiModifier bindHost(Object modifier, HostState requester) {
+        return Modifier2Factory.fill(modifier, requester);
+    }
+
+    /** The highlighted row's modifier: its focus requester (the tint itself is not drawn). */
+    public static UiModifier tint(Object modifier, HostState requester) {
+        return Modifier2Factory.fill(modifier, requester);
+    }
+
+
+    // Z7: the two BIOS panel composables the dialog lambdas call: a node their rows go in.
+    public static void b(Object config, Mapper onSelect, Function0 onBackup, Composer composer, Object changed) {
+        NodeEmitter.emit(composer, null, null, null);
+    }
+
+    public static void c(Object model, Mapper onSelect, Mapper onImport, Composer composer, Object changed) {
+        NodeEmitter.emit(composer, null, null, null);
+    }
+
+
+    // Z7: the "add profile" tile's icon content (icons are not drawn; an empty node stands in).
+    public static final ContentLambda profileAddContent = new ContentLambda(-1524703121, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                NodeEmitter.emit((Composer) composer, null, null, null);
+                return Unit.INSTANCE;
+            });
 }

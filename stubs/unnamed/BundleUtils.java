@@ -105,4 +105,8 @@ public final class BundleUtils {
     public static void addSpacer(Composer composer, Object modifier) {
         rd1.b(composer, modifier);
     }
+    // Z7: Spacer(modifier).
+    public static void spacer(Composer composer, Object modifier) {
+        NodeEmitter.emit(composer, modifier, null, null);
+    }
 }

@@ -58,4 +58,24 @@ public class ContinuationIntercepted implements LazyListScope {
     public static SessionInfo currentSession() {
         return SessionInfo.current;
     }
+    // Z7: Modifier.testTag(tag) under the names the screens call.
+    public static UiModifier testTag(Object modifier, String tag) {
+        UiModifier base = modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier;
+        return base.then(SemanticsElement.testTag(tag));
+    }
+
+    public static UiModifier tagged(Object modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
+    public static UiModifier J(Object modifier, String tag) {
+        return testTag(modifier, tag);
+    }
+
+
+    /** Modifier.onFocusChanged(callback): the callback gets the node's focus state on each change. */
+    public static UiModifier wrap(Object modifier, Object onFocusChanged) {
+        UiModifier base = modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier;
+        return base.then(new FocusElement(null, onFocusChanged));
+    }
 }

@@ -126,4 +126,14 @@ public final class Lists {
         Object value = bundle.getParcelable(key);
         return type.isInstance(value) ? type.cast(value) : null;
     }
+    // Z7: Compose members the settings/search screens call.
+    /** Modifier materialization (composed modifiers): the stand-in's modifiers are already final. */
+    public static Modifier2 composedModifier(Composer composer, Object modifier) {
+        return modifier == null ? EmptyModifier.INSTANCE : (Modifier2) modifier;
+    }
+
+    /** Modifier.fillMaxWidth(): sizes are not modelled by the stand-in, the modifier stays as is. */
+    public static Modifier2 fillWidth(Object modifier) {
+        return modifier == null ? EmptyModifier.INSTANCE : (Modifier2) modifier;
+    }
 }

@@ -130,4 +130,35 @@ public class ObjectUtils {
     public static Modifier2 composed(Modifier2 modifier, Mapper factory) {
         return modifier;
     }
+    // Z7: LaunchedEffect(key) { block } and LaunchedEffect(key1, key2) { block }.
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        EffectUtils.launchEffect(block, composer, key);
+    }
+
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, Composer composer) {
+        EffectUtils.launchEffect(block, composer, key1, key2);
+    }
+
+
+    // Z7: the contents of the games-folder panel's two buttons (label only; icons are not drawn).
+    public static final ContentLambda ICON_SCAN = buttonLabel(-1189520419, com.taldenex.tv.R.string.scan_now);
+    public static final ContentLambda ICON_GRANT = buttonLabel(-1189520420, com.taldenex.tv.R.string.grant_all_files_access);
+
+    private static ContentLambda buttonLabel(int key, int labelRes) {
+        return new ContentLambda(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            Composer c = (Composer) composer;
+            TextsKt.text(ResultUtils.stringResource(labelRes, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+            return Unit.INSTANCE;
+        });
+    }
+
+
+    // Z7: graphicsLayer(block) (drawing is left out, the modifier stays) and LaunchedEffect(key).
+    public static Object C(Object modifier, Mapper block) {
+        return modifier;
+    }
+
+    public static void f(Object block, Composer composer, Object key) {
+        EffectUtils.launchEffect(block, composer, key);
+    }
 }

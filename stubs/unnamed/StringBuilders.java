@@ -175,6 +175,16 @@ public final class StringBuilders {
     public static String stringInGroup(Composer composer, int key, int id, Composer sameComposer, boolean unused) {
         composer.startReplaceGroup(key);
         String text = Strings.string(id, composer);
+    }
+    // Z7: node setters and string resources read in their own group.
+    /** Sets the node's composite key hash through setter (the node-emission setter). */
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer applier) {
+        composer.apply(Integer.valueOf(hash), setter);
+    }
+
+    public static String stringResourceInGroup(Composer composer, int key, int id, Composer current, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = ResultUtils.stringResource(id, current);
         composer.endReplaceGroup(false);
         return text;
     }
@@ -206,5 +216,8 @@ public final class StringBuilders {
 
     public static String concat(long value, String suffix) {
         return value + suffix;
+    }
+    public static String stringAt(Composer composer, int key, int id, Composer current, boolean unused) {
+        return stringResourceInGroup(composer, key, id, current, unused);
     }
 }

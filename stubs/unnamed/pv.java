@@ -25,4 +25,13 @@ public final class pv {
         }
         return (km0) value;
     }
+    // Z7: remember { HostState() } (a focus requester / host state per call site).
+    public static HostState I(int a, int b, Composer composer, boolean unused) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerCompanion.EMPTY) {
+            state = new HostState();
+            composer.updateRememberedValue(state);
+        }
+        return (HostState) state;
+    }
 }

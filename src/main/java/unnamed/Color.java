@@ -223,6 +223,8 @@ public final class Color {
         return toStringOf(color);
     }
 
+
+    // Z7: the packed value as the library panel reads LocalContentColor.
     public long getValue() {
         return packedValue;
     }

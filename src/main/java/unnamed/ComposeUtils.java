@@ -424,7 +424,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(routeFactory);
          }
 
-         StateCell routeState = (StateCell)SaveableStates.rememberState(routeInputs, (NoArgFunction)routeFactory, composer, 0);
+         MutableState routeState = (MutableState)SaveableStates.rememberState(routeInputs, (NoArgFunction)routeFactory, composer, 0);
          Object[] initializedInputs = new Object[0];
          Object initializedFactory = composer.rememberedValue();
          if (initializedFactory == empty) {
@@ -432,7 +432,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(initializedFactory);
          }
 
-         StateCell initializedState = (StateCell)SaveableStates.rememberState(initializedInputs, (NoArgFunction)initializedFactory, composer, 48);
+         MutableState initializedState = (MutableState)SaveableStates.rememberState(initializedInputs, (NoArgFunction)initializedFactory, composer, 48);
          Object[] readyInputs = new Object[0];
          boolean hostChangedAgain = hostBits == 4;
          Object readyFactory = composer.rememberedValue();
@@ -441,7 +441,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(readyFactory);
          }
 
-         StateCell readyState = (StateCell)SaveableStates.rememberState(readyInputs, (NoArgFunction)readyFactory, composer, 0);
+         MutableState readyState = (MutableState)SaveableStates.rememberState(readyInputs, (NoArgFunction)readyFactory, composer, 0);
          Object[] selectedInputs = new Object[0];
          Object selectedFactory = composer.rememberedValue();
          if (selectedFactory == empty) {
@@ -449,7 +449,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(selectedFactory);
          }
 
-         StateCell selectedIdState = (StateCell)SaveableStates.rememberState(selectedInputs, (NoArgFunction)selectedFactory, composer, 48);
+         MutableState selectedIdState = (MutableState)SaveableStates.rememberState(selectedInputs, (NoArgFunction)selectedFactory, composer, 48);
          Object[] editingInputs = new Object[0];
          Object editingFactory = composer.rememberedValue();
          if (editingFactory == empty) {
@@ -457,7 +457,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(editingFactory);
          }
 
-         StateCell editingState = (StateCell)SaveableStates.rememberState(editingInputs, (NoArgFunction)editingFactory, composer, 48);
+         MutableState editingState = (MutableState)SaveableStates.rememberState(editingInputs, (NoArgFunction)editingFactory, composer, 48);
          Object[] pendingInputs = new Object[0];
          Object pendingFactory = composer.rememberedValue();
          if (pendingFactory == empty) {
@@ -465,7 +465,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(pendingFactory);
          }
 
-         StateCell pendingState = (StateCell)SaveableStates.rememberState(pendingInputs, (NoArgFunction)pendingFactory, composer, 48);
+         MutableState pendingState = (MutableState)SaveableStates.rememberState(pendingInputs, (NoArgFunction)pendingFactory, composer, 48);
          Object[] timestampInputs = new Object[0];
          // The timestamp factory follows startTime, which occupies bits 7–9 of dirty.
          boolean startTimeChanged = (dirty & 0x380) == 256;
@@ -475,7 +475,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(timestampFactory);
          }
 
-         StateCell timestampState = (StateCell)SaveableStates.rememberState(timestampInputs, (NoArgFunction)timestampFactory, composer, 0);
+         MutableState timestampState = (MutableState)SaveableStates.rememberState(timestampInputs, (NoArgFunction)timestampFactory, composer, 0);
          Object scopeValue = composer.rememberedValue();
          if (scopeValue == empty) {
             scopeValue = EffectUtils.rememberScope(composer);
@@ -560,7 +560,7 @@ public abstract class ComposeUtils {
 
    }
 
-   public static final void resetToWelcome(StartupHost host, StateCell timestampState, StateCell initializedState, StateCell routeState, long startTime) {
+   public static final void resetToWelcome(StartupHost host, MutableState timestampState, MutableState initializedState, MutableState routeState, long startTime) {
       timestampState.setValue(startTime);
       // Clearing the flag lets StartupContent choose the route again once readyState is true.
       initializedState.setValue(Boolean.FALSE);
@@ -609,7 +609,7 @@ public abstract class ComposeUtils {
 
       ContinuationState scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.receiver = new DispatchLambda2(option, selected, onClick, changed);
+         scope.receiver = new DispatchLambda2(option, selected, (Function0) onClick, changed);
       }
 
    }
@@ -989,5 +989,56 @@ public abstract class ComposeUtils {
          throw new IllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
       }
       return read(layoutNode.H, local);
+   }
+   // Z7: Compose modifier and padding helpers the screens call under this name.
+   public static final UiModifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+      return Paddings.padding(modifier, start, top, end, bottom, mask);
+   }
+
+   public static final UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+      return Paddings.paddingSymmetric(modifier, horizontal, vertical, 0);
+   }
+
+   public static final UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+      return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
+   }
+
+   public static final UiModifier paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
+      return Paddings.padding(modifier, start, top, end, bottom, mask);
+   }
+
+   public static final Modifier2 padded(Object modifier, float all) {
+      return Paddings.padding(modifier, all, all, all, all, 0);
+   }
+
+   /** Modifier.size(dp): sizes are not modelled by the stand-in's layout. */
+   public static final Modifier2 size(Object modifier, float size) {
+      return modifier == null ? EmptyModifier.INSTANCE : (Modifier2) modifier;
+   }
+
+   /** List content padding: horizontal at start and end (mask bit 1 defaults it to 0), bottom below. */
+   public static final Paddings contentPadding(int mask, float horizontal, float bottom) {
+      float h = (mask & 1) != 0 ? 0.0F : horizontal;
+      return new Paddings(h, 0.0F, h, bottom);
+   }
+
+
+   /** The item's focus requester, kept in registry under key, added to modifier (see wrapModifier). */
+   @SuppressWarnings("unchecked")
+   public static final <T> T rememberKeyedCache(Object modifier, HostStateRegistry registry, String key) {
+      return (T) wrapModifier((Modifier2) modifier, registry, key);
+   }
+
+
+   /** The panel composable: a node holding the panel's content. */
+   public static final void LatestComposerData(PanelState state, PanelModifier modifier, Mapper onAction, PanelColors colors, String label,
+         Mapper onSecondary, PanelContent content, Composer composer, Object changed) {
+      NodeEmitter.emit(composer, modifier instanceof UiModifier ? modifier : null, null, () -> FnCalls.call(content, composer, 0));
+   }
+
+
+   /** A panel node with its modifier (the panel's configuration and padding are layout, not modelled). */
+   public static final void h(w80 config, m12 padding, Modifier2 modifier, Composer composer, Object changed) {
+      NodeEmitter.emit(composer, modifier, null, null);
    }
 }

@@ -201,4 +201,6 @@ public abstract class CoreOptions {
 
    /** The percentage choice the settings list labels with "%" besides the control sizes (sound volume). */
    public static final ChoiceOption percentOption = uiSoundsVolume;
+   // Z7: the settings screen's name for ui.sounds_volume.
+   public static final ChoiceOption uiSoundVolume = uiSoundsVolume;
 }

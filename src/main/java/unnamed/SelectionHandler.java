@@ -44,7 +44,7 @@ public final class SelectionHandler implements fp0 {
             default: {
                 SettingsScreen settings = this.settings;
                 SettingsPrefs prefs = settings.store;
-                ie1 builder = (ie1) arg;
+                LazyListBuilder builder = (LazyListBuilder) arg;
                 builder.getClass();
                 HapticKind value = (HapticKind) selection.getValue();
                 String systemId = settings.systemId;
@@ -332,7 +332,7 @@ public final class SelectionHandler implements fp0 {
                                         Object coreItem = iterator.next();
                                         CoreOption option = (CoreOption)coreItem;
                                         String optionId = option.id;
-                                        ChoiceOption emuCore = CoreOptions.emuCore;
+                                        StringOption emuCore = CoreOptions.emuCore;
                                         String coreSystemId = currentCore.id;
                                         String gameId = settings.gameId;
                                         Object preference = prefs.get(emuCore, coreSystemId, gameId);
