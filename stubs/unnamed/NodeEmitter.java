@@ -8,16 +8,6 @@ public final class NodeEmitter {
     }
 
     public static void emit(Composer composer, Object modifier, Object measurePolicy, Runnable content) {
-    }
-}
-// a measure policy and the children the content emits.
-package unnamed;
-
-final class NodeEmitter {
-    private NodeEmitter() {
-    }
-
-    static void emit(Composer composer, Object modifier, Object measurePolicy, Runnable content) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposerConstants.NODE_FACTORY);
@@ -52,9 +42,5 @@ final class NodeEmitter {
         if (scope != null) {
             scope.receiver = block;
         }
-    }
-    static void text(Composer composer, Object modifier, String text) {
-        UiModifier base = modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier;
-        emit(composer, base.then(SemanticsElement.text(text)), null, null);
     }
 }
