@@ -1,8 +1,5 @@
 package unnamed;
 
-// Replaces the receiver scope of a content slot (RowScope-like).
-public class ContentScope {
-}
 // The receiver handed to content lambdas (lazy item, row, column, box, animated content): they
 // only dereference their scope, so one object serves them all.
 public final class ContentScope implements wc1, q9, ij, zb1, ej2, ColumnScope, Column, f9 {

@@ -3,10 +3,6 @@ package unnamed;
 // Replaces Compose's Composer.Empty: the value rememberedValue gives for a slot never written.
 // The byte constructor serves the arrangement that shares the name.
 public class EmptyMarker2 extends EmptyComposerToken implements EmptyValue, vb {
-}
-public class EmptyMarker2 extends EmptyComposerToken implements EmptyValue, vb {
-}
-public class EmptyMarker2 extends EmptyComposerToken implements EmptyValue, vb {
     public static final EmptyMarker2 EMPTY = new EmptyMarker2((byte) -1);
     public final byte kind;
 
