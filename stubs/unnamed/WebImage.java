@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public interface WebImage {
+public interface WebImage extends ImageRef {
     int getWidth();
 
     int getHeight();

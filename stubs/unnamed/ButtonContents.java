@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.taldenex.tv.R;
+
+// Replaces the app's button contents: a label from a string resource (game settings, rename), and
+// the titled text button whose restart lambda is TextButtonContent.
+public final class ButtonContents {
+    public static final ContentLambda SETTINGS = new ContentLambda(-1, false, new Label(R.string.game_settings));
+    public static final ContentLambda RENAME = new ContentLambda(-2, false, new Label(R.string.rename));
+
+    private ButtonContents() {
+    }
+
+    /** A button with a title and an optional description line; selected is kept in its semantics. */
+    public static void textButton(GameSystem area, Config style, String title, Function0 onClick, Modifier2 modifier,
+            Modifier2 contentModifier, float elevation, boolean enabled, float alpha, Mapper content, String description,
+            boolean selected, Composer composer, int changed, int changed1, short defaults) {
+        composer.startRestartGroup(-1238402185);
+        UiModifier m = LayoutSupport.modifier(modifier).then(new SemanticsElement("selected", selected));
+        Buttons.emit(composer, onClick, m, enabled, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            TextSupport.emit((Composer) c, contentModifier, title);
+            if (description != null) {
+                TextSupport.emit((Composer) c, null, description);
+            }
+            return Unit.INSTANCE;
+        });
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.receiver = new TextButtonContent(area, style, title, onClick, modifier, contentModifier, elevation, enabled, alpha,
+                    content, description, selected, changed, changed1, defaults);
+        }
+    }
+
+    /** Content showing one string resource. */
+    public static final class Label implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        public final int text;
+
+        public Label(int text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            TextSupport.emit((Composer) composer, null, ResultKt.stringRes(text, (Composer) composer));
+            return Unit.INSTANCE;
+        }
+    }
+}

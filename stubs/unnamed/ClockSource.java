@@ -1,0 +1,12 @@
+package unnamed;
+
+// Replaces Kotlin's () -> T under another name (click handlers, value providers).
+public interface ClockSource extends uo0 {
+    @Override
+    Object invoke();
+
+    /** A provider read as a value gives what it computes. */
+    default Object getValue() {
+        return invoke();
+    }
+}

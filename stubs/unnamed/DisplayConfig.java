@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+// Replaces Compose's Density as the console and favourites grids read it: the display's pixels
+// per dp (scale) and font scale.
+public final class DisplayConfig implements DensityScope {
+    public final float scale;
+    public final float fontScale;
+
+    public DisplayConfig(float scale, float fontScale) {
+        this.scale = scale;
+        this.fontScale = fontScale;
+    }
+
+    public static DisplayConfig of(Context context) {
+        android.content.res.Resources res = context.getResources();
+        return new DisplayConfig(res.getDisplayMetrics().density, res.getConfiguration().fontScale);
+    }
+
+    /** The density of the composition that is running (its context's display). */
+    static DisplayConfig current() {
+        Composer composer = Composer.current();
+        return of((Context) composer.consume(CompositionLocals.LocalContext));
+    }
+
+    @Override
+    public float toPx(float dp) {
+        return dp * scale;
+    }
+}

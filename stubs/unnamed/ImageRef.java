@@ -1,0 +1,5 @@
+package unnamed;
+
+// Replaces Coil's Image as the console screen's painter code names it (WebImage is one).
+public interface ImageRef {
+}

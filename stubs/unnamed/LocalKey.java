@@ -1,0 +1,8 @@
+package unnamed;
+
+// Replaces Compose's ProvidableCompositionLocal under another name (see ProvidableLocal).
+public class LocalKey extends ProvidableLocal {
+    public LocalKey(Object factory, byte kind) {
+        super(factory, kind);
+    }
+}
