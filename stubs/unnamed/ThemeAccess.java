@@ -27,7 +27,7 @@ public final class ThemeAccess {
 
     /** LifecycleEventEffect: calls onEvent each time the host lifecycle sends event. */
     public static void lifecycleEventEffect(LifecycleEvent event, Object owner, ClockSource onEvent, Composer composer, int changed) {
-        DisposableEffectImpl.remember(composer, (Mapper) scope -> {
+        DisposableEffectImpl.remember(composer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             LifecycleRegistry registry = (LifecycleRegistry) ViewModelOwners.lifecycleOwner(composer).getConfig();
             LifecycleEventObserver observer = (source, e) -> {
                 if (e == event) {

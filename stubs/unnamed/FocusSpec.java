@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compose's FiniteAnimationSpec as the focus-scale and PIN code name it.
+public class FocusSpec extends x9 {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// The settings text-input dialog (DialogsKt.editableTextField) under its obfuscated name.
+public final class ar2 {
+    private ar2() {
+    }
+
+    public static void e(String title, fp0 onSubmit, uo0 onDismiss, int maxLength, a22 action, bu0 composer, int changed, int defaults) {
+        DialogsKt.editableTextField(title, (ValueCallback) onSubmit, onDismiss, maxLength, (Pair2) (Object) action, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Compose TV material's Button (a) and small button (f) under their obfuscated name (see Buttons).
+public final class ef1 {
+    private ef1() {
+    }
+
+    public static void a(uo0 onClick, zn1 modifier, boolean enabled, Object colors, Object shape, ws content, bu0 composer, int changed,
+            int defaults) {
+        Buttons.button(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
+    }
+
+    public static void f(uo0 onClick, zn1 modifier, boolean enabled, ws content, bu0 composer, int changed) {
+        Buttons.emit(composer, onClick, modifier, true, content);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// A player profile as the startup screens name it obfuscated: b is its name.
+public class g92 {
+    public final long a;
+    public final String b;
+
+    public g92(long id, String name) {
+        this.a = id;
+        this.b = name;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+// Compose material's Surface content under its obfuscated name: a node with the surface's
+// modifier (colors, border and shape are drawing, not modelled) and the content inside.
+public final class n33 implements TwoArgFunction {
+    public final d33 colors;
+    public final Object modifier;
+    public final cv0 border;
+    public final ji shape;
+    public final ws content;
+
+    public n33(d33 colors, Object modifier, cv0 border, ji shape, ws content, byte kind) {
+        this.colors = colors;
+        this.modifier = modifier;
+        this.border = border;
+        this.shape = shape;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        LayoutSupport.node((Composer) composer, modifier, BoxSupport.boxMeasurePolicy(UiConstants.TOP_START, true), content);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Compose's Animatable under its obfuscated name: its scope (f), current animation state (g) and
+// running animation job (h).
+public class t8 {
+    public final p00 f;
+    public r8 g;
+    public e71 h;
+
+    public t8(p00 scope, r8 state) {
+        this.f = scope;
+        this.g = state;
+    }
+}

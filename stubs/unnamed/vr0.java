@@ -1,0 +1,16 @@
+package unnamed;
+
+// Sets a boolean state to true (the media viewer's first delete press asks for confirmation).
+public final class vr0 implements uo0 {
+    public final uq1 state;
+
+    public vr0(uq1 state, byte kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

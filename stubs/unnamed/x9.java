@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compose's AnimationSpec under its obfuscated name.
+public class x9 {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// Dismisses the model's screen and then runs onDone.
+public final class xb1 implements uo0 {
+    public final ms2 model;
+    public final uo0 onDone;
+
+    public xb1(ms2 model, uo0 onDone, byte kind) {
+        this.model = model;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public Object invoke() {
+        if (model.g != null) {
+            model.g.invoke();
+        }
+        return onDone.invoke();
+    }
+}

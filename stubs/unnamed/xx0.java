@@ -1,0 +1,20 @@
+package unnamed;
+
+// Picks an entry: shows it through the model and runs onDone.
+public final class xx0 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final g92 selected;
+    public final ms2 model;
+    public final uo0 onDone;
+
+    public xx0(g92 selected, ms2 model, uo0 onDone, byte kind) {
+        this.selected = selected;
+        this.model = model;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public Object invoke(Object item, Object composer, Object changed) {
+        model.c(item, item == selected, (Composer) composer, (Integer) changed);
+        return Unit.INSTANCE;
+    }
+}
