@@ -1,0 +1,18 @@
+package unnamed;
+
+// Replaces Coil's OkHttp fetcher factory: the call factory is made on first use.
+public final class LazyFetcherFactory {
+    public final ScopeFactory callFactory;
+    private Object client;
+
+    public LazyFetcherFactory(ScopeFactory callFactory) {
+        this.callFactory = callFactory;
+    }
+
+    public synchronized Object client() {
+        if (client == null) {
+            client = callFactory.invoke();
+        }
+        return client;
+    }
+}
