@@ -13,7 +13,7 @@ public final class xx {
         }
 
         public na2 a(cr color) {
-            return new na2(this, color);
+            return (na2) provides(color);
         }
     }
 }

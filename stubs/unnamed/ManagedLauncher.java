@@ -1,0 +1,14 @@
+package unnamed;
+
+// Replaces activity-compose's ManagedActivityResultLauncher: launches through the holder.
+public final class ManagedLauncher {
+    public final LauncherHolder holder;
+
+    public ManagedLauncher(LauncherHolder holder) {
+        this.holder = holder;
+    }
+
+    public void launch(Object input) {
+        holder.launch(input);
+    }
+}

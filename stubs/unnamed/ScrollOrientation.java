@@ -1,0 +1,7 @@
+package unnamed;
+
+// Replaces Compose's Orientation.
+public enum ScrollOrientation {
+    Vertical,
+    Horizontal
+}
