@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.net.Uri;
+
+// The console's picked-file result: imports the file into the console.
+public final class ViewModelCallback implements Function1 {
+    public final ConsoleViewModel viewModel;
+
+    public ViewModelCallback(ConsoleViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object uri) {
+        viewModel.importFile((Uri) uri);
+        return Unit.INSTANCE;
+    }
+}
