@@ -5,7 +5,7 @@ import java.util.Map;
 
 // Replaces Compose's persistent composition-local map: an immutable map from local to the
 // holder of its provided value. The composer keeps one for every group.
-public class LocalsMap implements ScopeState {
+public class LocalsMap implements ScopeState, ComposerRef {
     public static final LocalsMap EMPTY = new LocalsMap(new IdentityHashMap<>());
     private final IdentityHashMap<Object, ValueState> entries;
 

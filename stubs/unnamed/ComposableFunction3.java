@@ -1,0 +1,14 @@
+package unnamed;
+
+// Replaces Kotlin's (scope, Composer, Int) -> Unit as composable content names it; an implementor
+// writes either invoke or composeContent, and each reaches the other.
+public interface ComposableFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    @Override
+    default Object invoke(Object scope, Object composer, Object changed) {
+        return composeContent(scope, composer, changed);
+    }
+
+    default Object composeContent(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
+}
