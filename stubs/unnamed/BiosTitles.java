@@ -62,4 +62,8 @@ public class BiosTitles {
             throw ResultUtils.sneaky(e);
         }
     }
+
+    public void encodeLong(long value) {
+        encoder.encodeLong(value);
+    }
 }

@@ -32,4 +32,8 @@ public class Decoder {
     public Decoder decodeInline(InlineDescriptor descriptor) {
         return new Decoder(decoder.decodeInline(descriptor));
     }
+
+    public long decodeLong() {
+        return decoder.decodeLong();
+    }
 }
