@@ -22,7 +22,7 @@ import java.util.WeakHashMap;
  * Base activity that offers key events to view-level listeners first. Before P it also routes
  * unhandled keys by itself.
  */
-public abstract class BaseActivity extends Activity implements ConfigProvider {
+public abstract class BaseActivity extends Activity implements ConfigProvider, ResultRegistryOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this, true);
     public final ActivityResultRegistry resultRegistry = new ActivityResultRegistry(this);
 

@@ -122,7 +122,7 @@ public final class DispatchedAction implements uo0 {
                     String str4 = (String) second;
                     Map map = (Map) third;
                     String str5 = (String) extra;
-                    Mapper mapper = settingsScreen.mapper;
+                    Mapper mapper = settingsScreen.labelResolver;
                     // Lambda variant byte 5 picks its behaviour; here this.text is the first
                     // argument, unlike variant 3.
                     SettingsContentLambda settingsContentLambda = new SettingsContentLambda(this.text, settingsScreen, str3, str4, map, str5, (byte) 5);
@@ -137,7 +137,7 @@ public final class DispatchedAction implements uo0 {
                     String str6 = (String) second;
                     ChoiceMeta choiceMeta = (ChoiceMeta) third;
                     LinkedHashMap linkedHashMap = (LinkedHashMap) extra;
-                    Mapper mapper = settingsScreen2.mapper;
+                    Mapper mapper = settingsScreen2.labelResolver;
                     SettingsContentLambda settingsContentLambda = new SettingsContentLambda(choiceOption, settingsScreen2, this.text, str6, choiceMeta, linkedHashMap, (byte) 7);
                     mapper.map(new ws(-211695353, true, settingsContentLambda));
                     return unit;

@@ -60,7 +60,7 @@ public final class PinScreenContent implements ComposableFunction2 {
                 column.h0(objFFactory);
             }
             Function1 function1 = (Function1) objFFactory;
-            Color color = Color.b;
+            Modifier2 color = EmptyModifier.INSTANCE;
             Modifier2 modifierH = CoroutineUtil.transformed(color, function1);
             Modifier2 modifierH2 = SizeModifiers.sized(modifierH, 380.0f);
             Modifier2 modifierH3 = CoroutineUtil.styled(modifierH2, CornerShapes.of(16.0f), 1042431);

@@ -371,7 +371,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                         // The focus holder is remembered across recompositions and is one of the
                         // keys for the menu content below.
                         HostState focus = FocusHelpers.rememberHost(0, 1, composer, false);
-                        Action onDismiss = screen.onDismiss;
+                        Action onDismiss = screen.closeAction;
                         // The menu content is rebuilt when any of the texts, the focus holder, the
                         // screen or the map changes.
                         boolean invalid = composer.changed(primaryText) | composer.changed(focus) | composer.changedInstance(screen)
@@ -401,7 +401,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                         // The choice keys "true" and "false" match String.valueOf of the stored
                         // Boolean. With nothing stored, selected is null.
                         List choices = UiUtils.listOf(new KeyValue[]{new KeyValue("true", onLabel), new KeyValue("false", offLabel)});
-                        Boolean stored = (Boolean) screen.store.read(option, screen.defaultScope);
+                        Boolean stored = (Boolean) screen.store.readSetting(option, screen.systemId, screen.gameId);
                         String selected = stored != null ? String.valueOf(stored.booleanValue()) : null;
                         // onLabel is reused as the label passed to the dialog. It becomes offLabel
                         // when defaultValue is false, and a null defaultValue throws on unboxing.
@@ -416,7 +416,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                             remembered = new OptionWriter(screen, option, (byte) 16);
                             composer.updateRememberedValue(remembered);
                         }
-                        DialogsKt.choiceDialog(title, choices, selected, onLabel, (Mapper) remembered, screen.onDismiss, null, null,
+                        DialogsKt.choiceDialog(title, choices, selected, onLabel, (Mapper) remembered, screen.closeAction, null, null,
                                 composer, 0, 448);
                     } else {
                         composer.skipToGroupEnd();
@@ -493,7 +493,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                         // When current is null, the dialog selects settingsDefault.defaultValue;
                         // otherwise it reads the stored value. current is also passed to the
                         // dialog as is.
-                        String selected = (String) (current != null ? screen.store.read(option, screen.defaultScope) : settingsDefault.defaultValue);
+                        String selected = (String) (current != null ? screen.store.readSetting(option, screen.systemId, screen.gameId) : settingsDefault.defaultValue);
                         boolean invalid = composer.changedInstance(screen) | composer.changed(option);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == emptyMarker) {
@@ -501,7 +501,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         Mapper onSelect = (Mapper) remembered;
-                        Action onDismiss = screen.onDismiss;
+                        Action onDismiss = screen.closeAction;
                         ContentLambda previewContent;
                         if (option != CoreOptions.controlsTouchDpad) {
                             composer.startGroup(-1602903594);
