@@ -135,7 +135,7 @@ public final class DispatchedAction implements uo0 {
                     SettingsScreen settingsScreen2 = (SettingsScreen) receiver;
                     ChoiceOption choiceOption = (ChoiceOption) first;
                     String str6 = (String) second;
-                    ChoiceMeta choiceMeta = (ChoiceMeta) third;
+                    ScopedValue choiceMeta = (ScopedValue) third;
                     LinkedHashMap linkedHashMap = (LinkedHashMap) extra;
                     Mapper mapper = settingsScreen2.labelResolver;
                     SettingsContentLambda settingsContentLambda = new SettingsContentLambda(choiceOption, settingsScreen2, this.text, str6, choiceMeta, linkedHashMap, (byte) 7);
@@ -168,7 +168,7 @@ public final class DispatchedAction implements uo0 {
         this.extra = extra;
     }
 
-    public DispatchedAction(SettingsScreen receiver, ChoiceOption first, String text, String second, ChoiceMeta third, LinkedHashMap extra) {
+    public DispatchedAction(SettingsScreen receiver, ChoiceOption first, String text, String second, ScopedValue third, LinkedHashMap extra) {
         this.variant = (byte) 3;
         this.receiver = receiver;
         this.first = first;

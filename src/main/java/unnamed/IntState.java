@@ -1,7 +1,7 @@
 package unnamed;
 
-// Replaces Compose's mutableIntStateOf: an int state.
-public final class IntState extends MutableState {
+// Replaces Compose's mutableIntStateOf: an int state (the remap dialog's step is one).
+public final class IntState extends MutableState implements StepState {
     public IntState(int value) {
         super(value);
     }
@@ -12,5 +12,10 @@ public final class IntState extends MutableState {
 
     public void setIntValue(int value) {
         setValue(value);
+    }
+
+    @Override
+    public int getIndex() {
+        return getIntValue();
     }
 }

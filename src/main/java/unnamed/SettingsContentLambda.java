@@ -95,7 +95,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
     /**
      * Kind 4 draws the button remap dialog for the step held in StepState.
      */
-    public SettingsContentLambda(ArrayList buttons, HostState focus, Mapper onFinish, StepState step, MutableValue pressed, String title) {
+    public SettingsContentLambda(ArrayList buttons, HostState focus, Mapper onFinish, StepState step, MutableState pressed, String title) {
         this.kind = 4;
         this.state = buttons;
         this.dataSource = focus;
@@ -278,7 +278,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                     HostState focus = (HostState) host;
                     Mapper onFinish = (Mapper) consoleCatalog;
                     StepState step = (StepState) settingsHost;
-                    MutableValue pressed = (MutableValue) navController;
+                    MutableState pressed = (MutableState) navController;
                     String title = (String) settingState;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -430,7 +430,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                     String systemId = screen.systemId;
                     String title = (String) navController;
                     String current = (String) settingState;
-                    SettingsDefault settingsDefault = (SettingsDefault) host;
+                    ScopedValue settingsDefault = (ScopedValue) host;
                     LinkedHashMap labels = (LinkedHashMap) consoleCatalog;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -493,7 +493,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                         // When current is null, the dialog selects settingsDefault.defaultValue;
                         // otherwise it reads the stored value. current is also passed to the
                         // dialog as is.
-                        String selected = (String) (current != null ? screen.store.readSetting(option, screen.systemId, screen.gameId) : settingsDefault.defaultValue);
+                        String selected = (String) (current != null ? screen.store.readSetting(option, screen.systemId, screen.gameId) : settingsDefault.value);
                         boolean invalid = composer.changedInstance(screen) | composer.changed(option);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == emptyMarker) {
