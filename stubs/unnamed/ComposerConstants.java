@@ -29,4 +29,6 @@ public final class ComposerConstants {
     public boolean isFocusCaptured() {
         return focusCaptured;
     }
+
+    public static final OptionsColors DEFAULT = LayoutNodeFactory.INSTANCE;
 }

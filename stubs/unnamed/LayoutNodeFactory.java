@@ -1,7 +1,7 @@
 package unnamed;
 
 // Replaces Compose's LayoutNode constructor function handed to createNode.
-public final class LayoutNodeFactory implements NoArgFunction, NodeFactory {
+public final class LayoutNodeFactory implements NoArgFunction, OptionsColors {
     public static final LayoutNodeFactory INSTANCE = new LayoutNodeFactory();
 
     private LayoutNodeFactory() {

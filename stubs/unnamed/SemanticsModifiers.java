@@ -17,9 +17,10 @@ public final class SemanticsModifiers {
     }
 
     /** The receiver of a semantics block: set(key, value) records one property. */
-    public static final class Receiver {
+    public static final class Receiver implements PropertyReceiver {
         public final java.util.List<SemanticsElement> elements = new java.util.ArrayList<>();
 
+        @Override
         public void set(Object key, Object value) {
             elements.add(new SemanticsElement(String.valueOf(key), value));
         }

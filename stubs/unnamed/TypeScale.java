@@ -11,4 +11,6 @@ public final class TypeScale {
     public final TextAppearance bodyMedium = new TextAppearance(14.0F, 400, 0L);
     public final TextStyleSpec label = new TextAppearance(14.0F, 500, 0L);
     public final TextAppearance caption = new TextAppearance(12.0F, 400, 0L);
+    public final TextAppearance displaySmall = new TextAppearance(36.0F, 400, 0L);
+    public final TextAppearance bodySmall = new TextAppearance(12.0F, 400, 0L);
 }
