@@ -66,4 +66,8 @@ public final class ArrayUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    public static Modifier2 resolveModifier(Composer composer, Object modifier) {
+        return ModifierSupport.materialize(composer, modifier);
+    }
 }

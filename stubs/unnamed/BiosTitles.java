@@ -66,4 +66,9 @@ public class BiosTitles {
     public void encodeLong(long value) {
         encoder.encodeLong(value);
     }
+
+    /** A dialog button's modifier: the base with the dialog's focus requester. */
+    public static Modifier2 buttonModifier(Object modifier, HostState focus) {
+        return FocusModifiers.focusRequester(modifier, focus);
+    }
 }

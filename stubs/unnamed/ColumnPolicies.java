@@ -6,7 +6,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnMeasurePolicy columnPolicy(ArrangeSpec arrangement, Fraction alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnPolicy(ArrangeSpec arrangement, Object alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy((ArrangementSpec) (Object) arrangement, (ah) (Object) alignment);
     }
 }

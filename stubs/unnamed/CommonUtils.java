@@ -29,4 +29,18 @@ public final class CommonUtils {
             activity.getWindow().setDecorFitsSystemWindows(false);
         }
     }
+
+    // ---- Compose string resources and results (added by the console/favourites/media screens) ----
+
+    public static Failure createFailure(Throwable exception) {
+        return new Failure(exception);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return ResultKt.stringRes(id, composer);
+    }
+
+    public static String stringResourceOf(int id, Object[] args, Composer composer) {
+        return ResultKt.formatRes(id, args, composer);
+    }
 }

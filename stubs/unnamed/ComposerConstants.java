@@ -31,4 +31,7 @@ public final class ComposerConstants {
     }
 
     public static final OptionsColors DEFAULT = LayoutNodeFactory.INSTANCE;
+
+    /** The focus manager of the layout this state belongs to. */
+    public FocusManager focusManager;
 }

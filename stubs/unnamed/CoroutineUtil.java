@@ -36,4 +36,40 @@ public class CoroutineUtil {
     public static long spreadBits(long value, long mask, int shift) {
         return (value | (value << shift)) & mask;
     }
+
+    // ---- Compose helpers the console, PIN and media screens call ----
+
+    /** Modifier.graphicsLayer(shape, clip): drawing is not modelled, the modifier stays as it is. */
+    public static Modifier2 graphicsLayer(Object modifier, Object shape, int defaults) {
+        return LayoutSupport.modifier(modifier);
+    }
+
+    /** Modifier.clip(shape) as the PIN dialog names it (drawing is not modelled). */
+    public static Modifier2 styled(Modifier2 modifier, Object shape, int defaults) {
+        return LayoutSupport.modifier(modifier);
+    }
+
+    /** Modifier.graphicsLayer(block) (drawing is not modelled). */
+    public static Modifier2 transformed(Modifier2 modifier, Function1 block) {
+        return LayoutSupport.modifier(modifier);
+    }
+
+    /** LaunchedEffect(key): runs block in the composition's scope, restarted when key changes. */
+    public static void launchedEffect(ComposableFunction2 block, Composer composer, Object key) {
+        boolean changed = composer.changed(key);
+        Object runner = composer.rememberedValue();
+        if (changed || !(runner instanceof CancellableJobRunner)) {
+            composer.updateRememberedValue(new CancellableJobRunner(composer.applyCoroutineContext, block));
+        }
+    }
+
+    /** AnimatedVisibility(visible): the content shows (settled at once) while visible. */
+    public static void animatedItem(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            FnCalls.call(content, RowScope.INSTANCE, composer, 0);
+        }
+        composer.end(false);
+    }
 }

@@ -96,4 +96,8 @@ public final class Lists {
         return kotlinx.coroutines.flow.FlowKt.stateIn((kotlinx.coroutines.flow.Flow<Object>) flow,
                 CoroutineScope.of(scope), (kotlinx.coroutines.flow.SharingStarted) started, initialValue);
     }
+
+    public static Modifier2 materialize(Composer composer, Object modifier) {
+        return ModifierSupport.materialize(composer, modifier);
+    }
 }

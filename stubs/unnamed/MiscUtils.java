@@ -13,4 +13,9 @@ public final class MiscUtils {
     public static void t(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** Modifier.clip(shape) (drawing is not modelled). */
+    public static Modifier2 clipTo(Object modifier, Object shape, int defaults) {
+        return LayoutSupport.modifier(modifier);
+    }
 }

@@ -9,4 +9,7 @@ public final class NodeProps {
 
     private NodeProps() {
     }
+
+    public static final VerticalAlignment rowAlignment = UiConstants.CENTER_VERTICALLY;
+    public static final BoxAlignment columnAlignment = UiConstants.START;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Replaces Compose's ComposeUiNode setters (SetModifier, SetMeasurePolicy, ...): functions of
 // (node, value) that the composer applies to the node being emitted.
-public final class NodeSetter implements TwoArgFunction {
+public final class NodeSetter implements EdgeInsets {
     public static final NodeSetter MODIFIER = new NodeSetter((byte) 0);
     public static final NodeSetter LOCALS = new NodeSetter((byte) 1);
     public static final NodeSetter MEASURE_POLICY = new NodeSetter((byte) 2);

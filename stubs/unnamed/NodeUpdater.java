@@ -43,4 +43,24 @@ public final class NodeUpdater {
 
     public static void init(Composer composer) {
     }
+
+    /**
+     * Compose TV's selectable Surface: a clickable node that keeps its selected state in its
+     * semantics, with the content (scope, composer, changed) inside.
+     */
+    public static void selectableSurface(boolean selected, Object onClick, Object modifier, boolean enabled, Object shapes, Object colors,
+            Object scale, Object borders, Object glow, Object content, Composer composer, int changed, int changed1, int defaults) {
+        Buttons.emit(composer, onClick, LayoutSupport.modifier(modifier).then(new SemanticsElement("selected", selected)), enabled, content);
+    }
+
+    /** The index of the item with key: lastIndex when the key is still there, else where it moved (-1: gone). */
+    public static int findKeyIndex(int lastIndex, LazyItemProvider2 provider, Object key) {
+        if (key == null || provider.getItemCount() == 0) {
+            return lastIndex;
+        }
+        if (lastIndex < provider.getItemCount() && key.equals(provider.getItemKey(lastIndex))) {
+            return lastIndex;
+        }
+        return provider.indexOf(key);
+    }
 }

@@ -52,4 +52,13 @@ public class ObjectUtils {
     public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    /** LaunchedEffect(key) as the option dialogs call it (see CoroutineUtil.launchedEffect). */
+    public static void launchedEffect(TwoArgFunction block, Composer composer, Object key) {
+        boolean changed = composer.changed(key);
+        Object runner = composer.rememberedValue();
+        if (changed || !(runner instanceof CancellableJobRunner)) {
+            composer.updateRememberedValue(new CancellableJobRunner(composer.applyCoroutineContext, block));
+        }
+    }
 }

@@ -46,4 +46,12 @@ public final class ResourceUtils {
     public static void closeFinally(Object resource, Throwable cause) {
         LaunchHelper.closeFinally(resource, cause);
     }
+
+    public static String stringResource(int id, Composer composer) {
+        return ResultKt.stringRes(id, composer);
+    }
+
+    public static String formatStringResource(int id, Object[] args, Composer composer) {
+        return ResultKt.formatRes(id, args, composer);
+    }
 }

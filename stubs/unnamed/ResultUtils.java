@@ -50,4 +50,8 @@ public class ResultUtils {
     static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    public static String stringResource(int id, Composer composer) {
+        return ResultKt.stringRes(id, composer);
+    }
 }

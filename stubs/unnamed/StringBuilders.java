@@ -158,4 +158,39 @@ public final class StringBuilders {
     public static boolean hasEntry(android.os.Bundle bundle, String key, String unused) {
         return bundle.containsKey(key);
     }
+
+    // ---- Compose helpers the settings, console and PIN screens call ----
+
+    /** A string resource read inside its own replace group (key). */
+    public static String stringInReplaceGroup(Composer composer, int key, int id, Composer same, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = ResultKt.stringRes(id, composer);
+        composer.end(false);
+        return text;
+    }
+
+    public static String stringInGroup(Composer composer, int key, int id, Composer same, boolean unused) {
+        return stringInReplaceGroup(composer, key, id, same, unused);
+    }
+
+    public static String groupedStringResource(Composer composer, int key, int id, Composer same, boolean unused) {
+        return stringInReplaceGroup(composer, key, id, same, unused);
+    }
+
+    public static String resolveString(Composer composer, int key, int id, Composer same, boolean unused) {
+        return stringInReplaceGroup(composer, key, id, same, unused);
+    }
+
+    /** Sets the current node's key hash through setter (Compose's Updater.set of the hash). */
+    public static void setHashInGroup(int hash, Composer composer, Object setter, Composer same) {
+        composer.apply(hash, setter);
+    }
+
+    public static void setCompositeKey(int hash, Composer composer, Object setter, Composer same) {
+        composer.apply(hash, setter);
+    }
+
+    public static void updateHash(int hash, Composer composer, Object setter, Composer same) {
+        composer.apply(hash, setter);
+    }
 }

@@ -9,4 +9,24 @@ public class gg1 {
     public static void r(Object result) {
         ResultUtils.throwOnFailure(result);
     }
+
+    /** MaterialTheme(colors, shapes, typography) { content }: the theme's content (the stand-in draws nothing). */
+    public static void c(Object colors, Object shapes, Object typography, Object content, Composer composer, int changed) {
+        FnCalls.call(content, composer, 0);
+    }
+
+    /**
+     * The welcome step for a profile: its name, "continue" (onDone) and, when there are several
+     * profiles, "switch" (onNext).
+     */
+    public static void d(g92 profile, int index, boolean editing, boolean hasSeveral, Object onSelect, uo0 onDone, uo0 onNext,
+            Composer composer, int changed) {
+        TextSupport.emit(composer, TagModifiers.testTag(EmptyModifier.INSTANCE, "welcome_profile"), profile == null ? null : profile.b);
+        Buttons.emit(composer, onDone, TagModifiers.testTag(EmptyModifier.INSTANCE, "welcome_continue"), true, null);
+        composer.startReplaceGroup(hasSeveral ? 1 : 0);
+        if (hasSeveral) {
+            Buttons.emit(composer, onNext, TagModifiers.testTag(EmptyModifier.INSTANCE, "welcome_switch"), true, null);
+        }
+        composer.end(false);
+    }
 }

@@ -10,4 +10,16 @@ public final class pv {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(
                 (kotlin.coroutines.Continuation<Object>) continuation, value instanceof Unit ? kotlin.Unit.INSTANCE : value, null);
     }
+
+    /** LazyColumn(modifier, state, padding, arrangement, ..., content) over the lazy grid stand-in. */
+    public static void g(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean userScrollEnabled, Object overscroll, Object extra, fp0 content, Composer composer, int changed, int defaults) {
+        LayoutModifiers.lazyGrid(null, modifier, state, contentPadding, arrangement, null, fling, userScrollEnabled, overscroll, extra,
+                new Function1() {
+                    @Override
+                    public Object invoke(Object scope) {
+                        return content.c(scope);
+                    }
+                }, composer, changed, defaults);
+    }
 }

@@ -623,4 +623,9 @@ public final class AppUtils implements TaggedInstance, WindowBoundsProvider, Con
         }
         return super.toString();
     }
+
+    /** The node setters and the badge corner as the scope labels name them. */
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SET_COMPOSITE_KEY = NodeSetter.KEY_HASH;
+    public static final BoxAlignment BADGE_CORNER = new BoxAlignment(1.0F, -1.0F);
 }

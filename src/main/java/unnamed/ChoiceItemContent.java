@@ -34,7 +34,7 @@ public final class ChoiceItemContent implements kotlin.jvm.functions.Function3<O
         Composer composer = (Composer) composerArg;
         boolean isSelected = key.equals(selected);
         boolean takesFocus = isSelected || selected == null && inherited == null && index == 0;
-        DialogsKt.settingsSection(label, "choice_" + key, takesFocus ? focus : null, isSelected, (Action) () -> onSelect.apply(key),
+        DialogsKt.settingsSection(label, "choice_" + key, takesFocus ? FocusModifiers.focusRequester(null, focus) : null, isSelected, (Action) () -> onSelect.apply(key),
                 composer, 48, 0);
         Object description = descriptions == null ? null : descriptions.get(key);
         if (description != null) {

@@ -24,7 +24,7 @@ final class GameTiles {
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
                         UiModifier m = restorer == null ? EmptyModifier.INSTANCE
                                 : ResultContract.focusRestorer(EmptyModifier.INSTANCE, restorer, "game_" + game.game.id);
-                        tile((Composer) c, game, onOpenGame, isFirst && first != null ? m.then(first) : m);
+                        tile((Composer) c, game, onOpenGame, isFirst && first != null ? FocusModifiers.focusRequester(m, first) : m);
                         return Unit.INSTANCE;
                     }), 0);
         }

@@ -23,7 +23,7 @@ public final class MediaGridContent implements Function1 {
             int index = i;
             LazyListBuilder.item(builder, item.uri.toString(), new ContentLambda(1204569339, false,
                     ConsoleGridContent.block((composer) -> {
-                        UiModifier m = TagModifiers.testTag(index == 0 ? focusHandle : EmptyModifier.INSTANCE, "media_item_" + index);
+                        Modifier2 m = TagModifiers.testTag(index == 0 ? FocusModifiers.focusRequester(null, focusHandle) : EmptyModifier.INSTANCE, "media_item_" + index);
                         Buttons.emit(composer, (Function0) () -> {
                             selection.setValue(item);
                             return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class RemapMenuContent implements Mapper {
     @Override
     public Object apply(Object scope) {
         LazyListScope.item$default((LazyListScope) scope, "remap_start", new ContentLambda(-1451203716, true,
-                ConsoleGridContent.block((composer) -> DialogsKt.settingsSection(startLabel, "remap_start", focus, false,
+                ConsoleGridContent.block((composer) -> DialogsKt.settingsSection(startLabel, "remap_start", FocusModifiers.focusRequester(null, focus), false,
                         (Action) () -> open(mapping), composer, 48, 0))), 2);
         if (!mapping.isEmpty()) {
             LazyListScope.item$default((LazyListScope) scope, "remap_reset", new ContentLambda(-1451203717, true,

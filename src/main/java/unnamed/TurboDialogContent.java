@@ -29,7 +29,7 @@ public final class TurboDialogContent implements Mapper {
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changed) -> {
                         Composer composer = (Composer) c;
                         boolean on = ((Set) turbo.getValue()).contains(id);
-                        UiModifier m = TagModifiers.testTag(first ? focus : EmptyModifier.INSTANCE, "turbo_" + id);
+                        Modifier2 m = TagModifiers.testTag(first ? FocusModifiers.focusRequester(null, focus) : EmptyModifier.INSTANCE, "turbo_" + id);
                         Buttons.emit(composer, (Function0) () -> {
                             Set<Object> next = new LinkedHashSet<>((Set<Object>) turbo.getValue());
                             if (!next.remove(id)) {
