@@ -6,9 +6,9 @@ public final class LayoutSupport {
     private LayoutSupport() {
     }
 
-    /** Layout(modifier, content, policy) where content is the policy-carrying box lambda. */
+    /** Layout(modifier, content, policy): a box's content carries its measure policy. */
     public static void layout(Modifier2 modifier, ComposableFunction2 content, Composer composer, int changed) {
-        node(composer, modifier, content, content);
+        node(composer, modifier, content instanceof BoxContent ? ((BoxContent) content).policy : null, content);
     }
 
     /** Emits a node with modifier and policy; content (composer, changed) runs inside it. */

@@ -66,7 +66,7 @@ public final class PinScreenContent implements ComposableFunction2 {
             Modifier2 modifierH3 = CoroutineUtil.styled(modifierH2, CornerShapes.of(16.0f), 1042431);
             Modifier2 modifierJ = ModifierProvider.tagged(ComposeUtils.padded(ComposableLambdas.withBackground(modifierH3, ((ColorScheme) column.j(ColorResolver.localColors)).n(), ShapeHolder.DEFAULT), 24.0f), "pin_dialog");
             // Items in the column are spaced 10f apart.
-            arrMeasurePolicy = ColumnPolicies.columnPolicy(new ArrangeSpec(10.0f, true, new Logger((byte) 4)), AppUtils.START_ALIGNMENT, column, 54);
+            arrMeasurePolicy = ColumnPolicies.columnPolicy(new ArrangeSpec(10.0f, true, new AlignmentFunction((byte) 4)), AppUtils.START_ALIGNMENT, column, 54);
             int iHashCode = Long.hashCode(column.U);
             ComposerRef composerRefL = column.l();
             Modifier2 modifierG = ArrayUtils.resolveModifier(column, modifierJ);
@@ -120,7 +120,7 @@ public final class PinScreenContent implements ComposableFunction2 {
             // and closes its own pair.
             column.Y(1247254173);
             for (List list : iterableE) {
-                ArrangeSpec arrangeSpec = new ArrangeSpec(8.0f, true, new Logger((byte) 4));
+                ArrangeSpec arrangeSpec = new ArrangeSpec(8.0f, true, new AlignmentFunction((byte) 4));
                 // Keys in a row are spaced 8f apart.
                 rememberSpec = DefaultSpecs.rememberSpec(arrangeSpec, AppUtils.START_BIAS, column, 6);
                 int iHashCode2 = Long.hashCode(column.U);
