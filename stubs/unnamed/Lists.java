@@ -97,7 +97,7 @@ public final class Lists {
                 CoroutineScope.of(scope), (kotlinx.coroutines.flow.SharingStarted) started, initialValue);
     }
 
-    public static Modifier2 materialize(Composer composer, Object modifier) {
-        return ModifierSupport.materialize(composer, modifier);
+    public static UiModifier materialize(Composer composer, Object modifier) {
+        return LayoutSupport.modifier(modifier);
     }
 }

@@ -44,8 +44,8 @@ public final class UiUtils {
         return Arrays.asList(pairs);
     }
 
-    public static List listOfSingle(Object element) {
-        List<Object> list = new ArrayList<>(1);
+    public static ArrayList listOfSingle(Object element) {
+        ArrayList<Object> list = new ArrayList<>(1);
         list.add(element);
         return list;
     }

@@ -8,8 +8,7 @@ import java.util.Set;
 /**
  * Value type describing one system. equals and hashCode cover every field.
  */
-public final class GameSystem {
-    public final String id;
+public final class GameSystem extends ConsoleSection {
     public final String displayName;
     public final String shortName;
     public final short releaseYear;

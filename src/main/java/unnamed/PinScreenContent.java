@@ -33,14 +33,14 @@ public final class PinScreenContent implements ComposableFunction2 {
     @Override // unnamed.ComposableFunction2
     public final Object invoke(Object obj, Object obj2) {
         ColumnMeasurePolicy arrMeasurePolicy;
-        SpringSpec rememberSpec;
+        Object rememberSpec;
         long content;
         Composer column = (Composer) obj;
         int changedDuration = ((Integer) obj2).intValue();
-        EdgeInsets edgeinsetsSetModifier = AppUtils.TYPE_18;
-        EdgeInsets edgeinsetsUpdateBlock = AppUtils.TYPE_21;
-        EdgeInsets edgeinsetsSetDensity = AppUtils.TYPE_19;
-        EdgeInsets edgeinsetsSetMeasurePolicy = AppUtils.TYPE_20;
+        MultiCaseLambda edgeinsetsSetModifier = AppUtils.TYPE_18;
+        MultiCaseLambda edgeinsetsUpdateBlock = AppUtils.TYPE_21;
+        MultiCaseLambda edgeinsetsSetDensity = AppUtils.TYPE_19;
+        MultiCaseLambda edgeinsetsSetMeasurePolicy = AppUtils.TYPE_20;
         // The body runs only when column.Q returns true for the low flag bits; otherwise
         // column.T() at the else branch is called instead.
         if (column.Q(changedDuration & 1, (changedDuration & 3) != 2)) {

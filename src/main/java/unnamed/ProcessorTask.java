@@ -21,7 +21,7 @@ public final class ProcessorTask implements Action {
     /**
      * Variant with state 1. bool may be null; str3 is kept in payload and read back as a String.
      */
-    public ProcessorTask(Boolean bool, SettingsScreen settingsScreen, SettingKey settingKey, ObjectHolder holder, String str, String str2, String str3) {
+    public ProcessorTask(Boolean bool, SettingsScreen settingsScreen, BoolOption settingKey, ObjectHolder holder, String str, String str2, String str3) {
         this.state = (byte) 1;
         this.value = bool;
         this.scope = settingsScreen;
@@ -36,7 +36,7 @@ public final class ProcessorTask implements Action {
      * Variant with state 0. num, map, dispatcher and arrayList go into value, callback, source and
      * payload.
      */
-    public ProcessorTask(Dispatcher dispatcher, SettingsScreen settingsScreen, Integer num, String str, String str2, ArrayList arrayList, Map map) {
+    public ProcessorTask(ScreenController dispatcher, SettingsScreen settingsScreen, Integer num, String str, String str2, ArrayList arrayList, Map map) {
         this.state = (byte) 0;
         this.scope = settingsScreen;
         this.key = str;
@@ -52,13 +52,13 @@ public final class ProcessorTask implements Action {
         switch (this.state) {
             case 0:
                 SettingsScreen settingsScreen = this.scope;
-                ContentLambda contentBox = new ContentLambda(1449701937, true, new DispatchLambda3((Dispatcher) this.source, settingsScreen, (Integer) this.value, this.key, this.name, (ArrayList) this.payload, (Map) this.callback));
+                ContentLambda contentBox = new ContentLambda(1449701937, true, new DispatchLambda3((ScreenController) this.source, settingsScreen, (Integer) this.value, this.key, this.name, (ArrayList) this.payload, (Map) this.callback));
                 settingsScreen.labelResolver.apply(contentBox);
                 return UnitValue.INSTANCE;
             default:
                 Boolean bool = (Boolean) this.value;
                 SettingsScreen settingsScreen2 = this.scope;
-                SettingKey settingKey = (SettingKey) this.callback;
+                BoolOption settingKey = (BoolOption) this.callback;
                 ObjectHolder holder = (ObjectHolder) this.source;
                 String str = (String) this.payload;
                 // A null bool skips the content and stores the opposite of the holder's current

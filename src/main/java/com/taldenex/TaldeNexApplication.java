@@ -29,7 +29,7 @@ import unnamed.ScopeFactory;
 import unnamed.CommonUtils;
 import unnamed.ExtraValue;
 import unnamed.ExtraKey;
-import unnamed.Runnable;
+import unnamed.ValuePair;
 import unnamed.NetworkProviderFactory;
 import unnamed.ImageLoaderSingleton;
 import unnamed.ObjectFunction;
@@ -107,7 +107,7 @@ public final class TaldeNexApplication extends Application implements NetworkPro
         ClassRef sourceClass = ClassRefs.of(FetchSource.class);
         // The only registered component is one fetcher factory for FetchSource. The other four
         // lists stay empty.
-        fetcherFactories.add(new Runnable(fetcherFactory, sourceClass, (byte) 9));
+        fetcherFactories.add(new ValuePair(fetcherFactory, sourceClass));
         builder.components = new ListPair(CommonUtils.toImmutableList(interceptors), CommonUtils.toImmutableList(mappers), CommonUtils.toImmutableList(keyers), CommonUtils.toImmutableList(fetcherFactories), CommonUtils.toImmutableList(decoderFactories));
         ContextFunction memoryCacheFactory = new ContextFunction(context, (byte) 3);
         // Both caches are wrapped in LazyHolder around their factories.
