@@ -1,7 +1,7 @@
 package unnamed;
 
 // Replaces Compose's BoxScopeInstance: aligns a child inside a box.
-public final class BoxScopes {
+public final class BoxScopes implements BoxScope {
     public static final BoxScopes INSTANCE = new BoxScopes();
 
     public UiModifier align(Object modifier, BoxAlignment alignment) {
