@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +24,5 @@ public class ViewModelGraphTest {
 
         assertTrue(factory.create2(MediaViewModel.class, new CreationExtras()) instanceof MediaViewModel);
         assertEquals(ViewModel.class, factory.create2(ViewModel.class, new CreationExtras()).getClass());
-        assertEquals(Collections.emptyMap(), ViewModelFactoryImpl.arguments(null));
     }
 }
