@@ -8,4 +8,8 @@ public final class LayoutHelpers {
     public static void showIcon(Object option, float size, Object modifier, Composer composer, int changed, int defaults) {
         LayoutSupport.node(composer, SizeModifiers.sized(modifier, size).then(new SemanticsElement("image", option)), null, null);
     }
+
+    public static UiModifier size(Object modifier, float size) {
+        return LayoutSupport.modifier(SizeModifiers.sized(modifier, size));
+    }
 }

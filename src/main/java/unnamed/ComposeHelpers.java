@@ -1909,4 +1909,85 @@ public abstract class ComposeHelpers {
     }
 
     public abstract void perform();
+
+    // ---- members the other screens call on this class ----
+
+    /** An empty lazy-list row (the placeholder of an empty list). */
+    public static final ContentLambda emptyPlaceholder = new ContentLambda(-1059321154, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                BoxSupport.emptyBox(EmptyModifier.INSTANCE, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            });
+
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
+    }
+
+    public static ContentLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static UiModifier background(Object modifier, long color, Object shape) {
+        return ComposableLambdas.background(LayoutSupport.modifier(modifier), color, shape);
+    }
+
+    public static UiModifier size(Object modifier, float size) {
+        return LayoutSupport.modifier(SizeModifiers.sized(modifier, size));
+    }
+
+    /** An empty spacer box. */
+    public static void h(Object modifier, Composer composer, int changed) {
+        BoxSupport.emptyBox(modifier, composer, changed);
+    }
+
+    /** CompositionLocalProvider(provided) { content }. */
+    public static void provide(Object provided, Object content, Composer composer, int changed) {
+        composer.startProviders(provided);
+        FnCalls.call(content, composer, (changed >> 3) & 0xE);
+        composer.endProviders();
+    }
+
+    /** A row of the given content in the text style (the console card's styled row). */
+    public static void ConsoleCard(ContentLambda content, Object style, Object padding, Composer composer, Object changed) {
+        if (style instanceof TextStyleSpec && padding instanceof Padding) {
+            styledRow(content, (TextStyleSpec) style, (Padding) padding, composer, (Integer) changed);
+            return;
+        }
+        LayoutSupport.open(composer, EmptyModifier.INSTANCE, new RowPolicy(null, UiConstants.CENTER_VERTICALLY));
+        composer.startProviders(TextSupport.LOCAL_STYLE.provides(style));
+        FnCalls.call(content, composer, 0);
+        composer.endProviders();
+        composer.end(true);
+    }
+
+    /** The sync confirmation dialog: confirm runs onConfirm, cancel (or back) onDismiss. */
+    public static void SyncProgressDialog(Object state, Function0 onConfirm, Function0 onDismiss, Composer composer, Object changed) {
+        LayoutModifiers.dialog(onDismiss, (TwoArgFunction) (c, ch) -> {
+            LayoutSupport.open((Composer) c, TagModifiers.testTag(EmptyModifier.INSTANCE, "sync_dialog"), new ColumnPolicy(null, null));
+            Buttons.emit((Composer) c, onConfirm, TagModifiers.testTag(EmptyModifier.INSTANCE, "sync_confirm"), true,
+                    new ButtonContents.Label(com.taldenex.tv.R.string.confirm));
+            Buttons.emit((Composer) c, onDismiss, TagModifiers.testTag(EmptyModifier.INSTANCE, "sync_cancel"), true,
+                    new ButtonContents.Label(com.taldenex.tv.R.string.cancel));
+            ((Composer) c).end(true);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** The view-model factory of the activity's graph over the owner's default factory. */
+    @SuppressWarnings("unchecked")
+    public static <T> T createHiltViewModelFactory(Object defaultFactory, Composer composer) {
+        return (T) createViewModelFactory((ViewModelFactory) defaultFactory, composer);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberActivityResultLauncher(Object contract, Object onResult, Composer composer) {
+        Function1 callback = onResult instanceof Function1 ? (Function1) onResult : new Function1() {
+            @Override
+            public Object invoke(Object result) {
+                return FnCalls.call(onResult, result);
+            }
+        };
+        return (T) rememberLauncherForResult((ResultContract) contract, callback, composer);
+    }
 }
