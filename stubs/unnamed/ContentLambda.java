@@ -3,7 +3,7 @@ package unnamed;
 // Replaces Compose's ComposableLambdaImpl: wraps a composable lambda block under a group key. Each
 // call opens a restart group, runs the block with the caller's arguments, composer and changed
 // flags, and leaves a restart function that calls it again with the latest block.
-public class ContentLambda implements TwoArgFunction {
+public class ContentLambda implements TwoArgFunction, ComposableFunction3 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -13,11 +13,11 @@ public final class ChoiceItemContent implements kotlin.jvm.functions.Function3<O
     final String label;
     final Map descriptions;
     final HostState focus;
-    final TriFunction preview;
+    final Object preview;
     final Mapper onSelect;
 
     public ChoiceItemContent(String key, String selected, String inherited, int index, String label, Map descriptions, HostState focus,
-            TriFunction preview, Mapper onSelect) {
+            Object preview, Mapper onSelect) {
         this.key = key;
         this.selected = selected;
         this.inherited = inherited;

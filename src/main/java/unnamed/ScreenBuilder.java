@@ -63,6 +63,18 @@ public final class ScreenBuilder implements Mapper {
         this.sixth = triFunction;
     }
 
+    /** Kind 2 as the choice dialog builds it (its callback and item content under their dialog types). */
+    public ScreenBuilder(String str, List list, String str2, HostState hostState, ValueCallback onSelect, Map map, ComposableFunction3 content) {
+        this.kind = 2;
+        this.first = str;
+        this.second = list;
+        this.third = str2;
+        this.fourth = hostState;
+        this.action = (Mapper) (Object) onSelect;
+        this.fifth = map;
+        this.sixth = content;
+    }
+
     @Override // unnamed.Mapper
     public final Object apply(Object obj) {
         byte kind = this.kind;
@@ -122,7 +134,7 @@ public final class ScreenBuilder implements Mapper {
                 String str2 = (String) obj5;
                 HostState hostState2 = (HostState) obj4;
                 Map map2 = (Map) obj3;
-                TriFunction triFunction = (TriFunction) obj2;
+                Object triFunction = obj2;
                 LazyListBuilder LazyColumn3 = (LazyListBuilder) obj;
                 LazyColumn3.getClass();
                 Mapper mapper3 = this.action;
