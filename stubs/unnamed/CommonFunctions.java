@@ -6,4 +6,15 @@ public class CommonFunctions {
     public static InlineDescriptor inlineDescriptor(Object primitiveSerializer, String serialName) {
         return CommonFactories.createInlineDescriptor(primitiveSerializer, serialName);
     }
+
+    /** An information row: its label, description and icon (by key) at the given alpha. */
+    public static void actionItem(String label, String description, String iconKey, float alpha, Object modifier, Composer composer,
+            int changed, int defaults) {
+        LayoutSupport.open(composer, modifier, new RowPolicy(null, UiConstants.CENTER_VERTICALLY));
+        TextSupport.emit(composer, null, label);
+        if (description != null) {
+            TextSupport.emit(composer, null, description);
+        }
+        composer.end(true);
+    }
 }

@@ -61,4 +61,9 @@ public class ObjectUtils {
             composer.updateRememberedValue(new CancellableJobRunner(composer.applyCoroutineContext, block));
         }
     }
+
+    /** Modifier.clip(shape) as the scope labels call it (drawing is not modelled). */
+    public static UiModifier clip(Object modifier, Object shape, int defaults) {
+        return LayoutSupport.modifier(modifier);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Replaces Compose's Modifier.padding element: space around the node's content, in dp.
+// Replaces Compose's Modifier.padding: an element with the space around the node's content, in dp.
 public final class PaddingModifiers extends NodeElement {
     public final float start;
     public final float top;
@@ -12,5 +12,10 @@ public final class PaddingModifiers extends NodeElement {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    /** Modifier.padding(all): the same space on every side. */
+    public static UiModifier padding(Object modifier, float all) {
+        return LayoutSupport.modifier(modifier).then(new PaddingModifiers(all, all, all, all));
     }
 }

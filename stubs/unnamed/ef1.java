@@ -5,12 +5,12 @@ public final class ef1 {
     private ef1() {
     }
 
-    public static void a(uo0 onClick, zn1 modifier, boolean enabled, Object colors, Object shape, ws content, bu0 composer, int changed,
+    public static void a(uo0 onClick, Object modifier, boolean enabled, Object colors, Object shape, Object content, bu0 composer, int changed,
             int defaults) {
         Buttons.button(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
     }
 
-    public static void f(uo0 onClick, zn1 modifier, boolean enabled, ws content, bu0 composer, int changed) {
+    public static void f(uo0 onClick, Object modifier, boolean enabled, Object content, bu0 composer, int changed) {
         Buttons.emit(composer, onClick, modifier, true, content);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 // The game-options cover button: picks its cover (null: automatic).
 public final class BoundCallback implements Action {
     final Mapper onCoverChange;
-    final CoverKind cover;
+    final ThumbnailType cover;
 
-    public BoundCallback(Mapper onCoverChange, CoverKind cover, byte kind) {
+    public BoundCallback(Mapper onCoverChange, ThumbnailType cover, byte kind) {
         this.onCoverChange = onCoverChange;
         this.cover = cover;
     }

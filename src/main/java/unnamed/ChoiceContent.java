@@ -17,7 +17,7 @@ public final class ChoiceContent implements kotlin.jvm.functions.Function3<Objec
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (kind == 0) {
-            String name = value == null ? "AUTO" : ((CoverKind) value).name();
+            String name = value == null ? "AUTO" : ((ThumbnailType) value).name();
             TextSupport.emit(c, null, (flag ? "\u2713 " : "") + name);
         } else {
             TintSpec spec = (TintSpec) value;

@@ -1,8 +1,7 @@
 package unnamed;
 
-// A console as the home screen's sections list it (GameSystem is one): its id and its items; the
-// home list's builder hands it on as the route holder of its "see all" button.
-public class ConsoleSection extends RouteHolder {
+// A console as the home screen's sections list it (GameSystem is one): its id and its items.
+public class ConsoleSection {
     public String id;
     public java.util.List items;
 }

@@ -109,7 +109,7 @@ public final class ScreenBuilder implements Mapper {
                 LazyColumn.items(size, keyLookup, typeLookup, new ContentLambda(802480018, true, itemsContent));
                 // The trailing "all" item is added only when a game system is set.
                 if (gameSystem != null) {
-                    ComposeLambda composeLambda = new ComposeLambda(mapper2, gameSystem, selectionState, section);
+                    ComposeLambda composeLambda = new ComposeLambda(gameSystem, selectionState, section, mapper2, (byte) 4);
                     LazyListBuilder.itemDefault(LazyColumn, "all", new ContentLambda(1192211598, true, composeLambda), 2);
                 }
                 return unit;

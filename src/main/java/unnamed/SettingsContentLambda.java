@@ -171,7 +171,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                                 null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyLocal)).titleMedium,
                                 composer, 0, 0, 65534);
                         // The leading null entry stands for the automatic cover choice.
-                        ArrayList covers = ListUtils.plus(UiUtils.listOfSingle(null), config.availableCovers());
+                        List covers = ListUtils.plus(UiUtils.listOfSingle(null), config.availableCovers());
                         // The loop emits a varying number of buttons, so it runs inside its own
                         // group, closed after the loop.
                         composer.startGroup(1889607774);
@@ -180,7 +180,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                         while (index < size) {
                             Object item = covers.get(index);
                             index++;
-                            CoverKind cover = (CoverKind) item;
+                            ThumbnailType cover = (ThumbnailType) item;
                             boolean selected = config.selectedCover == cover;
                             // A non-short-circuit | makes both change checks run every time. A
                             // null cover is keyed as -1 so it never matches ordinal 0.
@@ -401,7 +401,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                         // The choice keys "true" and "false" match String.valueOf of the stored
                         // Boolean. With nothing stored, selected is null.
                         List choices = UiUtils.listOf(new KeyValue[]{new KeyValue("true", onLabel), new KeyValue("false", offLabel)});
-                        Boolean stored = (Boolean) screen.store.readSetting(option, screen.systemId, screen.gameId);
+                        Boolean stored = (Boolean) screen.store.resolveEntry(option, screen.systemId, screen.gameId).value;
                         String selected = stored != null ? String.valueOf(stored.booleanValue()) : null;
                         // onLabel is reused as the label passed to the dialog. It becomes offLabel
                         // when defaultValue is false, and a null defaultValue throws on unboxing.
@@ -493,7 +493,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                         // When current is null, the dialog selects settingsDefault.defaultValue;
                         // otherwise it reads the stored value. current is also passed to the
                         // dialog as is.
-                        String selected = (String) (current != null ? screen.store.readSetting(option, screen.systemId, screen.gameId) : settingsDefault.value);
+                        String selected = (String) (current != null ? screen.store.resolveEntry(option, screen.systemId, screen.gameId).value : settingsDefault.value);
                         boolean invalid = composer.changedInstance(screen) | composer.changed(option);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == emptyMarker) {
