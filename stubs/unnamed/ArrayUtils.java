@@ -81,4 +81,7 @@ public final class ArrayUtils {
     public static Modifier2 scoped(Composer composer, Object modifier) {
         return modifier == null ? EmptyModifier.INSTANCE : (Modifier2) modifier;
     }
+    public static Modifier2 resolveModifier(Composer composer, Object modifier) {
+        return ModifierSupport.materialize(composer, modifier);
+    }
 }

@@ -122,4 +122,12 @@ public class BiosTitles {
                 NodeEmitter.emit((Composer) composer, null, null, null);
                 return Unit.INSTANCE;
             });
+    public void encodeLong(long value) {
+        encoder.encodeLong(value);
+    }
+
+    /** A dialog button's modifier: the base with the dialog's focus requester. */
+    public static Modifier2 buttonModifier(Object modifier, HostState focus) {
+        return FocusModifiers.focusRequester(modifier, focus);
+    }
 }

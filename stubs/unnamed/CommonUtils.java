@@ -45,4 +45,17 @@ public final class CommonUtils {
                 TextsKt.text(ResultUtils.stringResource(com.taldenex.tv.R.string.pick_file, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
                 return Unit.INSTANCE;
             });
+    // ---- Compose string resources and results (added by the console/favourites/media screens) ----
+
+    public static Failure createFailure(Throwable exception) {
+        return new Failure(exception);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return ResultKt.stringRes(id, composer);
+    }
+
+    public static String stringResourceOf(int id, Object[] args, Composer composer) {
+        return ResultKt.formatRes(id, args, composer);
+    }
 }

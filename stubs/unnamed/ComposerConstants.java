@@ -37,4 +37,8 @@ public final class ComposerConstants {
     public SemanticsConfig semanticsConfig() {
         return semantics;
     }
+    public static final OptionsColors DEFAULT = LayoutNodeFactory.INSTANCE;
+
+    /** The focus manager of the layout this state belongs to. */
+    public FocusManager focusManager;
 }

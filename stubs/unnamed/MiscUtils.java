@@ -18,4 +18,8 @@ public final class MiscUtils {
     public static long F(float amount, long radius) {
         return ValueUtils.shrinkRadius(amount, radius);
     }
+    /** Modifier.clip(shape) (drawing is not modelled). */
+    public static Modifier2 clipTo(Object modifier, Object shape, int defaults) {
+        return LayoutSupport.modifier(modifier);
+    }
 }

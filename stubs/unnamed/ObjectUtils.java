@@ -161,4 +161,17 @@ public class ObjectUtils {
     public static void f(Object block, Composer composer, Object key) {
         EffectUtils.launchEffect(block, composer, key);
     }
+    /** LaunchedEffect(key) as the option dialogs call it (see CoroutineUtil.launchedEffect). */
+    public static void launchedEffect(TwoArgFunction block, Composer composer, Object key) {
+        boolean changed = composer.changed(key);
+        Object runner = composer.rememberedValue();
+        if (changed || !(runner instanceof CancellableJobRunner)) {
+            composer.updateRememberedValue(new CancellableJobRunner(composer.applyCoroutineContext, block));
+        }
+    }
+
+    /** Modifier.clip(shape) as the scope labels call it (drawing is not modelled). */
+    public static UiModifier clip(Object modifier, Object shape, int defaults) {
+        return LayoutSupport.modifier(modifier);
+    }
 }

@@ -85,4 +85,11 @@ public final class ResourceUtils {
     public static java.util.List collectRanges(TextCursor cursor, Object unused, int from, Object unused2) {
         return cursor.rangesFrom(from);
     }
+    public static String stringResource(int id, Composer composer) {
+        return ResultKt.stringRes(id, composer);
+    }
+
+    public static String formatStringResource(int id, Object[] args, Composer composer) {
+        return ResultKt.formatRes(id, args, composer);
+    }
 }

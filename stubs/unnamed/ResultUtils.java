@@ -114,4 +114,7 @@ public class ResultUtils {
         }
         throw new kotlinx.serialization.MissingFieldException(missing, descriptor.getSerialName());
     }
+    public static String stringResource(int id, Composer composer) {
+        return ResultKt.stringRes(id, composer);
+    }
 }

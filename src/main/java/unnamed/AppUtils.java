@@ -629,4 +629,8 @@ public final class AppUtils implements TaggedInstance, WindowBoundsProvider, Con
     public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
     public static final NodeSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
     public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
+    /** The node setters and the badge corner as the scope labels name them. */
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SET_COMPOSITE_KEY = NodeSetter.KEY_HASH;
+    public static final BoxAlignment BADGE_CORNER = new BoxAlignment(1.0F, -1.0F);
 }

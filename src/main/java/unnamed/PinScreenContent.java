@@ -33,14 +33,14 @@ public final class PinScreenContent implements ComposableFunction2 {
     @Override // unnamed.ComposableFunction2
     public final Object invoke(Object obj, Object obj2) {
         ColumnMeasurePolicy arrMeasurePolicy;
-        SpringSpec rememberSpec;
+        Object rememberSpec;
         long content;
         Composer column = (Composer) obj;
         int changedDuration = ((Integer) obj2).intValue();
-        EdgeInsets edgeinsetsSetModifier = AppUtils.TYPE_18;
-        EdgeInsets edgeinsetsUpdateBlock = AppUtils.TYPE_21;
-        EdgeInsets edgeinsetsSetDensity = AppUtils.TYPE_19;
-        EdgeInsets edgeinsetsSetMeasurePolicy = AppUtils.TYPE_20;
+        MultiCaseLambda edgeinsetsSetModifier = AppUtils.TYPE_18;
+        MultiCaseLambda edgeinsetsUpdateBlock = AppUtils.TYPE_21;
+        MultiCaseLambda edgeinsetsSetDensity = AppUtils.TYPE_19;
+        MultiCaseLambda edgeinsetsSetMeasurePolicy = AppUtils.TYPE_20;
         // The body runs only when column.Q returns true for the low flag bits; otherwise
         // column.T() at the else branch is called instead.
         if (column.Q(changedDuration & 1, (changedDuration & 3) != 2)) {
@@ -60,13 +60,13 @@ public final class PinScreenContent implements ComposableFunction2 {
                 column.h0(objFFactory);
             }
             Function1 function1 = (Function1) objFFactory;
-            Color color = Color.b;
+            Modifier2 color = EmptyModifier.INSTANCE;
             Modifier2 modifierH = CoroutineUtil.transformed(color, function1);
             Modifier2 modifierH2 = SizeModifiers.sized(modifierH, 380.0f);
             Modifier2 modifierH3 = CoroutineUtil.styled(modifierH2, CornerShapes.of(16.0f), 1042431);
             Modifier2 modifierJ = ModifierProvider.tagged(ComposeUtils.padded(ComposableLambdas.withBackground(modifierH3, ((ColorScheme) column.j(ColorResolver.localColors)).n(), ShapeHolder.DEFAULT), 24.0f), "pin_dialog");
             // Items in the column are spaced 10f apart.
-            arrMeasurePolicy = ColumnPolicies.columnPolicy(new ArrangeSpec(10.0f, true, new Logger((byte) 4)), AppUtils.START_ALIGNMENT, column, 54);
+            arrMeasurePolicy = ColumnPolicies.columnPolicy(new ArrangeSpec(10.0f, true, new AlignmentFunction((byte) 4)), AppUtils.START_ALIGNMENT, column, 54);
             int iHashCode = Long.hashCode(column.U);
             ComposerRef composerRefL = column.l();
             Modifier2 modifierG = ArrayUtils.resolveModifier(column, modifierJ);
@@ -120,7 +120,7 @@ public final class PinScreenContent implements ComposableFunction2 {
             // and closes its own pair.
             column.Y(1247254173);
             for (List list : iterableE) {
-                ArrangeSpec arrangeSpec = new ArrangeSpec(8.0f, true, new Logger((byte) 4));
+                ArrangeSpec arrangeSpec = new ArrangeSpec(8.0f, true, new AlignmentFunction((byte) 4));
                 // Keys in a row are spaced 8f apart.
                 rememberSpec = DefaultSpecs.rememberSpec(arrangeSpec, AppUtils.START_BIAS, column, 6);
                 int iHashCode2 = Long.hashCode(column.U);

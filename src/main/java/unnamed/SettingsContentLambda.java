@@ -95,7 +95,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
     /**
      * Kind 4 draws the button remap dialog for the step held in StepState.
      */
-    public SettingsContentLambda(ArrayList buttons, HostState focus, Mapper onFinish, StepState step, MutableValue pressed, String title) {
+    public SettingsContentLambda(ArrayList buttons, HostState focus, Mapper onFinish, StepState step, MutableState pressed, String title) {
         this.kind = 4;
         this.state = buttons;
         this.dataSource = focus;
@@ -171,7 +171,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                                 null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyLocal)).titleMedium,
                                 composer, 0, 0, 65534);
                         // The leading null entry stands for the automatic cover choice.
-                        ArrayList covers = ListUtils.plus(UiUtils.listOfSingle(null), config.availableCovers());
+                        List covers = ListUtils.plus(UiUtils.listOfSingle(null), config.availableCovers());
                         // The loop emits a varying number of buttons, so it runs inside its own
                         // group, closed after the loop.
                         composer.startGroup(1889607774);
@@ -180,7 +180,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                         while (index < size) {
                             Object item = covers.get(index);
                             index++;
-                            CoverKind cover = (CoverKind) item;
+                            ThumbnailType cover = (ThumbnailType) item;
                             boolean selected = config.selectedCover == cover;
                             // A non-short-circuit | makes both change checks run every time. A
                             // null cover is keyed as -1 so it never matches ordinal 0.
@@ -278,7 +278,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                     HostState focus = (HostState) host;
                     Mapper onFinish = (Mapper) consoleCatalog;
                     StepState step = (StepState) settingsHost;
-                    MutableValue pressed = (MutableValue) navController;
+                    MutableState pressed = (MutableState) navController;
                     String title = (String) settingState;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -371,7 +371,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                         // The focus holder is remembered across recompositions and is one of the
                         // keys for the menu content below.
                         HostState focus = FocusHelpers.rememberHost(0, 1, composer, false);
-                        Action onDismiss = screen.onDismiss;
+                        Action onDismiss = screen.closeAction;
                         // The menu content is rebuilt when any of the texts, the focus holder, the
                         // screen or the map changes.
                         boolean invalid = composer.changed(primaryText) | composer.changed(focus) | composer.changedInstance(screen)
@@ -401,7 +401,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                         // The choice keys "true" and "false" match String.valueOf of the stored
                         // Boolean. With nothing stored, selected is null.
                         List choices = UiUtils.listOf(new KeyValue[]{new KeyValue("true", onLabel), new KeyValue("false", offLabel)});
-                        Boolean stored = (Boolean) screen.store.read(option, screen.defaultScope);
+                        Boolean stored = (Boolean) screen.store.resolveEntry(option, screen.systemId, screen.gameId).value;
                         String selected = stored != null ? String.valueOf(stored.booleanValue()) : null;
                         // onLabel is reused as the label passed to the dialog. It becomes offLabel
                         // when defaultValue is false, and a null defaultValue throws on unboxing.
@@ -416,7 +416,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                             remembered = new OptionWriter(screen, option, (byte) 16);
                             composer.updateRememberedValue(remembered);
                         }
-                        DialogsKt.choiceDialog(title, choices, selected, onLabel, (Mapper) remembered, screen.onDismiss, null, null,
+                        DialogsKt.choiceDialog(title, choices, selected, onLabel, (Mapper) remembered, screen.closeAction, null, null,
                                 composer, 0, 448);
                     } else {
                         composer.skipToGroupEnd();
@@ -430,7 +430,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                     String systemId = screen.systemId;
                     String title = (String) navController;
                     String current = (String) settingState;
-                    SettingsDefault settingsDefault = (SettingsDefault) host;
+                    ScopedValue settingsDefault = (ScopedValue) host;
                     LinkedHashMap labels = (LinkedHashMap) consoleCatalog;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -493,7 +493,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                         // When current is null, the dialog selects settingsDefault.defaultValue;
                         // otherwise it reads the stored value. current is also passed to the
                         // dialog as is.
-                        String selected = (String) (current != null ? screen.store.read(option, screen.defaultScope) : settingsDefault.defaultValue);
+                        String selected = (String) (current != null ? screen.store.resolveEntry(option, screen.systemId, screen.gameId).value : settingsDefault.value);
                         boolean invalid = composer.changedInstance(screen) | composer.changed(option);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == emptyMarker) {
@@ -501,7 +501,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         Mapper onSelect = (Mapper) remembered;
-                        Action onDismiss = screen.onDismiss;
+                        Action onDismiss = screen.closeAction;
                         ContentLambda previewContent;
                         if (option != CoreOptions.controlsTouchDpad) {
                             composer.startGroup(-1602903594);

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compose's ProvidedValue under its obfuscated name (ResolveRequest is one).
+public interface na2 {
+}
