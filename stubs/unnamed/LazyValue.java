@@ -24,7 +24,7 @@ public class LazyValue implements Lazy {
         synchronized (this) {
             if (value == UNSET) {
                 Object init = initializer;
-                value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+                value = init instanceof ProviderHolder ? ((ProviderHolder) init).get() : ((kotlin.jvm.functions.Function0<?>) init).invoke();
                 initializer = null;
             }
             return value;

@@ -8,6 +8,7 @@ import androidx.work.WorkerParameters;
 import com.taldenex.data.core.CoreDownloadWorker;
 import com.taldenex.data.scan.CopyFolderWorker;
 import com.taldenex.data.scan.LibraryScanWorker;
+import com.taldenex.feature.update.UpdateWorker;
 
 /**
  * The worker factory of one worker class, kind 0 CopyFolderWorker, 1 CoreDownloadWorker, 2
@@ -28,10 +29,7 @@ public final class ProviderLambda implements NoArgFunction {
       return new HolderWrapper(holder);
    }
 
-   /**
-    * Builds the worker with its dependencies from the component that owns the holder. Returns
-    * null for a worker class this build has no code for, so WorkManager reports it.
-    */
+   /** Builds the worker with its dependencies from the component that owns the holder. */
    public final ListenableWorker create(Context context, WorkerParameters parameters) {
       ComponentScope component = ((ServiceProvider) holder).component;
       switch (kind) {
@@ -42,6 +40,8 @@ public final class ProviderLambda implements NoArgFunction {
             return new CoreDownloadWorker(context, parameters, (CoreDownloader) (Object) component.downloader.get());
          case 2:
             return new LibraryScanWorker(context, parameters, component.libraryScanner.get());
+         case 3:
+            return new UpdateWorker(context, parameters, component.updateRepository.get());
          default:
             return null;
       }

@@ -22,7 +22,7 @@ public final class ViewConfigHolder implements NoArgFunction {
     @Override
     public Object invoke() {
         if (kind == 21) {
-            return new ComponentScope((Context) owner);
+            return new AppComponentImpl((Context) owner);
         }
         if (kind == 26) {
             return ViewConfiguration.get((Context) owner);

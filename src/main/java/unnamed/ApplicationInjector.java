@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The application component seen as the injector of TaldeNexApplication. */
+public interface ApplicationInjector {
+}
