@@ -179,7 +179,7 @@ class BackupManager(
                     database.saveDao().insert(GameSave(s.gamePath, s.coreSaveId, s.slotType, s.checksum, s.autoSave, s.lastModified))
                 }
                 for (o in l.coreOptions) {
-                    database.coreOptionDao().insert(CoreOption(o.coreId, o.key, o.value))
+                    database.coreOptionDao().insert(CoreOptionValue(o.coreId, o.key, o.value))
                 }
             }
         }

@@ -6,26 +6,26 @@ import kotlinx.serialization.Serializable
 
 /** One saved state of a game (table game_state). */
 data class GameState(
-    val gamePath: String,
-    val slot: Int,
-    val label: String?,
-    val coreStateFile: String,
-    val screenshotFile: String?,
-    val createdAt: Long,
+    @JvmField val gamePath: String,
+    @JvmField val slot: Int,
+    @JvmField val label: String?,
+    @JvmField val coreStateFile: String,
+    @JvmField val screenshotFile: String?,
+    @JvmField val createdAt: Long,
 )
 
 /** One battery save of a game (table game_save). */
 data class GameSave(
-    val gamePath: String,
-    val coreSaveId: String,
-    val slotType: String,
-    val checksum: String?,
-    val autoSave: Boolean,
-    val lastModified: Long,
+    @JvmField val gamePath: String,
+    @JvmField val coreSaveId: String,
+    @JvmField val slotType: String,
+    @JvmField val checksum: String?,
+    @JvmField val autoSave: Boolean,
+    @JvmField val lastModified: Long,
 )
 
 /** One core option value the player set (table core_option). */
-data class CoreOptionValue(val coreId: String, val key: String, val value: String)
+data class CoreOptionValue(@JvmField val coreId: String, @JvmField val key: String, @JvmField val value: String)
 
 @Serializable
 data class StateBackup(

@@ -5,7 +5,6 @@ import android.net.Uri
 import android.provider.DocumentsContract
 import com.hierynomus.msfscc.FileAttributes
 import com.hierynomus.smbj.share.DiskShare
-import kotlin.sequences.Sequence
 
 class DirectoryScanner {
 

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.sequences.Sequence
 import java.io.File
-import kotlin.sequences.Sequence
 
 class DirectoryScanner2(private val root: File) {
 

@@ -10,8 +10,6 @@ import java.io.IOException
 import java.security.MessageDigest
 import java.util.zip.ZipException
 import java.util.zip.ZipFile
-import kotlin.Pair
-import kotlin.Unit
 
 internal class Downloader(
     @JvmField val cacheStore: CacheStore,

@@ -3,7 +3,6 @@ package unnamed
 import kotlin.Unit
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
-import kotlin.Unit
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

@@ -15,12 +15,12 @@ typealias ProfileIdFlow = Flow<Long>
 typealias ProfileEntity = StateRow
 
 data class StateRow(
-    val id: Long,
-    val name: String,
-    val color: Long,
-    val createdAt: Long,
-    val avatar: String?,
-    val accent: String,
+    @JvmField val id: Long,
+    @JvmField val name: String,
+    @JvmField val color: Long,
+    @JvmField val createdAt: Long,
+    @JvmField val avatar: String?,
+    @JvmField val accent: String,
 )
 
 private fun readProfile(statement: SqlStatement): ProfileEntity = ProfileEntity(

@@ -14,13 +14,13 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
 import unnamed.BiosEntity;
-import unnamed.CoreOption;
+import unnamed.CoreOptionValue;
 import unnamed.GameEntity;
 import unnamed.GameSave;
 import unnamed.GameState;
 import unnamed.GameWithStats;
 import unnamed.PlayStatsDao;
-import unnamed.ProfileEntity;
+import unnamed.StateRow;
 
 /**
  * The library database ("library.db"): games, per-profile play stats, BIOS sets, folders,
@@ -240,12 +240,12 @@ public abstract class LibraryDatabase extends RoomDatabase {
     public static final class ProfileDao extends Dao {
         public ProfileDao(LibraryDatabase db) { super(db); }
 
-        public List<ProfileEntity> getAll() {
-            return queryList("SELECT * FROM profile ORDER BY id", new Object[0], c -> new ProfileEntity(number(c, "id"), text(c, "name"),
+        public List<StateRow> getAll() {
+            return queryList("SELECT * FROM profile ORDER BY id", new Object[0], c -> new StateRow(number(c, "id"), text(c, "name"),
                     number(c, "color"), number(c, "created_at"), text(c, "avatar"), text(c, "accent")));
         }
 
-        public long insert(ProfileEntity p) {
+        public long insert(StateRow p) {
             ContentValues v = new ContentValues();
             if (p.id != 0) v.put("id", p.id);
             v.put("name", p.name);
@@ -300,12 +300,12 @@ public abstract class LibraryDatabase extends RoomDatabase {
     public static final class CoreOptionDao extends Dao {
         public CoreOptionDao(LibraryDatabase db) { super(db); }
 
-        public List<CoreOption> getAll() {
+        public List<CoreOptionValue> getAll() {
             return queryList("SELECT * FROM core_option ORDER BY core_id, key", new Object[0],
-                    c -> new CoreOption(text(c, "core_id"), text(c, "key"), text(c, "value")));
+                    c -> new CoreOptionValue(text(c, "core_id"), text(c, "key"), text(c, "value")));
         }
 
-        public long insert(CoreOption o) {
+        public long insert(CoreOptionValue o) {
             ContentValues v = new ContentValues();
             v.put("core_id", o.coreId);
             v.put("key", o.key);
