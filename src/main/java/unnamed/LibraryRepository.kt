@@ -34,9 +34,11 @@ class LibraryRepository(
     suspend fun upsertRecord(fileName: String, source: ContentSource, folder: String, isSystem: Boolean): GameRecord {
         val existing = database.gameDao().findByPath(fileName)
         val entity = existing
-            ?: GameEntity(0L, fileName, source.name, folder, isSystem, timestampProvider(), null)
+            ?: GameEntity(0L, fileName, source.name, 0L, fileName.substringAfterLast('/'), 0L, timestampProvider(), null, null, null,
+                fileName.substringAfterLast('/').substringBeforeLast('.'), null, null, null, null, null, null, null, 0, null, null, null,
+                "UNIDENTIFIED", null, 0, false, timestampProvider(), null, null)
         val id = if (existing != null) existing.id else database.gameDao().insert(entity)
-        return GameRecord(id, fileName, source, folder, isSystem, entity.lastScannedAt, 0)
+        return GameRecord(id, fileName, source, folder, isSystem, entity.addedAt, 0)
     }
 
     suspend fun addPlayTime(gameId: Long, seconds: Long) {
@@ -56,7 +58,7 @@ class LibraryRepository(
     suspend fun saveArtwork(gameId: Long, artworkPath: String) {
         val rom = database.romDao().findById(gameId) ?: return
         val store = database.romDao()
-        val path = rom.path
+        val path = rom.uri
         // file name without directory and extension
         val baseName = path.substringAfterLast('/').substringBeforeLast('.')
         // Replaces any of \ / : * ? " < > | with '_', e.g. "roms/Hero: Part 2?.zip" gives base
@@ -119,6 +121,14 @@ class LibraryRepository(
         val stats = database.playStatsDao()
         val profileId = activeProfileId.first()
         stats.updateLastPlayed(profileId, gameId, now)
+    }
+
+    /** Drops a scanned folder and the rows found in it. */
+    suspend fun forget(folderId: Long) {
+        val db = database.openHelper.writableDatabase
+        db.delete("game", "folder_id = ?", arrayOf(folderId))
+        db.delete("bios", "folder_id = ?", arrayOf(folderId))
+        db.delete("folder", "id = ?", arrayOf(folderId))
     }
 
     // re-subscribes to the flow built by transform whenever the active profile changes

@@ -1,6 +1,9 @@
 package unnamed
 
 import com.taldenex.data.library.LibraryDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 class PlayerManager(val database: LibraryDatabase, val dispatchers: SettingsStore, val players: List<EnumOption>) {
 
@@ -8,9 +11,9 @@ class PlayerManager(val database: LibraryDatabase, val dispatchers: SettingsStor
 
     val profileState = ActiveProfileFlow(this.profileFlow, dispatchers.preferences, ActiveProfileSelector(3, null, 1), 0)
 
-    val idGenerator: () -> Long = ClockSource
+    val idGenerator: () -> Long = System::currentTimeMillis
 
-    suspend fun getCurrentPlayerId(): Long = (f.l(this.profileState) as EnumOption).id
+    suspend fun getCurrentPlayerId(): Long = (this.profileState.first() as EnumOption).id
 
     suspend fun createPlayer(name: String, avatar: String, color: String?): EnumOption {
         val dao = this.database.profileDao()
@@ -33,7 +36,7 @@ class PlayerManager(val database: LibraryDatabase, val dispatchers: SettingsStor
         wg2.M(TransactionBlock(1, null, ProfileTransaction(this, id, null), this.database), this.database)
         val path = profileDataPath(id)
         if (path != null) {
-            yn3.v0(s50.h, ScopedTask(this, path, null, 10))
+            withContext(Dispatchers.IO) { ScopedTask(this@PlayerManager, path, null, 10)() }
         }
         // Switches to another profile when the active one is this id or matches none of the listed profiles
         if (this.getCurrentPlayerId() == id || !profiles.any { it.id == this.getCurrentPlayerId() }) {
