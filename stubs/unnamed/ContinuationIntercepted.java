@@ -25,4 +25,14 @@ public class ContinuationIntercepted {
     public static Object L(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation<?> completion) {
         return block.invoke(receiver, completion);
     }
+
+    /** The device ABI the cores are fetched for: the first supported one the catalog serves, or null. */
+    public static CurrentInfo findCurrent() {
+        for (String abi : android.os.Build.SUPPORTED_ABIS) {
+            if (CoreCatalog.supportedAbis.contains(abi)) {
+                return new CurrentInfo(abi);
+            }
+        }
+        return null;
+    }
 }

@@ -36,4 +36,13 @@ public class MutableStateFlow implements StateFlow, kotlinx.coroutines.flow.Flow
     public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** Sets the value; with a non-null expect, only while the value is still expect. */
+    public boolean l(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
 }

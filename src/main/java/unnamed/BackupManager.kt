@@ -199,5 +199,6 @@ class BackupManager(
 
     companion object {
         private val BACKUP_DIRS = listOf("states", "saves", "coreoptions")
+        @JvmField val backupDirs = BACKUP_DIRS
     }
 }

@@ -170,4 +170,20 @@ public final class ColorTransferFunction implements ColorTransform, FloatTransfo
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   public static void throwIo(String message) {
+      throwIOException(message);
+   }
+
+   public static void throwIllegalState(String message) {
+      throw new IllegalStateException(message);
+   }
+
+   public static void throwUnsupported() {
+      throw new UnsupportedOperationException();
+   }
+
+   public static void throwNoWhenBranchMatched() {
+      throw new kotlin.NoWhenBranchMatchedException();
+   }
 }

@@ -49,4 +49,10 @@ public class FileCache {
             throw new IOException(e);
         }
     }
+
+    /** The installed library of a core for an ABI, or null when none is installed. */
+    public File cachedLibrary(String core, String abi) {
+        File library = coreFile(core, abi);
+        return library.isFile() ? library : null;
+    }
 }

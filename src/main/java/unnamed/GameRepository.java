@@ -14,6 +14,8 @@ public final class GameRepository extends StorageHost {
     public GameRepository(File file) {
         this.file = file;
         this.store = new DefaultSettingsStore(file);
+        this.settings = store;
+        this.storage = new PreferenceStorage(store);
     }
 
     /** Suspend-style read of the stored settings; answers at once. */

@@ -15,7 +15,7 @@ public final class InputBindings extends SettingsHost {
     public final Json json;
 
     public InputBindings(Context context, HttpClient client, SettingsHost host, InputMapper jsonConfig) {
-        super(host instanceof GameRepository ? ((GameRepository) host).store : host.settings, client, new MutableStateFlow());
+        super(host instanceof GameRepository ? ((GameRepository) host).store : host.settings, client, new MutableStateFlow(null));
         this.context = context;
         this.host = host;
         this.json = JsonKt.Json(Json.Default, jsonConfig);

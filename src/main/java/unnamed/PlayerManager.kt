@@ -1,11 +1,12 @@
 package unnamed
 
 import com.taldenex.data.library.LibraryDatabase
+import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-class PlayerManager(val database: LibraryDatabase, val dispatchers: SettingsStore, val players: List<EnumOption>) {
+class PlayerManager(val database: LibraryDatabase, val dispatchers: SettingsStore, val players: List<File>) {
 
     val profileFlow = ProfileListFlow(a61.u(database.profileDao().db, false, arrayOf("profile"), ProfileQuery(3)), 2)
 
@@ -34,8 +35,7 @@ class PlayerManager(val database: LibraryDatabase, val dispatchers: SettingsStor
         // this id.
         if (profiles.size <= 1 || profiles.none { it.id == id }) return false
         wg2.M(TransactionBlock(1, null, ProfileTransaction(this, id, null), this.database), this.database)
-        val path = profileDataPath(id)
-        if (path != null) {
+        for (path in profileDataPath(id)) {
             withContext(Dispatchers.IO) { ScopedTask(this@PlayerManager, path, null, 10)() }
         }
         // Switches to another profile when the active one is this id or matches none of the listed profiles
@@ -60,6 +60,10 @@ class PlayerManager(val database: LibraryDatabase, val dispatchers: SettingsStor
         val dao = this.database.profileDao()
         kl3.D(dao.db, false, true, RenameProfileCall(n, avatar, color, id))
     }
+
+    /** The profile's own folder under each data directory (states, saves); the first profile has none. */
+    fun profileDataPath(id: Long): List<File> =
+        SaveFolders.subfolderFor(id)?.let { name -> players.map { File(it, name) } } ?: emptyList()
 
     companion object {
         @JvmField

@@ -217,7 +217,7 @@ public final class ServiceProvider implements Provider {
         File tmpSavesDir = new File(tmpSecondFilesDir, "saves");
         tmpDefaultSearchDirs[1] = tmpSavesDir;
         List list = Lists.asList(tmpDefaultSearchDirs);
-        return new PlayerManager(libraryDatabase, settingsHost, list);
+        return new PlayerManager(libraryDatabase, ((GameRepository) settingsHost).store, list);
             }
             case 24: {
         Context context = component.app.context;
@@ -302,7 +302,7 @@ public final class ServiceProvider implements Provider {
         Object arg0 = BackupManager.backupDirs;
         File filesDir = context.getFilesDir();
         // Throws NullPointerException if the files directory is null.
-        return new BackupManager(Objects.requireNonNull(filesDir), libraryDatabase, settingsHost);
+        return new BackupManager(Objects.requireNonNull(filesDir), libraryDatabase, ((GameRepository) settingsHost).store);
             }
             // Any id outside 0..32 fails with the id as the message.
             default: throw new AssertionError(providerId);

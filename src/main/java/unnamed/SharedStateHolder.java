@@ -7,8 +7,8 @@ public final class SharedStateHolder {
   public final StateHandle sharedState;
 
   public SharedStateHolder(SettingsHost host) {
-    ResourceUtils dispatcher = ContextFactory.create();
-    TaskDispatcher io2 = DispatcherDefaults.io;
+    kotlinx.coroutines.CompletableJob dispatcher = ContextFactory.create();
+    kotlinx.coroutines.CoroutineDispatcher io2 = DispatcherDefaults.io;
     TaskScope scope = ScopeFactory.create(ComposeUtils.combine(dispatcher, CoroutineElements.handler));
     PreferenceStorage storage = ((StorageHost) host).storage;
     SettingsPrefs state = new SettingsPrefs();

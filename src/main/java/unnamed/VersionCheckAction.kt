@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 class VersionCheckAction(val checker: SettingsHost, val force: Boolean) {
 
     suspend operator fun invoke(scope: p00): ReleaseInfo? {
@@ -7,7 +9,7 @@ class VersionCheckAction(val checker: SettingsHost, val force: Boolean) {
         val state = checker.state
 
         // Unless forced, the check runs only when the updateNotify preference is on.
-        if (!force && !(getOrDefault(f.l(checker.settings.preferences), StringKeys.updateNotify) as Boolean)) return null
+        if (!force && !(getOrDefault(checker.settings.preferences.first(), StringKeys.updateNotify) as Boolean)) return null
 
         val current = state.value
         // A state of Checking or Latest ends the call before any request is made.
