@@ -1,16 +1,18 @@
-// Replaces kotlin.collections.ArrayDeque and, as the nav controller uses it, an OnBackPressedCallback's
-// enabled flag (invented name).
+// Replaces kotlin.collections.ArrayDeque (a list open at both ends) and, as the nav controller uses
+// it, an OnBackPressedCallback's enabled flag (invented name).
 package unnamed;
 
-import java.util.ArrayDeque;
+import java.util.AbstractList;
+import java.util.ArrayList;
 
-public final class BackStackDeque extends ArrayDeque<Object> {
+public final class BackStackDeque extends AbstractList<Object> {
+    private final ArrayList<Object> items;
     /** Whether the owner handles back presses now. */
     public boolean enabled;
     public int count;
 
     public BackStackDeque(int capacity) {
-        super(Math.max(1, capacity));
+        items = new ArrayList<>(Math.max(1, capacity));
     }
 
     public BackStackDeque() {
@@ -22,21 +24,48 @@ public final class BackStackDeque extends ArrayDeque<Object> {
     }
 
     @Override
-    public void addLast(Object element) {
-        super.addLast(element);
-        count = size();
+    public Object get(int index) {
+        return items.get(index);
     }
 
     @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        items.add(index, element);
+        count = items.size();
+        modCount++;
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object removed = items.remove(index);
+        count = items.size();
+        modCount++;
+        return removed;
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        return items.set(index, element);
+    }
+
+    public void addLast(Object element) {
+        add(items.size(), element);
+    }
+
     public Object removeFirst() {
-        Object first = super.removeFirst();
-        count = size();
-        return first;
+        if (items.isEmpty()) throw new java.util.NoSuchElementException("ArrayDeque is empty.");
+        return remove(0);
     }
 
     @Override
     public void clear() {
-        super.clear();
+        items.clear();
         count = 0;
+        modCount++;
     }
 }

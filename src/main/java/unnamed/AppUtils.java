@@ -623,4 +623,8 @@ public final class AppUtils implements TaggedInstance, WindowBoundsProvider, Con
         }
         return super.toString();
     }
+
+    public static Long computeEntryCrc(final SeekableByteChannel channel, final String name) throws IOException {
+        return computeArchiveCrc(channel, name);
+    }
 }

@@ -19,7 +19,7 @@ public final class JsonFileStore {
         }
         File file = this.directory;
         file.mkdirs();
-        ValueSerializer serializer = EntryRecord.Companion.serializer();
+        kotlinx.serialization.KSerializer serializer = EntryRecord.Companion.serializer();
         int i = 0;
         ListCodec listCodec = new ListCodec(serializer, (byte) 0);
         ArrayList records = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
@@ -27,8 +27,8 @@ public final class JsonFileStore {
         while (i < size) {
             Object item = items.get(i);
             i++;
-            // Each item must be a SavedItem; any other type throws ClassCastException.
-            SavedItem saved = (SavedItem) item;
+            // Each item must be a Triple; any other type throws ClassCastException.
+            Triple saved = (Triple) item;
             records.add(new EntryRecord(saved.first, saved.second, saved.third));
         }
         String json = this.codec.encodeToString(listCodec, records);
@@ -36,5 +36,10 @@ public final class JsonFileStore {
         File tmpFile = new File(file, name + ".json.tmp");
         FileText.writeText(tmpFile, json);
         tmpFile.renameTo(new File(file, name + ".json"));
+    }
+
+    /** Saves a core's option list (Triples) as name.json; see write. */
+    public final void save(String name, Object items) throws IOException {
+        write(name, (ArrayList) items);
     }
 }

@@ -32,7 +32,7 @@ public final class PinServer {
         NetworkAddressLookup networkAddressLookup = addressLookup;
         FunctionReference localIpv4Addresses = new FunctionReference(0, networkAddressLookup, NetworkAddressLookup.class, "localIpv4Addresses", "localIpv4Addresses()Ljava/util/List;", 0, (byte) 4);
         CompletableJob job = JobFactory.createJob();
-        CoroutineScope coroutineScope = StateFlows.scopeOf(ComposeUtils.plus(job, DispatcherConstants.DEFAULT));
+        CoroutineScope coroutineScope = StateFlows.scopeOf(job.plus(DispatcherConstants.DEFAULT));
         CoroutineDispatcherType coroutineDispatchers = DispatcherHolder.instance;
         this.serverFactory = pinServerFactory;
         this.settings = settings;

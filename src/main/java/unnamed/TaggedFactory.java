@@ -20,10 +20,10 @@ public final class TaggedFactory extends FolderProvider {
     public Object invoke() {
         if (kind == 25) {
             RomStorage storage = (RomStorage) target;
-            if (storage.hasStoragePermission() && storage.createFolders()) {
-                return RomStorage.getGamesFolder();
+            if (storage.hasStoragePermission() && storage.ensureStructure()) {
+                return RomStorage.gamesDirectory();
             }
-            File roms = storage.getRomsFolder();
+            File roms = storage.romsDirectory();
             roms.mkdirs();
             return roms;
         }
