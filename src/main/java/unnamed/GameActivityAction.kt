@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 /**
  * Runs one menu action chosen by actionId; every id above 15 cycles the shader.
  */
-class GameActivityAction(handler: SlotSelectHandler, private val actionId: Byte) : Function0 {
+class GameActivityAction(handler: SlotSelectHandler, private val actionId: Byte) : Function0<Unit> {
   private val activity = handler as GameActivity
 
   override fun invoke() {

@@ -543,7 +543,7 @@ class SavedStateRegistry : ValueSaver {
     fun setSplashCondition(condition: SplashCondition) {
         this.extra = condition
         val activity = this.owner as MainActivity
-        val view = activity.findViewById<View>(android.R.id.content)
+        val view = activity.findViewById<View>(android.R.id.content)!!
         val listener = SplashPreDrawListener(this, view, 0.toByte())
         view.viewTreeObserver.addOnPreDrawListener(listener)
     }
