@@ -35,4 +35,25 @@ public class ContinuationIntercepted {
         }
         return null;
     }
+
+    /**
+     * Room's performSuspending: runs the block with a connection to the database, in a transaction
+     * when asked; it finishes before returning.
+     */
+    public static Object performSuspending(Object continuation, androidx.room.RoomDatabase database, boolean readOnly,
+            boolean inTransaction, Object block) {
+        androidx.sqlite.db.SupportSQLiteDatabase sql = database.getOpenHelper().getWritableDatabase();
+        Database connection = new Database(sql);
+        if (!inTransaction) {
+            return FnCalls.call(block, connection);
+        }
+        sql.beginTransaction();
+        try {
+            Object result = FnCalls.call(block, connection);
+            sql.setTransactionSuccessful();
+            return result;
+        } finally {
+            sql.endTransaction();
+        }
+    }
 }

@@ -36,7 +36,7 @@ public final class DataBuilder {
 
     /** The entries as WorkManager input data. */
     public WorkData build() {
-        return new WorkData(new LinkedHashMap<>(map));
+        return new WorkData(new androidx.work.Data(map));
     }
 
     private static void close(Object value) {

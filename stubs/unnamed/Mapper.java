@@ -1,5 +1,5 @@
 // Replaces kotlin.jvm.functions.Function1 as the decompiled code names it. Decompiled implementations
-// name the single method apply, c, handle, map, onResult or updateGame; every name reaches the one written.
+// name the single method apply, c, handle, map, onResult, updateGame or invokeSuspend; every name reaches the one written.
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
@@ -40,8 +40,12 @@ public interface Mapper extends kotlin.jvm.functions.Function1<Object, Object>, 
         invoke(value);
     }
 
+    default Object invokeSuspend(Object value) {
+        return invoke(value);
+    }
+
     final class Impl {
-        private static final String[] NAMES = {"apply", "c", "handle", "map", "onResult", "updateGame"};
+        private static final String[] NAMES = {"apply", "c", "handle", "map", "onResult", "updateGame", "invokeSuspend"};
         private static final ClassValue<Method> BODY = new ClassValue<Method>() {
             @Override
             protected Method computeValue(Class<?> type) {

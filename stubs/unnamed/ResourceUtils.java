@@ -46,4 +46,9 @@ public final class ResourceUtils {
     public static void closeFinally(Object resource, Throwable cause) {
         LaunchHelper.closeFinally(resource, cause);
     }
+
+    /** WorkManager input/output data stored as bytes (androidx.work.Data's own format). */
+    public static WorkData fromBytes(byte[] bytes) {
+        return new WorkData(androidx.work.Data.fromByteArray(bytes));
+    }
 }

@@ -50,4 +50,9 @@ public class ResultUtils {
     static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** The rows the last insert, update or delete on the connection changed. */
+    public static int totalChangedRows(Database database) {
+        return database.changes();
+    }
 }
