@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class LifecycleRegistry extends LifecycleRecord {
+public class LifecycleRegistry extends LifecycleRecord implements LifecycledObserver {
     public final ConfigProvider owner;
     public final boolean enforceMainThread;
     /** The current state; observers are brought to it in the order they were added. */
@@ -77,6 +77,11 @@ public class LifecycleRegistry extends LifecycleRecord {
     /** Adds a lifecycle-bound coroutine scope (or any observer) the way addObserver does. */
     public void attach(Object binder) {
         addObserver(binder);
+    }
+
+    @Override
+    public void attach(LifecycleBinder binder) {
+        attach((Object) binder);
     }
 
     @Override

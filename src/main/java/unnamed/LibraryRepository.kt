@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 import java.util.regex.Pattern
 
 class LibraryRepository(
-    private val database: LibraryDatabase,
+    @JvmField val database: LibraryDatabase,
     private val workManager: WorkScheduler,
     private val settings: RomStorage,
     private val fileSystem: FileAccessor,

@@ -110,7 +110,7 @@ public final class ServiceProvider implements Provider {
         SettingsStore store = tmpGameRepository.store;
         SwitchedFlow tmpSwitchedFlow = new SwitchedFlow(store, (byte) 3);
         return new LibraryRepository(
-                database, tmp, romStorage, fileAccessor, tmpSwitchedFlow);
+                database, tmp, romStorage, fileAccessor, (kotlinx.coroutines.flow.Flow) tmpSwitchedFlow);
             }
             case 9: {
         final Context context = component.app.context;

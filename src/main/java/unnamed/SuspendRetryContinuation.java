@@ -1,7 +1,7 @@
 package unnamed;
 
 // Продолжение для приостанавливаемого вызова owner.a
-public final class SuspendRetryContinuation extends Continuation2 {
+public final class SuspendRetryContinuation extends ContinuationImpl {
     public final PreferencesFlowMapper owner;
     public Object result;
     public int suspendState;
@@ -14,9 +14,9 @@ public final class SuspendRetryContinuation extends Continuation2 {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // The sign bit of suspendState is set before re-entering owner.a with this continuation
+        // The sign bit of suspendState is set before re-entering owner.emit with this continuation
         // and a null first argument.
         this.suspendState |= 0x80000000;
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }
