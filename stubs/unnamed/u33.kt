@@ -4,6 +4,7 @@
 // subclasses inherit resumeWith/context.
 package unnamed
 
+import kotlin.Result
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -12,20 +12,20 @@ import com.taldenex.feature.game.GameActivity
 class KeyEventSuspendLambda(
     private val receiver: KeyEvent.Callback,
     private val timestamp: Long,
-    completion: CoroutineContinuation,
+    completion: qy?,
     private val kind: Byte
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : u33(2, completion) {
 
     private var invoked: Boolean = false
 
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation = when (this.kind) {
+    override fun create(value: Any?, completion: qy?): qy = when (this.kind) {
         // A non-zero kind is copied as 1, which selects the same branch.
         0.toByte() -> KeyEventSuspendLambda(this.receiver, this.timestamp, completion, 0)
         else -> KeyEventSuspendLambda(this.receiver, this.timestamp, completion, 1)
     }
 
     override fun invoke(v1: Any?, v2: Any?): Any? {
-        val continuation = v2 as CoroutineContinuation
+        val continuation = v2 as qy?
         val result = create(v1 as LaunchScope, continuation) as KeyEventSuspendLambda
         return result.invokeSuspend(UnitValue.instance)
     }

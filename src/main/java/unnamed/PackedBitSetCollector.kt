@@ -11,16 +11,16 @@ class PackedBitSetCollector(val mode: Byte, val input: Any?) {
 
   suspend fun SequenceScope<Any?>.collect() {
     when (mode) {
-      0 -> { // entries
+      0.toByte() -> { // entries
         val holder = input as NodeHolder
         emitEntries(holder, holder.map.metadata)
       }
-      1 -> { // keys
+      1.toByte() -> { // keys
         val holder = input as NodeHolder
         val packed = holder.map
         emitValues(packed.metadata, packed.keys)
       }
-      2 -> { // set elements
+      2.toByte() -> { // set elements
         val holder = input as SetHolder
         val packed = holder.set
         emitValues(packed.metadata, packed.elements)
