@@ -108,7 +108,7 @@ public final class ServiceProvider implements Provider {
         // throws ClassCastException here.
         GameRepository tmpGameRepository = (GameRepository) settingsHost;
         SettingsStore store = tmpGameRepository.store;
-        SwitchedFlow tmpSwitchedFlow = new SwitchedFlow(store, (byte) 3);
+        SwitchedFlow tmpSwitchedFlow = new SwitchedFlow(tmpGameRepository.storage, (byte) 3);
         return new LibraryRepository(
                 database, tmp, romStorage, fileAccessor, (kotlinx.coroutines.flow.Flow) tmpSwitchedFlow);
             }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The settings file: text values by key. Every change is written to disk (through a .tmp file
  * that replaces the old one) before it is published to preferences and items.
  */
-public class SettingsStore implements FlowSource {
+public class SettingsStore {
     public final File file;
     private final MutableStateFlow<Map<String, String>> current;
     /** The current values; emits again after every change. */
@@ -114,12 +114,5 @@ public class SettingsStore implements FlowSource {
             file.delete();
             if (!tmp.renameTo(file)) throw new IOException("rename failed: " + tmp);
         }
-    }
-
-    /** Collected as a flow: the settings now and after each change, as settings snapshots. */
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return new PreferenceStorage(this).collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation);
     }
 }
