@@ -5,7 +5,8 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-public final class BackStackDeque extends AbstractList<Object> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class BackStackDeque extends AbstractList {
     private final ArrayList<Object> items;
     /** Whether the owner handles back presses now. */
     public boolean enabled;

@@ -56,4 +56,10 @@ public class ContinuationIntercepted {
             sql.endTransaction();
         }
     }
+
+    /** Room's createFlow: the block's answer on a connection, again each time one of the tables changes. */
+    public static kotlinx.coroutines.flow.Flow<Object> createFlow(androidx.room.RoomDatabase database, boolean inTransaction, String[] tables, Object block) {
+        return androidx.room.CoroutinesRoom.createFlow(database, inTransaction, tables,
+                () -> FnCalls.call(block, new Database(database.getOpenHelper().getWritableDatabase())));
+    }
 }

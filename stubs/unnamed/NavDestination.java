@@ -47,6 +47,8 @@ public class NavDestination extends NavNode implements PathEntry {
 
     public final NavigatorProvider provider;
     public final Node node = new Node(this);
+    /** The id again, under the name the decompiled entry code reads. */
+    public int b;
     public NavGraph parent;
     public CharSequence label;
 
@@ -66,6 +68,7 @@ public class NavDestination extends NavNode implements PathEntry {
     public final void setRoute(String route) {
         node.route = route;
         node.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+        b = node.id;
     }
 
     /** Matches a navigation request, given as its route, against this destination. */

@@ -11,4 +11,9 @@ public final class vl1 {
         this.start = start;
         this.end = end;
     }
+
+    /** A group over a range of the input (range.f to range.g inclusive). */
+    public vl1(String a, d51 range) {
+        this(a, range.f, range.g + 1);
+    }
 }

@@ -31,7 +31,7 @@ public final class CopyFolderContinuation extends ContinuationImpl {
         this.result = result;
         // sign bit marks the call as a resumption
         this.label |= 0x80000000;
-        // Re-enters copyFolder with this object, so it resumes from the stored label.
-        return this.worker.copyFolder(this);
+        // Re-enters doWork with this object, so it resumes from the stored label.
+        return this.worker.doWork(this);
     }
 }

@@ -19,11 +19,11 @@ public final class PlayStatsMapper implements Mapper {
         // Variants 0 and 1 run DaoSuspendCall ops 6 and 7; any other variant runs op 8.
         switch (variant) {
             case 0:
-                return ComposeUtils.createFlow(provider.database.gameDao().db, false, new String[]{"game", "play_stats"}, new DaoSuspendCall(longValue, (byte) 6));
+                return ContinuationIntercepted.createFlow(provider.database.gameDao().db, false, new String[]{"game", "play_stats"}, new DaoSuspendCall(longValue, (byte) 6));
             case 1:
-                return ComposeUtils.createFlow(provider.database.gameDao().db, false, new String[]{"game", "play_stats"}, new DaoSuspendCall(longValue, (byte) 7));
+                return ContinuationIntercepted.createFlow(provider.database.gameDao().db, false, new String[]{"game", "play_stats"}, new DaoSuspendCall(longValue, (byte) 7));
             default:
-                return ComposeUtils.createFlow(provider.database.gameDao().db, false, new String[]{"game", "play_stats"}, new DaoSuspendCall(longValue, (byte) 8));
+                return ContinuationIntercepted.createFlow(provider.database.gameDao().db, false, new String[]{"game", "play_stats"}, new DaoSuspendCall(longValue, (byte) 8));
         }
     }
 }
