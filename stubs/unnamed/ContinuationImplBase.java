@@ -2,11 +2,12 @@
 // an invented name.
 package unnamed;
 
+@SuppressWarnings("unchecked")
 public abstract class ContinuationImplBase extends ContinuationImpl {
     public int label;
     public Object result;
 
     public ContinuationImplBase(Object completion) {
-        super(completion);
+        super((kotlin.coroutines.Continuation<Object>) completion);
     }
 }

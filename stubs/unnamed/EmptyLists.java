@@ -10,4 +10,7 @@ public final class EmptyLists {
     public static final List f = EMPTY;
 
     private EmptyLists() {}
+
+    /** The shared empty ObjectList (OpError) MultiValueMap.values hands out for an empty map. */
+    public static final OpError empty = new OpError();
 }

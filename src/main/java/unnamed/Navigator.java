@@ -12,7 +12,7 @@ public abstract class Navigator {
      * Pops every entry from the list that passes the filter, one at a time, through the state.
      */
     public void popEntries(List list, PopOptions pt) {
-        FilteredIterator iterator = new FilteredIterator(new MappedSequence(new FilteredSequence(new ListWrapper(list, (byte) 0), new PriorityComparator(this, pt, (byte) 9), (byte) 1), false, new SettingMapper((byte) 5)));
+        java.util.Iterator iterator = new MappedSequence(new FilteredSequence(new ListWrapper(list, (byte) 0), new PriorityComparator(this, pt, (byte) 9), (byte) 1), false, new SettingMapper((byte) 5)).iterator();
         while (iterator.hasNext()) {
             NavEntry entry = (NavEntry) iterator.next();
             getState().popEntry(entry);
