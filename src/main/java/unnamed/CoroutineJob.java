@@ -96,7 +96,7 @@ public abstract class CoroutineJob extends e71 implements Continuation2, Corouti
                         Object oldValue = ResourceUtils.t0(context, null);
                         try {
                             if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
-                                ComposeHelpers.checkFunctionArity(2, block);
+                                kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                                 invoke = block.invoke(receiver, this);
                             } else {
                                 invoke = ContinuationIntercepted.L(block, receiver, this);
