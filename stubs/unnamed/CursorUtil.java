@@ -1,5 +1,4 @@
-// Replaces Room's column lookup helpers (getColumnIndexOrThrow) and the drawer's navigate call
-// under an invented name.
+// Replaces Room's column lookup helpers (getColumnIndexOrThrow) under an invented name.
 package unnamed;
 
 import java.util.ArrayList;
@@ -32,16 +31,4 @@ public final class CursorUtil {
         return columnIndex((SqlStatement) (Object) statement, name);
     }
 
-    /**
-     * Opens a drawer destination: pops back to the start destination, then navigates to the
-     * destination's route unless it is already on top.
-     */
-    public static void dispatch(NavControllerHolder controller, Object kind) {
-        String route = ((TaskKind) kind).route;
-        String start = (String) controller.graph.destinationHelper.startRoute;
-        if (start != null) controller.popBackStack(start, false);
-        if (!route.equals(controller.currentRoute())) {
-            controller.navigate(route, new NavigationOptions(true, null, false, true, true));
-        }
-    }
 }

@@ -23,16 +23,16 @@ public final class TaskLambda implements Function0 {
                 if (by != 2) {
                     if (by != 3) {
                         if (by != 4) {
-                            CursorUtil.dispatch(navControllerHolder, TaskKind.TRANSFER);
+                            DrawerNavigator.dispatch(navControllerHolder, TaskKind.TRANSFER);
                             return object;
                         }
-                        CursorUtil.dispatch(navControllerHolder, TaskKind.CONSOLES);
+                        DrawerNavigator.dispatch(navControllerHolder, TaskKind.CONSOLES);
                         return object;
                     }
-                    CursorUtil.dispatch(navControllerHolder, TaskKind.TRANSFER);
+                    DrawerNavigator.dispatch(navControllerHolder, TaskKind.TRANSFER);
                     return object;
                 }
-                CursorUtil.dispatch(navControllerHolder, TaskKind.TRANSFER);
+                DrawerNavigator.dispatch(navControllerHolder, TaskKind.TRANSFER);
                 return object;
             }
             navControllerHolder.refresh();

@@ -30,16 +30,16 @@ public class ProfileRowsTest {
         long ana = create("Ana");
         long bia = create("Bia");
         new RenameProfileCall("Ana Clara", null, "VERDE", ana).invoke(library.connection);
-        assertEquals("Ana Clara", profiles().get(0).getName());
-        assertEquals("gato", profiles().get(0).getAvatar());
-        assertEquals("VERDE", profiles().get(0).getAccent());
+        assertEquals("Ana Clara", profiles().get(0).name);
+        assertEquals("gato", profiles().get(0).avatar);
+        assertEquals("VERDE", profiles().get(0).accent);
 
         long gameId = library.addGame("/roms/sonic.md", "megadrive", "megadrive:sonic");
         new GameDbAction((byte) 3, bia, gameId).apply(library.connection);
         new DaoSuspendCall(bia, (byte) 13).invokeSuspend(library.connection);
         new DaoSuspendCall(bia, (byte) 12).invokeSuspend(library.connection);
         assertEquals(1, profiles().size());
-        assertEquals(ana, profiles().get(0).getId());
+        assertEquals(ana, profiles().get(0).id);
         assertNull(((GameWithStats) new GameDbAction((byte) 1, bia, gameId).apply(library.connection)).playCount);
     }
 }
