@@ -78,4 +78,40 @@ public class ContinuationIntercepted implements LazyListScope {
         UiModifier base = modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier;
         return base.then(new FocusElement(null, onFocusChanged));
     }
+    /** The device ABI the cores are fetched for: the first supported one the catalog serves, or null. */
+    public static CurrentInfo findCurrent() {
+        for (String abi : android.os.Build.SUPPORTED_ABIS) {
+            if (CoreCatalog.supportedAbis.contains(abi)) {
+                return new CurrentInfo(abi);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Room's performSuspending: runs the block with a connection to the database, in a transaction
+     * when asked; it finishes before returning.
+     */
+    public static Object performSuspending(Object continuation, androidx.room.RoomDatabase database, boolean readOnly,
+            boolean inTransaction, Object block) {
+        androidx.sqlite.db.SupportSQLiteDatabase sql = database.getOpenHelper().getWritableDatabase();
+        Database connection = new Database(sql);
+        if (!inTransaction) {
+            return FnCalls.call(block, connection);
+        }
+        sql.beginTransaction();
+        try {
+            Object result = FnCalls.call(block, connection);
+            sql.setTransactionSuccessful();
+            return result;
+        } finally {
+            sql.endTransaction();
+        }
+    }
+
+    /** Room's createFlow: the block's answer on a connection, again each time one of the tables changes. */
+    public static kotlinx.coroutines.flow.Flow<Object> createFlow(androidx.room.RoomDatabase database, boolean inTransaction, String[] tables, Object block) {
+        return androidx.room.CoroutinesRoom.createFlow(database, inTransaction, tables,
+                () -> FnCalls.call(block, new Database(database.getOpenHelper().getWritableDatabase())));
+    }
 }

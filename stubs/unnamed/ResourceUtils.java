@@ -92,4 +92,8 @@ public final class ResourceUtils {
     public static String formatStringResource(int id, Object[] args, Composer composer) {
         return ResultKt.formatRes(id, args, composer);
     }
+    /** WorkManager input/output data stored as bytes (androidx.work.Data's own format). */
+    public static WorkData fromBytes(byte[] bytes) {
+        return new WorkData(androidx.work.Data.fromByteArray(bytes));
+    }
 }

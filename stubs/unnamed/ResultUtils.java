@@ -117,4 +117,8 @@ public class ResultUtils {
     public static String stringResource(int id, Composer composer) {
         return ResultKt.stringRes(id, composer);
     }
+    /** The rows the last insert, update or delete on the connection changed. */
+    public static int totalChangedRows(Database database) {
+        return database.changes();
+    }
 }

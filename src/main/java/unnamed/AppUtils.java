@@ -633,4 +633,7 @@ public final class AppUtils implements TaggedInstance, WindowBoundsProvider, Con
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
     public static final NodeSetter SET_COMPOSITE_KEY = NodeSetter.KEY_HASH;
     public static final BoxAlignment BADGE_CORNER = new BoxAlignment(1.0F, -1.0F);
+    public static Long computeEntryCrc(final SeekableByteChannel channel, final String name) throws IOException {
+        return computeArchiveCrc(channel, name);
+    }
 }

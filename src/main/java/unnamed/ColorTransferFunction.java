@@ -182,6 +182,9 @@ public final class ColorTransferFunction implements ColorTransform, FloatTransfo
    public static void throwNoWhenBranchMatched() {
       throw new kotlin.NoWhenBranchMatchedException();
    }
+   public static void throwIo(String message) {
+      throwIOException(message);
+   }
 
    public static void throwIllegalState(String message) {
       throw new IllegalStateException(message);
@@ -193,5 +196,8 @@ public final class ColorTransferFunction implements ColorTransform, FloatTransfo
 
    public static void throwIo(String message) {
       throw sneakyThrow(new IOException(message));
+   }
+   public static void throwNoWhenBranchMatched() {
+      throw new kotlin.NoWhenBranchMatchedException();
    }
 }

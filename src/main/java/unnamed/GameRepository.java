@@ -15,6 +15,8 @@ public final class GameRepository extends StorageHost {
         this.file = file;
         this.store = new DefaultSettingsStore(file);
         this.source = new DataSource(store);
+        this.settings = store;
+        this.storage = new PreferenceStorage(store);
     }
 
     /** Suspend-style read of the stored settings; answers at once. */

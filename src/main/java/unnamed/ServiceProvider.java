@@ -108,9 +108,9 @@ public final class ServiceProvider implements Provider {
         // throws ClassCastException here.
         GameRepository tmpGameRepository = (GameRepository) settingsHost;
         SettingsStore store = tmpGameRepository.store;
-        SwitchedFlow tmpSwitchedFlow = new SwitchedFlow(store, (byte) 3);
+        SwitchedFlow tmpSwitchedFlow = new SwitchedFlow(tmpGameRepository.storage, (byte) 3);
         return new LibraryRepository(
-                database, tmp, romStorage, fileAccessor, tmpSwitchedFlow);
+                database, tmp, romStorage, fileAccessor, (kotlinx.coroutines.flow.Flow) tmpSwitchedFlow);
             }
             case 9: {
         final Context context = component.app.context;
@@ -217,7 +217,7 @@ public final class ServiceProvider implements Provider {
         File tmpSavesDir = new File(tmpSecondFilesDir, "saves");
         tmpDefaultSearchDirs[1] = tmpSavesDir;
         List list = Lists.asList(tmpDefaultSearchDirs);
-        return new PlayerManager(libraryDatabase, settingsHost, list);
+        return new PlayerManager(libraryDatabase, ((GameRepository) settingsHost).store, list);
             }
             case 24: {
         Context context = component.app.context;
@@ -302,7 +302,7 @@ public final class ServiceProvider implements Provider {
         Object arg0 = BackupManager.backupDirs;
         File filesDir = context.getFilesDir();
         // Throws NullPointerException if the files directory is null.
-        return new BackupManager(Objects.requireNonNull(filesDir), libraryDatabase, settingsHost);
+        return new BackupManager(Objects.requireNonNull(filesDir), libraryDatabase, ((GameRepository) settingsHost).store);
             }
             // Any id outside 0..32 fails with the id as the message.
             default: throw new AssertionError(providerId);
