@@ -130,4 +130,9 @@ public class BiosTitles {
     public static Modifier2 buttonModifier(Object modifier, HostState focus) {
         return FocusModifiers.focusRequester(modifier, focus);
     }
+
+    /** Modifier.focusRequester(requester) on the modifier. */
+    public static UiModifier focusRequest(Object modifier, HostState requester) {
+        return FocusModifiers.focusRequester(modifier, requester);
+    }
 }

@@ -72,4 +72,9 @@ public class CoroutineUtil {
         }
         composer.end(false);
     }
+
+    /** Modifier.clip(shape) as the search field names it (drawing is not modelled). */
+    public static Modifier2 withShape(Object modifier, Object shape, int defaults) {
+        return LayoutSupport.modifier(modifier);
+    }
 }

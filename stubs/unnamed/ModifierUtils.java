@@ -50,4 +50,7 @@ public final class ModifierUtils {
             Function1 content, Composer composer, int changed, int defaults) {
         Widgets.lazyColumn((Modifier2) modifier, null, null, null, null, null, userScrollEnabled, null, null, content, composer, 0, 0);
     }
+
+    /** Modifier.fillMaxSize(). */
+    public static final LayoutModifier FILL = SizeElement.fill(1f, 1f);
 }

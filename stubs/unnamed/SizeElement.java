@@ -2,7 +2,7 @@
 // (0 = none) it puts on its node; the layout pass may read them.
 package unnamed;
 
-public final class SizeElement extends NodeElement {
+public final class SizeElement extends NodeElement implements LayoutModifier {
     public final float minWidth;
     public final float maxWidth;
     public final float minHeight;

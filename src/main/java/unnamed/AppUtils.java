@@ -632,8 +632,13 @@ public final class AppUtils implements TaggedInstance, WindowBoundsProvider, Con
     /** The node setters and the badge corner as the scope labels name them. */
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
     public static final NodeSetter SET_COMPOSITE_KEY = NodeSetter.KEY_HASH;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetter.KEY_HASH;
+    public static final NodeSetter SET_COMPOSITION_LOCALS = NodeSetter.LOCALS;
     public static final BoxAlignment BADGE_CORNER = new BoxAlignment(1.0F, -1.0F);
     public static Long computeEntryCrc(final SeekableByteChannel channel, final String name) throws IOException {
         return computeArchiveCrc(channel, name);
     }
+    public static final Fraction START_ALIGNMENT = START_FRACTION;
+    public static final Fraction ALIGN_START = START_FRACTION;
+    public static final Bias ALIGN_CENTER_VERTICALLY = CENTER_BIAS;
 }

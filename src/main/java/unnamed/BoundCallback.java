@@ -1,7 +1,7 @@
 package unnamed;
 
 // The game-options cover button: picks its cover (null: automatic).
-public final class BoundCallback implements Action {
+public final class BoundCallback implements Function0 {
     final Mapper onCoverChange;
     final ThumbnailType cover;
 

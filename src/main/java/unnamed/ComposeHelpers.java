@@ -1923,10 +1923,6 @@ public abstract class ComposeHelpers {
                 return Unit.INSTANCE;
             });
 
-    public static MutableState mutableStateOf(Object value) {
-        return new MutableState(value);
-    }
-
     public static ContentLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }

@@ -175,7 +175,7 @@ public final class ComposeLambda3 implements TriFunction {
             }
             // Any caseIndex other than 0 to 4 lands here.
             default: {
-                final FocusRequest focusRequest = (FocusRequest) this.firstCapture;
+                final HostState focusRequest = (HostState) this.firstCapture;
                 final SettingsScreen settingsScreen = (SettingsScreen) this.secondCapture;
                 final StateValue duplicates = (MutableState) this.thirdCapture;
                 final ColumnScope columnScope = (ColumnScope) first;

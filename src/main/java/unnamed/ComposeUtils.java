@@ -363,7 +363,7 @@ public abstract class ComposeUtils {
 
    }
 
-   public static final void ObserveFlag(HostStateRegistry registry, HostState updateFlag, boolean enabled, UiComposer composer, int changed, int defaults) {
+   public static final void ObserveFlag(HostStateRegistry registry, HostState updateFlag, boolean enabled, Composer composer, int changed, int defaults) {
       composer.startReplaceGroup(1183058848);
       int dirty = (composer.changedInstance(registry) ? 4 : 2) | changed;
       int enabledDefault = defaults & 4;
@@ -1040,5 +1040,16 @@ public abstract class ComposeUtils {
    /** A panel node with its modifier (the panel's configuration and padding are layout, not modelled). */
    public static final void h(w80 config, m12 padding, Modifier2 modifier, Composer composer, Object changed) {
       NodeEmitter.emit(composer, modifier, null, null);
+   }
+
+   /** The activity's view model factory: the app graph's view models by class, others through delegateFactory. */
+   public static final ViewModelFactory activityViewModelFactory(BaseActivity activity, ViewModelFactory delegateFactory) {
+      ComponentHolder component = (ComponentHolder) MergeCollector.getEntryPoint(activity, FactoryEntryPoint.class);
+      return new ViewModelFactoryImpl(component.getViewModelKeys(), delegateFactory,
+            new FactoryDelegate(component.appComponent, component.retainedComponent, (byte) 9));
+   }
+
+   public static final int updateChangedFlags(int flags) {
+      return CoroutineUtils.updateChangedFlags(flags);
    }
 }

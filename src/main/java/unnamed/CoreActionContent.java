@@ -8,10 +8,10 @@ import com.taldenex.tv.R;
  */
 public final class CoreActionContent implements ComposableFunction3 {
     public final byte actionKind;
-    public final NavigatorHolder actionsModel;
+    public final SettingsScreen actionsModel;
     public final CoreOption itemRef;
 
-    public CoreActionContent(NavigatorHolder model, CoreOption item, byte b) {
+    public CoreActionContent(SettingsScreen model, CoreOption item, byte b) {
         this.actionKind = b;
         this.actionsModel = model;
         this.itemRef = item;
@@ -25,7 +25,7 @@ public final class CoreActionContent implements ComposableFunction3 {
         byte b = this.actionKind;
         EmptyComposerToken emptyComposerToken = ComposerKeys.EMPTY;
         CoreOption coreOption = this.itemRef;
-        NavigatorHolder coreActionsModel = this.actionsModel;
+        SettingsScreen coreActionsModel = this.actionsModel;
         Unit unit = Unit.a;
         boolean zBooleanValue = false;
         // actionKind selects which core action row is rendered

@@ -132,7 +132,7 @@ public abstract class DialogsKt {
 	 * Shows a choice dialog through dialogFrame. Per-option labels and item content are used only
 	 * when labels is non-empty.
 	 */
-	public static final void choiceDialog(String title, List options, String selected, String focusKey, ValueCallback onSelect, Action onDismiss, Map labels, ComposableFunction3 itemContent, Composer composer, int changed, int defaults) {
+	public static final void choiceDialog(String title, List options, String selected, String focusKey, Mapper onSelect, Action onDismiss, Map labels, ComposableFunction3 itemContent, Composer composer, int changed, int defaults) {
 		// getClass serves as a null check. A null title, onSelect or onDismiss throws
 		// NullPointerException before any group is opened.
 		title.getClass();
@@ -211,7 +211,7 @@ public abstract class DialogsKt {
 				// The flags are remapped to dialogFrame's parameter order. Title moves up one slot
 				// (<<3). onDismiss drops to the third slot (>>9, so 131072 becomes 256). 6 and
 				// 0xc00 mark the literal tag and the null message as static.
-				dialogFrame("choice_dialog", title, onDismiss, null, (ValueCallback) remembered, composer, dirty4 << 3 & 0x70 | 6 | dirty4 >> 9 & 0x380 | 0xc00, 0);
+				dialogFrame("choice_dialog", title, onDismiss, null, (Mapper) remembered, composer, dirty4 << 3 & 0x70 | 6 | dirty4 >> 9 & 0x380 | 0xc00, 0);
 				composer.endGroup(false);
 				// This branch closes the restart group itself and returns, so the shared tail
 				// below does not run. Every path ends the group exactly once. The restart lambda
@@ -236,7 +236,7 @@ public abstract class DialogsKt {
 				remembered = new CapturedLambda(focusKey, options, selected, hostState, onSelect);
 				composer.updateRememberedValue(remembered);
 			}
-			dialogFrame("choice_dialog", title, onDismiss, null, (ValueCallback) remembered, composer, dirty4 << 3 & 0x70 | 6 | dirty4 >> 9 & 0x380 | 0xc00, 0);
+			dialogFrame("choice_dialog", title, onDismiss, null, (Mapper) remembered, composer, dirty4 << 3 & 0x70 | 6 | dirty4 >> 9 & 0x380 | 0xc00, 0);
 		} else {
 			composer.skipToGroupEnd();
 			labelMap = labels;
@@ -276,7 +276,7 @@ public abstract class DialogsKt {
 
 			// This matches dialogFrame's order (tag, title, onDismiss, message). Title shifts up
 			// one slot, onDismiss drops from 2048 to 256, and message rises from 32 to 2048.
-			dialogFrame("confirm_dialog", title, onDismiss, message, (ValueCallback) remembered, composer, dirty << 3 & 0x70 | 6 | dirty >> 3 & 0x380 | dirty << 6 & 0x1c00, 0);
+			dialogFrame("confirm_dialog", title, onDismiss, message, (Mapper) remembered, composer, dirty << 3 & 0x70 | 6 | dirty >> 3 & 0x380 | dirty << 6 & 0x1c00, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -364,7 +364,7 @@ public abstract class DialogsKt {
 	 * Dialog whose content keeps the typed input, an error flag, a PinState and an attempt counter
 	 * across recompositions.
 	 */
-	public static final void editableTextField(String title, ValueCallback onSubmit, Action onDismiss, int pinLength, Pair2 extra, Composer composer, int changed, int defaults) {
+	public static final void editableTextField(String title, Mapper onSubmit, Action onDismiss, int pinLength, Pair2 extra, Composer composer, int changed, int defaults) {
 		title.getClass();
 		onSubmit.getClass();
 		onDismiss.getClass();
@@ -663,7 +663,7 @@ public abstract class DialogsKt {
 	 * Shared frame for the dialogs above, showing tag, title and an optional message, with the
 	 * body supplied as a callback.
 	 */
-	public static final void dialogFrame(String tag, String title, Action onDismiss, String message, ValueCallback content, Composer composer, int changed, int defaults) {
+	public static final void dialogFrame(String tag, String title, Action onDismiss, String message, Mapper content, Composer composer, int changed, int defaults) {
 		title.getClass();
 		onDismiss.getClass();
 		content.getClass();
@@ -734,7 +734,7 @@ public abstract class DialogsKt {
 
 			// Title shifts up a slot. onDismiss already sits in dialogFrame's third slot (0x380),
 			// so it passes as is. Defaults 8 makes dialogFrame ignore message and use null.
-			dialogFrame("text_dialog", title, onDismiss, null, (ValueCallback) remembered, composer, dirty1 << 3 & 0x70 | 6 | dismissFlags, 8);
+			dialogFrame("text_dialog", title, onDismiss, null, (Mapper) remembered, composer, dirty1 << 3 & 0x70 | 6 | dismissFlags, 8);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -749,7 +749,7 @@ public abstract class DialogsKt {
 	/**
 	 * Text entry dialog whose input starts from initialText cut to maxLength.
 	 */
-	public static final void validatedInputField(String title, String initialText, ValueCallback onSubmit, Action onDismiss, int maxLength, Pair2 extra, boolean digitsOnly, boolean obscured, String hint, Composer composer, int changed, int defaults) {
+	public static final void validatedInputField(String title, String initialText, Mapper onSubmit, Action onDismiss, int maxLength, Pair2 extra, boolean digitsOnly, boolean obscured, String hint, Composer composer, int changed, int defaults) {
 		title.getClass();
 		initialText.getClass();
 		onSubmit.getClass();

@@ -14,13 +14,13 @@ public final class LambdaInvoker implements TwoArgFunction {
 	public final String path;
 	public final String mime;
 	public final Mapper callback;
-	public final Function0 onError;
+	public final Action onError;
 	public final Map extras;
-	public final kp0 options;
+	public final ComposableFunction3 options;
 	public final int flags;
 	public final short priority;
 	
-	public LambdaInvoker(String title, List list, String path, String mime, Mapper callback, Function0 onError, Map map, kp0 options, int flags, int priority, byte kind) {
+	public LambdaInvoker(String title, List list, String path, String mime, Mapper callback, Action onError, Map map, ComposableFunction3 options, int flags, int priority, byte kind) {
 		this.kind = kind;
 		this.title = title;
 		this.items = list;

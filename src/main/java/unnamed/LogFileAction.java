@@ -31,7 +31,7 @@ public final class LogFileAction implements Mapper {
     public final Object second;
     public final Object third;
 
-    public LogFileAction(HostState second, uo0 first, uo0 third) {
+    public LogFileAction(HostState second, Action first, Action third) {
         kind = 22;
         this.second = second;
         this.first = first;

@@ -12,7 +12,7 @@ import java.util.List;
  * One Action per type, 0 to 2 plus a default. receiver and frame are cast per type, so the
  * constructors and cases must agree.
  */
-public final class MultiTaskRunnable implements Action {
+public final class MultiTaskRunnable implements Function0 {
     public final byte type;
     public final Object receiver;
     public final Object frame;

@@ -15,11 +15,11 @@ public final class PinScreenContent implements ComposableFunction2 {
     public final Pair2 extraButton;
     public final MutableState pinDigits;
     public final MutableState errorVisible;
-    public final Function1 onDigit;
+    public final Mapper onDigit;
     public final MutableState keyHandler;
     public final SlotModifierFactory modifier;
 
-    public PinScreenContent(PinState pinState, String str, Pair2 extrabutton, MutableState mutablestate, MutableState stateValue, Function1 function1, MutableState mutablestate1, SlotModifierFactory modifier) {
+    public PinScreenContent(PinState pinState, String str, Pair2 extrabutton, MutableState mutablestate, MutableState stateValue, Mapper function1, MutableState mutablestate1, SlotModifierFactory modifier) {
         this.pinState = pinState;
         this.title = str;
         this.extraButton = extrabutton;

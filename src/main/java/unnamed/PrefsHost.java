@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * being edited (the game scope when opened for one game), and the state the rows show; it writes
  * values into the scope they are set in.
  */
-public class PrefsHost extends ViewModel implements PreferenceStore {
+public class PrefsHost extends UiState implements PreferenceStore {
     public final Context c;
     public final SettingsStore settings;
     public final LibraryDatabase database;
@@ -75,6 +75,8 @@ public class PrefsHost extends ViewModel implements PreferenceStore {
     /** component is the app's object graph; savedStateHandle holds the route's gameId for a game's settings. */
     public PrefsHost(Context context, ComponentScope component, lk2 savedStateHandle) {
         this.c = context.getApplicationContext();
+        this.context = c;
+        this.romStorage = component.romStorage.get();
         SettingsHost settingsHost = component.settingsHost.get();
         this.settings = settingsHost instanceof GameRepository ? ((GameRepository) settingsHost).store : settingsHost.settings;
         this.database = component.database.get();

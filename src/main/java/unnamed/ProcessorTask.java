@@ -8,7 +8,7 @@ import java.util.Map;
  * One action with two variants chosen by state. The constructors store different types in the same
  * fields, so each field is cast according to state.
  */
-public final class ProcessorTask implements Action {
+public final class ProcessorTask implements Function0 {
     public final byte state;
     public final SettingsScreen scope;
     public final Object value;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Click of a profile tile in settings: that profile becomes the active one. */
-public final class ProfileSelectLambda implements Action {
+public final class ProfileSelectLambda implements Function0 {
     public final SettingsScreen screen;
     public final Profile profile;
     public final byte kind;

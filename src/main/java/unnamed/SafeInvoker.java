@@ -10,9 +10,9 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  */
 public final class SafeInvoker implements Function0 {
     public final byte variant;
-    public final Function0 action;
+    public final Action action;
 
-    public SafeInvoker(Function0 action, byte variant) {
+    public SafeInvoker(Action action, byte variant) {
         this.variant = variant;
         this.action = action;
     }

@@ -64,7 +64,7 @@ public final class ScreenBuilder implements Mapper {
     }
 
     /** Kind 2 as the choice dialog builds it (its callback and item content under their dialog types). */
-    public ScreenBuilder(String str, List list, String str2, HostState hostState, ValueCallback onSelect, Map map, ComposableFunction3 content) {
+    public ScreenBuilder(String str, List list, String str2, HostState hostState, Mapper onSelect, Map map, ComposableFunction3 content) {
         this.kind = 2;
         this.first = str;
         this.second = list;

@@ -414,7 +414,7 @@ public abstract class SearchScreenKt {
                 composer.endGroup(false);
             }
             // Grid cell size is 140 times the current density's scale. At scale 2.0 that is 280.
-            FixedCells cells = new FixedCells(140.0F * ((Density) composer.consume(DensityLocals.LOCAL)).scale + 0.0F);
+            FixedCells cells = new FixedCells(140.0F * ((Density) composer.consume(DensityLocals.LOCAL)).getDensity() + 0.0F);
             Modifier2 resultsModifier = ModifierProvider.testTag(Timeline.fullWidth(), "search_results");
             PaddingValues resultsPadding = new PaddingValues(12.0F, 56.0F, 12.0F, 32.0F);
             SpacingSpec itemSpacing = new SpacingSpec(20.0F, true, new ColorTransferFunction((byte) 4));

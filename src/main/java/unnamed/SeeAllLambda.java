@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Click of a home row's "see all" button: opens the row's console. */
-public final class SeeAllLambda implements Action {
+public final class SeeAllLambda implements Function0 {
     public final Mapper onNavigate;
     public final ConsoleSection section;
     public final byte kind;

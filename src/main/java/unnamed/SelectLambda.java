@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Click of a filter chip: hands the option to the callback. */
-public final class SelectLambda implements Action {
+public final class SelectLambda implements Function0 {
     public final Mapper onSelected;
     public final FilterOption option;
     public final byte kind;

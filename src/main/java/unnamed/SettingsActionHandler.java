@@ -12,9 +12,9 @@ import java.util.Set;
  */
 public final class SettingsActionHandler implements Mapper {
     public final byte action;
-    public final NavigatorHolder owner;
+    public final SettingsScreen owner;
 
-    public SettingsActionHandler(NavigatorHolder navigatorHolder, byte action) {
+    public SettingsActionHandler(SettingsScreen navigatorHolder, byte action) {
         this.action = action;
         this.owner = navigatorHolder;
     }
@@ -27,7 +27,7 @@ public final class SettingsActionHandler implements Mapper {
         byte action = this.action;
         ScopeKey scopeKey = ScopeKey.INSTANCE;
         UnitResult unit = UnitResult.INSTANCE;
-        NavigatorHolder navigatorHolder = this.owner;
+        SettingsScreen navigatorHolder = this.owner;
         switch (action) {
             case 0: {
                 Set set = (Set) object;

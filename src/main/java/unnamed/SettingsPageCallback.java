@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * Opening this page hands a DropdownContent, built from the captured fields, to the screen's
  * labelResolver wrapped in a ContentLambda.
  */
-public final class SettingsPageCallback implements Action {
+public final class SettingsPageCallback implements Function0 {
     public final CoreOption dataSource;
 
     public final GameSystem session;

@@ -6,7 +6,7 @@ import android.content.Context;
  * The settings view model under the name its settings actions use: PrefsHost (the view model the
  * settings screen creates) extends it. Its writes are PrefsHost's scoped setting writes.
  */
-public abstract class UiState {
+public abstract class UiState extends ViewModel {
     public Context context;
     public RomStorage romStorage;
 

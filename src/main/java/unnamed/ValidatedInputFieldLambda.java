@@ -4,7 +4,7 @@ package unnamed;
 public final class ValidatedInputFieldLambda implements TwoArgFunction {
     public final String title;
     public final String initialText;
-    public final ValueCallback onSubmit;
+    public final Mapper onSubmit;
     public final Action onDismiss;
     public final int maxLength;
     public final Pair2 extra;
@@ -14,7 +14,7 @@ public final class ValidatedInputFieldLambda implements TwoArgFunction {
     public final int changed;
     public final int defaults;
 
-    public ValidatedInputFieldLambda(String title, String initialText, ValueCallback onSubmit, Action onDismiss, int maxLength, Pair2 extra, boolean digitsOnly, boolean obscured, String hint, int changed, int defaults) {
+    public ValidatedInputFieldLambda(String title, String initialText, Mapper onSubmit, Action onDismiss, int maxLength, Pair2 extra, boolean digitsOnly, boolean obscured, String hint, int changed, int defaults) {
         this.title = title;
         this.initialText = initialText;
         this.onSubmit = onSubmit;
