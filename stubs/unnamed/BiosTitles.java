@@ -135,4 +135,8 @@ public class BiosTitles {
     public static UiModifier focusRequest(Object modifier, HostState requester) {
         return FocusModifiers.focusRequester(modifier, requester);
     }
+
+    public static UiModifier withHostState(Object modifier, HostState requester) {
+        return FocusModifiers.focusRequester(modifier, requester);
+    }
 }

@@ -2,7 +2,7 @@
 // awaiting coroutine is cancelled; other kinds give the key of a list row by index (invented name).
 package unnamed;
 
-public final class CancellationHandler implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class CancellationHandler implements Mapper {
     public final Object first;
     public final Object second;
     public final byte kind;

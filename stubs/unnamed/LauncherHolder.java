@@ -9,6 +9,16 @@ public final class LauncherHolder {
     public String key;
     public ResultContract contract;
 
+    public LauncherHolder() {
+    }
+
+    /** The launcher the registry gives for key (what register returns). */
+    public LauncherHolder(ActivityResultRegistry registry, String key, Object contract) {
+        this.registry = registry;
+        this.key = key;
+        this.contract = (ResultContract) contract;
+    }
+
     public void launch(Object input) {
         if (registry == null) {
             throw new IllegalStateException("Launcher has not been initialized");

@@ -5,11 +5,11 @@ public final class ModifierBuilder {
     private ModifierBuilder() {
     }
 
-    public static Modifier2 attach(Modifier2 modifier, SlotModifierFactory requester) {
+    public static Modifier2 attach(Modifier2 modifier, HostState requester) {
         return FocusModifiers.focusRequester(modifier, requester);
     }
 
-    public static Modifier2 withKeyFocus(Object modifier, SlotModifierFactory requester) {
+    public static Modifier2 withKeyFocus(Object modifier, HostState requester) {
         return FocusModifiers.focusRequester(modifier, requester);
     }
 }

@@ -96,4 +96,8 @@ public final class ResourceUtils {
     public static WorkData fromBytes(byte[] bytes) {
         return new WorkData(androidx.work.Data.fromByteArray(bytes));
     }
+
+    /** The profile editor's button labels: "cancel" and "delete" texts (the first commit's ContentRenderer copies 16 and 17). */
+    public static final ContentLambda CANCEL_ICON = new ContentLambda(1613640528, false, new ContentRenderer((byte) 16));
+    public static final ContentLambda DELETE_ICON = new ContentLambda(1613640529, false, new ContentRenderer((byte) 17));
 }

@@ -641,4 +641,10 @@ public final class AppUtils implements TaggedInstance, WindowBoundsProvider, Con
     public static final Fraction START_ALIGNMENT = START_FRACTION;
     public static final Fraction ALIGN_START = START_FRACTION;
     public static final Bias ALIGN_CENTER_VERTICALLY = CENTER_BIAS;
+    /** Column content centred horizontally, and the node setters, as the welcome screen names them. */
+    public static final Fraction s = ZERO_FRACTION;
+    public static final NodeSetter D = NodeSetter.MODIFIER;
+    public static final NodeSetter E = NodeSetter.LOCALS;
+    public static final NodeSetter F = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter G = NodeSetter.KEY_HASH;
 }

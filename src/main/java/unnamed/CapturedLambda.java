@@ -96,7 +96,7 @@ public final class CapturedLambda implements Mapper {
                     Object parseResult = composeUtils.parseResult(pendingResult.data, resultCode);
                     ((Mapper) stateValue.getValue()).invoke(parseResult);
                 }
-                pendingRegistration.callback = new ResultCallback(activityResultRegistry, str, composeUtils);
+                pendingRegistration.callback = new LauncherHolder(activityResultRegistry, str, composeUtils);
                 return new CancelHandle(pendingRegistration, (byte) 0);
             case 1:
                 List list = (List) first;

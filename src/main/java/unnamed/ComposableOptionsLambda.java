@@ -73,7 +73,7 @@ public final class ComposableOptionsLambda implements ComposableFunction4 {
                      boolean invalid = composer.changed(onOpen) | composer.changed(config);
                      Object onClick = composer.rememberedValue();
                      if (invalid || onClick == empty) {
-                        onClick = new ConfigAction(onOpen, config, (byte) 1);
+                        onClick = new ResultSelectLambda(onOpen, config, (byte) 1);
                         composer.updateRememberedValue(onClick);
                      }
 
@@ -113,11 +113,11 @@ public final class ComposableOptionsLambda implements ComposableFunction4 {
             }
 
             if (composer.shouldCompose(dirty & 1, (dirty & 147) != 146)) {
-               CoreOption option = (CoreOption) items.get(index);
+               CoreVariable option = (CoreVariable) items.get(index);
                composer.startReplaceableGroup(876612173);
-               String name = option.name;
-               String subtitle = option.subtitle;
-               boolean hasMultipleCores = option.cores.size() > 1;
+               String name = option.title;
+               String subtitle = option.current;
+               boolean hasMultipleCores = option.values.size() > 1;
                boolean invalid = composer.changed(option) | composer.changedInstance(handler);
                Object onClick = composer.rememberedValue();
                if (invalid || onClick == empty) {
@@ -128,7 +128,7 @@ public final class ComposableOptionsLambda implements ComposableFunction4 {
                // The option equal to the last element of selection is tinted.
                MenuScreensKt.drawMenuItem(name, subtitle, hasMultipleCores, (Function0) onClick,
                      ContinuationIntercepted.tagged(option.equals(ListUtils.last((List) selection)) ? BiosTitles.tint(baseModifier, modifier) : baseModifier,
-                           "coreopt_" + option.id),
+                           "coreopt_" + option.key),
                      composer, 0);
                composer.endGroup(false);
             } else {

@@ -1052,4 +1052,13 @@ public abstract class ComposeUtils {
    public static final int updateChangedFlags(int flags) {
       return CoroutineUtils.updateChangedFlags(flags);
    }
+
+   public static final List listOf(Object[] items) {
+      return ListHelpers.listOf(items);
+   }
+
+   /** The modifier a node takes (composed modifiers resolved). */
+   public static final UiModifier materialize(Composer composer, Object modifier) {
+      return LayoutSupport.modifier(ListHelpers.materialize(composer, (Modifier2) modifier));
+   }
 }

@@ -135,7 +135,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                         N = new LogFileAction(map, settingsScreen, controller, (byte) 24);
                         composer.updateRememberedValue(N);
                     }
-                    DialogsKt.showOptionDialog(title, options, valueOf, null, (Mapper) N, settingsScreen.onDismiss, null, null, composer, 3072, 448);
+                    DialogsKt.choiceDialog(title, options, valueOf, null, (Mapper) N, settingsScreen.onDismiss, null, null, composer, 3072, 448);
                 } else {
                     composer.skipToGroupEnd();
                 }

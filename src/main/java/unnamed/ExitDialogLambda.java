@@ -128,7 +128,7 @@ public final class ExitDialogLambda implements jp0 {
                                     "exit_cancel"
                             );
 
-                    ws idleContent = ComposeUtils.IDLE_STATE;
+                    ContentLambda idleContent = ComposeUtils.IDLE_STATE;
                     ef1.f(
                             this.onCancel,
                             cancelModifier,
@@ -141,7 +141,7 @@ public final class ExitDialogLambda implements jp0 {
                     zn1 confirmModifier =
                             kl3.J(scrim, "exit_confirm");
 
-                    ws alternateContent = ComposeUtils.ALTERNATE_STATE;
+                    ContentLambda alternateContent = ComposeUtils.ALTERNATE_STATE;
                     ef1.a(
                             this.onConfirm,
                             confirmModifier,

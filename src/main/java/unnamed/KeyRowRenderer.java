@@ -4,12 +4,12 @@ package unnamed;
  * Draws the toggle for one settings item with the captured values.
  */
 public final class KeyRowRenderer implements TwoArgFunction {
-    public final SettingsItem item;
+    public final ToggleOption item;
     public final int remappable;
     public final int remap;
     public final SettingsScreen screen;
 
-    public KeyRowRenderer(SettingsScreen settingsScreen, SettingsItem settingsItem, int i, int i2, int i3) {
+    public KeyRowRenderer(SettingsScreen settingsScreen, ToggleOption settingsItem, int i, int i2, int i3) {
         this.screen = settingsScreen;
         this.item = settingsItem;
         this.remappable = i;

@@ -17,9 +17,9 @@ public final class PinScreenContent implements ComposableFunction2 {
     public final MutableState errorVisible;
     public final Mapper onDigit;
     public final MutableState keyHandler;
-    public final SlotModifierFactory modifier;
+    public final HostState modifier;
 
-    public PinScreenContent(PinState pinState, String str, Pair2 extrabutton, MutableState mutablestate, MutableState stateValue, Mapper function1, MutableState mutablestate1, SlotModifierFactory modifier) {
+    public PinScreenContent(PinState pinState, String str, Pair2 extrabutton, MutableState mutablestate, MutableState stateValue, Mapper function1, MutableState mutablestate1, HostState modifier) {
         this.pinState = pinState;
         this.title = str;
         this.extraButton = extrabutton;

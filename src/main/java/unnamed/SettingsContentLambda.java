@@ -381,7 +381,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                             remembered = new RemapMenuContent(primaryText, focus, screen, secondaryText, map, extraText, (byte) 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        DialogsKt.menuDialog("remap_menu", title, onDismiss, null, (Mapper) remembered, composer, 6, 8);
+                        DialogsKt.dialogFrame("remap_menu", title, onDismiss, null, (Mapper) remembered, composer, 6, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
