@@ -139,4 +139,14 @@ public class BiosTitles {
     public static UiModifier withHostState(Object modifier, HostState requester) {
         return FocusModifiers.focusRequester(modifier, requester);
     }
+
+    /** A screen with its title above its content. */
+    public static void titledScreen(String title, Object content, Composer composer, int changed) {
+        TwoArgFunction body = (c, ch) -> {
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            Layouts.content(content, (Composer) c);
+            return null;
+        };
+        Layouts.emit(composer, null, null, body);
+    }
 }

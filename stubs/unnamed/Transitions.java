@@ -21,4 +21,10 @@ public final class Transitions {
     public static EnterSpec scaleIn(Object animationSpec, float initialScale, int mask) {
         return new EnterSpec(new DimensionUtils.Scale(animationSpec, (mask & 2) != 0 ? 0f : initialScale));
     }
+
+    /** animateFloatAsState(target): the value settles at once on its target. */
+    public static ClockSource animateFloat(float target, Object animationSpec, String label, Composer composer, int changed) {
+        Float value = target;
+        return () -> value;
+    }
 }

@@ -48,4 +48,7 @@ public final class b61 {
     public static Object D(Object modifier, Object shape, int mask) {
         return modifier;
     }
+
+    /** The "scan now" button's label (the first commit's ComposableCases 11). */
+    public static final ws f_2 = new ws(-1206585656, false, new ComposableCases((byte) 11));
 }

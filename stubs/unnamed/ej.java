@@ -28,4 +28,9 @@ public final class ej {
             return System.identityHashCode(alignment) * 31 + Boolean.hashCode(propagateMinConstraints);
         }
     }
+
+    /** Box(modifier) with no content. */
+    public static void a(Object modifier, Composer composer, int changed) {
+        BoxSupport.emptyBox(modifier, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 // Replaces kotlinx.coroutines.channels.BufferOverflow under an obfuscated name.
 package unnamed;
 
-public enum ik {
+public enum ik implements TaskFrame {
     SUSPEND,
     DROP_OLDEST,
     DROP_LATEST;

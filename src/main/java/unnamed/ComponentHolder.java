@@ -10,7 +10,8 @@ import java.util.Set;
 // (activity-lifetime) component, and the names of the view models the graph builds.
 public final class ComponentHolder implements FactoryEntryPoint {
     public static final Set<String> VIEW_MODELS = new LinkedHashSet<>(Arrays.asList(ConsoleViewModel.class.getName(),
-            FavoritesViewModel.class.getName(), MediaViewModel.class.getName(), FilterViewModel.class.getName()));
+            FavoritesViewModel.class.getName(), MediaViewModel.class.getName(), FilterViewModel.class.getName(),
+            SearchViewModel.class.getName(), PrefsHost.class.getName()));
     public final Object appComponent;
     public final Object retainedComponent;
 

@@ -587,4 +587,9 @@ public final class ContentRenderer implements kp0 {
             }
         }
     }
+
+    /** The composable DispatchLambda2 mode 2 restarts; its body is not in the tree: a node running content. */
+    public static void render(BackupState state, ContentLambda content, Composer composer, int changed, int defaults) {
+        Layouts.emit(composer, null, null, content);
+    }
 }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class FloatParamApplier implements Mapper {
     public final byte variant;
-    public final ValueProvider valueProvider;
+    public final ClockSource valueProvider;
 
-    public FloatParamApplier(ValueProvider valueProvider, byte b) {
+    public FloatParamApplier(ClockSource valueProvider, byte b) {
         this.variant = b;
         this.valueProvider = valueProvider;
     }
@@ -17,7 +17,7 @@ public final class FloatParamApplier implements Mapper {
     public final Object invoke(Object obj) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
-        ValueProvider valueProvider = this.valueProvider;
+        ClockSource valueProvider = this.valueProvider;
         ParamSink paramSink = (ParamSink) obj;
         // Fails fast with a NullPointerException on a null sink, before any value is read.
         paramSink.getClass();

@@ -3,17 +3,17 @@ package unnamed;
 import java.util.List;
 
 public final class StartupContentLambda implements TwoArgFunction {
-    public final Navigator navController;
+    public final StartupHost navController;
     public final boolean onLogout;
-    public final CanvasTransform screenUrl;
-    public final AuthToken token;
+    public final ViewConfigHolder screenUrl;
+    public final ContentLambda token;
     public final long uiState;
     public final List xlItemBitmap;
 
     /**
      * The changed argument is not stored; invoke always uses fixed flags.
      */
-    public StartupContentLambda(Navigator navController, List xlItemBitmap, long uiState, boolean onLogout, CanvasTransform screenUrl, AuthToken token, int changed) {
+    public StartupContentLambda(StartupHost navController, List xlItemBitmap, long uiState, boolean onLogout, ViewConfigHolder screenUrl, ContentLambda token, int changed) {
         this.navController = navController;
         this.xlItemBitmap = xlItemBitmap;
         this.uiState = uiState;
