@@ -6,6 +6,6 @@ public final class ar2 {
     }
 
     public static void e(String title, fp0 onSubmit, uo0 onDismiss, int maxLength, a22 action, bu0 composer, int changed, int defaults) {
-        DialogsKt.editableTextField(title, (Mapper) onSubmit, onDismiss, maxLength, (Pair2) (Object) action, composer, changed, defaults);
+        DialogsKt.editableTextField(title, (Mapper) onSubmit, onDismiss, maxLength, action == null ? null : new Pair2(action.f, action.g), composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A screen model under its obfuscated name: g dismisses it, c shows one of its items.
+// The settings screen model under its obfuscated name (SettingsScreen extends it): g dismisses it, c shows a core row dialog.
 public abstract class ms2 {
     public uo0 g;
 

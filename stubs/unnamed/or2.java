@@ -1,15 +1,17 @@
 package unnamed;
 
-// The text dialog's extra action: dismisses the model's screen.
+// A settings screen action under its obfuscated name: ActionDispatcher3 (kind 2 removes the parental PIN).
 public final class or2 implements uo0 {
     public final ms2 model;
+    public final byte kind;
 
     public or2(ms2 model, byte kind) {
         this.model = model;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        return model.g == null ? Unit.INSTANCE : model.g.invoke();
+        return new ActionDispatcher3((SettingsScreen) model, kind).invoke();
     }
 }

@@ -1,18 +1,17 @@
 package unnamed;
 
-// The text dialog's submit callback: shows the entered value through the model.
-public final class pr2 implements fp0 {
+// A settings dialog result handler under its obfuscated name: SettingsActionHandler (kind 4 stores the parental PIN).
+public final class pr2 implements Mapper {
     public final ms2 model;
+    public final byte kind;
 
     public pr2(ms2 model, byte kind) {
         this.model = model;
+        this.kind = kind;
     }
 
     @Override
-    public Object c(Object value) {
-        if (model.g != null) {
-            model.g.invoke();
-        }
-        return Unit.INSTANCE;
+    public Object invoke(Object value) {
+        return new SettingsActionHandler((SettingsScreen) model, kind).handle(value);
     }
 }

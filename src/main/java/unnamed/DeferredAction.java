@@ -101,7 +101,7 @@ public final class DeferredAction implements NoArgFunction {
          ItemScope navigator = (ItemScope)fourth;
          ResultLauncher component = (ResultLauncher)fifth;
          Mapper resolver = labelResolver.labelResolver;
-         SettingsContentLambda content = new SettingsContentLambda(item, link, labelResolver, navigator, component, (byte)7);
+         SettingsDialogContent content = new SettingsDialogContent(item, link, labelResolver, navigator, component, (byte)7);
          resolver.apply(new ContentLambda(-1534536927, true, content));
          return unit;
       default:
@@ -116,7 +116,7 @@ public final class DeferredAction implements NoArgFunction {
             ScreenContentLambda stringsOf = new ScreenContentLambda(mapOf, onRoute, navigation, detail, (byte)10);
             onRoute.labelResolver.apply(new ContentLambda(-971624328, true, stringsOf));
          } else {
-            SettingsContentLambda topLevel = new SettingsContentLambda(linkScores, navigation, onRoute, mapOf, detail, (byte)6);
+            SettingsDialogContent topLevel = new SettingsDialogContent(linkScores, navigation, onRoute, mapOf, detail, (byte)6);
             onRoute.labelResolver.apply(new ContentLambda(118962169, true, topLevel));
          }
 

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SettingsScreen {
+public final class SettingsScreen extends ms2 {
     /**
      * Holds the four d-pad directions. Buttons with one of these directions are left out of the
      * remap and turbo lists.
@@ -67,6 +67,7 @@ public final class SettingsScreen {
         this.defaultScope = (IoContext) scope;
         this.viewModel = uiState;
         this.controller = uiState;
+        this.g = closeAction;
     }
 
     /**
@@ -1637,5 +1638,11 @@ public final class SettingsScreen {
     /** The core dialog of a core row (showCoreDialog). */
     public final void coreRow(CoreOption core, boolean enabled, Composer composer, int changedFlags) {
         showCoreDialog(core, enabled, composer, changedFlags);
+    }
+
+    /** The core row dialog under the screen model's short name (ms2.c). */
+    @Override
+    public void c(Object item, boolean selected, Composer composer, int changed) {
+        showCoreDialog((CoreOption) item, selected, composer, changed);
     }
 }
