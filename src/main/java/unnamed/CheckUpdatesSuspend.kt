@@ -14,13 +14,12 @@ class CheckUpdatesSuspend(private val owner: UiState) : kotlin.jvm.functions.Fun
         (::run as kotlin.jvm.functions.Function1<Continuation<Any?>, Any?>).invoke(completion)
 
     /**
-     * Cores are checked one after another on the IO dispatcher; if two options share a name, the
-     * later result wins.
+     * Cores are checked one after another on the IO dispatcher; the results are keyed by core id.
      */
     suspend fun run() {
         // core name -> whether an update is available
         val results = owner.coreOptions.associateBy(
-            { option -> option.name },
+            { option -> option.id },
             { option ->
                 val repository = owner.repository
                 withContext(Dispatchers.IO) { repository.checkUpdate(option) }

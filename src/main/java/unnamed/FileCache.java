@@ -55,4 +55,32 @@ public class FileCache {
         File library = coreFile(core, abi);
         return library.isFile() ? library : null;
     }
+
+    /**
+     * Whether the server has another build of an installed core: the ETag of its download differs
+     * from the installed info file's version. A core not installed, or a server that cannot be
+     * reached, gives false.
+     */
+    public boolean checkUpdate(CoreOption core) {
+        for (String abi : CoreCatalog.supportedAbis) {
+            File info = infoFile(core.id, abi);
+            if (!info.isFile()) {
+                continue;
+            }
+            try {
+                String version = new JSONObject(new String(Files.readAllBytes(info.toPath()), StandardCharsets.UTF_8)).optString("version", null);
+                java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(CoreCatalog.download(core.id, abi)).openConnection();
+                try {
+                    connection.setRequestMethod("HEAD");
+                    String etag = connection.getHeaderField("ETag");
+                    return connection.getResponseCode() == 200 && etag != null && !etag.equals(version);
+                } finally {
+                    connection.disconnect();
+                }
+            } catch (IOException | JSONException e) {
+                return false;
+            }
+        }
+        return false;
+    }
 }

@@ -36,7 +36,7 @@ public final class ProcessorTask implements Function0 {
      * Variant with state 0. num, map, dispatcher and arrayList go into value, callback, source and
      * payload.
      */
-    public ProcessorTask(ScreenController dispatcher, SettingsScreen settingsScreen, Integer num, String str, String str2, ArrayList arrayList, Map map) {
+    public ProcessorTask(ControllerInfo dispatcher, SettingsScreen settingsScreen, Integer num, String str, String str2, ArrayList arrayList, Map map) {
         this.state = (byte) 0;
         this.scope = settingsScreen;
         this.key = str;
@@ -52,7 +52,7 @@ public final class ProcessorTask implements Function0 {
         switch (this.state) {
             case 0:
                 SettingsScreen settingsScreen = this.scope;
-                ContentLambda contentBox = new ContentLambda(1449701937, true, new DispatchLambda3((ScreenController) this.source, settingsScreen, (Integer) this.value, this.key, this.name, (ArrayList) this.payload, (Map) this.callback));
+                ContentLambda contentBox = new ContentLambda(1449701937, true, new DispatchLambda3((ControllerInfo) this.source, settingsScreen, (Integer) this.value, this.key, this.name, (ArrayList) this.payload, (Map) this.callback));
                 settingsScreen.labelResolver.apply(contentBox);
                 return UnitValue.INSTANCE;
             default:

@@ -41,4 +41,43 @@ public abstract class UiState extends ViewModel {
 
     /** Shows a short message (PrefsHost's snackbar/toast). */
     public abstract void showMessage(int messageRes);
+
+    /** The installed cores (the core update check asks about each). */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<CoreOption> getCoreOptions() {
+        return (java.util.List<CoreOption>) (java.util.List) prefs().installedCores;
+    }
+
+    /** The core store the update check asks. */
+    public final FileCache getRepository() {
+        return prefs().coreStore;
+    }
+
+    /** Where the core update check's results (core id -> update available) and message go. */
+    public final UiState getPrefsHost() {
+        return this;
+    }
+
+    public final UiState getMessages() {
+        return this;
+    }
+
+    public final void set(java.util.Map results) {
+        prefs().coreUpdates.setValue(results);
+    }
+
+    /** The settings options: every option constant of CoreOptions, in declaration order. */
+    public final java.util.List<SettingBase> getOptions() {
+        java.util.List<SettingBase> options = new java.util.ArrayList<>();
+        for (java.lang.reflect.Field field : CoreOptions.class.getFields()) {
+            if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && SettingBase.class.isAssignableFrom(field.getType())) {
+                try {
+                    options.add((SettingBase) field.get(null));
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return options;
+    }
 }
