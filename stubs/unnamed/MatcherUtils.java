@@ -58,4 +58,9 @@ public final class MatcherUtils {
         }
         return out;
     }
+
+    /** The network share dialog (SmbShareDialog) as the settings screen names it. */
+    public static void bindAction(Mapper onSubmit, Action onDismiss, Composer composer, int changed) {
+        SmbShareDialog.show(onSubmit, onDismiss, composer, changed);
+    }
 }

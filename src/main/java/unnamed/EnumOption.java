@@ -9,14 +9,12 @@ import java.util.List;
  * a row shows; value and source are the avatar, which stays null until the profile is set up.
  * Setting options extend it through the protected constructor.
  */
-public class EnumOption {
+public class EnumOption extends Profile {
     /** Profile colours, given out in turn by profile count. */
     public static final List<Long> colors = Collections.unmodifiableList(Arrays.asList(
             0xFFFF7A1AL, 0xFF8E5CFFL, 0xFF1EC8E8L, 0xFFFFC21AL, 0xFF3DD68CL, 0xFFFF6B6BL));
     public static final List entries = colors;
 
-    public long id;
-    public String name;
     public String label;
     public Object color;
     public String avatar;
