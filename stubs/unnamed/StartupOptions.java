@@ -1,5 +1,6 @@
-// Replaces the options the root content is started with (invented name).
+// Replaces the options the root content is started with (invented name): the startup flow's host
+// and its profile callbacks.
 package unnamed;
 
-public interface StartupOptions {
+public interface StartupOptions extends StartupHost, ProfileSwitchCallback, LegacySwitchCallback {
 }

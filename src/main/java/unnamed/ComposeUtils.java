@@ -1061,4 +1061,10 @@ public abstract class ComposeUtils {
    public static final UiModifier materialize(Composer composer, Object modifier) {
       return LayoutSupport.modifier(ListHelpers.materialize(composer, (Modifier2) modifier));
    }
+
+   /** The app root: the startup flow (welcome, profile picker, first-run editor), then the app's screens (AppNavHost). */
+   public static final void renderApp(StartupArgs args, UiComposer composer, int changed) {
+      ContentLambda screens = ComposeLambdas.composableLambda(-1510374587, new AppNavHost(), composer);
+      StartupContent(args.options, args.profiles, args.profileId, args.askProfile, null, screens, composer, changed);
+   }
 }

@@ -4,7 +4,7 @@ import com.taldenex.MainActivity;
 
 /**
  * Composable lambdas chosen by kind: 14 re-renders a VisibilityController, 17 is MainActivity's
- * content: the intro screen until it has played.
+ * content: the intro screen until it has played, then the app root (AppRoot).
  */
 public final class CoreDownloadBlock implements TwoArgFunction {
     public final byte kind;
@@ -42,6 +42,7 @@ public final class CoreDownloadBlock implements TwoArgFunction {
                     MutableState introFinished = (MutableState) remembered;
                     NoArgFunction onFinished = () -> {
                         introFinished.setValue(Boolean.TRUE);
+                        ((MutableState) ((MainActivity) owner).overlayVisible).setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     };
                     if (!(Boolean) introFinished.getValue()) {
@@ -51,6 +52,7 @@ public final class CoreDownloadBlock implements TwoArgFunction {
                     } else {
                         // The startup flow (ComposeUtils.StartupContent) follows the intro.
                         composer.startReplaceGroup(-1187398210);
+                        AppRoot.content((MainActivity) owner, composer);
                         composer.end(false);
                     }
                 } else {

@@ -22,6 +22,123 @@ public final class StartupContentLambda implements TwoArgFunction {
         this.token = token;
     }
 
+    /** The startup route's content (the 13-argument form StartupContent builds). */
+    public ListMode listMode;
+    public MutableState pendingState;
+    public MutableState routeState;
+    public MutableState timestampState;
+    public MutableState selectedIdState;
+    public MutableState editingState;
+
+    public StartupContentLambda(ListMode listMode, MutableState readyState, MutableState pendingState, MutableState routeState, List options, long startTime,
+            TaskScope scope, ViewConfigHolder viewModel, MutableState timestampState, StartupHost host, MutableState selectedIdState,
+            MutableState editingState, ContentLambda content) {
+        this(host, options, startTime, false, viewModel, content, 0);
+        this.listMode = listMode;
+        this.pendingState = pendingState;
+        this.routeState = routeState;
+        this.timestampState = timestampState;
+        this.selectedIdState = selectedIdState;
+        this.editingState = editingState;
+    }
+
+    /**
+     * WELCOME greets the chosen profile (timestampState holds its id), then shows the app's
+     * screens; PICK lists the profiles (choosing one makes it active and welcomes it) with the
+     * add-profile tile; EDIT is the profile editor (the first-run one when editingState is set),
+     * whose save welcomes the saved profile and whose cancel goes back to the list.
+     */
+    public final Object invoke(Object scope, Object target, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        StartupRoute route = (StartupRoute) target;
+        List options = this.xlItemBitmap;
+        if (route == StartupRoute.WELCOME) {
+            if (Boolean.TRUE.equals(pendingState.getValue())) {
+                composer.startReplaceGroup(-1790414013);
+                token.invoke(composer, 0);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-1790414014);
+                ComposeUtils.ItemRow(profileOf(options, (Long) timestampState.getValue()), listMode != ListMode.COMPLETAS, () -> {
+                    pendingState.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, (UiComposer) composer, 0);
+                composer.endReplaceGroup(false);
+            }
+        } else if (route == StartupRoute.PICK) {
+            composer.startReplaceGroup(-1790414015);
+            NodeEmitter.emit(composer, SemanticsElement.testTag("screen_profiles"), null, () -> {
+                for (Object item : options) {
+                    EnumOption option = (EnumOption) item;
+                    composer.startMovableGroup(-1790414016, option.id);
+                    DialogsKt.settingsSection(option.name, "profile_" + option.id, null, option.id == this.uiState, (Action) () -> {
+                        ((ProfileSwitchCallback) navController).selectProfile(option.id);
+                        timestampState.setValue(option.id);
+                        routeState.setValue(StartupRoute.WELCOME);
+                        return Unit.INSTANCE;
+                    }, composer, 0, 4);
+                    composer.endGroup(false);
+                }
+                new ActionButtonContent((uo0) () -> {
+                    selectedIdState.setValue(-1L);
+                    editingState.setValue(Boolean.FALSE);
+                    routeState.setValue(StartupRoute.EDIT);
+                    return Unit.INSTANCE;
+                }, (byte) 0).b(ContentScope.INSTANCE, composer, 0);
+            });
+            composer.endReplaceGroup(false);
+        } else {
+            composer.startReplaceGroup(-1790414017);
+            long selectedId = (Long) selectedIdState.getValue();
+            EnumOption profile = selectedId == -1L ? null : profileOf(options, selectedId);
+            boolean firstRun = Boolean.TRUE.equals(editingState.getValue());
+            String name = profile == null ? "" : profile.name;
+            MutableState nameState = remember(composer, name);
+            MutableState nameDialog = remember(composer, Boolean.FALSE);
+            MutableState deleteDialog = remember(composer, Boolean.FALSE);
+            MutableState avatar = remember(composer, profile == null || profile.avatar == null ? AvatarCatalog.AVATARS.get(0) : profile.avatar);
+            MutableState color = remember(composer, profile == null || profile.accent == null ? ProfileColor.LARANJA.name() : String.valueOf(profile.accent));
+            TriFunction save = new TriFunction() {
+                @Override
+                public Object invoke(Object chosenAvatar, Object chosenName, Object chosenColor) {
+                    ((LegacySwitchCallback) navController).saveProfile(profile, (String) chosenName, (String) chosenAvatar, (String) chosenColor);
+                    timestampState.setValue(profile == null ? -1L : profile.id);
+                    routeState.setValue(StartupRoute.WELCOME);
+                    return Unit.INSTANCE;
+                }
+            };
+            Function0 cancel = () -> {
+                routeState.setValue(StartupRoute.PICK);
+                return Unit.INSTANCE;
+            };
+            new ProfileEditorContent(name, profile, nameState, nameDialog, cancel, deleteDialog, avatar, color, firstRun, save, cancel, false)
+                    .invoke(composer, 0);
+            composer.endReplaceGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The option with id; else the newest one (a profile just created). */
+    private static EnumOption profileOf(List options, Long id) {
+        EnumOption last = null;
+        for (Object item : options) {
+            last = (EnumOption) item;
+            if (id != null && last.id == id) {
+                return last;
+            }
+        }
+        return last != null ? last : (EnumOption) (Object) PlayerManager.DEFAULT_PLAYER;
+    }
+
+    private static MutableState remember(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof MutableState)) {
+            value = new MutableState(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a UiComposer. The second argument is ignored.

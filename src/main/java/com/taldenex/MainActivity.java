@@ -57,6 +57,11 @@ import unnamed.EventFlow;
 import unnamed.OpenHelperFactory;
 import unnamed.LaunchHelper;
 import unnamed.ViewConfigHolder;
+import unnamed.EnumOption;
+import unnamed.LegacySwitchCallback;
+import unnamed.ProfileStartupKt;
+import unnamed.ProfileSwitchCallback;
+import unnamed.StartupOptions;
 
 /**
  * Activity that hosts the Compose content, plays key feedback and starts or stops background music
@@ -128,6 +133,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         viewConfig = new ViewConfigHolder(this, (byte)26);
         homeEvents = Lists.sharedFlow(1, 5);
         overlayVisible = RenderUtils.mutableStateOf(Boolean.FALSE);
+        showCustomEntries = overlayVisible;
         // Bound to the main looper, so its callbacks run on the UI thread.
         mainHandler = new Handler(Looper.getMainLooper());
     }
@@ -303,4 +309,23 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             savedStateHolder.extras = null;
         }
     }
+
+    /** What the app root content (ComposeLambda kind 5) reads: the startup flow's host and profile callbacks. */
+    public static int compositionVersion;
+    public final ObservableState showCustomEntries;
+    public final StartupOptions startupOptions = new StartupOptions() {
+        @Override
+        public void selectProfile(long profileId) {
+            LaunchHelper.launch(ResultUtils.scopeOf(lifecycleRegistry), null, null,
+                    (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, c) -> profiles.saveCurrentPlayer(profileId, c), 3);
+        }
+
+        @Override
+        public void saveProfile(EnumOption profile, String name, String avatar, String color) {
+            LaunchHelper.launch(ResultUtils.scopeOf(lifecycleRegistry), null, null,
+                    (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, c) -> ProfileStartupKt.saveProfile(profiles, profile, name, avatar, color, c), 3);
+        }
+    };
+    public final ProfileSwitchCallback onProfileSwitchToDb = startupOptions;
+    public final LegacySwitchCallback onProfileSwitchLegacy = startupOptions;
 }
