@@ -1,12 +1,21 @@
 // Replaces Kotlin's bound function reference base (kotlin.jvm.internal.FunctionReferenceImpl) as the merged code
-// names it; the one-argument call goes to apply under each name callers use.
+// names it: the bound receiver and the referenced name; the one-argument call goes to apply under each name
+// callers use. (Not the kotlin class itself: its raw Function type clashes with Mapper's Function1.)
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+public abstract class ActionBase {
+    public final int arity;
+    protected final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
 
-public abstract class ActionBase extends FunctionReferenceImpl {
     public ActionBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
     }
 
     public abstract Object apply(Object value);
@@ -21,5 +30,17 @@ public abstract class ActionBase extends FunctionReferenceImpl {
 
     public Object findCredentials(Object location) {
         return apply(location);
+    }
+
+    /** Two references are equal when they bind the same receiver to the same function. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ActionBase && other.getClass() == getClass() && ((ActionBase) other).receiver == receiver
+                && ((ActionBase) other).name.equals(name) && ((ActionBase) other).signature.equals(signature);
+    }
+
+    @Override
+    public int hashCode() {
+        return (System.identityHashCode(receiver) * 31 + name.hashCode()) * 31 + signature.hashCode();
     }
 }
