@@ -71,6 +71,8 @@ public class PrefsHost extends UiState implements PreferenceStore {
     public final CoreStore coreStore;
     public final SmbShareCache smbShares;
     public final SmbCredentialStore smbCredentials;
+    /** The profiles (create, rename, delete, switch). */
+    public final PlayerManager players;
 
     /** component is the app's object graph; savedStateHandle holds the route's gameId for a game's settings. */
     public PrefsHost(Context context, ComponentScope component, lk2 savedStateHandle) {
@@ -87,7 +89,7 @@ public class PrefsHost extends UiState implements PreferenceStore {
         this.coreStore = component.coreStore.get();
         this.smbShares = component.smbShareCache.get();
         this.smbCredentials = component.credentialStore.get();
-        PlayerManager players = component.playerManager.get();
+        this.players = component.playerManager.get();
         this.coreRegistry = new CoreQueue(c);
         this.optionEvents = coreRegistry;
         this.settingsFlow = new ScopeFlow(new ColorScheme2(settings.values()));

@@ -26,16 +26,16 @@ public abstract class UiState extends ViewModel {
 
     /** Stores a text value of a setting in the given scope. */
     public void putConverted(Object key, Object scope, String value) {
-        prefs().write(key, scope, value);
+        prefs().write((SettingBase) key, (IoContext) scope, value);
     }
 
     public void putScopedString(Object key, Object scope, String value) {
-        prefs().write(key, scope, value);
+        prefs().write((SettingBase) key, (IoContext) scope, value);
     }
 
     /** Stores a text value of a setting in the global scope. */
     public Object putString(Object key, Object value) {
-        prefs().write(key, IoContext.DEFAULT, value);
+        prefs().write((SettingBase) key, IoContext.DEFAULT, value);
         return Unit.INSTANCE;
     }
 
