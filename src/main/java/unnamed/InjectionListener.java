@@ -21,9 +21,9 @@ public final class InjectionListener implements ContextAvailableListener {
         ComponentScope component = (ComponentScope) activity.generatedComponent();
         activity.progressReporter = component.progressReporter.get();
         activity.settings = component.settingsHost.get();
-        activity.coreRepository = (CoreRepository) (Object) component.coreSource.get();
+        activity.coreRepository = component.coreSource.get();
         activity.profiles = component.playerManager.get();
         activity.libraryRepository = component.libraryRepository.get();
-        activity.updateRepository = (UpdateRepository) (Object) component.updateRepository.get();
+        activity.updateRepository = component.updateRepository.get();
     }
 }

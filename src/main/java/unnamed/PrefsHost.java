@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * being edited (the game scope when opened for one game), and the state the rows show; it writes
  * values into the scope they are set in.
  */
-public class PrefsHost extends UiState implements PreferenceStore {
+public class PrefsHost extends UiState implements PreferenceStore, SettingsViewModel {
     public final Context c;
     public final SettingsStore settings;
     public final LibraryDatabase database;
@@ -227,5 +227,17 @@ public class PrefsHost extends UiState implements PreferenceStore {
             write(CoreOptions.emuCore, ScopeKey.forSystem(systemId), coreId);
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** Stores a setting's text in a scope (the touch layout editor's save). */
+    @Override
+    public final void putOption(Object key, Object scope, String value) {
+        put((SettingBase) key, (IoContext) scope, value);
+    }
+
+    /** The update download and install (UpdateController) are not in the tree. */
+    @Override
+    public final void downloadUpdate() {
+        throw new UnsupportedOperationException("The update download is not part of this build");
     }
 }
