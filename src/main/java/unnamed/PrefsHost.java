@@ -229,10 +229,10 @@ public class PrefsHost extends UiState implements PreferenceStore, SettingsViewM
         }
     }
 
-    /** Stores a setting's text in a scope (the touch layout editor's save). */
+    /** Stores a setting's text in a scope (the touch layout editor's save: an OptionScope is its system's scope). */
     @Override
     public final void putOption(Object key, Object scope, String value) {
-        put((SettingBase) key, (IoContext) scope, value);
+        put((SettingBase) key, scope instanceof OptionScope ? ScopeKey.forSystem(((OptionScope) scope).coreId) : (IoContext) scope, value);
     }
 
     /** The update download and install (UpdateController) are not in the tree. */
