@@ -1,18 +1,17 @@
-// Replaces Compose's Animatable<Float>: a float state animated towards targets. The stand-in
+// Replaces Compose's Animatable<Float> (r8 under its obfuscated name): a float state animated towards targets. The stand-in
 // settles at once: an animation sets the target value and returns.
 package unnamed;
 
-public final class FloatAnimatable {
-    private final MutableState state;
+public final class FloatAnimatable extends r8 {
     public float targetValue;
 
     public FloatAnimatable(float initialValue) {
-        this.state = new MutableState(initialValue);
+        super(initialValue, null, null, null);
         this.targetValue = initialValue;
     }
 
     public float getValue() {
-        return ((Number) state.getValue()).floatValue();
+        return ((Number) f.getValue()).floatValue();
     }
 
     public Object getTargetValue() {
@@ -37,6 +36,6 @@ public final class FloatAnimatable {
 
     private void snap(float value) {
         targetValue = value;
-        state.setValue(value);
+        f.setValue(value);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A player profile as the startup screens name it obfuscated: b is its name.
+// A player profile as the startup screens name it obfuscated (Profile extends it): a is its id, b its name.
 public class g92 {
     public final long a;
     public final String b;

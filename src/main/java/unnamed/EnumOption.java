@@ -26,8 +26,7 @@ public class EnumOption extends Profile {
     }
 
     public EnumOption(long id, String name, Object color, String avatar, Object accent) {
-        this.id = id;
-        this.name = name;
+        super(id, name);
         this.label = name;
         this.color = color;
         this.avatar = avatar;
