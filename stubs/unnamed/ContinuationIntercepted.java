@@ -58,16 +58,6 @@ public class ContinuationIntercepted implements LazyListScope {
     public static SessionInfo currentSession() {
         return SessionInfo.current;
     }
-    // Z7: Modifier.testTag(tag) under the names the screens call.
-    public static UiModifier testTag(Object modifier, String tag) {
-        UiModifier base = modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier;
-        return base.then(SemanticsElement.testTag(tag));
-    }
-
-    public static UiModifier tagged(Object modifier, String tag) {
-        return testTag(modifier, tag);
-    }
-
     public static UiModifier J(Object modifier, String tag) {
         return testTag(modifier, tag);
     }

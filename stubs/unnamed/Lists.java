@@ -136,7 +136,4 @@ public final class Lists {
     public static Modifier2 fillWidth(Object modifier) {
         return modifier == null ? EmptyModifier.INSTANCE : (Modifier2) modifier;
     }
-    public static UiModifier materialize(Composer composer, Object modifier) {
-        return LayoutSupport.modifier(modifier);
-    }
 }

@@ -114,9 +114,6 @@ public class ResultUtils {
         }
         throw new kotlinx.serialization.MissingFieldException(missing, descriptor.getSerialName());
     }
-    public static String stringResource(int id, Composer composer) {
-        return ResultKt.stringRes(id, composer);
-    }
     /** The rows the last insert, update or delete on the connection changed. */
     public static int totalChangedRows(Database database) {
         return database.changes();

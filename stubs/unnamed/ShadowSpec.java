@@ -6,6 +6,7 @@ public final class ShadowSpec extends BorderStyle {
     public final ShapeStyle shape;
 
     public ShadowSpec(Object stroke, ShapeStyle shape, int mask) {
+        super(stroke, shape);
         this.stroke = stroke;
         this.shape = shape;
     }

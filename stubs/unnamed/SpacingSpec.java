@@ -2,7 +2,7 @@
 // one after another with space between them (1 dp counts as 1 px in the stand-in).
 package unnamed;
 
-public final class SpacingSpec extends xb implements Arrangement {
+public final class SpacingSpec implements xb, Arrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

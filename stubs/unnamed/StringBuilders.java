@@ -170,11 +170,15 @@ public final class StringBuilders {
     public static String groupedString(Composer composer, int key, int id, Composer applier, boolean unused) {
         composer.startReplaceGroup(key);
         String text = ResultUtils.stringResource(id, composer);
+        composer.endReplaceGroup(false);
+        return text;
     }
     /** A string resource read inside its own replace group (the group a composable's branch opens). */
     public static String stringInGroup(Composer composer, int key, int id, Composer sameComposer, boolean unused) {
         composer.startReplaceGroup(key);
         String text = Strings.string(id, composer);
+        composer.endReplaceGroup(false);
+        return text;
     }
     // Z7: node setters and string resources read in their own group.
     /** Sets the node's composite key hash through setter (the node-emission setter). */
@@ -201,10 +205,6 @@ public final class StringBuilders {
         return stringInGroup(composer, key, id, sameComposer, unused);
     }
 
-    public static String stringResource(Composer composer, int key, int id, Composer sameComposer, boolean unused) {
-        return stringInGroup(composer, key, id, sameComposer, unused);
-    }
-
     public static String groupString(Composer composer, int key, int id, Composer sameComposer, boolean unused) {
         return stringInGroup(composer, key, id, sameComposer, unused);
     }
@@ -228,10 +228,6 @@ public final class StringBuilders {
         String text = ResultKt.stringRes(id, composer);
         composer.end(false);
         return text;
-    }
-
-    public static String stringInGroup(Composer composer, int key, int id, Composer same, boolean unused) {
-        return stringInReplaceGroup(composer, key, id, same, unused);
     }
 
     public static String groupedStringResource(Composer composer, int key, int id, Composer same, boolean unused) {

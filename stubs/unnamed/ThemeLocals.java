@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ThemeLocals {
     public static final LocalKey COLORS = ColorResolver.LocalColors;
-    public static final ProvidableLocal LocalTheme = new ProvidableLocal((Function0) ThemeState::new, (byte) 1);
+    public static final ProvidableLocal LocalTheme = new ProvidableLocal((Function0) () -> new ThemeState(0, null), (byte) 1);
 
     private ThemeLocals() {
     }

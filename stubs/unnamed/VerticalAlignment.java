@@ -1,7 +1,7 @@
 package unnamed;
 
 // Compose's vertical alignment as the profile editor names it.
-public final class VerticalAlignment extends bh {
+public class VerticalAlignment extends bh {
     public VerticalAlignment(float bias) {
         super(bias);
     }

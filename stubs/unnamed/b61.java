@@ -43,9 +43,4 @@ public final class b61 {
         }
         return (p00) value;
     }
-
-    /** Modifier.clip(shape) (drawing is a stand-in: the modifier is unchanged). */
-    public static Object D(Object modifier, Object shape, int mask) {
-        return modifier;
-    }
 }

@@ -21,16 +21,6 @@ public class gg1 {
     public static String p(int id, Object[] args, Composer composer) {
         return ResultUtils.formattedString(id, args, composer);
     }
-    /** stringResource(id). */
-    public static String o(int id, Composer composer) {
-        return Strings.string(id, composer);
-    }
-
-    /** stringResource(id, args). */
-    public static String p(int id, Object[] args, Composer composer) {
-        return Strings.format(id, args, composer);
-    }
-
     /** pluralStringResource(id, count, args). */
     public static String l(int id, int count, Object[] args, Composer composer) {
         return Strings.plural(id, count, args, composer);

@@ -11,11 +11,6 @@ public final class pv {
                 (kotlin.coroutines.Continuation<Object>) continuation, value instanceof Unit ? kotlin.Unit.INSTANCE : value, null);
     }
 
-    /** remember { FocusRequester() }: a HostState (a km0), under either declared type. */
-    @SuppressWarnings("unchecked")
-    public static <T> T I(int a, int b, Composer composer, boolean c) {
-        return (T) HostStates.rememberHostState(a, b, composer, c);
-    }
     /** remember { FocusRequester() } as the settings rows ask for it. */
     public static km0 I(int a, int b, Composer composer, boolean unused) {
         Object value = composer.rememberedValue();
@@ -24,15 +19,6 @@ public final class pv {
             composer.updateRememberedValue(value);
         }
         return (km0) value;
-    }
-    // Z7: remember { HostState() } (a focus requester / host state per call site).
-    public static HostState I(int a, int b, Composer composer, boolean unused) {
-        Object state = composer.rememberedValue();
-        if (state == ComposerCompanion.EMPTY) {
-            state = new HostState();
-            composer.updateRememberedValue(state);
-        }
-        return (HostState) state;
     }
     /** LazyColumn(modifier, state, padding, arrangement, ..., content) over the lazy grid stand-in. */
     public static void g(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,

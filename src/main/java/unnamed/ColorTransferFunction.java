@@ -193,11 +193,4 @@ public final class ColorTransferFunction implements ColorTransform, FloatTransfo
    public static void throwUnsupported() {
       throw new UnsupportedOperationException();
    }
-
-   public static void throwIo(String message) {
-      throw sneakyThrow(new IOException(message));
-   }
-   public static void throwNoWhenBranchMatched() {
-      throw new kotlin.NoWhenBranchMatchedException();
-   }
 }

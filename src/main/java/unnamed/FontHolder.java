@@ -14,6 +14,4 @@ public abstract class FontHolder {
    /** The typography local under the names the screens read it by. */
    public static final LocalKey FONT = LOCAL;
    public static final LocalKey localTheme = LOCAL;
-   /** The same local under the name the screens read the app typography by. */
-   public static final LocalKey FONT = LOCAL;
 }
