@@ -1,7 +1,7 @@
 package unnamed;
 
 // Replaces a no-argument callback bound to an animation group.
-public class Callback implements Action {
+public class Callback extends TaskScheduler implements Action {
     public final AnimationGroup group;
     public final Object continuation;
 

@@ -47,4 +47,13 @@ public final class FloatMath {
             Object glow, Object border, Object content, Composer composer, int changed, int changed1, short defaults) {
         Surfaces.clickable(composer, -1764418052, onClick, modifier, enabled, content);
     }
+
+    /** NavDestination.hierarchy: the node, then each parent graph up to the root. */
+    public static java.util.List<NavNode> traverse(NavNode node) {
+        java.util.ArrayList<NavNode> nodes = new java.util.ArrayList<>();
+        for (NavNode current = node; current != null; current = current.parent) {
+            nodes.add(current);
+        }
+        return nodes;
+    }
 }

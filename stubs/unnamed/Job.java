@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Job extends kotlinx.coroutines.Job {
+    /** The read observer of the snapshot read under this name: a job has none. */
+    default Function1 handle() {
+        return null;
+    }
 }

@@ -49,7 +49,6 @@ public class NavDestination extends NavNode implements PathEntry {
     public final Node node = new Node(this);
     /** The id again, under the name the decompiled entry code reads. */
     public int b;
-    public NavGraph parent;
     public CharSequence label;
 
     public NavDestination(NavigatorProvider provider) {

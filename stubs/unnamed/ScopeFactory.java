@@ -1,7 +1,7 @@
 package unnamed;
 
 // A deferred value: invoke runs the function it was made with.
-public final class ScopeFactory {
+public final class ScopeFactory implements kotlin.jvm.functions.Function0 {
     public final Object function;
     public final byte kind;
 
@@ -11,6 +11,10 @@ public final class ScopeFactory {
     }
 
     public Object invoke() {
+        if (kind == 25) {
+            // the nested-scroll link's scope
+            return ((Link) function).chain.scope;
+        }
         return FnCalls.call(function);
     }
 

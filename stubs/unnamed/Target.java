@@ -1,7 +1,7 @@
 package unnamed;
 
-// Replaces the target a handler binds to: a file node, or a source that creates one.
+// Replaces the target a handler binds to: a node, or a source that creates one.
 public class Target {
-    public FileNode node;
-    public Source source;
+    public BackNode node;
+    public BackNodeSource source;
 }

@@ -3,17 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class AnimationGroup {
+public final class AnimationGroup extends Task {
 
    public final CopyOnWriteArrayList listeners;
 
    public final ArrayList children = new ArrayList();
-
-   public byte kind;
-
-   public Object owner;
-
-   public boolean enabled;
 
    private final void reset() {
    }

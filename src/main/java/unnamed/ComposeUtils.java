@@ -137,6 +137,48 @@ public abstract class ComposeUtils {
       return (long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
    }
 
+   // Kotlin's Element.plus/get/minusKey for the decompiled context elements (T, E, M are the same).
+   public static final CoroutineContext plusContext(ContextElementApi element, Object context) {
+      return CoroutineContext.of(element.plus((kotlin.coroutines.CoroutineContext) context));
+   }
+
+   public static final ContextElementApi getElement(ContextElementApi element, ContextKey key) {
+      return element.getKey() == key ? element : null;
+   }
+
+   public static final CoroutineContext minusContext(ContextElementApi element, ContextKey key) {
+      return CoroutineContext.of(element.minusKey((kotlin.coroutines.CoroutineContext.Key<?>) key));
+   }
+
+   public static final CoroutineContext minusKey(ContextElementApi element, ContextKey key) {
+      return minusContext(element, key);
+   }
+
+   public static final CoroutineContext T(ContextElementApi element, Object context) {
+      return plusContext(element, context);
+   }
+
+   public static final ContextElementApi E(ContextElementApi element, ContextKey key) {
+      return getElement(element, key);
+   }
+
+   public static final CoroutineContext M(ContextElementApi element, ContextKey key) {
+      return minusContext(element, key);
+   }
+
+   /** The value rounded to one decimal place, as geometry toString shows it. */
+   public static final String formatFloat(float value) {
+      if (Float.isNaN(value) || Float.isInfinite(value)) {
+         return String.valueOf(value);
+      }
+      return String.valueOf(Math.round(value * 10.0F) / 10.0F);
+   }
+
+   /** PaddingValues(horizontal, vertical) with the parameters the defaults mask leaves at 0 dp. */
+   public static final PaddingValues createPadding(int defaults) {
+      return new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
+   }
+
    public static final ParsedPath parsePath(File file) {
       String path = file.getPath();
       int rootLength = getRootLength(path);

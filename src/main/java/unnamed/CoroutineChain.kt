@@ -4,11 +4,11 @@ import kotlinx.coroutines.CoroutineScope
 
 class CoroutineChain {
 
-    var next: Link? = null
-    var fallback: Link? = null
+    @JvmField var next: Link? = null
+    @JvmField var fallback: Link? = null
 
-    var scope: CoroutineScope? = null
-    var provider: () -> CoroutineScope? = { scope }
+    @JvmField var scope: CoroutineScope? = null
+    @JvmField var provider: () -> CoroutineScope? = { scope }
 
     /**
      * Never null: EmptyScope stands in when provider yields null.

@@ -48,4 +48,7 @@ public final class LayoutInfo implements fm1 {
         // Placement runs the stored block with node.u.
         this.placementBlock.c(this.node.u);
     }
+
+    /** The axis a lazy list lays its items along (read by the item-size sum). */
+    public Orientation orientation;
 }

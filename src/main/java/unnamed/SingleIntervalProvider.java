@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class SingleIntervalProvider implements ListProvider {
     @Override // unnamed.ListProvider
-    public final ArrayList provide(DensityInfo density, int i, int i2) {
+    public final ArrayList provideList(DrawScope density, int i, int i2) {
         return IntervalLists.of(i, 5, i2);
     }
 

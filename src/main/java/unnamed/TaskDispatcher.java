@@ -86,14 +86,14 @@ public final class TaskDispatcher implements Function1 {
                Target target = (Target)first;
                ActionHolder holder = (ActionHolder)second;
                Envelope envelope = (Envelope)arg;
-               FileNode node = target.node;
+               BackNode node = target.node;
                // A node binds the handler directly. Otherwise a new task is added to the group and
                // bound to a fresh source. With neither present, the call fails with
                // IllegalStateException.
                if (node != null) {
-                  FileNode.bind(node, holder.handler);
+                  BackNode.bind(node, holder.handler);
                } else {
-                  Source source = target.source;
+                  BackNodeSource source = target.source;
                   if (source == null) {
                      ColorTransferFunction.throwIllegalState("Unreachable");
                      return null;
@@ -103,7 +103,7 @@ public final class TaskDispatcher implements Function1 {
                   Callback callback = new Callback(group, null);
                   ExecutableTask task = new ExecutableTask(group, callback);
                   group.children.add(task);
-                  FileNode.bind(source.create(), task);
+                  BackNode.bind(source.create(), task);
                }
 
                return new Binding(target, holder, (byte)0);
@@ -117,10 +117,10 @@ public final class TaskDispatcher implements Function1 {
                // An SQLException is logged and rolled back through the fallback and not rethrown.
                // Any other exception propagates.
                try {
-                  ((ObjectUtils)persistence.primary).insert(db, entity);
+                  ((ContentStyle)persistence.primary).insert(db, entity);
                } catch (SQLException e) {
                   Persistence.logError(e);
-                  ((ComposeUtils)persistence.fallback).rollback(db, entity);
+                  ((SpacingStyle)persistence.fallback).update(db, entity);
                }
 
                return Unit.INSTANCE;
@@ -232,7 +232,7 @@ public final class TaskDispatcher implements Function1 {
             }
             case 12: {
                Store store = (Store)first;
-               Record record = (Record)second;
+               GameEntity record = (GameEntity)second;
                Database db = (Database)arg;
                Persistence persistence = store.persistence;
 
@@ -240,10 +240,10 @@ public final class TaskDispatcher implements Function1 {
                // On SQLException the error is logged, the fallback rolls back, and the caller gets
                // -1 in place of an id.
                try {
-                  id = ((ObjectUtils)persistence.primary).insertReturningId(db, record);
+                  id = ((GameInsertAdapter)persistence.primary).insert(db, record);
                } catch (SQLException e) {
                   Persistence.logError(e);
-                  ((ComposeUtils)persistence.fallback).rollback(db, record);
+                  ((GameUpdateAdapter)persistence.fallback).update(db, record);
                   id = -1L;
                }
 
@@ -535,7 +535,7 @@ public final class TaskDispatcher implements Function1 {
                   do {
                      if (!iterator.hasNext()) {
                         int graphType = NavGraph.graphType;
-                        state.index = FileNameSanitizer.sanitize(navigator.backStack()).entry.id;
+                        state.index = ((NavEntry) ListUtils.last(navigator.backStack())).destination.getId();
                         state.inclusive = false;
                         state.saveState = true;
                         return Unit.INSTANCE;
