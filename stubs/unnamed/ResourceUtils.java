@@ -96,4 +96,11 @@ public final class ResourceUtils {
     public static WorkData fromBytes(byte[] bytes) {
         return new WorkData(androidx.work.Data.fromByteArray(bytes));
     }
+
+    /** An alignment line's position in the measured content: what its measure result reports, else Integer.MIN_VALUE (unspecified). */
+    public static int alignmentPosition(MeasurableBase measurable, AlignmentKey line) {
+        MeasureResult result = measurable.measureResult;
+        Object position = result == null ? null : result.alignmentLines.get(line);
+        return position instanceof Integer ? (Integer) position : Integer.MIN_VALUE;
+    }
 }

@@ -20,7 +20,7 @@ public abstract class MenuScreensKt {
             TextKt.Text(ResultsKt.stringResource(R.string.controls_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((TextStyles) composer.consume(FontHolder.FONT)).titleStyle, composer, 0, 0, 65534);
             Modifier listModifier = ModifierProvider.testTag(ModifierCompanion.INSTANCE, "controls_list");
-            ItemStyle itemStyle = new ItemStyle(6.0F, true, new Logger((byte) 4));
+            ItemStyle itemStyle = new ItemStyle(6.0F, true, new SpacingAlignment((byte) 4));
             // The content is re-created only when system reported changed (value 4 in the first
             // slot).
             int systemChanged = (dirty & 0xe) == 4 ? 1 : falseFlag;
@@ -72,7 +72,7 @@ public abstract class MenuScreensKt {
             TextStyle noteStyle = ((TextStyles) composer.consume(FontHolder.FONT)).noteStyle;
             TextKt.Text(note, null, ((ColorScheme) composer.consume(ColorResolver.LOCAL_COLORS)).onSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
             Modifier listModifier = ModifierProvider.testTag(ModifierCompanion.INSTANCE, "core_options");
-            ItemStyle itemStyle = new ItemStyle(2.0F, true, new Logger((byte) 4));
+            ItemStyle itemStyle = new ItemStyle(2.0F, true, new SpacingAlignment((byte) 4));
             // The content is rebuilt when either options or actions changes.
             int contentChanged = (optionsFlags != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : falseFlag);
             Object content = composer.rememberedValue();
@@ -151,7 +151,7 @@ public abstract class MenuScreensKt {
             String note = ResultsKt.stringResource(state.highlightEnabled ? R.string.highlight_note : R.string.highlight_off, composer);
             TextStyle highlightStyle = ((TextStyles) composer.consume(textStyles)).highlightStyle;
             TextKt.Text(note, null, ((ColorScheme) composer.consume(ColorResolver.LOCAL_COLORS)).onSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, highlightStyle, composer, 0, 0, 65530);
-            ItemStyle itemStyle = new ItemStyle(4.0F, true, new Logger((byte) 4));
+            ItemStyle itemStyle = new ItemStyle(4.0F, true, new SpacingAlignment((byte) 4));
             CircularLayoutManager layout = ComposeUtils.createLayout(1);
             // The content is rebuilt when either state or actions changes.
             int contentChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -389,7 +389,7 @@ public abstract class MenuScreensKt {
             List menuItems = ArrayUtils.build(items);
             composer.endGroup(false);
             Modifier listModifier = ModifierProvider.testTag(ModifierCompanion.INSTANCE, "menu_list");
-            ItemStyle itemStyle = new ItemStyle(4.0F, true, new Logger((byte) 4));
+            ItemStyle itemStyle = new ItemStyle(4.0F, true, new SpacingAlignment((byte) 4));
             CircularLayoutManager layout = ComposeUtils.createLayout(1);
             // The list content is rebuilt when the built list instance or state changes. Click
             // actions reach it only through menuItems.
@@ -525,8 +525,8 @@ public abstract class MenuScreensKt {
             TextKt.Text(ResultsKt.stringResource(isSave ? R.string.menu_save_title : R.string.menu_load_title, composer), null, 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, ((TextStyles) composer.consume(FontHolder.FONT)).titleStyle, composer, 0, 0, 65534);
             GridColumns columns = new GridColumns();
-            ItemStyle verticalSpacing = new ItemStyle(14.0F, true, new Logger((byte) 4));
-            ItemStyle horizontalSpacing = new ItemStyle(14.0F, true, new Logger((byte) 4));
+            ItemStyle verticalSpacing = new ItemStyle(14.0F, true, new SpacingAlignment((byte) 4));
+            ItemStyle horizontalSpacing = new ItemStyle(14.0F, true, new SpacingAlignment((byte) 4));
             String tag = isSave ? "slots_save" : "slots_load";
             Modifier gridModifier = ModifierProvider.testTag(ModifierCompanion.INSTANCE, tag);
             // slotsByKey is a new LinkedHashMap on every run of this body. The grid content is
