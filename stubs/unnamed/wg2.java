@@ -24,8 +24,18 @@ public class wg2 {
 
     /** Runs a suspending block (an object with a suspend invoke()) to its end on the calling thread. */
     public static Object M(Object block, Object database) {
-        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FnCalls.call(block, continuation));
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FnCalls.call(block, continuation));
+        } catch (InterruptedException e) {
+            throw wg2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    /** Rethrows a checked exception unchanged, as Kotlin callers see it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public static boolean z(Object scope) {

@@ -33,6 +33,16 @@ public final class yn3 {
     }
 
     public static Object v0(Object context, Object block) {
-        return CoroutineHelpers.runBlocking(context, block);
+        try {
+            return CoroutineHelpers.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw yn3.<RuntimeException>sneaky(e);
+        }
+    }
+
+    /** Rethrows a checked exception unchanged, as Kotlin callers see it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
