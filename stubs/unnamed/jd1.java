@@ -18,4 +18,10 @@ public final class jd1 {
     public static void w(Composer composer, int hash) {
         composer.apply(hash, NodeSetter.KEY_HASH);
     }
+
+    /** TV Surface(selected, onClick, modifier, enabled, shape, colors, scale, border, glow) { content }: a clickable surface. */
+    public static void b(boolean selected, Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object scale,
+            Object border, Object glow, Object content, Composer composer, int changed, int changed1, int defaults) {
+        Surfaces.clickable(composer, 1045264187, onClick, modifier, enabled, content);
+    }
 }
