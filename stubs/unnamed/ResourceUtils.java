@@ -100,4 +100,10 @@ public final class ResourceUtils {
     /** The profile editor's button labels: "cancel" and "delete" texts (the first commit's ContentRenderer copies 16 and 17). */
     public static final ContentLambda CANCEL_ICON = new ContentLambda(1613640528, false, new ContentRenderer((byte) 16));
     public static final ContentLambda DELETE_ICON = new ContentLambda(1613640529, false, new ContentRenderer((byte) 17));
+    /** An alignment line's position in the measured content: what its measure result reports, else Integer.MIN_VALUE (unspecified). */
+    public static int alignmentPosition(MeasurableBase measurable, AlignmentKey line) {
+        MeasureResult result = measurable.measureResult;
+        Object position = result == null ? null : result.alignmentLines.get(line);
+        return position instanceof Integer ? (Integer) position : Integer.MIN_VALUE;
+    }
 }
