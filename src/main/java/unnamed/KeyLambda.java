@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The key lambda of the settings category list (the body is in ListItemSelector kind 16). */
-public final class KeyLambda extends SelectorOwner {
-    public KeyLambda(byte kind) {
-    }
-}

@@ -1,5 +1,0 @@
-// Replaces kotlin.coroutines.Continuation under another invented name; every app continuation is one.
-package unnamed;
-
-public interface Continuation extends qy, ContinuationHandle, Completion {
-}

@@ -1,5 +1,0 @@
-// Replaces kotlin.coroutines.Continuation under another invented name.
-package unnamed;
-
-public interface CoroutineCallback extends Continuation2 {
-}

@@ -1,5 +1,0 @@
-// Replaces a modifier node another node delegates to.
-package unnamed;
-
-public class DelegateNode extends yn1 {
-}

@@ -1,5 +1,0 @@
-// Replaces the continuation a suspended shared-flow emitter waits on.
-package unnamed;
-
-public interface ResumeHandle extends Continuation2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Replaces Compose's FocusRequester as the PIN dialog and search keyboard name it.
-public class SlotModifierFactory extends HostState {
-}

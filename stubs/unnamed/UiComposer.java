@@ -1,8 +1,0 @@
-package unnamed;
-
-// Replaces Compose's Composer as the intro and startup screens name it; the body is in Composer.
-public class UiComposer extends bu0 {
-    public UiComposer(Composition composition) {
-        super(composition);
-    }
-}

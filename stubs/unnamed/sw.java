@@ -1,6 +1,0 @@
-// Replaces the owner of a suspend function whose frames are SuspendContinuation6 and SuspendingContinuation2.
-package unnamed;
-
-public interface sw {
-    Object b(Object argument, ry continuation);
-}
