@@ -66,4 +66,11 @@ public final class ModifierProvider {
         }
         return polygon(side, points);
     }
+
+    /** Flow.collect as the merged coroutine bodies call it: collects flow into collector. */
+    @SuppressWarnings("unchecked")
+    public static Object collect(Object flow, Object collector, Object continuation) {
+        return ((kotlinx.coroutines.flow.Flow<Object>) flow).collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector,
+                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

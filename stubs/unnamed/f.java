@@ -13,4 +13,12 @@ public class f {
             return false;
         }
     }
+
+    /** kotlinx.coroutines' coroutineScope: runs the block in a child scope and returns its result. */
+    @SuppressWarnings("unchecked")
+    public static Object C(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) block,
+                (kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

@@ -31,4 +31,10 @@ public final class pv {
                     }
                 }, composer, changed, defaults);
     }
+
+    /** Focuses the requester once its list has items; the frame budget is not waited on here. */
+    public static Object J(km0 requester, int frames, Object continuation) {
+        requester.a();
+        return kotlin.Unit.INSTANCE;
+    }
 }

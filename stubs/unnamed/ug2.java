@@ -3,5 +3,5 @@
 package unnamed;
 
 public abstract class ug2 extends androidx.room.RoomDatabase {
-    public abstract Object q(boolean readOnly, Object block, kotlin.coroutines.Continuation continuation);
+    public abstract Object q(boolean readOnly, Object block, Object continuation);
 }

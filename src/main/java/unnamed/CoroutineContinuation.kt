@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -307,7 +307,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             3.toByte() -> {
                 val cont = this.receiver as f92
-                val arg: SlotModifierFactory = this.arg as SlotModifierFactory
+                val arg = this.arg as Function2<Any?, Any?, Any?>
                 if (this.started) {
                     result.getOrThrow()
                 } else {
@@ -316,7 +316,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // while suspended.
                     this.receiver = null
                     this.started = true
-                    if (arg.produceIn(cont, this) == suspended) {
+                    if (arg.invoke(cont, this) == suspended) {
                         return suspended
                     }
                 }
@@ -617,7 +617,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         4.toByte()
                     )
                     this.started = true
-                    if (b.b(i, this) == suspended) {
+                    if (ModifierProvider.collect(b, i, this) == suspended) {
                         return suspended
                     }
                 }
@@ -876,7 +876,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Runs only if the coroutine is still active after 1000 ms. Cancellation during
                 // the delay skips both the log and the emission.
-                tg0.e().b(rk3.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
+                tg0.e().b(NetworkRequestConstraints.TAG, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
                 (this.arg as f92).m(qx(7))
                 return Unit
             }

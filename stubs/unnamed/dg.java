@@ -1,0 +1,17 @@
+// Replaces the listener WorkManager's ConstraintController registers on its tracker: each state is
+// offered to the scope as met (px) or not met (qx with the controller's reason).
+package unnamed;
+
+public final class dg {
+    private final fg controller;
+    private final f92 scope;
+
+    public dg(fg controller, f92 scope) {
+        this.controller = controller;
+        this.scope = scope;
+    }
+
+    public void a(Object value) {
+        scope.m(controller.d(value) ? new qx(controller.c()) : px.a);
+    }
+}

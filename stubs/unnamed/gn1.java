@@ -1,0 +1,5 @@
+// Replaces DataStore's update message under an obfuscated name.
+package unnamed;
+
+public interface gn1 {
+}

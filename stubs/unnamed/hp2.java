@@ -1,0 +1,6 @@
+// Replaces kotlinx.coroutines' SendChannel under an obfuscated name: a(continuation, element) is send.
+package unnamed;
+
+public interface hp2 {
+    Object a(Object continuation, Object element);
+}

@@ -1,0 +1,5 @@
+// Replaces Coil's ImageSource under an obfuscated name.
+package unnamed;
+
+public interface l11 {
+}
