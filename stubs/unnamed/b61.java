@@ -44,11 +44,12 @@ public final class b61 {
         return (p00) value;
     }
 
-    /** Modifier.clip(shape) (drawing is a stand-in: the modifier is unchanged). */
-    public static Object D(Object modifier, Object shape, int mask) {
-        return modifier;
-    }
-
     /** The "scan now" button's label (the first commit's ComposableCases 11). */
     public static final ws f_2 = new ws(-1206585656, false, new ComposableCases((byte) 11));
+
+    /** withContextUndispatched(context, value, elements, block): runs block(value) in the caller's frame. */
+    @SuppressWarnings("unchecked")
+    public static Object Z(Object context, Object value, Object threadElements, Object block, Object continuation) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(value, continuation);
+    }
 }

@@ -13,4 +13,23 @@ public class f {
             return false;
         }
     }
+
+    /** Flow.first(predicate): the first value the suspending predicate accepts. */
+    @SuppressWarnings("unchecked")
+    public static Object m(Object flow, Object predicate, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) flow,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Boolean>, Object>) predicate,
+                (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /** Flow.first(): the flow's first value. */
+    @SuppressWarnings("unchecked")
+    public static Object l(Object flow, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) flow, (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /** tween(durationMillis): an animation spec of that duration (mask and easing keep their defaults). */
+    public static AnimSpec D(int durationMillis, int mask, Object easing) {
+        return new AnimSpec(0f, durationMillis);
+    }
 }

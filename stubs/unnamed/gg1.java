@@ -44,4 +44,9 @@ public class gg1 {
         }
         composer.end(false);
     }
+
+    /** The frame clock of a coroutine context (withFrameNanos is its a). */
+    public static FrameClockWait h(Object context) {
+        return new FrameClockWait();
+    }
 }

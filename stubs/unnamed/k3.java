@@ -16,4 +16,9 @@ public final class k3 {
 
     private k3() {
     }
+
+    /** The context key of the infinite-animation policy (none is set in the stand-in). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> Z =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
 }

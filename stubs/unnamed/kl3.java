@@ -75,4 +75,22 @@ public final class kl3 {
             return pc3.a;
         }
     }
+
+    /** Flow.buffer(capacity): the flow with a buffer of that capacity between emitter and collector. */
+    @SuppressWarnings("unchecked")
+    public static uj0 g(Object flow, int capacity) {
+        kotlinx.coroutines.flow.Flow<Object> buffered = kotlinx.coroutines.flow.FlowKt.buffer(
+                (kotlinx.coroutines.flow.Flow<Object>) flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        return buffered::collect;
+    }
+
+    /** The context a database's queries run in (Room's query context): the IO dispatcher. */
+    public static Object u(Object database, boolean inTransaction, Object continuation) {
+        return CoroutineContext.of(kotlinx.coroutines.Dispatchers.getIO());
+    }
+
+    /** CallbackToFutureAdapter.getFuture(resolver): the future the resolver completes. */
+    public static com.google.common.util.concurrent.ListenableFuture<Object> v(di1 resolver) {
+        return resolver.attach();
+    }
 }

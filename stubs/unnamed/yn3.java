@@ -45,4 +45,10 @@ public final class yn3 {
     private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** threadContextElements(context): how many thread-context elements the context holds. */
+    public static Object k0(Object context) {
+        return ((kotlin.coroutines.CoroutineContext) context).fold(0,
+                (count, element) -> element instanceof kotlinx.coroutines.ThreadContextElement ? count + 1 : count);
+    }
 }

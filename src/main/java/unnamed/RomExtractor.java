@@ -610,4 +610,9 @@ public final class RomExtractor {
         String sanitized2 = StringUtils.substringAfterLast(sanitized, '\\', sanitized);
         return StringUtils.isBlank(sanitized2) ? "rom" : sanitized2;
     }
+
+    /** Copies the file at source into dir under name. */
+    public final void copyToDirectory(String source, File dir, String name) throws UnsupportedEncodingException, ExtractionException {
+        copy(openInput(source), new File(dir, name));
+    }
 }

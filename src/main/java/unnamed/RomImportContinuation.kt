@@ -29,7 +29,7 @@ class RomImportContinuation : u33, jp0 {
     val thirdCapture: Any?
     var receiver: Any? = null
 
-    constructor(worker: li1, workSpec: vl3, updater: xk3, context: Context, completion: qy) : super(2, completion) {
+    constructor(worker: li1, workSpec: vl3, updater: xk3, context: Context, completion: qy?) : super(2, completion) {
         id = 8
         firstCapture = worker
         secondCapture = workSpec
@@ -37,18 +37,18 @@ class RomImportContinuation : u33, jp0 {
         thirdCapture = context
     }
 
-    constructor(lock: lr1, action: nw, completion: qy) : super(2, completion) {
+    constructor(lock: ModifierState, action: jp0, completion: qy?) : super(2, completion) {
         id = 6
         receiver = lock
         thirdCapture = action
     }
 
-    constructor(node: sm2, completion: qy) : super(2, completion) {
+    constructor(node: sm2, completion: qy?) : super(2, completion) {
         id = 0
         thirdCapture = node
     }
 
-    constructor(started: fv2, upstream: uj0, shared: g03, initialValue: Any?, completion: qy) : super(2, completion) {
+    constructor(started: fv2, upstream: uj0, shared: g03, initialValue: Any?, completion: qy?) : super(2, completion) {
         id = 1
         firstCapture = started
         secondCapture = upstream
@@ -59,13 +59,13 @@ class RomImportContinuation : u33, jp0 {
     /**
      * Two-capture form. It leaves firstCapture null and is used by create for id 3 and id 4.
      */
-    constructor(second: Any?, third: Any?, completion: qy, id: Byte) : super(2, completion) {
+    constructor(second: Any?, third: Any?, completion: qy?, id: Byte) : super(2, completion) {
         this.id = id
         secondCapture = second
         thirdCapture = third
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: qy, id: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: qy?, id: Byte) : super(2, completion) {
         this.id = id
         firstCapture = first
         secondCapture = second
@@ -76,7 +76,7 @@ class RomImportContinuation : u33, jp0 {
      * Builds a fresh instance with the same captures for every call, so each run has its own label
      * and fields. Ids 1 and 6 ignore value and carry receiver over from this instead.
      */
-    override fun create(value: Any?, completion: qy): qy {
+    override fun create(value: Any?, completion: qy?): qy {
         val id = this.id
         val thirdCapture = this.thirdCapture
         when (id.toInt()) {
@@ -97,7 +97,7 @@ class RomImportContinuation : u33, jp0 {
                 return lambda
             }
             4 -> {
-                val lambda = RomImportContinuation(secondCapture as uq1, thirdCapture as x21, completion, 4.toByte())
+                val lambda = RomImportContinuation(secondCapture as uq1, thirdCapture as VisibilityController, completion, 4.toByte())
                 lambda.receiver = value
                 return lambda
             }
@@ -106,7 +106,7 @@ class RomImportContinuation : u33, jp0 {
                 lambda.receiver = value
                 return lambda
             }
-            6 -> return RomImportContinuation(receiver as lr1, thirdCapture as nw, completion)
+            6 -> return RomImportContinuation(receiver as ModifierState, thirdCapture as jp0, completion)
             7 -> {
                 val lambda = RomImportContinuation(firstCapture as fa3, secondCapture as IntArray, thirdCapture as Array<String>, completion, 7.toByte())
                 lambda.receiver = value
@@ -438,7 +438,7 @@ class RomImportContinuation : u33, jp0 {
                     try {
                         // Each copy is named after the BIOS entry with ".bin" appended. A failed
                         // copy does not stop the rest or the ROM load.
-                        activity.romStorage().copyToDirectory(biosFile.uri, biosDir, biosFile.name + ".bin")
+                        activity.getRomPreparer()!!.copyToDirectory(biosFile.uri, biosDir, biosFile.name + ".bin")
                     } catch (e: Throwable) {
                         // A BIOS file that cannot be copied is skipped.
                     }
@@ -452,7 +452,7 @@ class RomImportContinuation : u33, jp0 {
                 // zip and 7z ROMs skip staging and go to extractArchive at label 2. Its result is
                 // returned as the ROM file.
                 if (!archiveExtensions.contains(extension)) {
-                    val storage = activity.romStorage()
+                    val storage = activity.getRomPreparer()!!
                     val fileName = activity.fileName
                     val romFile: File
                     if (!y13.N(romPath, "content://", false) && !y13.N(romPath, "smb://", false)) {
@@ -488,8 +488,8 @@ class RomImportContinuation : u33, jp0 {
                             // twice, or a playlist that lists itself, is copied and parsed only
                             // once. Two names that differ only in case are treated as one file.
                             if (seen.add(key)) {
-                                val target = File(runDir, RomStorage.localFileName(entryName))
-                                RomStorage.copyStream(storage.openStream(path), target)
+                                val target = File(runDir, RomExtractor.localFileName(entryName))
+                                RomExtractor.copy(storage.openStream(path), target)
                                 val entryExtension = r13.l0(entryName, '.', entryName).lowercase(locale)
                                 val referenced: Iterable<*>
                                 if (entryExtension == "m3u") {
@@ -535,7 +535,7 @@ class RomImportContinuation : u33, jp0 {
                         }
                         // The returned file is the staged copy of the ROM. The files it references
                         // were written into the same runDir under their localFileName names.
-                        romFile = File(runDir, RomStorage.localFileName(fileName))
+                        romFile = File(runDir, RomExtractor.localFileName(fileName))
                     }
                     return romFile
                 }
@@ -623,15 +623,15 @@ class RomImportContinuation : u33, jp0 {
                     when (step) {
                         0 -> {
                             val state1 = secondCapture as uq1?
-                            val state2 = thirdCapture as x21?
+                            val state2 = thirdCapture as VisibilityController?
                             val frameBlock = n8(state1, state2, scale, scope, 4.toByte())
                             current = scale
                             resumedScope = scope
                             receiver = resumedScope
                             firstCapture = current
                             label = 1
-                            if (getContext().p(k3.Z) == null) {
-                                if (gg1.h(getContext()).a(frameBlock, this) !== suspended) {
+                            if (context.p(k3.Z) == null) {
+                                if (gg1.h(context).a(frameBlock, this) !== suspended) {
                                     step = 1
                                     continue@loop
                                 }
@@ -711,12 +711,12 @@ class RomImportContinuation : u33, jp0 {
             }
             6 -> {
                 val state = label.toInt()
-                val lock: lr1
-                val action: nw?
+                val lock: ModifierState
+                val action: jp0?
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            lock = firstCapture as lr1
+                            lock = firstCapture as ModifierState
                             try {
                                 gg1.r(o)
                             } catch (e: Throwable) {
@@ -729,13 +729,13 @@ class RomImportContinuation : u33, jp0 {
                         if0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    action = secondCapture as nw?
-                    lock = firstCapture as lr1
+                    action = secondCapture as jp0?
+                    lock = firstCapture as ModifierState
                     gg1.r(o)
                 } else {
                     gg1.r(o)
-                    lock = receiver as lr1
-                    action = thirdCapture as nw?
+                    lock = receiver as ModifierState
+                    action = thirdCapture as jp0?
                     firstCapture = lock
                     secondCapture = action
                     label = 1
@@ -858,7 +858,7 @@ class RomImportContinuation : u33, jp0 {
                         return suspended
                     }
                 }
-                val info = foreground as fo0?
+                val info = foreground as ForegroundNotification?
                 if (info == null) {
                     if0.m(i02.o("Worker was marked important (", workerClassName, ") but did not provide ForegroundInfo"))
                     return outcome

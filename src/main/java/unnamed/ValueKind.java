@@ -2,7 +2,7 @@ package unnamed;
 
 /** The scope a setting is written at: TEXT is the global value. */
 public final class ValueKind {
-    public static final ScopeKey TEXT = ScopeKey.INSTANCE;
+    public static final IoContext TEXT = IoContext.GLOBAL;
 
     private ValueKind() {
     }

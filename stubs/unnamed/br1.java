@@ -1,0 +1,6 @@
+// Replaces Compose's MutatePriority under an obfuscated name.
+package unnamed;
+
+public enum br1 {
+    Default, UserInput, PreventUserInput
+}

@@ -1,0 +1,46 @@
+// Replaces the collector of Room's table-invalidation flow under an obfuscated name: on each set of
+// invalidated table ids it sends the observed table names to the producer when one of them is in it.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+
+public final class io implements vj0 {
+    public final ed2 lastVersions;
+    public final vj0 producer;
+    public final String[] names;
+    public final int[] tableIds;
+
+    public io(ed2 lastVersions, vj0 producer, String[] names, int[] tableIds) {
+        this.lastVersions = lastVersions;
+        this.producer = producer;
+        this.names = names;
+        this.tableIds = tableIds;
+    }
+
+    @Override
+    public Object a(Object value, qy continuation) {
+        return execute(value, continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object execute(Object value, Object continuation) {
+        // A resumed emit (value null) has nothing left to do.
+        if (value == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        int[] invalidated = (int[]) value;
+        lastVersions.f = invalidated;
+        // The first (empty) set is the initial query.
+        boolean hit = invalidated.length == 0;
+        if (!hit) {
+            for (int id : invalidated) {
+                hit |= Arrays.stream(tableIds).anyMatch(t -> t == id);
+            }
+        }
+        if (!hit) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return producer.emit(new LinkedHashSet<>(Arrays.asList(names)), (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+}

@@ -1,0 +1,43 @@
+// Replaces merged suspend lambdas of Compose and kotlinx under an obfuscated name: kind 1 is a drag
+// node's drag block (it takes events from the node's channel into the holder until a stop or a
+// cancel), kind 3 is shareIn's command handler (START collects upstream into the shared flow,
+// STOP_AND_RESET_REPLAY_CACHE puts the initial value back).
+package unnamed
+
+import kotlinx.coroutines.flow.SharingCommand
+
+class iw private constructor(body: Function2<Any?, Any?, Any?>) : jp0, Function2<Any?, Any?, Any?> by body {
+
+    constructor(dragRef: Any?, node: sm2, completion: Any?, kind: Byte) : this(drag(dragRef as ed2, node))
+
+    constructor(upstream: Any?, shared: Any?, initialValue: Any?, completion: Any?, kind: Byte) :
+        this(command(upstream as uj0, shared as g03, initialValue))
+
+    private companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun drag(dragRef: ed2, node: sm2): Function2<Any?, Any?, Any?> {
+            val block: suspend (Any?) -> Any? = {
+                var event = dragRef.f
+                while (event !is cb0 && event !is za0) {
+                    event = node.z.receive()
+                    dragRef.f = event
+                }
+                Unit
+            }
+            return block as Function2<Any?, Any?, Any?>
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun command(upstream: uj0, shared: g03, initialValue: Any?): Function2<Any?, Any?, Any?> {
+            val block: suspend (Any?) -> Any? = { command ->
+                when (command as SharingCommand) {
+                    SharingCommand.START -> upstream.collect(shared)
+                    SharingCommand.STOP -> Unit
+                    SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> if (initialValue != null) shared.k(initialValue)
+                }
+                Unit
+            }
+            return block as Function2<Any?, Any?, Any?>
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Replaces an infinite transition's frame callback under an obfuscated name (kind 4): the first frame
+// sets the start time of the transition (the tooling override in the state, else the controller),
+// and the frame leaves the duration scale it ran with in the holder.
+package unnamed
+
+class n8(
+    private val override: uq1?,
+    private val controller: VisibilityController?,
+    private val scale: bd2,
+    private val scope: p00?,
+    private val kind: Byte,
+) : Function1<Any?, Any?> {
+    override fun invoke(frameTimeNanos: Any?): Any? {
+        val target = override?.getValue() as? VisibilityController ?: controller
+        if (target != null && target.lastFrameTime == Long.MIN_VALUE) {
+            target.lastFrameTime = (frameTimeNanos as Number).toLong()
+        }
+        scale.f = pc(scope, 14.toByte()).invoke() as Float
+        return Unit
+    }
+}

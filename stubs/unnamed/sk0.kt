@@ -1,0 +1,16 @@
+// Replaces a suspend predicate under an obfuscated name (kind 2): true once a subscription count is
+// above zero.
+package unnamed
+
+class sk0 private constructor(body: Function2<Any?, Any?, Any?>) : jp0, Function2<Any?, Any?, Any?> by body {
+
+    constructor(kind: Int, completion: Any?) : this(positive())
+
+    private companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun positive(): Function2<Any?, Any?, Any?> {
+            val block: suspend (Any?) -> Any? = { count -> (count as Number).toInt() > 0 }
+            return block as Function2<Any?, Any?, Any?>
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Replaces a suspend predicate under an obfuscated name (kind 2): true once an animation duration
+// scale is above zero.
+package unnamed
+
+class w21 private constructor(body: Function2<Any?, Any?, Any?>) : jp0, Function2<Any?, Any?, Any?> by body {
+
+    constructor(kind: Int, completion: Any?) : this(positive())
+
+    private companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun positive(): Function2<Any?, Any?, Any?> {
+            val block: suspend (Any?) -> Any? = { scale -> (scale as Number).toFloat() > 0f }
+            return block as Function2<Any?, Any?, Any?>
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Replaces WorkManager's WorkForegroundUpdater under an obfuscated name: a.a is the task executor
+// its updates run on, b takes each (work id, foreground info) it is asked to show.
+package unnamed;
+
+public final class xk3 {
+    public final TaskExecutor a;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> b;
+
+    public xk3(qp2 executor, kotlin.jvm.functions.Function2<Object, Object, Object> onForeground) {
+        this.a = new TaskExecutor(executor);
+        this.b = onForeground;
+    }
+
+    public static final class TaskExecutor {
+        public final qp2 a;
+
+        TaskExecutor(qp2 executor) {
+            this.a = executor;
+        }
+    }
+}
