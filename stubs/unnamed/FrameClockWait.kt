@@ -9,8 +9,8 @@ class FrameClockWait {
     fun a(block: Any?, continuation: Any?): Any? {
         val frame: suspend () -> Any? = {
             delay(16)
-            (block as Function1<Any?, Any?>).invoke(System.nanoTime())
+            (block as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(System.nanoTime())
         }
-        return (frame as Function1<Any?, Any?>).invoke(continuation)
+        return (frame as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(continuation)
     }
 }

@@ -6,7 +6,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.SharingCommand
 
-class iw private constructor(body: Function2<Any?, Any?, Any?>) : jp0, Function2<Any?, Any?, Any?> by body {
+class iw private constructor(body: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) : jp0, kotlin.jvm.functions.Function2<Any?, Any?, Any?> by body {
 
     constructor(dragRef: Any?, node: sm2, completion: Any?, kind: Byte) : this(drag(dragRef as ed2, node))
 
@@ -15,29 +15,29 @@ class iw private constructor(body: Function2<Any?, Any?, Any?>) : jp0, Function2
 
     private companion object {
         @Suppress("UNCHECKED_CAST")
-        fun drag(dragRef: ed2, node: sm2): Function2<Any?, Any?, Any?> {
+        fun drag(dragRef: ed2, node: sm2): kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             val block: suspend (Any?) -> Any? = {
                 var event = dragRef.f
                 while (event !is cb0 && event !is za0) {
                     event = node.z.receive()
                     dragRef.f = event
                 }
-                Unit
+                kotlin.Unit
             }
-            return block as Function2<Any?, Any?, Any?>
+            return block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
         }
 
         @Suppress("UNCHECKED_CAST")
-        fun command(upstream: uj0, shared: g03, initialValue: Any?): Function2<Any?, Any?, Any?> {
+        fun command(upstream: uj0, shared: g03, initialValue: Any?): kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             val block: suspend (Any?) -> Any? = { command ->
                 when (command as SharingCommand) {
                     SharingCommand.START -> upstream.collect(shared)
-                    SharingCommand.STOP -> Unit
+                    SharingCommand.STOP -> kotlin.Unit
                     SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> if (initialValue != null) shared.k(initialValue)
                 }
-                Unit
+                kotlin.Unit
             }
-            return block as Function2<Any?, Any?, Any?>
+            return block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
         }
     }
 }

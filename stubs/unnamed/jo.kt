@@ -20,7 +20,7 @@ class jo(
     @OptIn(ExperimentalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val step = transform as suspend (FlowCollector<Any?>, Any?) -> Unit
+        val step = transform as suspend (FlowCollector<Any?>, Any?) -> kotlin.Unit
         (flow as Flow<Any?>).transformLatest { value -> step(this, value) }
             .buffer(capacity, BufferOverflow.valueOf((overflow as Enum<*>).name))
             .collect(collector)

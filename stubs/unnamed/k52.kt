@@ -5,19 +5,19 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class k52 private constructor(body: Function2<Any?, Any?, Any?>) : jp0, Function2<Any?, Any?, Any?> by body {
+class k52 private constructor(body: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) : jp0, kotlin.jvm.functions.Function2<Any?, Any?, Any?> by body {
 
     constructor(kind: Byte, completion: Any?, target: Any?) : this(bodyOf(kind, target))
 
     private companion object {
         @Suppress("UNCHECKED_CAST")
-        fun bodyOf(kind: Byte, target: Any?): Function2<Any?, Any?, Any?> {
+        fun bodyOf(kind: Byte, target: Any?): kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             val block: suspend (Any?) -> Any? = if (kind.toInt() == 13) {
                 { value -> (target as FlowCollector<Any?>).emit(value) }
             } else {
                 { scope -> (target as suspend (Any?) -> Any?)(scope) }
             }
-            return block as Function2<Any?, Any?, Any?>
+            return block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
         }
     }
 }

@@ -6,16 +6,16 @@ package unnamed
 class n8(
     private val override: uq1?,
     private val controller: VisibilityController?,
-    private val scale: bd2,
+    private val scale: bd2?,
     private val scope: p00?,
     private val kind: Byte,
-) : Function1<Any?, Any?> {
+) : kotlin.jvm.functions.Function1<Any?, Any?> {
     override fun invoke(frameTimeNanos: Any?): Any? {
         val target = override?.getValue() as? VisibilityController ?: controller
         if (target != null && target.lastFrameTime == Long.MIN_VALUE) {
             target.lastFrameTime = (frameTimeNanos as Number).toLong()
         }
-        scale.f = pc(scope, 14.toByte()).invoke() as Float
-        return Unit
+        scale?.f = pc(scope, 14.toByte()).invoke() as Float
+        return kotlin.Unit
     }
 }

@@ -2,15 +2,15 @@
 // registered the tracker reports an empty invalidation, so the first query runs.
 package unnamed
 
-class oe0 private constructor(body: Function2<Any?, Any?, Any?>) : jp0, Function2<Any?, Any?, Any?> by body {
+class oe0 private constructor(body: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) : jp0, kotlin.jvm.functions.Function2<Any?, Any?, Any?> by body {
 
     constructor(kind: Byte, completion: Any?, tracker: fa3) : this(start(tracker))
 
     private companion object {
         @Suppress("UNCHECKED_CAST")
-        fun start(tracker: fa3): Function2<Any?, Any?, Any?> {
+        fun start(tracker: fa3): kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             val block: suspend (Any?) -> Any? = { tracker.i.tryEmit(IntArray(0)) }
-            return block as Function2<Any?, Any?, Any?>
+            return block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
         }
     }
 }

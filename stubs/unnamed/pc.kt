@@ -4,7 +4,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class pc(private val scope: Any?, private val kind: Byte) : Function0<Any?> {
+class pc(private val scope: Any?, private val kind: Byte) : kotlin.jvm.functions.Function0<Any?> {
     override fun invoke(): Any? {
         val context = (scope as? CoroutineScope)?.coroutineContext ?: return 1f
         return (context.p(DurationScale) as? DurationScale)?.scale ?: 1f

@@ -3,17 +3,17 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class qn2 private constructor(body: Function2<Any?, Any?, Any?>) : jp0, Function2<Any?, Any?, Any?> by body {
+class qn2 private constructor(body: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) : jp0, kotlin.jvm.functions.Function2<Any?, Any?, Any?> by body {
 
     constructor(reader: Any?, completion: Any?) : this(produce(reader))
 
     private companion object {
         @Suppress("UNCHECKED_CAST")
-        fun produce(reader: Any?): Function2<Any?, Any?, Any?> {
+        fun produce(reader: Any?): kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             val block: suspend (Any?) -> Any? = { collector ->
-                (collector as FlowCollector<Any?>).emit((reader as Function0<Any?>).invoke())
+                (collector as FlowCollector<Any?>).emit((reader as kotlin.jvm.functions.Function0<Any?>).invoke())
             }
-            return block as Function2<Any?, Any?, Any?>
+            return block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
         }
     }
 }

@@ -2,15 +2,15 @@
 // above zero.
 package unnamed
 
-class sk0 private constructor(body: Function2<Any?, Any?, Any?>) : jp0, Function2<Any?, Any?, Any?> by body {
+class sk0 private constructor(body: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) : jp0, kotlin.jvm.functions.Function2<Any?, Any?, Any?> by body {
 
     constructor(kind: Int, completion: Any?) : this(positive())
 
     private companion object {
         @Suppress("UNCHECKED_CAST")
-        fun positive(): Function2<Any?, Any?, Any?> {
+        fun positive(): kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             val block: suspend (Any?) -> Any? = { count -> (count as Number).toInt() > 0 }
-            return block as Function2<Any?, Any?, Any?>
+            return block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
         }
     }
 }

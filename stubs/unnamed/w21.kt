@@ -2,15 +2,15 @@
 // scale is above zero.
 package unnamed
 
-class w21 private constructor(body: Function2<Any?, Any?, Any?>) : jp0, Function2<Any?, Any?, Any?> by body {
+class w21 private constructor(body: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) : jp0, kotlin.jvm.functions.Function2<Any?, Any?, Any?> by body {
 
     constructor(kind: Int, completion: Any?) : this(positive())
 
     private companion object {
         @Suppress("UNCHECKED_CAST")
-        fun positive(): Function2<Any?, Any?, Any?> {
+        fun positive(): kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             val block: suspend (Any?) -> Any? = { scale -> (scale as Number).toFloat() > 0f }
-            return block as Function2<Any?, Any?, Any?>
+            return block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
         }
     }
 }
