@@ -8,10 +8,10 @@ import java.util.concurrent.Executor;
 public final class di1 {
     public final Executor executor;
     public final String name;
-    public final Runnable task;
+    public final java.lang.Runnable task;
     public final byte kind;
 
-    public di1(Executor executor, String name, Runnable task, byte kind) {
+    public di1(Executor executor, String name, java.lang.Runnable task, byte kind) {
         this.executor = executor;
         this.name = name;
         this.task = task;

@@ -7,15 +7,15 @@ import java.util.concurrent.Executor;
 
 public final class qp2 implements Executor {
     private final Executor backing;
-    private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
-    private Runnable active;
+    private final ArrayDeque<java.lang.Runnable> tasks = new ArrayDeque<>();
+    private java.lang.Runnable active;
 
     public qp2(Executor backing) {
         this.backing = backing;
     }
 
     @Override
-    public synchronized void execute(Runnable command) {
+    public synchronized void execute(java.lang.Runnable command) {
         tasks.add(() -> {
             try {
                 command.run();

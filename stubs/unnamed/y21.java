@@ -2,7 +2,7 @@
 // it hands the work id and its foreground info to the updater.
 package unnamed;
 
-public final class y21 implements Runnable {
+public final class y21 implements java.lang.Runnable {
     public final xk3 updater;
     public final java.util.UUID workId;
     public final ForegroundNotification info;
