@@ -1,9 +1,12 @@
-// Replaces WorkManager's await of a worker's ListenableFuture under an obfuscated name.
+// Replaces WorkManager's WorkerWrapper facade under an obfuscated name: its log tag (a) and the await of a
+// worker's ListenableFuture (a(future, worker, continuation)).
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class om3 {
+    public static final String a = tg0.g("WorkerWrapper");
+
     private om3() {
     }
 
