@@ -32,4 +32,12 @@ public final class LaunchHelper {
         closeFinally(resource, cause);
     }
 
+
+    /** The section followed by the items listed under it. */
+    public static java.util.List<Object> withSection(java.util.List<?> items, ListSection section) {
+        java.util.List<Object> list = new java.util.ArrayList<>(items.size() + 1);
+        list.add(section);
+        list.addAll(items);
+        return list;
+    }
 }

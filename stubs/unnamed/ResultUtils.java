@@ -118,4 +118,9 @@ public class ResultUtils {
     public static int totalChangedRows(Database database) {
         return database.changes();
     }
+
+    /** The list item of a library row. */
+    public static ModelItem toModelItem(ModelEntity entity) {
+        return new ModelItem(entity.category, entity.value);
+    }
 }

@@ -11,4 +11,12 @@ public final class WorkData {
     public WorkData(Data data) {
         this.data = data;
     }
+
+    public int getInt(String key) {
+        return data.getInt(key, 0);
+    }
+
+    public String getString(String key) {
+        return data.getString(key);
+    }
 }

@@ -85,7 +85,7 @@ class PreferencesFlowMapper(val collector: FlowCollector<Any?>, val id: Byte) : 
             }
             7 -> {
                 val settings = value as ColorScheme2
-                val text = settings.get(StringKeys.CUSTOM_TEXT)
+                val text = settings.get<String>(StringKeys.CUSTOM_TEXT)
                 val result = if ((text as String).length > 0 && settings.get(StringKeys.CUSTOM_TEXT_ENABLED) as Boolean) {
                     text
                 } else null
@@ -98,7 +98,7 @@ class PreferencesFlowMapper(val collector: FlowCollector<Any?>, val id: Byte) : 
             }
             9 -> {
                 val settings = value as ColorScheme2
-                collector.emit(Triple(settings.get(StringKeys.PRIMARY), settings.get(StringKeys.SECONDARY), settings.get(StringKeys.TERTIARY)))
+                collector.emit(Triple<Any?, Any?, Any?>(settings.get(StringKeys.PRIMARY), settings.get(StringKeys.SECONDARY), settings.get(StringKeys.TERTIARY)))
             }
             10 -> {
                 val settings = value as ColorScheme2
@@ -225,7 +225,7 @@ class PreferencesFlowMapper(val collector: FlowCollector<Any?>, val id: Byte) : 
             }
             21 -> {
                 val collItems = value as List<StateRow>
-                PlayerManager.defaultOption
+                PlayerManager.DEFAULT_PLAYER
                 val list = ArrayList<EnumOption>(collItems.size)
                 for (item in collItems) {
                     list.add(EnumOption(item.id, item.name, item.color, item.avatar, item.accent))

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.swordfish.libretrodroid.GLRetroEvents
+import com.swordfish.libretrodroid.GLRetroView.GLRetroEvents
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filter

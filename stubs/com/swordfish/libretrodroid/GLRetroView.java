@@ -293,4 +293,18 @@ public class GLRetroView extends SurfaceView implements DefaultLifecycleObserver
     public static Object g() { return null; }
     public static Object h() { return null; }
     public static Object k() { return null; }
+
+    /** The events a GLRetroView emits. */
+    public abstract static class GLRetroEvents {
+        private GLRetroEvents() {
+        }
+
+        public static final class SurfaceCreated extends GLRetroEvents {
+            public static final SurfaceCreated INSTANCE = new SurfaceCreated();
+        }
+
+        public static final class FrameRendered extends GLRetroEvents {
+            public static final FrameRendered INSTANCE = new FrameRendered();
+        }
+    }
 }
