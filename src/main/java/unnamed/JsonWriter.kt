@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The type of sink depends on the method: the read methods cast it to PlayStatsMapper, the write
+ * The type of sink depends on the method: the read methods cast it to ScrollDispatch, the write
  * methods to CharSink. Any other type throws ClassCastException.
  */
 open class JsonWriter : ReadableSource {
@@ -43,7 +43,7 @@ open class JsonWriter : ReadableSource {
      */
     final override fun copyRange(start: Long, end: Long, kind: Int): Long {
         if (this.enabled) {
-            val coder = sink as PlayStatsMapper
+            val coder = sink as ScrollDispatch
             if (!coder.source.isEmpty) {
                 val span = coder.buildRange(end)
                 val index = coder.encode(span)
@@ -57,7 +57,7 @@ open class JsonWriter : ReadableSource {
     final override suspend fun readAtOffset(offset: FlingVelocity, length: FlingVelocity): FlingVelocity {
         var consumed = FlingVelocity(0L)
         if (this.enabled) {
-            val reader = sink as PlayStatsMapper
+            val reader = sink as ScrollDispatch
             if (!reader.done) {
                 consumed = reader.read(length)
             }
