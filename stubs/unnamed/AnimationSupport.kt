@@ -17,3 +17,8 @@ fun tweenSpec(durationMillis: Int, delayMillis: Int = 0, easing: Any? = null): T
 val linearEasing: EasingCurves.Easing = EasingCurves.Easing(0f, 0f, 1f, 1f)
 
 fun roundToNearest(value: Float): Int = Math.round(value)
+
+/** Animates a float from initial to target: it settles at once, so the block runs once with the target. */
+suspend fun sanitizeAndWait(initial: Float, target: Float, initialVelocity: Float = 0f, spec: Any? = null, block: (Float, Float) -> Any?) {
+    block(target, 0f)
+}

@@ -3,15 +3,15 @@ package unnamed
 class DelayedSampler(
     private val sampler: CacheManager,
     private val timeMillis: Long,
-    private val onSample: ValueHolder,
+    private val onSample: FloatHolder,
 ) {
     suspend fun CacheSaver.sampleOnce() {
-        val sampleTime = sampler.sampleAt(timeMillis)
+        val sampleTime = sampler.toDelta(timeMillis)
         // Runs from 0 toward the sample time, with a block that captures onSample and sampler.
         sanitizeAndWait(
             0.0f,
             sampleTime,
-            block = CapturingLambda(onSample, sampler, this, 13)
+            block = ComposeLambda2(onSample, sampler, this, 13)
         )
     }
 }

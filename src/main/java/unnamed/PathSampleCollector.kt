@@ -3,7 +3,7 @@ package unnamed
 import java.util.HashMap
 
 class PathSampleCollector(
-    private val pointCache: HashMap<MouseWheelDelta, Pair2>,
+    private val pointCache: HashMap<Long, Pair2>,
     private val pointsState: StateValue,
     private val renderer: ControllerLayout,
     private val outputFlow: StateValue,
@@ -21,18 +21,18 @@ class PathSampleCollector(
 
                 // A pressed pointer keeps the position it first went down at; a released one is forgotten
                 (if (change.pressed) {
-                    val key = MouseWheelDelta(change.id)
+                    val key = change.id
                     val pair = pointCache.getOrPut(key) { Pair2(x, y) }
                     SampleEntry(x, y, (pair.first as Number).toFloat(), (pair.second as Number).toFloat())
                 } else {
-                    pointCache.remove(MouseWheelDelta(change.id))
+                    pointCache.remove(change.id)
                     null
                 }).also { change.consume() }
             }
 
             // Only pressed pointers remain, so the list is empty once every pointer is up.
             pointsState.setValue(points)
-            syncControllerState(outputFlow, pointsState, startFlow, endFlow, renderer)
+            StateSync.sync(outputFlow, pointsState, startFlow, endFlow, renderer)
         }
     }
 }
