@@ -116,4 +116,26 @@ public class ImageLoader {
             files[i].delete();
         }
     }
+
+    /**
+     * Executes the request (its data is the image URL) on the IO dispatcher: an o23 with the image, or a gf0.
+     * continuation is the caller's kotlin Continuation (typed Object so Kotlin state machines can pass their frame).
+     */
+    @SuppressWarnings("unchecked")
+    public Object execute(LoadRequest request, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (scope, cont) -> executeBlocking(request), (kotlin.coroutines.Continuation<? super k11>) continuation);
+    }
+
+    private k11 executeBlocking(LoadRequest request) {
+        try {
+            Bitmap bitmap = request.data == null ? null : load(String.valueOf(request.data));
+            if (bitmap == null) {
+                return new gf0(request, null, new IOException("no image at " + request.data));
+            }
+            return new o23(request, new BitmapImage(bitmap));
+        } catch (IOException e) {
+            return new gf0(request, null, e);
+        }
+    }
 }

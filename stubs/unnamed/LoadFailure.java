@@ -3,8 +3,19 @@ package unnamed;
 
 public final class LoadFailure extends LoadEvent {
     public final Throwable error;
+    /** The painter of the error image (a Painter), or null. */
+    public final Object painter;
+    public final gf0 result;
 
     public LoadFailure(Throwable error) {
         this.error = error;
+        this.painter = null;
+        this.result = null;
+    }
+
+    public LoadFailure(Object painter, gf0 result) {
+        this.error = result.throwable;
+        this.painter = painter;
+        this.result = result;
     }
 }

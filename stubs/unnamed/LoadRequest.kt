@@ -1,4 +1,4 @@
-// Replaces Coil's ImageRequest: what to load (a URL, file or other model).
+// Replaces Coil's ImageRequest: what to load (a URL, file or other model) and the context its painter resolves in.
 package unnamed
 
-class LoadRequest(@JvmField val data: Any?)
+class LoadRequest(@JvmField val data: Any?, @JvmField val context: android.content.Context? = null)

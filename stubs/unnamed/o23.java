@@ -1,0 +1,11 @@
+// Replaces Coil's SuccessResult: a is the loaded image.
+package unnamed;
+
+public final class o23 extends k11 {
+    public final WebImage a;
+
+    public o23(LoadRequest request, WebImage image) {
+        super(request);
+        this.a = image;
+    }
+}
