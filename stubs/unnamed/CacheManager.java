@@ -57,4 +57,12 @@ public class CacheManager {
     public long d(Object scope, long offset, int source) {
         return dispatchScroll(scope, offset, source);
     }
+
+    /** The scroll state the logic drives (what a wheel scroll asks whether it can move). */
+    public ScrollSemantics.ScrollStateInfo scrollState;
+
+    /** The delta, negated when the direction is reversed. */
+    public float adjustDelta(float delta) {
+        return reverseDirection ? -delta : delta;
+    }
 }

@@ -17,5 +17,13 @@ public class ScrollSemantics {
         int viewportSize();
 
         int contentPadding();
+
+        default boolean canScrollForward() {
+            return scrollOffset() < maxScrollOffset();
+        }
+
+        default boolean canScrollBackward() {
+            return scrollOffset() > 0f;
+        }
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Build
 import android.view.ViewConfiguration
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.milliseconds
 
@@ -15,21 +16,21 @@ class FlingScroller(
 ) : ScrollableBase(cacheManager, scrollHost, pixelDensity), NestedScrollable {
 
     @JvmField
-    val snapChannel: Completion = ChannelFactory.create(Int.MAX_VALUE, 6, null)
+    val snapChannel: Channel<Any?> = MergeCollector.a(Int.MAX_VALUE, 6, null) as Channel<Any?>
 
     @JvmField
     var scrollBehavior: ScrollConfig? = null
 
-    override fun convertDelta(offset: Long): Long {
-        return this.pixelConverter.toAxisDelta(offset)
+    override fun toMainAxis(offset: Long): Long {
+        return this.pixelConverter.toMainAxis(offset)
     }
 
-    override fun dispatchDelta(delta: Long, available: Long): Long {
-        return this.pixelConverter.dispatchScroll(delta, available)
+    override fun sub(delta: Long, available: Long): Long {
+        return this.pixelConverter.sub(delta, available)
     }
 
-    override fun canScrollBy(delta: Long): Boolean {
-        return this.pixelConverter.isZeroDelta(delta)
+    override fun isNegligible(delta: Long): Boolean {
+        return this.pixelConverter.isNegligible(delta)
     }
 
     override fun shouldHandleFling(event: ScrollPointerEvent): Boolean {
@@ -45,12 +46,12 @@ class FlingScroller(
 
         // Sum of the scroll deltas of all pointer changes
         val changes = event.changes
-        var sum = PackedOffset(0L)
+        var sum = 0L
         val size = changes.size
         for (index in 0 until size) {
-            sum = PackedOffset(PackedOffset.plus(sum.packedValue, (changes[index] as PointerChange).scrollDelta))
+            sum = PackedFloats.add(sum, (changes[index] as PointerChange).scrollDelta)
         }
-        val total = sum.packedValue
+        val total = sum
 
         val scaledX = Float.fromBits((total shr 32).toInt()) * horizontalFactor
         val scaledY = Float.fromBits((total and 0xFFFFFFFFL).toInt()) * verticalFactor
@@ -58,10 +59,10 @@ class FlingScroller(
         val scrollOffset = (scaledX.toRawBits().toLong() shl 32) or (scaledY.toRawBits().toLong() and 0xFFFFFFFFL)
 
         val multiTypeHolder = this.pixelConverter
-        val axisDelta = multiTypeHolder.toAxisDelta(scrollOffset)
+        val axisDelta = multiTypeHolder.toMainAxis(scrollOffset)
 
         val cacheManager = this.edgeEffectState.cacheManager
-        val direction = cacheManager.adjustDelta(MultiTypeHolder.axisValue(axisDelta))
+        val direction = cacheManager.adjustDelta(MultiTypeHolder.unpack(axisDelta))
         var canScroll = false
         if (direction < 0.0f) {
             canScroll = cacheManager.scrollState.canScrollBackward()
@@ -74,7 +75,7 @@ class FlingScroller(
         }
 
         val offsetUpdate = MouseWheelDelta(scrollOffset, (event.changes.first() as PointerChange).uptimeMillis)
-        return this.snapChannel.trySend(offsetUpdate) !is SendFailed
+        return this.snapChannel.trySend(offsetUpdate).isSuccess
     }
 
     suspend fun animateFling(offsetUpdate: MouseWheelDelta, threshold: Float, totalRemainingDelta: Float) {
@@ -85,7 +86,7 @@ class FlingScroller(
         combined.value = offsetUpdate
 
         val time = offsetUpdate.timeMillis
-        val offset = offsetUpdate.offset
+        val offset = offsetUpdate.value
 
         (velocityTracker.xTracker as AxisVelocityTracker).addDataPoint(Float.fromBits((offset shr 32).toInt()), time)
         (velocityTracker.yTracker as AxisVelocityTracker).addDataPoint(Float.fromBits((offset and 0xFFFFFFFFL).toInt()), time)
@@ -94,48 +95,48 @@ class FlingScroller(
 
         if (offsetUpdateFromSnapMods != null) {
             val pendingTime = offsetUpdateFromSnapMods.timeMillis
-            val pendingOffset = offsetUpdateFromSnapMods.offset
+            val pendingOffset = offsetUpdateFromSnapMods.value
 
             (velocityTracker.xTracker as AxisVelocityTracker).addDataPoint(Float.fromBits((pendingOffset shr 32).toInt()), pendingTime)
             (velocityTracker.yTracker as AxisVelocityTracker).addDataPoint(Float.fromBits((pendingOffset and 0xFFFFFFFFL).toInt()), pendingTime)
 
-            combined.value = (combined.value as MouseWheelDelta).combine(offsetUpdateFromSnapMods)
+            combined.value = (combined.value as MouseWheelDelta).merge(offsetUpdateFromSnapMods)
         }
 
         val remaining = LongHolder()
-        remaining.value = multiTypeHolder.toAxisDelta((combined.value as MouseWheelDelta).offset)
+        remaining.value = multiTypeHolder.toMainAxis((combined.value as MouseWheelDelta).value)
 
-        if (multiTypeHolder.isZeroDelta(remaining.value)) {
+        if (multiTypeHolder.isNegligible(remaining.value)) {
             return
         }
 
         val state = ObjectHolder()
-        state.value = multiTypeHolder.snapshot()
+        state.value = multiTypeHolder.defaultSpec()
 
         scroll(FlingScrollAction(this, state, remaining, combined, threshold, totalRemainingDelta, null))
 
-        var velocity = VelocityMath.pack(
+        var velocity = FloatPair.pack(
             (velocityTracker.xTracker as AxisVelocityTracker).calculateVelocity(Float.MAX_VALUE),
             (velocityTracker.yTracker as AxisVelocityTracker).calculateVelocity(Float.MAX_VALUE)
         )
 
         // Without tracked velocity, derive one from the remaining delta
         if (velocity == 0L) {
-            val speed = MultiTypeHolder.axisValue(
-                multiTypeHolder.scale(
+            val speed = MultiTypeHolder.unpack(
+                multiTypeHolder.mul(
                     1000.0f,
-                    multiTypeHolder.scale(
-                        Math.min(multiTypeHolder.magnitude(remaining.value) / 100.0f, totalRemainingDelta),
-                        multiTypeHolder.direction(remaining.value)
+                    multiTypeHolder.mul(
+                        Math.min(multiTypeHolder.absValue(remaining.value) / 100.0f, totalRemainingDelta),
+                        multiTypeHolder.sign(remaining.value)
                     )
                 )
             )
             velocity = if (speed == 0.0f) {
                 0L
-            } else if ((multiTypeHolder.isVertical as () -> Boolean)()) {
-                VelocityMath.pack(0.0f, speed)
+            } else if ((multiTypeHolder.target as () -> Boolean)()) {
+                FloatPair.pack(0.0f, speed)
             } else {
-                VelocityMath.pack(speed, 0.0f)
+                FloatPair.pack(speed, 0.0f)
             }
         }
 
@@ -162,21 +163,21 @@ class FlingScroller(
                 return false
             }
             val time = next.timeMillis
-            val offset = next.offset
+            val offset = next.value
             latest.value = MouseWheelDelta(offset, time)
             val multiTypeHolder = flingScroller.pixelConverter
-            remaining.value = multiTypeHolder.toAxisDelta(offset)
-            state.value = multiTypeHolder.snapshot()
+            remaining.value = multiTypeHolder.toMainAxis(offset)
+            state.value = multiTypeHolder.defaultSpec()
             val velocityTracker = flingScroller.velocityTracker
             (velocityTracker.xTracker as AxisVelocityTracker).addDataPoint(Float.fromBits((offset shr 32).toInt()), time)
             (velocityTracker.yTracker as AxisVelocityTracker).addDataPoint(Float.fromBits((offset and 0xFFFFFFFFL).toInt()), time)
-            return !multiTypeHolder.isZeroDelta(remaining.value)
+            return !multiTypeHolder.isNegligible(remaining.value)
         }
 
         // Drains the deltas already queued in the channel and merges them into one
         @JvmStatic
-        fun combineOffsets(completion: Completion): MouseWheelDelta? {
-            val nextPending: () -> MouseWheelDelta? = { completion.poll() as MouseWheelDelta? }
+        fun combineOffsets(completion: Channel<Any?>): MouseWheelDelta? {
+            val nextPending: () -> MouseWheelDelta? = { completion.tryReceive().getOrNull() as MouseWheelDelta? }
             var accumulator: MouseWheelDelta? = null
             val pending = iterator {
                 while (true) {
@@ -186,7 +187,7 @@ class FlingScroller(
             while (pending.hasNext()) {
                 var unitMod = pending.next()
                 if (accumulator != null) {
-                    unitMod = accumulator.combine(unitMod)
+                    unitMod = accumulator.merge(unitMod)
                 }
                 accumulator = unitMod
             }
