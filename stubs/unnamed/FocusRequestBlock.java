@@ -1,25 +1,34 @@
 // Replaces the LaunchedEffect blocks of the pause menus that move focus into a menu on entry
-// (kind 0 highlight menu, 1 main menu, 2 slot grid): they ask the focus requester for focus.
+// (kind 0 highlight menu, 1 main menu, 2 slot grid, 22 core options unless the list is empty): they
+// ask the focus requester for focus.
 package unnamed;
 
 public final class FocusRequestBlock extends u33 implements ComposableFunction2 {
     public final SlotModifierFactory focusRequester;
     public final byte kind;
+    public final java.util.List options;
 
     public FocusRequestBlock(SlotModifierFactory focusRequester, qy completion, byte kind) {
+        this(null, focusRequester, completion, kind);
+    }
+
+    public FocusRequestBlock(java.util.List options, SlotModifierFactory focusRequester, qy completion, byte kind) {
         super(2, completion);
+        this.options = options;
         this.focusRequester = focusRequester;
         this.kind = kind;
     }
 
     @Override
     public qy create(Object value, qy completion) {
-        return new FocusRequestBlock(focusRequester, completion, kind);
+        return new FocusRequestBlock(options, focusRequester, completion, kind);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        focusRequester.show();
+        if (options == null || !options.isEmpty()) {
+            focusRequester.show();
+        }
         return Unit.INSTANCE;
     }
 }

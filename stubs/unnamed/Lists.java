@@ -136,4 +136,15 @@ public final class Lists {
     public static Modifier2 fillWidth(Object modifier) {
         return modifier == null ? EmptyModifier.INSTANCE : (Modifier2) modifier;
     }
+
+    public static RecordList mutableList() {
+        return new RecordList();
+    }
+
+    /** A read-only copy of the built list. */
+    public static RecordList copyOf(RecordList list) {
+        RecordList copy = new RecordList();
+        copy.addAll(list);
+        return copy;
+    }
 }

@@ -130,4 +130,10 @@ public final class MatcherUtils {
         };
         return new MeasureResult(crossSize, mainSize, null, placement);
     }
+
+    /** The traversal index set on a semantics node, 0 when none is set. */
+    public static Float n(so2 node) {
+        Object index = node.config.properties.get(xo2.TRAVERSAL_INDEX);
+        return index != null ? (Float) index : 0f;
+    }
 }

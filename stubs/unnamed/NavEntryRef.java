@@ -5,6 +5,10 @@ public class NavEntryRef extends fs1 {
     /** Unique per entry. */
     public final String id;
 
+    public NavEntryRef() {
+        this(java.util.UUID.randomUUID().toString());
+    }
+
     public NavEntryRef(String id) {
         this.id = id;
         this.k = id;

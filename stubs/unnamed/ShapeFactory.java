@@ -6,7 +6,7 @@ public final class ShapeFactory {
     private ShapeFactory() {
     }
 
-    public static Object rounded(float radius) {
+    public static ShapeStyle rounded(float radius) {
         return Shapes.rounded(radius);
     }
 }

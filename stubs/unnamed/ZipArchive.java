@@ -28,6 +28,18 @@ public final class ZipArchive implements Closeable {
             this.crc = crc;
             this.directory = name.endsWith("/");
         }
+
+        public String getName() {
+            return name;
+        }
+
+        public boolean isDirectory() {
+            return directory;
+        }
+
+        public long getCrc() {
+            return crc;
+        }
     }
 
     private final SeekableByteChannel channel;

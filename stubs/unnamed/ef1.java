@@ -10,7 +10,7 @@ public final class ef1 {
         Buttons.button(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
     }
 
-    public static void f(uo0 onClick, Object modifier, boolean enabled, Object content, bu0 composer, int changed) {
+    public static void f(Object onClick, Object modifier, boolean enabled, Object content, Composer composer, int changed) {
         Buttons.emit(composer, onClick, modifier, true, content);
     }
 }

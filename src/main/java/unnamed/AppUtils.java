@@ -647,4 +647,10 @@ public final class AppUtils implements TaggedInstance, WindowBoundsProvider, Con
     public static final NodeSetter E = NodeSetter.LOCALS;
     public static final NodeSetter F = NodeSetter.MEASURE_POLICY;
     public static final NodeSetter G = NodeSetter.KEY_HASH;
+
+    /** A surface's border as the pause menu gives it: only the focused one is set, from its stroke and shape. */
+    public static BorderSpec border(Object border, BorderDef focusedBorder, Composer composer, int defaults) {
+        CornerShape shape = focusedBorder.shape instanceof CornerShape ? (CornerShape) focusedBorder.shape : ShapeDefaults.NONE;
+        return new BorderSpec(focusedBorder.stroke, shape, 0);
+    }
 }

@@ -1109,4 +1109,8 @@ public abstract class ComposeUtils {
       ContentLambda screens = ComposeLambdas.composableLambda(-1510374587, new AppNavHost(), composer);
       StartupContent(args.options, args.profiles, args.profileId, args.askProfile, null, screens, composer, changed);
    }
+
+   public static CircularLayoutManager createLayout(int firstVisibleItemIndex) {
+      return new CircularLayoutManager(firstVisibleItemIndex);
+   }
 }

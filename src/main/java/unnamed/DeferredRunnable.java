@@ -46,7 +46,7 @@ public final class DeferredRunnable implements Runnable {
                         activityResultRegistry.pendingKeys.remove(str);
                         activityResultRegistry.pendingResults.put(str, obj);
                     } else if (activityResultRegistry.registeredKeys.remove(str)) {
-                        MutableState mutableState = (MutableState) resultCallback.target;
+                        MutableState mutableState = ((LauncherRegistration.Delivery) resultCallback).registration.currentOnResult;
                         ((Mapper) mutableState.getValue()).map(obj);
                     }
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The key lambda of the settings category list (the body is in ListItemSelector kind 16). */
-public final class KeyLambda extends SelectorOwner {
+public final class KeyLambda {
     public KeyLambda(byte kind) {
     }
 }

@@ -62,7 +62,7 @@ public abstract class MenuScreensKt {
             int optionsChanged = optionsFlags != 4 ? 0 : 1;
             Object effect = composer.rememberedValue();
             if (optionsChanged != 0 || effect == empty) {
-                effect = new SuspendBlock(options, slotModifierFactory, null, (byte) 22);
+                effect = new FocusRequestBlock(options, slotModifierFactory, null, (byte) 22);
                 composer.updateRememberedValue(effect);
             }
             // Restart is tied to isEmpty, so the effect relaunches when the list switches between
@@ -198,7 +198,7 @@ public abstract class MenuScreensKt {
             // Building the list inside its own replace group keeps the per-item remembered actions
             // in one fixed sequence of slots.
             composer.startReplaceGroup(-733991419);
-            List items = ArrayUtils.createListBuilder();
+            MutableList items = ArrayUtils.createListBuilder();
             // Every menu action is re-created only when the actions handler changes.
             int actionsFlags = dirty & 0x70;
             int exitChanged = actionsFlags != 32 ? 0 : 1;
@@ -386,7 +386,7 @@ public abstract class MenuScreensKt {
             items.add(new MenuItem("menu_highlight", R.string.menu_highlight, null, true, highlightAction));
             // Item order on screen is the order of the add calls above; conditional items are
             // slotted in place.
-            List menuItems = ArrayUtils.build(items);
+            MutableList menuItems = ArrayUtils.build(items);
             composer.endGroup(false);
             Modifier listModifier = ModifierProvider.testTag(ModifierCompanion.INSTANCE, "menu_list");
             ItemStyle itemStyle = new ItemStyle(4.0F, true, new SpacingAlignment((byte) 4));
@@ -420,7 +420,7 @@ public abstract class MenuScreensKt {
         // 9362) and bit 1, the force flag, is clear. Any changed bit or the force bit runs it.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // One rounded shape of 10 is used for all five card states.
-            Shapes shapes = ShapeFactory.rounded(10.0F);
+            ShapeStyle shapes = ShapeFactory.rounded(10.0F);
             int enabledFlags = dirty & 0x380;
             int enabledChanged = enabledFlags == 256 ? 1 : 0;
             Object focusHandler = composer.rememberedValue();
@@ -458,7 +458,7 @@ public abstract class MenuScreensKt {
         int trueFlag = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // A shared rounded shape serves the card states and the 3-wide accent border.
-            Shapes shapes = ShapeFactory.rounded(10.0F);
+            ShapeStyle shapes = ShapeFactory.rounded(10.0F);
             int enabledFlags = dirty & 0x380;
             int enabledChanged = enabledFlags != 256 ? 0 : trueFlag;
             Object focusHandler = composer.rememberedValue();

@@ -86,14 +86,14 @@ public final class SelectorFunction implements Mapper {
                     isVisible.booleanValue();
                     return isVisible;
                 case 16:
-                    pn3 it2 = (pn3) obj;
+                    ZipArchive.Entry it2 = (ZipArchive.Entry) obj;
                     // True for entries that are not directories.
                     return Boolean.valueOf(!it2.isDirectory());
                 case 17:
-                    pn3 entry = (pn3) obj;
+                    ZipArchive.Entry entry = (ZipArchive.Entry) obj;
                     String name = entry.getName();
                     name.getClass();
-                    long size = entry.g;
+                    long size = entry.size;
                     long crc = entry.getCrc();
                     // A negative CRC is stored as null in RomFile.
                     if (crc >= 0L) {
