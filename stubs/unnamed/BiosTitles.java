@@ -149,4 +149,13 @@ public class BiosTitles {
         };
         Layouts.emit(composer, null, null, body);
     }
+
+    /** Resume entry of a suspended load: it gives the value its frame was resumed with. */
+    public static Object load(Object scope, Object direction, StreamContinuation frame) {
+        if (frame == null || (frame.label & Integer.MIN_VALUE) == 0) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ResultUtils.throwOnFailure(frame.result);
+        return frame.result;
+    }
 }

@@ -56,4 +56,13 @@ public final class FloatMath {
         }
         return nodes;
     }
+
+    /** NavDestination.hierarchy as destinations: the destination, then each parent graph up to the root. */
+    public static java.util.List<NavDestination> children(NavDestination destination) {
+        java.util.ArrayList<NavDestination> nodes = new java.util.ArrayList<>();
+        for (NavDestination current = destination; current != null; current = current.parent) {
+            nodes.add(current);
+        }
+        return nodes;
+    }
 }

@@ -123,4 +123,9 @@ public class ResultUtils {
     public static ModelItem toModelItem(ModelEntity entity) {
         return new ModelItem(entity.category, entity.value);
     }
+
+    /** A platform insets value as Bounds. */
+    public static Bounds toBounds(android.graphics.Insets insets) {
+        return Bounds.of(insets.left, insets.top, insets.right, insets.bottom);
+    }
 }

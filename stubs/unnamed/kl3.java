@@ -93,4 +93,9 @@ public final class kl3 {
     public static com.google.common.util.concurrent.ListenableFuture<Object> v(di1 resolver) {
         return resolver.attach();
     }
+
+    /** The coordinates a drag measures the host's own movement in: the node's own coordinates. */
+    public static NodeCoordinator r(NodeCoordinator coordinates) {
+        return coordinates;
+    }
 }

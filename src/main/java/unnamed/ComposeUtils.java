@@ -1109,4 +1109,10 @@ public abstract class ComposeUtils {
       ContentLambda screens = ComposeLambdas.composableLambda(-1510374587, new AppNavHost(), composer);
       StartupContent(args.options, args.profiles, args.profileId, args.askProfile, null, screens, composer, changed);
    }
+
+   /** Version tags of the asset file format by platform level: three ASCII digits and a NUL. */
+   public static final byte[] VERSION_API_31 = {'0', '1', '5', 0};
+   public static final byte[] VERSION_API_28 = {'0', '1', '0', 0};
+   public static final byte[] VERSION_API_27 = {'0', '0', '9', 0};
+   public static final byte[] VERSION_API_26 = {'0', '0', '5', 0};
 }

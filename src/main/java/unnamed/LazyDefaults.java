@@ -4,5 +4,5 @@ public abstract class LazyDefaults implements LazyDefaultsSource {
     /**
      * Created once when the class loads and shared by every subclass.
      */
-    public static final LazyValue defaultLazy = RenderUtils.createState(new LazyInitializer(0));
+    public static final LazyValue defaultLazy = LazyValue.of(new LazyInitializer(0));
 }
