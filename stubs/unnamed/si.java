@@ -59,8 +59,8 @@ public final class si {
         return array;
     }
 
-    /** The change's position as a drag in the orientation samples it: the cross axis is zeroed. */
+    /** The position a drag in the orientation reads from the change: the change's own position. */
     public static long N(f21 change, o02 orientation, e21 event) {
-        return orientation == o02.Vertical ? sx1.pack(0f, sx1.y(change.a)) : sx1.pack(sx1.x(change.a), 0f);
+        return change.a;
     }
 }

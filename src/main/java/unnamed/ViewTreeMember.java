@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Restart lambda of the pause menu's core options screen.
+ * Restart lambda of the pause menu's core options screen; kind 20 is an item's content in its box.
  */
 public final class ViewTreeMember implements TwoArgFunction {
     public final byte kind;
