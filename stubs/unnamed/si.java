@@ -58,4 +58,9 @@ public final class si {
         }
         return array;
     }
+
+    /** The position a drag in the orientation reads from the change: the change's own position. */
+    public static long N(f21 change, o02 orientation, e21 event) {
+        return change.a;
+    }
 }
