@@ -317,7 +317,7 @@ public final class GameTaskCoroutine extends Continuation3 implements TwoArgFunc
                 }
                 case 10: {
                     ResultUtils.throwOnFailure(result);
-                    Iterable<File> iterable = ((PlayerManager) this.receiver).players;
+                    Iterable<File> iterable = ((PlayerManager) this.receiver).getPlayers();
                     String primer = (String) argument;
                     // Deletes the entry named by the argument under every player directory,
                     // recursively.

@@ -17,9 +17,9 @@ public final class ResumableContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         int i = this.label;
         this.result = obj;
-        // The sign bit marks a resume, so collect continues its state machine rather than starting
-        // over. The null collector is not used then.
+        // The sign bit marks a resume, so the loader continues its state machine rather than
+        // starting over.
         this.label = i | Integer.MIN_VALUE;
-        return this.loader.collect(null, this);
+        return this.loader.run(this);
     }
 }

@@ -31,6 +31,6 @@ public final class ShareListingContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // State reaches listShare only through this continuation; the other arguments are passed
         // as null and zero.
-        return DirectoryScanner.listShare(null, 0, null, null, null, 0, this);
+        return new DirectoryScanner().walkShare(null, 0, null, null, null, 0, this);
     }
 }
