@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Keeps listShare's locals across suspensions: scope, share, location, entries, iterator, flag and
+ * Keeps walkShare's locals across suspensions: scope, share, location, entries, iterator, flag and
  * index live here, not on the stack.
  */
 public final class ShareListingContinuation extends ContinuationImpl {
@@ -29,7 +29,7 @@ public final class ShareListingContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= 0x80000000;
-        // State reaches listShare only through this continuation; the other arguments are passed
+        // State reaches walkShare only through this continuation; the other arguments are passed
         // as null and zero.
         return new DirectoryScanner().walkShare(null, 0, null, null, null, 0, this);
     }
