@@ -95,4 +95,16 @@ public class NavigatorState {
         owner.controller.backQueue.remove(entry);
         entries.remove(entry);
     }
+
+    /** The entry's enter/exit transition has finished: it is no longer in transitionsInProgress. */
+    @SuppressWarnings("unchecked")
+    public void markTransitionComplete(Object entry) {
+        Object current;
+        Set<Object> next;
+        do {
+            current = transitionsInProgress.getValue();
+            next = new LinkedHashSet<>((Set<Object>) current);
+            next.remove(entry);
+        } while (!Boolean.TRUE.equals(transitionsInProgress.compareAndSet(current, next)));
+    }
 }

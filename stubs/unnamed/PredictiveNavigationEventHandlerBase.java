@@ -7,7 +7,7 @@ public abstract class PredictiveNavigationEventHandlerBase {
     public Object previous;
     public Object finished;
     /** Told when current, previous and finished change. */
-    public FileNode callback;
+    public BackStateListener callback;
     public boolean enabled;
 
     public PredictiveNavigationEventHandlerBase(VisibleEntryInfo initial, boolean enabled) {

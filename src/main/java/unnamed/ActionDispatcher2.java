@@ -6,6 +6,9 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+
 import com.taldenex.data.scan.CopyFolderWorker;
 import com.taldenex.feature.game.GameActivity;
 import com.swordfish.libretrodroid.GLRetroView;
@@ -300,7 +303,7 @@ public final class ActionDispatcher2 extends ActionBase implements Mapper {
                 // the two arrays must stay parallel.
                 if (n != 0) {
                     if (n != 1) {
-                        NameList nameList = new NameList();
+                        EntryGroup nameList = new EntryGroup();
                         int i = 0;
                         for (int observers1 : tableIdsList) {
                             int i2 = i + 1;
@@ -423,8 +426,8 @@ public final class ActionDispatcher2 extends ActionBase implements Mapper {
             builder.put((String) pair.first, pair.second);
             WorkData data = builder.build();
             workerBuilder.spec.inputData = data;
-            WorkerFactory workActor = (WorkerFactory) workerBuilder.build();
-            libraryRepository.workManager.enqueue(workName, WorkPolicy.APPEND_OR_REPLACE, workActor);
+            OneTimeWorkRequest workActor = workerBuilder.build();
+            libraryRepository.workManager.enqueueUniqueWork(workName, ExistingWorkPolicy.APPEND_OR_REPLACE, workActor);
             return Unit.INSTANCE;
         }
         }

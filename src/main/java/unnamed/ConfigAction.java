@@ -39,7 +39,7 @@ public final class ConfigAction implements uo0 {
                     Config config = state.config;
                     config.getClass();
                     ConfigWriter writer = store.writer;
-                    writer.set(config, resume.data);
+                    writer.set(config, resume);
                 }
                 return unit;
             }

@@ -9,7 +9,7 @@ public final class CoroutineStateHolder extends StateHolderBase {
 
     public CoroutineStateHolder(CoroutineConfig config) {
         super(config);
-        this.context = new ContextHolder(7);
+        this.context = new MultiTypeHolder((byte) 7);
         this.scheduler = MergeCollector.DEFAULT_SCHEDULER;
     }
 }

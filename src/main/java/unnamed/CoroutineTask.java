@@ -12,6 +12,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -43,7 +44,7 @@ public final class CoroutineTask extends u33 implements jp0 {
                 suspendLambda2.receiver = obj;
                 return suspendLambda2;
             case 2:
-                return new CoroutineTask((uq1) this.receiver, (j80) obj2, (zx2) obj3, continuation, (byte) 2);
+                return new CoroutineTask((uq1) this.receiver, (ComposableNavigator) obj2, (Collection) obj3, continuation, (byte) 2);
             case 3:
                 return new CoroutineTask((PrefsHost) this.receiver, (GameSystem) obj2, (ModelItem) obj3, continuation, (byte) 3);
             case 4:
@@ -139,14 +140,14 @@ public final class CoroutineTask extends u33 implements jp0 {
             case 2:
                 gg1.r(obj);
                 Set set = (Set) ((uq1) this.receiver).getValue();
-                j80 navigator = (j80) obj2;
-                zx2 excluded = (zx2) obj3;
+                ComposableNavigator navigator = (ComposableNavigator) obj2;
+                Collection excluded = (Collection) obj3;
                 for (Object obj5 : set) {
                     fs1 backStackEntry = (fs1) obj5;
                     // An entry goes to c only if it is neither in the navigator's current list nor
                     // in excluded.
-                    if (!((List) navigator.b().e.f.getValue()).contains(backStackEntry) && !excluded.contains(backStackEntry)) {
-                        navigator.b().c(backStackEntry);
+                    if (!navigator.getState().backStack().contains(backStackEntry) && !excluded.contains(backStackEntry)) {
+                        navigator.getState().markTransitionComplete(backStackEntry);
                     }
                 }
                 return unit;

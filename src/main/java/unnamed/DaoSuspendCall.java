@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Runs one of several database queries or state updates, chosen by {@link #opId},
  * using {@link #targetId} as its single argument.
  */
-public final class DaoSuspendCall implements Mapper {
+public final class DaoSuspendCall implements Function1 {
     /**
      * Selects the branch in invokeSuspend. Values 0 to 13 each name a specific op, and any other
      * value falls to the default branch.

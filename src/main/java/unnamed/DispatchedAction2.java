@@ -113,11 +113,11 @@ public final class DispatchedAction2 implements Function0 {
 					handler.current = current;
 					handler.previous = result;
 					handler.finished = finishedScenes;
-					FileNode job = handler.callback;
+					BackStateListener job = handler.callback;
 					// The listener is notified only after current, previous and finished are all
 					// set, so it never sees a mix of old and new state.
 					if (job != null) {
-						((BackStateListener) job.target).onChanged(handler);
+						job.onChanged(handler);
 					}
 					return Unit.INSTANCE;
 				}

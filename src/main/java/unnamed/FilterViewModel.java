@@ -45,7 +45,7 @@ public final class FilterViewModel extends ViewModel {
       String systemKey = this.filter.id;
       ProgressReporterImpl reporter = (ProgressReporterImpl)progressReporter;
       ActionDispatcher gamesQuery = new ActionDispatcher(reporter, systemKey, (byte)13);
-      kotlinx.coroutines.flow.Flow gamesFlow = ((LibraryRepository) (Object) reporter).buildFlow((profileId, next) -> gamesQuery.apply(profileId));
+      kotlinx.coroutines.flow.Flow gamesFlow = ((LibraryRepository) (Object) reporter).buildFlow((profileId, next) -> gamesQuery.c(profileId));
       FlowMapper mapped = new FlowMapper(gamesFlow, (byte)3);
       FilterCombiner combiner = new FilterCombiner(4, null);
       // items is built from these three flows in this order and starts as null.

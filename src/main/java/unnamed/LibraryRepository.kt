@@ -14,7 +14,7 @@ import java.util.regex.Pattern
 
 class LibraryRepository(
     @JvmField val database: LibraryDatabase,
-    private val workManager: WorkScheduler,
+    @JvmField val workManager: WorkScheduler,
     private val settings: RomStorage,
     private val fileSystem: FileAccessor,
     profileIdFlow: ProfileIdFlow,

@@ -127,9 +127,9 @@ public final class MultiTaskRunnable implements Function0 {
                         context.getClass();
                         // pending is completed only while no state is current.
                         if (prefsHost.currentState.getValue() == null) {
-                            PendingResult pending = prefsHost.pending;
+                            ScopeFlow pending = prefsHost.pending;
                             pending.getClass();
-                            pending.complete(null, context);
+                            pending.compareAndSet(null, context);
                         }
                         return unit;
                     }

@@ -55,7 +55,7 @@ public class PrefsHost extends UiState implements PreferenceStore, SettingsViewM
     public final ScopeFlow storageReport = new ScopeFlow(null);
     public final ScopeFlow unibiosPresent = new ScopeFlow(Boolean.FALSE);
     public final ScopeFlow currentState = new ScopeFlow(null);
-    public PendingResult pending;
+    public final ScopeFlow pending = new ScopeFlow(null);
 
     public final ArrayList installedCores = new ArrayList();
     public final CoreQueue coreRegistry;
