@@ -5,13 +5,13 @@ import java.util.List;
 // Приостанавливаемая лямбда: при совпадении состояний завершает обработку элементов списка и чистит кэш
 public final class CleanupSuspendLambda extends u33 implements ComposableFunction2 {
     public final l93 sessionState;
-    public final ThemeColors gameStore;
+    public final PredictiveBackHandler gameStore;
     public final fs1 expectedGame;
     public final FloatValueMap cache;
     public final StateValue gameListFlow;
-    public final et cleanupHelper;
+    public final ComposableNavigator cleanupHelper;
 
-    public CleanupSuspendLambda(final l93 sessionStarter, final ThemeColors gameStateStore, final fs1 element, final FloatValueMap thumbnailCache, final StateValue gameListFlow, final et thumbnailCleanupHelper, final qy continuation) {
+    public CleanupSuspendLambda(final l93 sessionStarter, final PredictiveBackHandler gameStateStore, final fs1 element, final FloatValueMap thumbnailCache, final StateValue gameListFlow, final ComposableNavigator thumbnailCleanupHelper, final qy continuation) {
         super(2, continuation);
         this.sessionState = sessionStarter;
         this.gameStore = gameStateStore;
@@ -42,13 +42,13 @@ public final class CleanupSuspendLambda extends u33 implements ComposableFunctio
         l93 session = this.sessionState;
         Object current = session.a.g();
         q22 target = session.c;
-        // Cleanup runs only when session.a.g() equals the target value and either f.h() is null or
+        // Cleanup runs only when session.a.g() equals the target value and either no back entry is pending or
         // the target equals expectedGame.
-        if(b61.j(current, target.getValue()) && (((fs1)this.gameStore.b.f.h()) == null || b61.j(target.getValue(), this.expectedGame))) {
+        if(b61.j(current, target.getValue()) && (this.gameStore.pendingEntry == null || b61.j(target.getValue(), this.expectedGame))) {
             for(fs1 game: (List<fs1>)this.gameListFlow.getValue()) {
                 // Every game currently in the list is handed to the cleanup helper, not just the
                 // ones removed from the cache.
-                this.cleanupHelper.b().c(game);
+                this.cleanupHelper.getState().markTransitionComplete(game);
             }
             FloatValueMap cache = this.cache;
             long[] control = cache.control;

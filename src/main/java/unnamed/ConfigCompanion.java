@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ConfigCompanion {
     public final JobHandle serializer() {
-        // Returns the shared ConfigSerializer instance; no serializer is created per call.
-        return ConfigSerializer.INSTANCE;
+        // Returns the shared serializer of the game details route; no serializer is created per call.
+        return GameDetailsRouteSerializer.INSTANCE;
     }
 }
