@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class NavEntry extends NavEntryRef {
+public class NavEntry extends StackEntry {
     public final NavDestination destination;
     public final Bundle arguments;
 
