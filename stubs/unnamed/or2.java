@@ -1,0 +1,17 @@
+package unnamed;
+
+// A settings screen action under its obfuscated name: ActionDispatcher3 (kind 2 removes the parental PIN).
+public final class or2 implements uo0 {
+    public final ms2 model;
+    public final byte kind;
+
+    public or2(ms2 model, byte kind) {
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new ActionDispatcher3((SettingsScreen) model, kind).invoke();
+    }
+}
