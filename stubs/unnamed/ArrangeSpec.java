@@ -1,7 +1,7 @@
 package unnamed;
 
 // Replaces Compose's Arrangement.spacedBy as the PIN keypad names it (see SpacedArrangement).
-public class ArrangeSpec implements xb {
+public class ArrangeSpec implements xb, ArrangementSpec {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

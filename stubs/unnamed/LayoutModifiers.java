@@ -58,7 +58,7 @@ public final class LayoutModifiers {
     /** A dialog: its content composed in place (the stand-in has no separate window); back dismisses it. */
     public static void dialog(Object onDismissRequest, Object content, Composer composer, int changed) {
         composer.startRestartGroup(-2032877254);
-        BackHandlerKt.BackHandler(true, (Function0) onDismissRequest, composer, 0, 0);
+        BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0);
         NodeEmitter.emit(composer, EmptyModifier.INSTANCE, null, () -> FnCalls.call(content, composer, 0));
         NodeEmitter.restart(composer, (c, ch) -> {
             dialog(onDismissRequest, content, (Composer) c, changed | 1);

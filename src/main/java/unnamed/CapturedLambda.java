@@ -207,7 +207,7 @@ public final class CapturedLambda implements Mapper {
                 return unit;
             case 5:
                 MutableState namesState = (MutableState) fifth;
-                Function2 onToggle = (Function2) first;
+                TwoArgFunction onToggle = (TwoArgFunction) first;
                 MutableState toggleState = (MutableState) second;
                 HostState toggleHost = (HostState) third;
                 Function0 onDone = (Function0) fourth;
