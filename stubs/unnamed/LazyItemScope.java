@@ -1,7 +1,8 @@
 // Replaces Compose's LazyItemScope: the receiver of a lazy list item's content (its modifiers for
-// filling the item are plain modifiers in the stand-in).
+// filling the item are plain modifiers in the stand-in). Item content laid out as a row reads it
+// as a RowScope.
 package unnamed;
 
-public class LazyItemScope {
+public class LazyItemScope extends RowScope {
     public static final LazyItemScope INSTANCE = new LazyItemScope();
 }

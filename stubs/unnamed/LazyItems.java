@@ -19,7 +19,7 @@ public final class LazyItems {
             int local = index - intervals.startOf(index);
             Object key = entry.key != null ? entry.key.invoke(local) : Integer.valueOf(index);
             composer.startMovableGroup(-1668513813, key);
-            entry.content.invoke(LazyItemScope.INSTANCE, local, composer, 0);
+            entry.content.invoke(ContentScope.INSTANCE, local, composer, 0);
             composer.endGroup(false);
         }
     }

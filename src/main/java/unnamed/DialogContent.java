@@ -48,7 +48,7 @@ public final class DialogContent implements TwoArgFunction {
                         return FnCalls.call(body, scope);
                     }
                 });
-                builder.intervals.composeAll(LazyItemScope.INSTANCE, composer);
+                builder.intervals.composeAll(ContentScope.INSTANCE, composer);
             });
         } else {
             CoreOption core = (CoreOption) second;

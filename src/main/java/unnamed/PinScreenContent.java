@@ -84,7 +84,7 @@ public final class PinScreenContent implements ComposableFunction2 {
             MathUtils.update(edgeinsetsSetDensity, column, composerRefL);
             StringBuilders.updateHash(iHashCode, column, edgeinsetsUpdateBlock, column);
             MathUtils.update(edgeinsetsSetModifier, column, modifierG);
-            TextStyle textStyle = ((ThemeHolder) column.j(FontHolder.localTheme)).titleStyle;
+            TextStyle textStyle = ((ThemeTypography) column.j(FontHolder.localTheme)).titleStyle;
             long jI = ((ColorScheme) column.j(ColorResolver.localColors)).i();
             TextComposables.Text(this.title, null, jI, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, column, 0, 0, 65530);
             // Each index from MathUtils.range(0, 4) is turned into a dot or digit by
@@ -100,7 +100,7 @@ public final class PinScreenContent implements ComposableFunction2 {
                 column.h0(objFFactory2);
             }
             String strV0 = CollectionUtils.join(intRangeO, "  ", null, null, (Function1) objFFactory2, 30);
-            TextStyle textStyle2 = ((ThemeHolder) column.j(FontHolder.localTheme)).displayStyle;
+            TextStyle textStyle2 = ((ThemeTypography) column.j(FontHolder.localTheme)).displayStyle;
             long jI2 = ((ColorScheme) column.j(ColorResolver.localColors)).i();
             TextComposables.Text(strV0, ModifierProvider.tagged(color, "pin_dots"), jI2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, column, 48, 0, 65528);
             StateValue errorState = this.errorVisible;
