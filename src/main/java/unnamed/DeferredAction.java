@@ -7,7 +7,7 @@ import java.util.Map;
  * each of the five slots. A slot of the wrong type fails with ClassCastException only when invoke
  * runs.
  */
-public final class DeferredAction implements NoArgFunction {
+public final class DeferredAction implements Function0 {
    public final byte kind;
    public final Object first;
    public final Object second;
