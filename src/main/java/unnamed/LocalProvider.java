@@ -36,7 +36,7 @@ public final class LocalProvider implements Function0 {
             case 0:
                 return new NavRoute("com.taldenex.navigation.FavoritesRoute", FavoritesBuilder.INSTANCE, new Annotation[0]);
             case 1:
-                return new ValueHolder(null);
+                return new HostStateRegistry(null);
             case 2:
                 return Boolean.FALSE;
             case 3:
