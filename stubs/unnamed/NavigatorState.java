@@ -74,7 +74,8 @@ public class NavigatorState {
         for (NavEntry gone : removed) {
             owner.controller.backQueue.remove(gone);
             entries.remove(gone);
-            if (gone instanceof BackStackEntry) {
+            // An entry whose lifecycle never got past INITIALIZED (no host lifecycle yet) is not destroyed.
+            if (gone instanceof BackStackEntry && ((BackStackEntry) gone).lifecycle.getCurrentState().isAtLeast(LifecycleState.CREATED)) {
                 BackStackEntry e = (BackStackEntry) gone;
                 e.lifecycleState = LifecycleState.DESTROYED;
                 e.state = LifecycleState.DESTROYED;

@@ -356,7 +356,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(effect);
          }
 
-         EffectUtils.launchEffect((TwoArgFunction)effect, composer, UnitValue.INSTANCE);
+         EffectUtils.launchEffect((kotlin.jvm.functions.Function2)effect, composer, UnitValue.INSTANCE);
          ColorValue[] colors = new ColorValue[2];
          colors[0] = new ColorValue(-71745092217470976L);
          long themeColor = ((ThemeColors)composer.consume(ColorLocals.LOCAL_COLORS)).packedColor();
@@ -642,7 +642,7 @@ public abstract class ComposeUtils {
 
          // Keyed by option id, so a row bound to a different id relaunches its effect. Scale
          // starts at 0.6 and alpha at 0.
-         EffectUtils.launchEffect((TwoArgFunction)effect, composer, id);
+         EffectUtils.launchEffect((kotlin.jvm.functions.Function2)effect, composer, id);
          SettingsLocals.provideLocals(SettingsState.copyWith((SettingsState)composer.consume(SettingsLocals.LOCAL_SETTINGS), AnimationFactory.textOf(option.label)),
                ComposeLambdas.composableLambda(-44401622, new ComposeLambda2(option, scale, alpha, (byte)0), composer), composer, 48, 0);
       } else {
