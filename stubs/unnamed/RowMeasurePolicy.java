@@ -1,5 +1,5 @@
 // Replaces Compose's row MeasurePolicy type (what Row's rememberRowMeasurePolicy gives).
 package unnamed;
 
-public interface RowMeasurePolicy {
+public interface RowMeasurePolicy extends MeasurePolicy {
 }

@@ -8,8 +8,8 @@ public final class StateCollectors {
 
     public static MutableState observeAsState(Object flow, Composer composer) {
         composer.startReplaceGroup(-1439883919);
-        Object value = composer.rememberedValue();
         boolean changed = composer.changed(flow);
+        Object value = composer.rememberedValue();
         Collector collector;
         if (changed || !(value instanceof Collector)) {
             collector = new Collector(flow);
