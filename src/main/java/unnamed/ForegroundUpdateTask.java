@@ -7,7 +7,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.UUID;
 
-public final class ForegroundUpdateTask implements NoArgFunction {
+public final class ForegroundUpdateTask implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;

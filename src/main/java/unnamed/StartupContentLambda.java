@@ -59,7 +59,7 @@ public final class StartupContentLambda implements TwoArgFunction {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-1790414014);
-                ComposeUtils.ItemRow(profileOf(options, (Long) timestampState.getValue()), listMode != ListMode.COMPLETAS, () -> {
+                ComposeUtils.ItemRow(profileOf(options, (Long) timestampState.getValue()), listMode != ListMode.COMPLETAS, (Function0) () -> {
                     pendingState.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, (UiComposer) composer, 0);
