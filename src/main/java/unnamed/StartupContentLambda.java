@@ -121,7 +121,8 @@ public final class StartupContentLambda implements TwoArgFunction {
     /** The option with id; else the newest one (a profile just created). */
     private static EnumOption profileOf(List options, Long id) {
         EnumOption last = null;
-        for (Object item : options) {
+        // options is null until the profiles are passed on (MainActivity's showCustomEntries).
+        for (Object item : options == null ? List.of() : options) {
             last = (EnumOption) item;
             if (id != null && last.id == id) {
                 return last;
