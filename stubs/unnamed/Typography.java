@@ -2,7 +2,7 @@
 // draws nothing, so a style may stay null; the theme's default fills what it has.
 package unnamed;
 
-public class Typography extends TextStyles {
+public class Typography {
     public Object headline;
     public TextStyleSpec headlineStyle;
     public TextStyleSpec titleStyle;
