@@ -115,9 +115,11 @@ public final class FnCalls {
         return null;
     }
 
+    /** Untyped parameters; a Kotlin suspend invoke also takes its continuation last. */
     private static boolean allObjects(Method m) {
-        for (Class<?> p : m.getParameterTypes()) {
-            if (p != Object.class) {
+        Class<?>[] types = m.getParameterTypes();
+        for (int i = 0; i < types.length; i++) {
+            if (types[i] != Object.class && !(i == types.length - 1 && types[i] == kotlin.coroutines.Continuation.class)) {
                 return false;
             }
         }
