@@ -27,9 +27,19 @@ public final class NavControllerHolder {
     public final NavigatorState navigator = new NavigatorState(controller);
     public NavigationHost navigatorState;
     public NavGraph graph;
+    /** The host whose lifecycle the entries follow, and the observer that passes it to the navigator. */
+    public ConfigProvider lifecycleOwner;
+    private final StateObserver lifecycleObserver = new StateObserver(navigator, (byte) 0);
 
     public NavControllerHolder(Context context) {
         this.a = context;
+    }
+
+    public void setLifecycleOwner(ConfigProvider owner) {
+        if (owner == lifecycleOwner) return;
+        if (lifecycleOwner != null) lifecycleOwner.getConfig().removeObserver(lifecycleObserver);
+        lifecycleOwner = owner;
+        owner.getConfig().addObserver(lifecycleObserver);
     }
 
     /** Sets the graph and shows its start destination. */

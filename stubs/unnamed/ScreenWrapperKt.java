@@ -1,4 +1,5 @@
-// Replaces Compose Navigation's NavHost(navController, graph, ...): sets the graph once, then
+// Replaces Compose Navigation's NavHost(navController, graph, ...): hands the controller the
+// composition's lifecycle owner, sets the graph once, then
 // composes the content of the destination on top of the back stack, in a group keyed by its entry
 // (so each entry keeps its own remembered state). Transitions settle at once.
 package unnamed;
@@ -13,6 +14,7 @@ public final class ScreenWrapperKt {
             Mapper enterTransition, Mapper exitTransition, Mapper popEnterTransition, Mapper popExitTransition, MultiCaseLambda sizeTransform,
             MultiCaseLambda extra, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1457698474);
+        navController.setLifecycleOwner((ConfigProvider) composer.consume(ConfigLocal.LOCAL));
         if (navController.graph != graph) {
             navController.setGraph(graph);
         }

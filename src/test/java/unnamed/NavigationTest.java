@@ -53,6 +53,19 @@ public class NavigationTest {
         assertFalse(controller.group.enabled);
     }
 
+    @Test
+    public void entriesFollowTheLifecycleOfTheHostTheyAreShownIn() {
+        NavControllerHolder controller = controller();
+        assertEquals(LifecycleState.INITIALIZED, controller.getCurrentBackStackEntry().lifecycle.getCurrentState());
+        new ComposeHostRule((c, ch) -> {
+            ScreenWrapperKt.drawScreen(controller, controller.graph, null, null, null, null, null, null, null, null, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(LifecycleState.RESUMED, controller.getCurrentBackStackEntry().lifecycle.getCurrentState());
+        controller.navigate("details/3");
+        assertEquals(LifecycleState.RESUMED, controller.getCurrentBackStackEntry().lifecycle.getCurrentState());
+    }
+
     @Test(expected = IllegalArgumentException.class)
     public void unknownRouteIsRejected() {
         controller().navigate("settings");

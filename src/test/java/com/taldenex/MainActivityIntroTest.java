@@ -1,6 +1,7 @@
 package com.taldenex;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,5 +28,14 @@ public class MainActivityIntroTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(view.dumpTree(), view.dumpTree().contains("[screen_intro]"));
+    }
+
+    @Test
+    public void launchGoesOnThroughTheWelcomeToTheHomeScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        ComposeContainerView view = (ComposeContainerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertNotNull(view.dumpTree(), view.findByTag("screen_home"));
+        assertNotNull(view.dumpTree(), view.findByTag("system_snes"));
     }
 }
