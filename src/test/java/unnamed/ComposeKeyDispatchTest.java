@@ -13,21 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/** D-pad focus and the centre key on the exit dialog's buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeKeyDispatchTest {
-    private static void button(Composer composer, String tag, List<String> clicks) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(ComposerConstants.NODE_FACTORY);
-        } else {
-            composer.useNode();
-        }
-        NoArgFunction onClick = () -> clicks.add(tag);
-        NodeApplier.set(NodeProps.setModifier, composer,
-                ModifierProvider.testTag(EmptyModifier.INSTANCE, tag).then(SemanticsElement.onClick(onClick)));
-        composer.end(true);
-    }
-
     private static void press(ComposeHostRule host, int keyCode) {
         host.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
         host.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
@@ -35,19 +23,20 @@ public class ComposeKeyDispatchTest {
     }
 
     @Test
-    public void dpadMovesFocusAndEnterClicksTheFocusedNode() {
-        List<String> clicks = new ArrayList<>();
+    public void dpadMovesFocusAndCentreClicksTheFocusedButton() {
+        List<String> calls = new ArrayList<>();
+        uo0 cancel = () -> calls.add("cancel");
+        uo0 confirm = () -> calls.add("confirm");
         ComposeHostRule host = new ComposeHostRule((c, changed) -> {
-            button((Composer) c, "first", clicks);
-            button((Composer) c, "second", clicks);
+            kl3.a(cancel, confirm, (Composer) c, 0);
             return null;
         });
 
         press(host, KeyEvent.KEYCODE_DPAD_DOWN);
         press(host, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(host, KeyEvent.KEYCODE_ENTER);
+        press(host, KeyEvent.KEYCODE_DPAD_CENTER);
 
-        assertEquals(Collections.singletonList("second"), clicks);
-        assertTrue(host.view.dumpTree(), host.view.dumpTree().contains("[second] (clickable) (focused)"));
+        assertEquals(Collections.singletonList("confirm"), calls);
+        assertTrue(host.view.dumpTree(), host.view.findByTag("exit_confirm").isFocused());
     }
 }

@@ -1,66 +1,58 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/** The PIN dialog keeps its remembered entry across recompositions, and typing re-runs only the scope reading it. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposerRecompositionTest {
-    @Test
-    public void rememberedValueSurvivesRecomposition() {
-        MutableState trigger = new MutableState(0);
-        List<Object> remembered = new ArrayList<>();
-        TwoArgFunction content = (c, changed) -> {
-            Composer composer = (Composer) c;
-            trigger.getValue();
-            Object value = composer.rememberedValue();
-            if (value == ComposerKeys.EMPTY) {
-                value = new Object();
-                composer.updateRememberedValue(value);
+    private final int[] hostRuns = new int[1];
+    private ComposeHostRule host;
+
+    private void showPinDialog() {
+        Mapper submit = new Mapper() {
+            @Override
+            public Object invoke(Object code) {
+                return Boolean.FALSE;
             }
-            remembered.add(value);
-            return null;
         };
-        ComposeHostRule host = new ComposeHostRule(content);
+        Function0 dismiss = () -> null;
+        host = new ComposeHostRule((c, changed) -> {
+            hostRuns[0]++;
+            DialogsKt.editableTextField("PIN", submit, dismiss, 4, null, (Composer) c, 0, 16);
+            return null;
+        });
+    }
 
-        trigger.setValue(1);
+    private void type(String key) {
+        host.view.click("pin_key_" + key);
         host.idle();
+    }
 
-        assertEquals(2, remembered.size());
-        assertSame(remembered.get(0), remembered.get(1));
+    private String dots() {
+        return host.view.findByTag("pin_dots").texts().get(0);
     }
 
     @Test
-    public void writingAStateRerunsOnlyTheScopeThatReadIt() {
-        MutableState first = new MutableState("a");
-        MutableState second = new MutableState("b");
-        int[] runs = new int[2];
-        ContentLambda readsFirst = new ContentLambda(11, true, (TwoArgFunction) (c, changed) -> {
-            first.getValue();
-            runs[0]++;
-            return null;
-        });
-        ContentLambda readsSecond = new ContentLambda(12, true, (TwoArgFunction) (c, changed) -> {
-            second.getValue();
-            runs[1]++;
-            return null;
-        });
-        ComposeHostRule host = new ComposeHostRule((c, changed) -> {
-            readsFirst.invoke(c, 0);
-            readsSecond.invoke(c, 0);
-            return null;
-        });
+    public void rememberedEntrySurvivesRecomposition() {
+        showPinDialog();
 
-        first.setValue("changed");
-        host.idle();
+        type("1");
+        type("2");
 
-        assertArrayEquals(new int[] {2, 1}, runs);
+        assertEquals("\u25cf  \u25cf  \u25cb  \u25cb", dots());
+    }
+
+    @Test
+    public void typingRerunsOnlyTheScopeThatReadTheEntry() {
+        showPinDialog();
+
+        type("7");
+
+        assertEquals("\u25cf  \u25cb  \u25cb  \u25cb", dots());
+        assertEquals(1, hostRuns[0]);
     }
 }
