@@ -1,34 +1,39 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/** The result launcher's registration effect is disposed (its request code dropped) when its contract key changes. */
 @RunWith(RobolectricTestRunner.class)
 public class DisposableEffectTest {
     @Test
     public void effectIsDisposedWhenItsKeyChanges() {
-        MutableState key = new MutableState("one");
-        List<String> log = new ArrayList<>();
+        MutableState contract = new MutableState(new PickerContract((byte) 0));
+        Function1 onResult = new Function1() {
+            @Override
+            public Object invoke(Object result) {
+                return Unit.INSTANCE;
+            }
+        };
         ComposeHostRule host = new ComposeHostRule((c, changed) -> {
-            String current = (String) key.getValue();
-            kotlin.jvm.functions.Function1<Object, Object> effect = scope -> {
-                log.add("start " + current);
-                return (java.lang.Runnable) () -> log.add("dispose " + current);
-            };
-            DisposableEffectImpl.remember((Composer) c, effect, current);
+            ComposeHelpers.rememberLauncherForResult((ResultContract) contract.getValue(), onResult, (Composer) c);
             return null;
         });
+        ActivityResultRegistry registry = host.activity.activityResultRegistry;
+        assertEquals(1, registry.rcToKey.size());
+        Integer firstCode = registry.rcToKey.keySet().iterator().next();
+        String key = registry.rcToKey.get(firstCode);
 
-        key.setValue("two");
+        contract.setValue(new PickerContract((byte) 0));
         host.idle();
 
-        assertEquals(Arrays.asList("start one", "dispose one", "start two"), log);
+        assertFalse(registry.rcToKey.containsKey(firstCode));
+        assertEquals(1, registry.rcToKey.size());
+        assertTrue(registry.launchers.containsKey(key));
     }
 }
