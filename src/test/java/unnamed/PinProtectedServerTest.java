@@ -7,7 +7,6 @@ import android.content.Context;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -55,12 +54,7 @@ public class PinProtectedServerTest {
             }
         };
         storage.romStorageRef = new StorageBinding(new RomStorage(context, null), null);
-        IndexPageProvider page = new IndexPageProvider() {
-            @Override
-            public Object invoke() {
-                return new ByteArrayInputStream("<html></html>".getBytes(StandardCharsets.UTF_8));
-            }
-        };
+        IndexPageProvider page = new ContextSource(context, (byte) 2);
         Function0 scheduleScan = new Function0() {
             @Override
             public Object invoke() {
@@ -137,6 +131,6 @@ public class PinProtectedServerTest {
     public void indexPageNeedsNoPin() throws Exception {
         HttpURLConnection page = open("/", null);
         assertEquals(200, page.getResponseCode());
-        assertEquals("<html></html>", body(page));
+        assertTrue(body(page).contains("/api/upload"));
     }
 }
