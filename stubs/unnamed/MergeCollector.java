@@ -78,6 +78,9 @@ public final class MergeCollector {
         if (component == null) {
             throw new IllegalStateException("No component for " + activity);
         }
+        if (entryPoint == FactoryEntryPoint.class && !(component instanceof FactoryEntryPoint)) {
+            return ComponentHolder.of(activity);
+        }
         return entryPoint.cast(component);
     }
 

@@ -1264,7 +1264,11 @@ public abstract class ComposeHelpers {
             Object resumeValue = composer.rememberedValue();
             EmptyMarker empty = ComposerKeys.EMPTY;
             if (resumeChanged || resumeValue == empty) {
-                resumeValue = new ResumeCallback(resolvedViewModel, (byte) 21);
+                MediaViewModel refreshed = resolvedViewModel;
+                resumeValue = (ClockSource) () -> {
+                    refreshed.refresh();
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(resumeValue);
             }
             ThemeAccess.lifecycleEventEffect(onResume, null, (ClockSource) resumeValue, composer, 6);
@@ -1728,7 +1732,7 @@ public abstract class ComposeHelpers {
         keys[1] = lifecycle;
         LifecycleState minState = LifecycleState.STARTED;
         keys[2] = minState;
-        NoContext context = (NoContext) (keys[3] = NoContext.INSTANCE);
+        Object context = keys[3] = NoContext.INSTANCE;
         boolean collectorChanged = composer.changedInstance(lifecycle) | composer.changedInt(minState.ordinal())
                 | composer.changedInstance(context) | composer.changedInstance(source);
         Object collectorValue = composer.rememberedValue();

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A settings scope under the name the settings screens use; the same thing as ScopeKey. */
 public final class IoContext extends ScopeKey {
-    public static final IoContext GLOBAL = (IoContext) ScopeKey.GLOBAL_KEY;
+    public static final IoContext GLOBAL = new IoContext(ScopeType.GLOBAL, null);
     public static final IoContext INSTANCE = GLOBAL;
     public static final IoContext DEFAULT = GLOBAL;
     public static final IoContext defaultScope = GLOBAL;

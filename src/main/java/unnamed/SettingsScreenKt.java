@@ -262,7 +262,7 @@ public abstract class SettingsScreenKt {
         }
         // rememberSaveable keeps the unlock state across configuration changes, so rotating the
         // screen does not lock it again.
-        MutableState unlocked = (MutableState) FileUtils.rememberSaveable(lock, (Function0) gate, composer, 48);
+        MutableState unlocked = (MutableState) FileUtils.rememberSaveable(lock, gate, composer, 48);
         // An empty PIN counts as no PIN, which skips the lock screen.
         String savedPin = (String) SettingsPrefs.read(settings, CoreOptions.parentalPin, null, 6);
         // The lock screen is shown only while a PIN is set, settings protection is on and the session is still locked.
