@@ -31,11 +31,11 @@ public class MainActivityIntroTest {
     }
 
     @Test
-    public void launchGoesOnThroughTheWelcomeToTheHomeScreen() {
+    public void launchGoesOnToTheProfilePickerWhileProfileAskIsOn() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         ComposeContainerView view = (ComposeContainerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertNotNull(view.dumpTree(), view.findByTag("screen_home"));
-        assertNotNull(view.dumpTree(), view.findByTag("system_snes"));
+        assertNotNull(view.dumpTree(), view.findByTag("screen_profiles"));
+        assertNotNull(view.dumpTree(), view.findByTag("profile_add"));
     }
 }
