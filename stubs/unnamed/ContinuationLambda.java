@@ -1,5 +1,0 @@
-// Replaces the lambda a suspending invoke frame keeps.
-package unnamed;
-
-public interface ContinuationLambda {
-}
