@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A connected game controller: device id, stable descriptor, name and kind (brand). */
-public final class GamepadInfo {
+public class GamepadInfo {
     public final int deviceId;
     public final String descriptor;
     public final String name;
