@@ -2,9 +2,9 @@ package unnamed;
 
 import java.io.File;
 
-// Builds a file under a directory when first needed: kind 2 is the image disk cache directory.
+// Replaces Coil's disk cache lambda: kind 2 is the image disk cache, coil3_disk_cache under the
+// directory, sized as the first commit's default disk cache (ProviderFactory2's last kind).
 public final class FileFunction implements Dependencies {
-    public static final String IMAGE_CACHE = "image_cache";
     public final File dir;
     public final byte kind;
 
@@ -16,7 +16,8 @@ public final class FileFunction implements Dependencies {
     @Override
     public Object invoke() {
         if (kind == 2) {
-            return new File(dir, IMAGE_CACHE);
+            CoilContext.imageLoader = new CoilContext.CacheDir(dir);
+            return new ProviderFactory2((byte) 29).invoke();
         }
         throw new UnsupportedOperationException("FileFunction kind " + kind);
     }

@@ -2,12 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-import java.io.File;
-
 // Replaces Coil's ImageLoader.Builder: the components, caches and extras the app configures; the
-// disk cache directory comes from the disk cache factory (a FileFunction).
+// disk cache (its directory and size) comes from the disk cache factory (a FileFunction).
 public final class ImageLoaderBuilder {
-    public static final long DISK_CACHE_BYTES = 250L * 1024 * 1024;
     public final Context context;
     public ListPair components;
     public Object memoryCache;
@@ -19,14 +16,8 @@ public final class ImageLoaderBuilder {
     }
 
     public ImageLoader build() {
-        File dir = null;
-        if (diskCache instanceof LazyHolder && ((LazyHolder) diskCache).dependencies != null) {
-            dir = (File) ((LazyHolder) diskCache).dependencies.invoke();
-        }
-        if (dir == null) {
-            dir = new File(context.getCacheDir(), FileFunction.IMAGE_CACHE);
-        }
-        ImageLoader loader = new ImageLoader(context, components, dir, DISK_CACHE_BYTES);
+        DiskCacheFactory disk = (DiskCacheFactory) ((LazyHolder) diskCache).dependencies.invoke();
+        ImageLoader loader = new ImageLoader(context, components, disk.directory.toFile(), disk.maxSize);
         ImageLoaderSingleton.loaders.put(context, loader);
         return loader;
     }
