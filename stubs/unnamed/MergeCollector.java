@@ -3,6 +3,8 @@
 // the Hilt entry-point lookup, modifier-node tree walking and a few Compose helpers.
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import com.taldenex.data.library.SchemaMigration;
 
 import java.lang.reflect.InvocationHandler;
@@ -15,8 +17,14 @@ public final class MergeCollector {
     public static final RoomBuilder migrationThird = new SchemaMigration(3, 4);
     public static final RoomBuilder migrationFourth = new SchemaMigration(4, 5);
     public static final RoomBuilder migrationFifth = new SchemaMigration(5, 6);
-    /** The library database's open callback: nothing to do beyond Room's own work. */
+    /** The library database's callback: a new database gets the default profile (PlayerManager.DEFAULT_PLAYER). */
     public static final RoomCallback roomCallback = new RoomCallback() {
+        @Override
+        public void onCreate(SupportSQLiteDatabase db) {
+            EnumOption player = PlayerManager.DEFAULT_PLAYER;
+            db.execSQL("INSERT INTO profile (id, name, color, created_at, avatar, accent) VALUES (?, ?, ?, ?, ?, ?)",
+                    new Object[]{player.id, player.name, player.color, System.currentTimeMillis(), player.avatar, player.accent});
+        }
     };
     public static final Object BACKGROUND_SHAPE = Shapes.RECTANGLE;
     public static final ShapeConstant RECTANGLE = ShapeConstant.DEFAULT;

@@ -40,14 +40,14 @@ public final class ConfirmLambda implements TwoArgFunction {
 
     private static MutableState remember(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
-        if (!(value instanceof MutableState)) {
-            value = new MutableState(initial);
+        if (!(value instanceof MutableStateCell)) {
+            value = new MutableStateCell(initial);
             composer.updateRememberedValue(value);
         }
         return (MutableState) value;
     }
 
-    /** save(avatar, name, colour): creates or renames the profile, then closes the editor. */
+    /** save(name, avatar, colour): creates or renames the profile, then closes the editor. */
     static final class Save implements TriFunction {
         private final ConfirmLambda editor;
 
@@ -56,7 +56,7 @@ public final class ConfirmLambda implements TwoArgFunction {
         }
 
         @Override
-        public Object invoke(Object avatar, Object name, Object color) {
+        public Object invoke(Object name, Object avatar, Object color) {
             PlayerManager players = editor.screen.uiState.players;
             EnumOption profile = editor.profile;
             if (players != null) {

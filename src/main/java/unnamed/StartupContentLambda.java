@@ -100,7 +100,7 @@ public final class StartupContentLambda implements TwoArgFunction {
             MutableState color = remember(composer, profile == null || profile.accent == null ? ProfileColor.LARANJA.name() : String.valueOf(profile.accent));
             TriFunction save = new TriFunction() {
                 @Override
-                public Object invoke(Object chosenAvatar, Object chosenName, Object chosenColor) {
+                public Object invoke(Object chosenName, Object chosenAvatar, Object chosenColor) {
                     ((LegacySwitchCallback) navController).saveProfile(profile, (String) chosenName, (String) chosenAvatar, (String) chosenColor);
                     timestampState.setValue(profile == null ? -1L : profile.id);
                     routeState.setValue(StartupRoute.WELCOME);
@@ -133,8 +133,8 @@ public final class StartupContentLambda implements TwoArgFunction {
 
     private static MutableState remember(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
-        if (!(value instanceof MutableState)) {
-            value = new MutableState(initial);
+        if (!(value instanceof MutableStateCell)) {
+            value = new MutableStateCell(initial);
             composer.updateRememberedValue(value);
         }
         return (MutableState) value;

@@ -31,11 +31,11 @@ public class MainActivityIntroTest {
     }
 
     @Test
-    public void launchGoesOnToTheProfilePickerWhileProfileAskIsOn() {
+    public void aFreshInstallGoesOnToTheFirstRunEditorOfItsDefaultProfile() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         ComposeContainerView view = (ComposeContainerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertNotNull(view.dumpTree(), view.findByTag("screen_profiles"));
-        assertNotNull(view.dumpTree(), view.findByTag("profile_add"));
+        assertNotNull(view.dumpTree(), view.findByTag("screen_profile_editor"));
+        assertNotNull(view.dumpTree(), view.rootNode().findByText("Jogador 1"));
     }
 }

@@ -1,0 +1,114 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+
+import com.taldenex.MainActivity;
+
+import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** The app as a user starts it: MainActivity launched, the intro played, the startup profile flow gone through. */
+final class AppLaunch {
+    final ActivityController<MainActivity> controller;
+    MainActivity activity;
+
+    /** Launches MainActivity and idles past the intro (the startup flow shows next). */
+    AppLaunch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle(Duration.ofSeconds(6));
+    }
+
+    /** Launches the app and goes on to the home screen (see {@link #toHome}). */
+    static AppLaunch home() {
+        return new AppLaunch().toHome();
+    }
+
+    /** Through the startup flow as a user: saves the first-run editor, picks the first profile, waits out the welcome. */
+    AppLaunch toHome() {
+        for (int step = 0; step < 4 && findByTag("screen_home") == null; step++) {
+            if (findByTag("screen_profile_editor") != null) {
+                click("profile_save");
+            } else if (findByTag("screen_profiles") != null) {
+                Matcher first = Pattern.compile("\\[(profile_\\d+)]").matcher(dumpTree());
+                click(first.find() ? first.group(1) : "profile_add");
+            }
+            idle(Duration.ofSeconds(3));
+        }
+        if (findByTag("screen_home") == null) {
+            throw new AssertionError("home not reached:\n" + dumpTree());
+        }
+        return this;
+    }
+
+    ComposeContainerView view() {
+        return (ComposeContainerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    LayoutNode rootNode() {
+        return view().rootNode();
+    }
+
+    String dumpTree() {
+        return view().dumpTree();
+    }
+
+    LayoutNode findByTag(String tag) {
+        return view().findByTag(tag);
+    }
+
+    /** Clicks the node with this tag (or text), then lets the app settle. */
+    void click(String tag) {
+        if (!view().click(tag)) {
+            throw new AssertionError("no " + tag + " to click:\n" + dumpTree());
+        }
+        idle();
+    }
+
+    /** A key pressed and released, dispatched through the activity as a D-pad, BACK or keyboard key. */
+    void press(int keyCode) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        idle();
+    }
+
+    /** Recreates the activity (a rotation), keeping its saved instance state. */
+    void recreate() {
+        controller.recreate();
+        activity = controller.get();
+        idle();
+    }
+
+    /** Runs what the main looper has due, a few times, giving background work (database writes) time to land. */
+    void idle() {
+        for (int round = 0; round < 3; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep(20);
+        }
+    }
+
+    /** Lets duration pass on the main looper's clock in steps, each with a little real time for background work. */
+    void idle(Duration duration) {
+        for (long ms = 0; ms < duration.toMillis(); ms += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            sleep(20);
+        }
+        idle();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
