@@ -20,12 +20,15 @@ public final class NavControllerHolder {
     public boolean e;
     /** Whether the host lets this controller handle back presses. */
     public boolean active = true;
-    /** The back-press callback: enabled while there is an entry to pop. */
+    /** The back-press callback's enabled flag: set while there is an entry to pop. */
     public final BackStackDeque group = new BackStackDeque();
+    /** The back-press callback (Task kind 1: pops), enabled as group says. */
+    private final ExecutableTask backCallback;
+    private BackPressDispatcher backDispatcher;
     public final History history = new History();
     public final NavigationController controller = new NavigationController();
     public final NavigatorState navigator = new NavigatorState(controller);
-    public NavigationHost navigatorState;
+    public final NavigationHost navigatorState = new NavigationHost(this);
     public NavGraph graph;
     /** The host whose lifecycle the entries follow, and the observer that passes it to the navigator. */
     public ConfigProvider lifecycleOwner;
@@ -33,6 +36,21 @@ public final class NavControllerHolder {
 
     public NavControllerHolder(Context context) {
         this.a = context;
+        Task callback = new Task() {
+        };
+        callback.kind = 1;
+        callback.owner = this;
+        callback.enabled = true;
+        backCallback = new ExecutableTask(callback, new TaskScheduler());
+        backCallback.setEnabled(false);
+    }
+
+    /** Hands back presses of the dispatcher to this controller (it pops while group is enabled). */
+    public void setOnBackPressedDispatcher(BackPressDispatcher dispatcher) {
+        if (dispatcher == backDispatcher) return;
+        if (backDispatcher != null) backDispatcher.removeCallback(backCallback);
+        backDispatcher = dispatcher;
+        if (dispatcher != null) dispatcher.addCallback(backCallback);
     }
 
     public void setLifecycleOwner(ConfigProvider owner) {
@@ -131,5 +149,6 @@ public final class NavControllerHolder {
     /** Updates the back-press callback for the current back stack. */
     public void refresh() {
         new TaskLambda(this, (byte) 0).invoke();
+        backCallback.setEnabled(group.enabled);
     }
 }

@@ -2,10 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import com.taldenex.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The app's screens once the startup flow is done: a navigation host (NavHost) over the routes
  * the screens navigate with, the home screen first. Each destination gets its back-stack entry
  * as view model store owner, so its view models are its own and read the route's arguments.
+ * A "go home" event of the activity (MainActivity.homeEvents) pops back to home.
  */
 public final class AppNavHost implements TwoArgFunction {
     public static final String HOME = "com.taldenex.navigation.HomeRoute";
@@ -14,13 +20,17 @@ public final class AppNavHost implements TwoArgFunction {
     public static final String SYSTEM = "GameSystemRoute/{systemId}";
     public static final String SEARCH = "search";
     public static final String MEDIA = "media";
+    public static final String TRANSFER = "com.taldenex.navigation.TransferRoute";
+    public static final String GAME_DETAILS = "com.taldenex.navigation.GameDetailsRoute/{gameId}";
+    public static final String GAME_SETTINGS = "com.taldenex.navigation.GameSettingsRoute/{gameId}";
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof NavControllerHolder)) {
-            remembered = new NavControllerHolder((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT));
+            remembered = new NavControllerHolder(context);
             composer.updateRememberedValue(remembered);
         }
         NavControllerHolder nav = (NavControllerHolder) remembered;
@@ -29,6 +39,10 @@ public final class AppNavHost implements TwoArgFunction {
             graph = graph(nav);
             composer.updateRememberedValue(graph);
         }
+        EffectKt.LaunchedEffect((ComposableFunction2) (scope, continuation) -> ((MainActivity) context).homeEvents.collect((event, c) -> {
+            nav.popBackStack(HOME, false);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), composer, nav);
         ScreenWrapperKt.drawScreen(nav, (NavGraph) graph, SemanticsElement.testTag("app_screens"), null, null, null, null, null, null, null,
                 composer, 0, 0);
         return Unit.INSTANCE;
@@ -44,24 +58,38 @@ public final class AppNavHost implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
         };
-        add(graph, navigator, HOME, (entry, c) -> home(nav, c));
+        add(graph, navigator, HOME, (entry, c) -> home(nav, openGame, c));
         add(graph, navigator, SYSTEM, (entry, c) -> ComposeHelpers.consoleScreen(openGame, null, c, 0));
         add(graph, navigator, FAVORITES, (entry, c) -> ComposeHelpers.favoritesScreen(openGame, () -> nav.pop(), null, c, 0));
         add(graph, navigator, SETTINGS, (entry, c) -> SettingsScreenKt.SettingsScreen(() -> nav.pop(), null, c, 0));
         add(graph, navigator, SEARCH, (entry, c) -> SearchScreenKt.SearchScreen(openGame, null, c, 0));
         add(graph, navigator, MEDIA, (entry, c) -> ComposeHelpers.mediaScreen(null, c, 0));
+        add(graph, navigator, GAME_DETAILS, (entry, c) -> NodeEmitter.emit(c, SemanticsElement.testTag("screen_game_details"), null, null));
+        add(graph, navigator, GAME_SETTINGS, (entry, c) -> SettingsScreenKt.SettingsScreen(() -> nav.pop(), null, c, 0));
+        add(graph, navigator, TRANSFER, (entry, c) -> NodeEmitter.emit(c, SemanticsElement.testTag("screen_transfer"), null, null));
         graph.destinationHelper.setStartDestination(HOME);
         return graph;
     }
 
-    /** The home screen: its intro item, then the supported systems (a system opens its console screen). */
-    private static void home(NavControllerHolder nav, Composer composer) {
+    /**
+     * The home screen beside the navigation drawer: its intro item with the game rows (HomeSections,
+     * from the active profile's games with their play stats and the settings), then the supported
+     * systems. A game opens its details, a system (a system's row's "see all") its console screen.
+     */
+    private static void home(NavControllerHolder nav, Function1 openGame, Composer composer) {
+        MainActivity activity = (MainActivity) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof Object[])) {
-            remembered = new Object[]{new HostState(), new SelectionState(), new ListPosition()};
+            LibraryRepository library = activity.libraryRepository;
+            remembered = new Object[]{new HostState(), new SelectionState(), new ListPosition(),
+                    library.<Object>buildFlow((profileId, continuation) -> new PlayStatsMapper(library, (byte) 2).apply(profileId)),
+                    new DataSource(activity.settings.settings)};
             composer.updateRememberedValue(remembered);
         }
         Object[] state = (Object[]) remembered;
+        @SuppressWarnings("unchecked")
+        List<GameWithStats> games = (List<GameWithStats>) StateCollectors.observeAsState(state[3], composer).getValue();
+        SettingsPrefs settings = (SettingsPrefs) StateCollectors.observeAsState(state[4], composer).getValue();
         Action openSearch = () -> {
             nav.navigate(SEARCH);
             return Unit.INSTANCE;
@@ -73,9 +101,24 @@ public final class AppNavHost implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
         };
-        Widgets.lazyColumn(SemanticsElement.testTag("screen_home"), null, null, null, null, null, true, null, null,
-                new ScreenBuilder(openSearch, (HostState) state[0], (SelectionState) state[1], (ListPosition) state[2], java.util.Collections.emptyList(),
-                        ConsoleCatalog.systems, openSystem), composer, 0, 0);
+        Mapper openItem = new Mapper() {
+            @Override
+            public Object invoke(Object item) {
+                return item instanceof GameSystem ? openSystem.invoke(item) : openGame.invoke(((GameWithStats) item).game.id);
+            }
+        };
+        List rows = new ArrayList();
+        if (games != null && settings != null) {
+            for (RouteHolder section : HomeSections.build(games, settings)) {
+                rows.add(new ComposeLambda(section, state[4], HomeSections.title(activity, section), openItem, (byte) 0));
+            }
+        }
+        NavDrawer.drawer(nav, (TwoArgFunction) (c, ch) -> {
+            Widgets.lazyColumn(SemanticsElement.testTag("screen_home"), null, null, null, null, null, true, null, null,
+                    new ScreenBuilder(openSearch, (HostState) state[0], (SelectionState) state[1], (ListPosition) state[2], rows,
+                            ConsoleCatalog.systems, openSystem), (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 
     private interface Screen {

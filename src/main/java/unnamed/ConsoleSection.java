@@ -1,6 +1,7 @@
 package unnamed;
 
-// A console as the home screen's sections list it (GameSystem is one): its id and its items.
+// A section of the home screen (a row, RouteHolder; or a GameSystem, as a row's "see all" names
+// it): its id and its items.
 public class ConsoleSection {
     public String id;
     public java.util.List items;

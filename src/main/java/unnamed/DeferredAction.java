@@ -51,7 +51,7 @@ public final class DeferredAction implements Function0 {
             HostState unusedDefault = HostState.DEFAULT;
             hostState.show();
          } else if (screen != AppScreen.HOME) {
-            TargetRoute director = TargetRoute.INSTANCE;
+            TargetRoute director = TargetRoute.of(screen);
             NavOptionsLambda navigationDirector = new NavOptionsLambda(navHolder, (byte) 1);
             director.getClass();
             navHolder.getClass();
