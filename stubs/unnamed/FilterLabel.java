@@ -1,7 +1,7 @@
 package unnamed;
 
-// The label of a media filter chip.
-public final class FilterLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+// The label of a media filter chip: the chip's content, a composable of no scope (composer, changed).
+public final class FilterLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final MediaFilter filter;
 
     public FilterLabel(MediaFilter filter, byte kind) {
@@ -9,7 +9,7 @@ public final class FilterLabel implements kotlin.jvm.functions.Function3<Object,
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         TextSupport.emit((Composer) composer, null, ResultKt.stringRes(filter.label, (Composer) composer));
         return Unit.INSTANCE;
     }

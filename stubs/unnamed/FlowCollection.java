@@ -15,6 +15,9 @@ public final class FlowCollection {
     }
 
     public static Object initialValue(Object source) {
+        if (source instanceof unnamed.StateFlow) {
+            return ((unnamed.StateFlow) source).getValue();
+        }
         return source instanceof StateFlow ? ((StateFlow<?>) source).getValue() : null;
     }
 

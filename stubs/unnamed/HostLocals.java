@@ -1,5 +1,5 @@
 // The composition locals every composition gets from its host view (AbstractComposeView.provideAtRoot):
-// density, layout direction, configuration, view configuration and the view itself.
+// density, layout direction, configuration, view configuration, the view itself and its input mode.
 package unnamed;
 
 import android.view.View;
@@ -38,6 +38,12 @@ public final class HostLocals {
             @Override
             public Object invoke(Object view) {
                 return view;
+            }
+        });
+        AbstractComposeView.provideAtRoot(ThemeHolder.THEME, new Function1() {
+            @Override
+            public Object invoke(Object view) {
+                return new MutableStateHolder(((View) view).isInTouchMode() ? 1 : 2);
             }
         });
     }

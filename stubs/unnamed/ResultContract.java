@@ -4,11 +4,22 @@ import android.content.Context;
 import android.content.Intent;
 
 // Replaces activity's ActivityResultContract (createIntent / parseResult), and, under the same
-// name, Compose's focus restorer helpers the console and favourites screens call.
-public abstract class ResultContract {
+// name, Compose's focus restorer helpers the console and favourites screens call. It is the first
+// commit's contract type ComposeUtils (buildIntent / parseResult), whose members call these.
+public abstract class ResultContract extends ComposeUtils {
     public abstract Intent createIntent(Context context, Object input);
 
     public abstract Object parseResult(int resultCode, Intent intent);
+
+    @Override
+    public final Intent buildIntent(AppContextProvider appContext, Object input) {
+        return createIntent(appContext, input);
+    }
+
+    @Override
+    public final Object parseResult(Intent intent, int resultCode) {
+        return parseResult(resultCode, intent);
+    }
 
     public static FocusRestorerHandle rememberFocusRestorer(Composer composer) {
         Object value = composer.rememberedValue();

@@ -6,7 +6,7 @@ import android.net.Uri;
 // Replaces androidx.activity's CreateDocument contract under an obfuscated name: the system's
 // "create document" screen for the MIME type, suggesting the launch input as the file name; the
 // result is the document's Uri (null when cancelled).
-public final class r2 extends ComposeUtils {
+public final class r2 extends ResultContract {
     public final String mimeType;
 
     public r2(String mimeType) {
@@ -14,12 +14,12 @@ public final class r2 extends ComposeUtils {
     }
 
     @Override
-    public Intent buildIntent(AppContextProvider appContext, Object input) {
+    public Intent createIntent(android.content.Context context, Object input) {
         return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType(mimeType).putExtra(Intent.EXTRA_TITLE, (String) input);
     }
 
     @Override
-    public Object parseResult(Intent intent, int resultCode) {
+    public Object parseResult(int resultCode, Intent intent) {
         return intent == null || resultCode != -1 ? null : intent.getData();
     }
 }

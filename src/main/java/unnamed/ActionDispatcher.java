@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-public final class ActionDispatcher implements Mapper {
+public final class ActionDispatcher implements Function1 {
     /**
      * One Function1-style callback whose behaviour is picked by caseIndex. receiver and argument
      * are cast differently in each case, so the constructor arguments must match the types that

@@ -7,7 +7,7 @@ import java.util.Map;
  * One action type with four behaviours; variant, fixed by the constructor used, decides how invoke
  * casts the shared fields.
  */
-public final class DispatchedAction implements uo0 {
+public final class DispatchedAction implements Function0 {
     public final byte variant;
     public final Object receiver;
     public final Object first;

@@ -37,7 +37,7 @@ public final class ItemsLambda implements ComposableFunction4 {
         Modifier2 modifier = tabHost == null ? EmptyModifier.INSTANCE : BiosTitles.withState(EmptyModifier.INSTANCE, tabHost);
         boolean selected = active != null && category.equals(active.getValue());
         Function0 onClick = () -> {
-            ((kotlinx.coroutines.flow.MutableStateFlow<Object>) (Object) prefs.systemFlow).setValue(category);
+            prefs.selectCategory(category);
             listHost.show();
             return Unit.INSTANCE;
         };

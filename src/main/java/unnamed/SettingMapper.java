@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
  * and the cast throws ClassCastException on any other. Every mode not listed below, negative bytes
  * included, uses the region table in the default branch.
  */
-public final class SettingMapper implements Mapper {
+public final class SettingMapper implements Function1 {
     public final byte mode;
 
     public SettingMapper(byte mode) {
