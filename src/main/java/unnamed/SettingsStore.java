@@ -1,26 +1,34 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Properties;
+import java.util.TreeMap;
+import java.util.function.Consumer;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The settings file: text values by key. Every change is written to disk (through a .tmp file
- * that replaces the old one) before it is published to preferences and items.
+ * The settings file: text values by key, kept by a Preferences DataStore in its own format. Every
+ * change is written to disk by the DataStore before it is published to preferences and items.
  */
 public class SettingsStore {
     public final File file;
+    private final DataStore<Preferences> dataStore;
     private final MutableStateFlow<Map<String, String>> current;
     /** The current values; emits again after every change. */
     public final Flow<Map<String, String>> preferences;
@@ -30,7 +38,10 @@ public class SettingsStore {
 
     public SettingsStore(File file) {
         this.file = file;
-        Map<String, String> loaded = load(file);
+        // An unreadable file starts empty; the next write replaces it.
+        this.dataStore = PreferenceDataStoreFactory.INSTANCE.create(new ReplaceFileCorruptionHandler<>(e -> PreferencesFactory.createEmpty()),
+                () -> file);
+        Map<String, String> loaded = valuesOf((Preferences) blocking((scope, c) -> FlowKt.first(dataStore.getData(), c)));
         this.current = StateFlowKt.MutableStateFlow(loaded);
         this.preferences = current;
         this.snapshots = StateFlowKt.MutableStateFlow(new SettingsSnapshot(loaded));
@@ -47,20 +58,26 @@ public class SettingsStore {
 
     /** Stores value under key; kind says how the value was encoded and is kept by the caller. */
     public final synchronized void write(Object key, Object kind, String value) {
-        LinkedHashMap<String, String> next = new LinkedHashMap<>(current.getValue());
-        if (value == null) {
-            next.remove(keyName(key));
-        } else {
-            next.put(keyName(key), value);
-        }
-        commit(next);
+        Preferences.Key<String> name = PreferencesKeys.stringKey(keyName(key));
+        commit(prefs -> {
+            if (value == null) {
+                prefs.remove(name);
+            } else {
+                prefs.set(name, value);
+            }
+        });
     }
 
     /** Replaces the stored values with values; when merge is set, keys absent from values stay. */
     public final synchronized void replaceAll(Map<String, String> values, boolean merge) {
-        LinkedHashMap<String, String> next = merge ? new LinkedHashMap<>(current.getValue()) : new LinkedHashMap<>();
-        next.putAll(values);
-        commit(next);
+        commit(prefs -> {
+            if (!merge) {
+                prefs.clear();
+            }
+            for (Map.Entry<String, String> entry : values.entrySet()) {
+                prefs.set(PreferencesKeys.stringKey(entry.getKey()), entry.getValue());
+            }
+        });
     }
 
     /** Suspend-style entry point: answers at once with the current snapshot. */
@@ -68,13 +85,14 @@ public class SettingsStore {
         return snapshots.getValue();
     }
 
-    private void commit(Map<String, String> next) {
-        try {
-            save(file, next);
-        } catch (IOException e) {
-            throw new IllegalStateException("Could not write " + file, e);
-        }
-        Map<String, String> published = java.util.Collections.unmodifiableMap(next);
+    /** Edits the stored preferences through the DataStore, then publishes what it saved. */
+    private void commit(Consumer<MutablePreferences> edit) {
+        Preferences saved = (Preferences) blocking((scope, c) -> dataStore.updateData((old, cont) -> {
+            MutablePreferences prefs = ((Preferences) old).toMutablePreferences();
+            edit.accept(prefs);
+            return prefs;
+        }, c));
+        Map<String, String> published = valuesOf(saved);
         current.setValue(published);
         snapshots.setValue(new SettingsSnapshot(published));
     }
@@ -85,34 +103,20 @@ public class SettingsStore {
         return String.valueOf(key);
     }
 
-    private static Map<String, String> load(File file) {
-        LinkedHashMap<String, String> values = new LinkedHashMap<>();
-        if (!file.isFile()) return java.util.Collections.unmodifiableMap(values);
-        Properties properties = new Properties();
-        try (InputStream in = new FileInputStream(file)) {
-            properties.load(new java.io.InputStreamReader(in, StandardCharsets.UTF_8));
-        } catch (IOException | IllegalArgumentException e) {
-            // An unreadable file starts empty; the next write replaces it.
-            return java.util.Collections.unmodifiableMap(values);
+    private static Map<String, String> valuesOf(Preferences prefs) {
+        TreeMap<String, String> sorted = new TreeMap<>();
+        for (Map.Entry<Preferences.Key<?>, Object> entry : prefs.asMap().entrySet()) {
+            sorted.put(entry.getKey().getName(), String.valueOf(entry.getValue()));
         }
-        for (String name : new java.util.TreeSet<>(properties.stringPropertyNames())) {
-            values.put(name, properties.getProperty(name));
-        }
-        return java.util.Collections.unmodifiableMap(values);
+        return java.util.Collections.unmodifiableMap(new LinkedHashMap<>(sorted));
     }
 
-    private static void save(File file, Map<String, String> values) throws IOException {
-        File parent = file.getParentFile();
-        if (parent != null) parent.mkdirs();
-        Properties properties = new Properties();
-        properties.putAll(values);
-        File tmp = new File(file.getPath() + ".tmp");
-        try (OutputStream out = new FileOutputStream(tmp)) {
-            properties.store(new java.io.OutputStreamWriter(out, StandardCharsets.UTF_8), null);
-        }
-        if (!tmp.renameTo(file)) {
-            file.delete();
-            if (!tmp.renameTo(file)) throw new IOException("rename failed: " + tmp);
+    private static Object blocking(kotlin.jvm.functions.Function2<Object, Continuation<Object>, Object> block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.PreferencesProto
 import androidx.room.Room
 import kotlin.Pair
 import kotlin.Unit
@@ -28,7 +29,7 @@ class BackupManagerTest {
     private fun manager(dir: File): Pair<BackupManager, SettingsStore> {
         val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), LibraryDatabase::class.java).allowMainThreadQueries().build()
         databases.add(db)
-        val store = SettingsStore(File(dir, "settings"))
+        val store = SettingsStore(File(dir, "settings.preferences_pb"))
         return BackupManager(dir, db, store) to store
     }
 
@@ -55,6 +56,8 @@ class BackupManagerTest {
         assertEquals(1, result.fileCount)
         assertEquals("snapshot", File(to, "states/nes/Game.state").readText())
         assertEquals("CRT", targetSettings.get("video.shader"))
+        val saved = File(to, "settings.preferences_pb").inputStream().use { PreferencesProto.PreferenceMap.parseFrom(it) }
+        assertEquals("CRT", saved.preferencesMap["video.shader"]!!.string)
         assertEquals("/roms/Game.nes", databases[1].stateDao().getAll().single().gamePath)
     }
 

@@ -20,7 +20,7 @@ class PlayerManagerTest {
     @Test
     fun profilesAreCreatedSelectedAndDeletedKeepingOneActive() = runBlocking {
         val dir = File(RuntimeEnvironment.getApplication().filesDir, "players")
-        val players = PlayerManager(library.db, SettingsStore(File(dir, "settings")), listOf(File(dir, "states")))
+        val players = PlayerManager(library.db, SettingsStore(File(dir, "settings.preferences_pb")), listOf(File(dir, "states")))
         val ana = players.createPlayer("Ana", "gato", null)
         val second = players.createPlayer("  ", "cachorro", "VERDE")
         assertEquals("Jogador 2", second.name)
