@@ -7,12 +7,14 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 
 import com.taldenex.MainActivity;
+import com.taldenex.TaldeNexApplication;
 
 import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The app as a user starts it: MainActivity launched, the intro played, the startup profile flow gone through. */
@@ -47,6 +49,41 @@ final class AppLaunch {
             throw new AssertionError("home not reached:\n" + dumpTree());
         }
         return this;
+    }
+
+    /** The app's injected component (database, settings, repositories). */
+    static ComponentScope component() {
+        return (ComponentScope) ((TaldeNexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    /** The nav host's controller, found in the composition. */
+    NavControllerHolder nav() {
+        return controller(view().composition.root);
+    }
+
+    private static NavControllerHolder controller(SlotGroup group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof NavControllerHolder) return (NavControllerHolder) slot;
+        }
+        for (SlotGroup child : group.children) {
+            NavControllerHolder found = controller(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Navigates to a route as the app's screens do, then lets the screen load. */
+    void open(String route) {
+        nav().navigate(route);
+        idle();
+    }
+
+    /** The node once it shows (Room and the view models answer on their own threads), or null. */
+    LayoutNode await(String tag) {
+        for (int i = 0; i < 100 && findByTag(tag) == null; i++) {
+            idle();
+        }
+        return findByTag(tag);
     }
 
     ComposeContainerView view() {

@@ -15,21 +15,20 @@ import org.robolectric.RobolectricTestRunner;
 public class FavoritesScreenTest {
     @Test
     public void emptyStateBrowsesHomeThenAFavouriteGameShows() {
-        LibraryDatabase db = HomeLaunch.component().database.get();
+        LibraryDatabase db = AppLaunch.component().database.get();
         GameEntity game = new GameEntity(0L, "/roms/sonic.md", "LOCAL", 1L, "sonic.md", 100L, 0L, "megadrive", null, null, "Sonic", null,
                 null, null, null, null, null, null, 0, null, null, null, "IDENTIFIED", "OK", 0, false, 0L, "megadrive:sonic", null);
         long gameId = new GameInsertAdapter((byte) 0).insert(new Database(db.getOpenHelper().getWritableDatabase()), game);
-        HomeLaunch app = new HomeLaunch();
+        AppLaunch app = AppLaunch.home();
 
         app.open(AppNavHost.FAVORITES);
-        assertNull(app.view.dumpTree(), app.view.rootNode().findByText("Sonic"));
-        app.view.click("screen_favorites_action");
-        HomeLaunch.settle();
-        assertEquals(AppNavHost.HOME, app.nav.currentRoute());
+        assertNull(app.dumpTree(), app.rootNode().findByText("Sonic"));
+        app.click("screen_favorites_action");
+        assertEquals(AppNavHost.HOME, app.nav().currentRoute());
 
         new GameDaoImpl(db, 1L).setFavorite(gameId, true, null);
         app.open(AppNavHost.FAVORITES);
-        assertNotNull(app.view.dumpTree(), app.view.findByTag("screen_favorites"));
-        assertNotNull(app.view.dumpTree(), app.view.rootNode().findByText("Sonic"));
+        assertNotNull(app.dumpTree(), app.findByTag("screen_favorites"));
+        assertNotNull(app.dumpTree(), app.rootNode().findByText("Sonic"));
     }
 }

@@ -22,10 +22,10 @@ public class MediaScreenTest {
         File pictures = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         pictures.mkdirs();
         Files.write(new File(pictures, "shot.png").toPath(), new byte[] {1, 2, 3});
-        HomeLaunch app = new HomeLaunch();
+        AppLaunch app = AppLaunch.home();
 
         app.open(AppNavHost.MEDIA);
-        assertNotNull(app.view.dumpTree(), app.view.findByTag("media_grid"));
-        assertNotNull(app.view.dumpTree(), app.view.rootNode().findByText("shot.png"));
+        assertNotNull(app.dumpTree(), app.await("media_grid"));
+        assertNotNull(app.dumpTree(), app.rootNode().findByText("shot.png"));
     }
 }

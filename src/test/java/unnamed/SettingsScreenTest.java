@@ -18,21 +18,18 @@ import org.robolectric.RobolectricTestRunner;
 public class SettingsScreenTest {
     @Test
     public void sectionsOpenAndAChosenValueReadsBack() throws Exception {
-        HomeLaunch app = new HomeLaunch();
+        AppLaunch app = AppLaunch.home();
         app.open(AppNavHost.SETTINGS);
         for (String section : new String[] {"audio", "controls", "emulation", "bios", "library", "cores", "interface", "network", "storage",
                 "parental", "info", "video"}) {
-            app.view.click("category_" + section);
-            HomeLaunch.settle();
-            assertNotNull(section + "\n" + app.view.dumpTree(), app.view.findByTag("settings_list"));
+            app.click("category_" + section);
+            assertNotNull(section + "\n" + app.dumpTree(), app.findByTag("settings_list"));
         }
 
-        app.view.click("set_video.fps");
-        HomeLaunch.settle();
-        app.view.click("choice_true");
-        HomeLaunch.settle();
-        assertEquals("true", ((GameRepository) HomeLaunch.component().settingsHost.get()).store.get("video.fps"));
-        assertNotNull(app.view.dumpTree(), app.view.findByTag("set_video.fps").findByText("Ligado"));
+        app.click("set_video.fps");
+        app.click("choice_true");
+        assertEquals("true", ((GameRepository) AppLaunch.component().settingsHost.get()).store.get("video.fps"));
+        assertNotNull(app.dumpTree(), app.findByTag("set_video.fps").findByText("Ligado"));
         try (InputStream in = new FileInputStream(new File(app.activity.getFilesDir(), "datastore/settings.preferences_pb"))) {
             assertEquals("true", PreferencesProto.PreferenceMap.parseFrom(in).getPreferencesMap().get("video.fps").getString());
         }
