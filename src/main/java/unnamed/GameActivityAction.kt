@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.Unit
-import kotlin.jvm.functions.Function0
 import androidx.lifecycle.lifecycleScope
 import com.taldenex.feature.game.GameActivity
 import com.swordfish.libretrodroid.Variable
@@ -10,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * Runs one menu action chosen by actionId; every id above 15 cycles the shader.
  */
-class GameActivityAction(handler: SlotSelectHandler, private val actionId: Byte) : Function0<Unit> {
+class GameActivityAction(handler: SlotSelectHandler, private val actionId: Byte) : Function0 {
   private val activity = handler as GameActivity
 
   override fun invoke() {
@@ -120,15 +118,18 @@ class GameActivityAction(handler: SlotSelectHandler, private val actionId: Byte)
         activity.updateMenuState(null)
       }
       15 -> {
-        // Exit: the state captured when the menu opened is auto-saved (when enabled) before going home.
-        // The flag is set even when no state was captured and nothing happens.
+        // Exit: the state captured when the menu opened is auto-saved (when enabled) before going home;
+        // with no state captured it goes home at once. The frame then becomes slot 0's preview.
         activity.stateSaved = true
         val resumeData = activity.pendingSaveState
         activity.gameScope.launch {
           if (resumeData != null) {
-            (CoroutineContinuation(activity, resumeData, null, 16.toByte()) as suspend (Any?) -> Unit)(this)
+            (CoroutineContinuation(activity, resumeData, null, 16.toByte()) as suspend (Any?) -> Any?)(this)
+          } else {
+            GameActivityCoroutine(activity, null, 0.toByte()).invokeSuspend(Unit.INSTANCE)
           }
         }
+        activity.retroView?.let { activity.captureScreenshot(it.width, it.height, TaskDispatcher(activity, GameCallback(activity, 2), 13)) }
       }
       else -> {
         val entries = ShaderType.entries

@@ -12,7 +12,7 @@ import java.util.Set;
  * Dispatches on kind: 0 saves a state, 1 handles a screenshot bitmap, 2 writes a slot preview
  * image, any other kind records the latest state. Always returns VoidResult.INSTANCE.
  */
-public final class GameCallback implements Mapper {
+public final class GameCallback implements Function1 {
     public final byte kind;
     public final GameActivity activity;
 

@@ -25,7 +25,7 @@ import java.util.concurrent.CancellationException;
  * first, second and third. Those values are untyped, so each case casts them, and a constructor
  * must store exactly the types its kind's case expects.
  */
-public final class LogFileAction implements Mapper {
+public final class LogFileAction implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
