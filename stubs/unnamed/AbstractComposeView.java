@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,11 +12,13 @@ import java.util.Map;
 // Replaces Compose's AbstractComposeView: the Android view that hosts a composition. It composes
 // renderContent once attached to the window, takes focus so the activity's key events reach the
 // focused node, and lets a screen be read (dumpTree, findByTag) and driven (click, key events).
+// It provides its saveable-state registry at the root, kept in the activity's saved instance state.
 public abstract class AbstractComposeView extends ComposeHostView {
     private static final Map<Object, Object> rootValues = new LinkedHashMap<>();
     /** A function of (root node, width, height) that measures and places the node tree. */
     public static Object layoutPass;
     public Composition composition;
+    private hk2 saveableRegistry;
 
     public AbstractComposeView(Context context) {
         super(context);
@@ -54,8 +57,34 @@ public abstract class AbstractComposeView extends ComposeHostView {
                 locals = locals.with(e.getKey(), FnCalls.call(e.getValue(), this));
             }
         }
+        locals = locals.with(SaveableStates.LocalSaveableStateRegistry, saveableRegistry());
         composition = new Composition(this, locals);
         composition.setContent(new Render(this));
+    }
+
+    /**
+     * The view's saveable-state registry (Compose's DisposableSaveableStateRegistry): restored from
+     * the activity's saved state under the view's key, and saved into it (StateSaver kind 1).
+     */
+    private hk2 saveableRegistry() {
+        if (saveableRegistry == null) {
+            Object owner = CoroutineUtils.findSavedStateRegistryOwner(this);
+            if (!(owner instanceof AppContextProvider)) {
+                owner = getContext();
+            }
+            if (owner instanceof AppContextProvider) {
+                SavedStateRegistry registry = ((AppContextProvider) owner).savedStateHolder.savedStateRegistry;
+                String key = "SaveableStateRegistry:" + getId();
+                Bundle bundle = registry.consumeRestoredStateForKey(key);
+                SavedValuesParcelable saved = bundle == null ? null
+                        : (SavedValuesParcelable) bundle.getParcelable("androidx.compose.ui.platform.DisposableSaveableStateRegistry");
+                saveableRegistry = new hk2(saved == null ? null : saved.values);
+                registry.registerSavedStateProvider(key, new AppContextProvider.SavedStateProviderAdapter(new StateSaver(saveableRegistry, (byte) 1)));
+            } else {
+                saveableRegistry = new hk2();
+            }
+        }
+        return saveableRegistry;
     }
 
     public void disposeComposition() {

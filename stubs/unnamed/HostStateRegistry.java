@@ -27,11 +27,13 @@ public class HostStateRegistry implements HostRegistry {
         return state;
     }
 
-    public static final class Saver {
-        public Object save(HostStateRegistry registry) {
-            return registry.state.getValue();
+    public static final class Saver implements zk2 {
+        @Override
+        public Object save(Object registry) {
+            return ((HostStateRegistry) registry).state.getValue();
         }
 
+        @Override
         public HostStateRegistry restore(Object saved) {
             return new HostStateRegistry((String) saved);
         }

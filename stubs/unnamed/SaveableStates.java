@@ -1,8 +1,26 @@
-// Replaces Compose's rememberSaveable: a value remembered by call site and inputs. The stand-in
-// keeps no saved-instance-state registry, so the value lives as long as the composition.
+// Replaces Compose's rememberSaveable: a value remembered by call site and inputs, and saved with
+// the host's saveable-state registry (LocalSaveableStateRegistry, which the host view restores from
+// and saves into the activity's saved instance state), so it outlives a recreated activity. Sibling
+// calls share the composite key; their values are kept in call order.
 package unnamed;
 
 public final class SaveableStates {
+    /** The registry the host view provides at the root of its composition (Compose's LocalSaveableStateRegistry). */
+    public static final ProvidableLocal LocalSaveableStateRegistry = new ProvidableLocal((Function0) () -> null, (byte) 1);
+
+    /** Without a saver a state is saved by its value (and restored into the state init makes); other values as they are. */
+    static final zk2 AUTO_SAVER = new zk2() {
+        @Override
+        public Object save(Object value) {
+            return value instanceof MutableState ? ((MutableState) value).getValue() : value;
+        }
+
+        @Override
+        public Object restore(Object saved) {
+            return saved;
+        }
+    };
+
     private SaveableStates() {
     }
 
@@ -10,17 +28,42 @@ public final class SaveableStates {
         return rememberSaveable(inputs, null, init, composer, changed);
     }
 
-    /** saver says how the value would be saved; it is kept for callers but nothing is saved. */
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
         boolean inputsChanged = false;
         for (Object input : inputs) {
             inputsChanged |= composer.changed(input);
         }
-        Object value = composer.rememberedValue();
-        if (inputsChanged || value == ComposerCompanion.EMPTY) {
-            value = FnCalls.call(init);
-            composer.updateRememberedValue(value);
+        hk2 registry = (hk2) composer.consume(LocalSaveableStateRegistry);
+        String key = Long.toString(composer.compositeKeyHash, 36);
+        zk2 valueSaver = saver == null ? AUTO_SAVER : (zk2) saver;
+        Object remembered = composer.rememberedValue();
+        dk2 holder;
+        if (inputsChanged || !(remembered instanceof dk2)) {
+            Object restored = registry == null ? null : registry.consumeRestored(key);
+            Object value;
+            if (restored != null && saver != null) {
+                value = valueSaver.restore(restored);
+            } else {
+                value = FnCalls.call(init);
+                if (restored != null) {
+                    if (value instanceof MutableState) {
+                        ((MutableState) value).setValue(restored);
+                    } else {
+                        value = restored;
+                    }
+                }
+            }
+            holder = new dk2();
+            holder.f = valueSaver;
+            holder.g = registry;
+            holder.h = key;
+            holder.i = value;
+            holder.j = inputs;
+            composer.updateRememberedValue(holder);
+        } else {
+            holder = (dk2) remembered;
         }
-        return value;
+        composer.recordSideEffect(new DispatchedAction(holder, valueSaver, registry, key, holder.i, inputs));
+        return holder.i;
     }
 }

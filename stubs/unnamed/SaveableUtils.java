@@ -1,7 +1,6 @@
 package unnamed;
 
-// Replaces Compose's rememberSaveable: the value is remembered (made by init on first use) and,
-// with a saver, kept by the saver's form across a restore of the same composition.
+// Replaces Compose's rememberSaveable under another name: see SaveableStates, which does the work.
 public final class SaveableUtils {
     private SaveableUtils() {
     }
@@ -11,15 +10,6 @@ public final class SaveableUtils {
     }
 
     public static Object rememberSaveableWith(Object[] inputs, Object saver, ClockSource init, Composer composer, int changed) {
-        boolean invalid = false;
-        for (Object input : inputs) {
-            invalid |= composer.changed(input);
-        }
-        Object value = composer.rememberedValue();
-        if (invalid || value == ComposerKeys.EMPTY) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
+        return SaveableStates.rememberSaveable(inputs, saver, init, composer, changed);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 // Compose's rememberSaveable holder under its obfuscated name: saver (f), registry (g), key (h),
-// value (i), inputs (j) and registry entry (k). b() registers the value with the registry.
-public class dk2 {
+// value (i), inputs (j) and registry entry (k). b() registers the value with the registry; the
+// holder does so while it is remembered and unregisters once forgotten.
+public class dk2 implements RememberObserver {
     public zk2 f;
     public hk2 g;
     public String h;
@@ -14,5 +15,23 @@ public class dk2 {
         if (g != null && k == null) {
             k = g.registerProvider(h, (NoArgFunction) () -> f == null ? i : f.save(i));
         }
+    }
+
+    @Override
+    public void start() {
+        b();
+    }
+
+    @Override
+    public void stop() {
+        if (k != null) {
+            k.C();
+            k = null;
+        }
+    }
+
+    @Override
+    public void cancel() {
+        stop();
     }
 }
