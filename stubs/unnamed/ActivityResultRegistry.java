@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -38,14 +37,10 @@ public class ActivityResultRegistry extends ResultRegistry {
         this.activity = activity;
     }
 
+    /** Starts the intent's activity; where none answers it, ActivityNotFoundException reaches the launcher's caller. */
     @Override
     public void onLaunch(int requestCode, Intent intent) {
-        try {
-            activity.startActivityForResult(intent, requestCode);
-        } catch (ActivityNotFoundException e) {
-            activity.getWindow().getDecorView().post(new DeferredRunnable(this, requestCode, e, (byte) 1));
-            throw e;
-        }
+        activity.startActivityForResult(intent, requestCode);
     }
 
     /**

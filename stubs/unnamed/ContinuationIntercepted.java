@@ -63,10 +63,15 @@ public class ContinuationIntercepted implements LazyListScope {
     }
 
 
-    /** Modifier.onFocusChanged(callback): the callback gets the node's focus state on each change. */
+    /** Modifier.onFocusChanged(callback): the callback gets the node's focus state (a FocusStatus) on each change. */
     public static UiModifier wrap(Object modifier, Object onFocusChanged) {
         UiModifier base = modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier;
-        return base.then(new FocusElement(null, onFocusChanged));
+        return base.then(new FocusElement(null, onFocusChanged) {
+            @Override
+            protected Object focusState(boolean focused, boolean hasFocus) {
+                return new FocusStatus(focused);
+            }
+        });
     }
     /** The device ABI the cores are fetched for: the first supported one the catalog serves, or null. */
     public static CurrentInfo findCurrent() {

@@ -1,19 +1,19 @@
 // Replaces Compose TV's focus-restoring registry (invented name): one focus requester per item key
-// and the key of the item that last had focus, saved with the screen.
+// and the key of the item that last had focus (its state, which the focus callback writes as a
+// StateHolder's), saved with the screen.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class HostStateRegistry implements HostRegistry {
+public class HostStateRegistry extends StateHolder implements HostRegistry {
     /** Saves the focused key; restores a registry focused on it. */
     public static final Saver SAVER = new Saver();
 
     public final HashMap entries = new HashMap();
-    public final MutableState state;
 
     public HostStateRegistry(String focusedKey) {
-        this.state = new MutableState(focusedKey);
+        state.setValue(focusedKey);
     }
 
     @Override

@@ -43,6 +43,13 @@ public class Config {
         this.value = uri;
     }
 
+    /** A library row as the screens show it: its shown title (the user's, else the identified one, else the file name) and system. */
+    public static Config of(GameWithStats row) {
+        GameEntity game = row.game;
+        return new Config(game.id, ScreenViewModelsKt.displayTitle(row), game.uri, ScreenViewModelsKt.systemId(row), null, null, game.title,
+                null, null, null);
+    }
+
     /** The cover kinds this game can show. */
     public List<ThumbnailType> thumbnailTypes() {
         return covers;

@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The search screen's model. The query lives in the saved state under "query" (at most 40
- * characters); the results are the library's games whose title contains it, ignoring case.
+ * characters); the results are the library's games (as the result cards show them) whose title contains it,
+ * ignoring case.
  */
 public class SearchViewModel extends ViewModel {
     static final int MAX_QUERY = 40;
@@ -36,7 +37,11 @@ public class SearchViewModel extends ViewModel {
         }), scope);
         LibraryRepository library = component.libraryRepository.get();
         FlowKt.launchIn(FlowKt.onEach((Flow) library.observeGames(), (rows, cont) -> {
-            games = (List) rows;
+            ArrayList shown = new ArrayList();
+            for (Object row : (List) rows) {
+                shown.add(Config.of((GameWithStats) row));
+            }
+            games = shown;
             publish();
             return kotlin.Unit.INSTANCE;
         }), scope);

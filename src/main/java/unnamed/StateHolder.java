@@ -3,7 +3,7 @@ package unnamed;
 /**
  * r0 ignores its argument and always returns this same instance.
  */
-public final class StateHolder extends yn1 implements r22 {
+public class StateHolder extends yn1 implements r22 {
     public boolean active;
     public ch value;
 
