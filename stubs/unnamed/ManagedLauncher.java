@@ -1,7 +1,6 @@
 package unnamed;
 
-// Replaces activity-compose's ManagedActivityResultLauncher (gl1, an ActivityResultLauncher):
-// launches through the holder.
+// Replaces activity-compose's ManagedActivityResultLauncher (gl1 under its full name): launches through the holder.
 public final class ManagedLauncher extends gl1 {
     public final LauncherHolder holder;
 
