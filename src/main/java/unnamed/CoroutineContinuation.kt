@@ -651,7 +651,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val retroView2 = arg.retroView
                     // No snapshot is taken or restored while the view is missing, rewind is off, a
                     // menu is open or the game is not running. The tick still waits and repeats.
-                    if (retroView2 != null && arg.rewindEnabled && arg.menuState == null && arg.isGameRunning) {
+                    if (retroView2 != null && arg.rewindEnabled && arg.getMenuState() == null && arg.isGameRunning) {
                         if (arg.isRewinding) {
                             val wf = arg.rewindBuffer
                             val b = wf.snapshots

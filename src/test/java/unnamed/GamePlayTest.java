@@ -118,7 +118,7 @@ public class GamePlayTest {
         click("menu_save");
         click("slot_2");
         assertEquals("Salvo no slot 2", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, game.saves.listSlots("megadrive", "Sonic").size());
+        assertEquals(1, game.saves.listSlots("megadrive", "sonic.md").size());
         idle(1000);
         long frames = game.retroView.getFrameCount();
         click("menu_load");
@@ -156,7 +156,7 @@ public class GamePlayTest {
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(home.getBooleanExtra("go_home", false));
         assertTrue(game.isFinishing());
-        File slots = game.saves.getSlotDirectory("megadrive", "Sonic");
+        File slots = game.saves.getSlotDirectory("megadrive", "sonic.md");
         assertTrue(new File(slots, "slot_0.state").isFile());
         assertTrue(new File(slots, "slot_0.png").isFile());
         controller.pause().stop().destroy();

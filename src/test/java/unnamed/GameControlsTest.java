@@ -1,0 +1,104 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+
+import com.taldenex.feature.game.GameActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Job 9's settings in play: the menu combo and hotkeys open the menu, rewind steps back, a core option chosen for the game reaches the core. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land")
+public class GameControlsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ComponentScope component = (ComponentScope) ((GeneratedComponentManager) app).generatedComponent();
+    private GameActivity game;
+
+    private void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private void pad(int keyCode) {
+        game.dispatchKeyEvent(new KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, keyCode, 0, 0, 1, 0, 0, InputDevice.SOURCE_GAMEPAD));
+        idle(100);
+    }
+
+    private ComposeContainerView menu() {
+        return (ComposeContainerView) ((ViewGroup) game.container).getChildAt(1);
+    }
+
+    private void click(String tag) {
+        assertTrue(menu().dumpTree(), menu().click(tag));
+        idle(100);
+    }
+
+    @Test
+    public void combosRewindAndCoreOptionsFromSettings() throws Exception {
+        SettingsStore settings = ((GameRepository) component.settingsHost.get()).store;
+        settings.write("emu.rewind", null, "true");
+        settings.write("controls.menu_combo", null, "l1_r1_start");
+        settings.write("game/sonic.md/coreopt.picodrive.picodrive_region", null, "Europe");
+        for (int i = 0; i < 100 && !((SettingsPrefs) component.sharedState.get().sharedState.getValue()).values.containsKey("emu.rewind"); i++) {
+            Thread.sleep(20);
+        }
+        File rom = new File(app.getFilesDir(), "Jogos/megadrive/sonic.md");
+        rom.getParentFile().mkdirs();
+        Files.write(rom.toPath(), new byte[] {1, 2, 3});
+        File core = component.coreStore.get().coreFile("picodrive", ContinuationIntercepted.findCurrent().label);
+        core.getParentFile().mkdirs();
+        Files.write(core.toPath(), new byte[] {0});
+        Intent intent = new Intent(app, GameActivity.class).putExtra("path", rom.getAbsolutePath()).putExtra("system", "megadrive")
+                .putExtra("title", "Sonic").putExtra("core", "picodrive");
+        game = Robolectric.buildActivity(GameActivity.class, intent).setup().get();
+        // The ROM is staged on an IO thread, then the game plays two seconds.
+        for (int i = 0; i < 100 && !game.ready; i++) {
+            Thread.sleep(20);
+            idle(20);
+        }
+        idle(2000);
+
+        // L1 + R1 + Start, the combo chosen in settings, opens the menu; the game's core option reached the core.
+        pad(KeyEvent.KEYCODE_BUTTON_L1);
+        pad(KeyEvent.KEYCODE_BUTTON_R1);
+        pad(KeyEvent.KEYCODE_BUTTON_START);
+        assertNotNull(menu().dumpTree(), menu().findByTag("menu_list"));
+        assertTrue(game.retroView.getPressedKeys().isEmpty());
+        click("menu_core");
+        assertNotNull(menu().dumpTree(), menu().findByTag("coreopt_picodrive_region").findByText("Europe"));
+        game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle(100);
+
+        // Rewind is on from settings: the states recorded in play are stepped back through.
+        long frames = game.retroView.getFrameCount();
+        click("menu_rewind_back");
+        assertTrue(game.retroView.getFrameCount() < frames - 30);
+        click("menu_fps");
+        click("menu_resume");
+        idle(1000);
+        assertTrue(game.frameCounter.value > 0);
+
+        // With the hotkey modifier (Select) held, Start opens the menu.
+        pad(KeyEvent.KEYCODE_BUTTON_SELECT);
+        pad(KeyEvent.KEYCODE_BUTTON_START);
+        assertNotNull(game.getMenuState());
+    }
+}
