@@ -22,6 +22,7 @@ class LibraryScanner(
     @JvmField val fileAccessor: FileAccessor,
     @JvmField val romIdentifier: RomIdentifier,
     @JvmField val folderMapper: FolderMapper,
+    @JvmField val romStorage: RomStorage,
 ) {
     class ScanStats(@JvmField val added: Int, @JvmField val removed: Int)
 
@@ -40,12 +41,16 @@ class LibraryScanner(
     suspend fun indexLibrary(progress: suspend (Int, Int) -> kotlin.Unit): ScanStats {
         var added = 0
         var removed = 0
-        val folders = ArrayList<kotlin.Pair<Long, String>>()
+        // The games folder (while storage access is granted) and the app's own ROM folder need no
+        // row: they are indexed as folder 0.
+        val folders = ArrayList<kotlin.Pair<Long, List<String>>>()
+        folders.add(0L to listOfNotNull(RomStorage.gamesDirectory().takeIf { romStorage.hasStoragePermission() }, romStorage.romsDirectory()).map { it.path })
         database.query("SELECT id, uri FROM folder ORDER BY id", arrayOf()).use { c ->
-            while (c.moveToNext()) folders.add(c.getLong(0) to c.getString(1))
+            while (c.moveToNext()) folders.add(c.getLong(0) to listOf(c.getString(1)))
         }
-        for ((folderId, root) in folders) {
-            val found = listFiles(root).filter { isCandidate(it.name) }.toList()
+        for ((folderId, roots) in folders) {
+            val root = roots.firstOrNull() ?: continue
+            val found = roots.flatMap { listFiles(it).filter { file -> isCandidate(file.name) }.toList() }
             val known = HashMap<String, Known>()
             database.query("SELECT id, uri, size_bytes, last_modified FROM game WHERE folder_id = ?", arrayOf<Any>(folderId)).use { c ->
                 while (c.moveToNext()) known[c.getString(1)] = Known(c.getLong(0), c.getLong(2), c.getLong(3))
@@ -103,13 +108,15 @@ class LibraryScanner(
         } catch (e: Exception) {
             null
         }
-        val system = (outcome as? IdentifyResult)?.info?.systemId ?: folderMapper.systemFor(folderName)?.id
+        val info = (outcome as? IdentifyResult)?.info
+        val system = info?.systemId ?: folderMapper.systemFor(folderName)?.id
         val title = file.name.substringAfterLast('/').substringBeforeLast('.')
         val gameKey = system?.let { it + ":" + title.lowercase(Locale.ROOT) }
+        // The status is what identification found (a file it could not read is unidentified).
         return GameEntity(
             0L, file.uri, source, folderId, file.name, file.size, file.lastModified, system, null, null,
-            title, null, null, null, null, null, null, null, 0, null, null, null,
-            if (system != null) "IDENTIFIED" else "UNIDENTIFIED", null, 0, false, System.currentTimeMillis(), gameKey, null,
+            info?.entry?.title ?: title, null, info?.entry?.fileName, null, null, null, null, null, 0, null, null, info?.crc,
+            (info?.status ?: IdentificationStatus.UNIDENTIFIED).name, null, 0, false, System.currentTimeMillis(), gameKey, null,
         )
     }
 

@@ -152,7 +152,7 @@ public final class ServiceProvider implements Provider {
         fileAccessor.getClass();
         romIdentifier.getClass();
         folderMapper.getClass();
-        return new LibraryScanner(db, fileAccessor, romIdentifier, folderMapper);
+        return new LibraryScanner(db, fileAccessor, romIdentifier, folderMapper, component.romStorage.get());
             }
             case 16: {
         FolderMapper folderMapper = component.folderMapper.get();

@@ -1,0 +1,38 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.database.Cursor;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 12: ROMs put in the games folder reach the console grids through the scan on start. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryScanOnStartTest {
+    @Test
+    public void romsOfTwoSystemsInJogosAreInTheirGridsAfterStart() throws Exception {
+        AppLaunch app = new AppLaunch();
+        app.write(new File(app.games, "Nintendinho/Aventura.nes"), new byte[]{'N', 'E', 'S', 0x1A, 1});
+        app.write(new File(app.games, "Super Nintendo/Corrida.sfc"), new byte[2048]);
+        app.write(new File(app.games, "Nintendinho/Vazio.nes"), new byte[0]);
+        app.start();
+
+        app.click("system_nes");
+        assertNotNull(app.view.dumpTree(), app.view.rootNode().findByText("Aventura"));
+        assertNull(app.view.rootNode().findByText("Corrida"));
+        // Identification reads nothing from an empty file: it is listed, but not as identified.
+        try (Cursor c = app.graph.database.get().query("SELECT file_name, system, status FROM game ORDER BY file_name", new Object[0])) {
+            assertEquals(3, c.getCount());
+            c.moveToPosition(1);
+            assertEquals("Corrida.sfc snes", c.getString(0) + " " + c.getString(1));
+            c.moveToPosition(2);
+            assertEquals("Vazio.nes nes UNIDENTIFIED", c.getString(0) + " " + c.getString(1) + " " + c.getString(2));
+        }
+    }
+}
