@@ -69,7 +69,7 @@ public class FileCache {
             }
             try {
                 String version = new JSONObject(new String(Files.readAllBytes(info.toPath()), StandardCharsets.UTF_8)).optString("version", null);
-                java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(CoreCatalog.download(core.id, abi)).openConnection();
+                java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(RequestUrl.resolve(CoreCatalog.download(core.id, abi))).openConnection();
                 try {
                     connection.setRequestMethod("HEAD");
                     String etag = connection.getHeaderField("ETag");

@@ -62,15 +62,15 @@ class ConsoleViewModel(
     private val context: Context,
     library: LibraryRepository,
     private val coreStore: CoreStore,
+    cores: Source,
     private val importer: UriFileImporter,
 ) : ViewModel() {
     private val system: GameSystem =
         (handle.get("systemId") as? String)?.let { FolderMapper.findById(it) } ?: (ConsoleCatalog.systems as List<*>).first() as GameSystem
     private val core: CoreOption = system.primaryCore()
     private val abi: String = Build.SUPPORTED_ABIS.firstOrNull() ?: "arm64-v8a"
-    private val workName = "core_" + core.id
+    private val workName = "core-" + core.id
     private val filterFlow = MutableStateFlow(GridMode.ALL)
-    private val installedFlow = MutableStateFlow(installedRelease())
     private val eventFlow = MutableSharedFlow<Any>(extraBufferCapacity = 8)
 
     @JvmField val console: ConsoleInfo = ConsoleInfo(
@@ -91,10 +91,8 @@ class ConsoleViewModel(
         LoadState.READY,
     )
     @JvmField val coreState: ObservableValue = observe(
-        combine(WorkManager.getInstance(context).getWorkInfosForUniqueWorkFlow(workName), installedFlow) { infos, installed ->
-            coreStateOf(infos.lastOrNull(), installed)
-        },
-        installedFlow.value?.let { CoreInstalled(it) } ?: CoreNotInstalled.INSTANCE,
+        cores.observe(core).map { event -> coreStateOf(event as DownloadEvent) },
+        installedRelease()?.let { CoreInstalled(it) } ?: CoreNotInstalled.INSTANCE,
     )
     /** One-off messages for the screen (string resource ids). */
     @JvmField val events: Flow<Any> = eventFlow
@@ -108,17 +106,11 @@ class ConsoleViewModel(
         }
     }
 
-    private fun coreStateOf(info: WorkInfo?, installed: CoreRelease?): CoreState = when (info?.state) {
-        WorkInfo.State.ENQUEUED, WorkInfo.State.BLOCKED -> CoreQueued.INSTANCE
-        WorkInfo.State.RUNNING ->
-            CoreDownloading(info.progress.getLong("done", 0L), info.progress.getLong("total", -1L))
-        WorkInfo.State.FAILED -> {
-            val reason = info.outputData.getString("error")
-            CoreFailed(FailureReason.values().firstOrNull { it.name == reason } ?: FailureReason.UNKNOWN)
-        }
-        WorkInfo.State.SUCCEEDED -> (installed ?: installedRelease().also { installedFlow.value = it })
-            ?.let { CoreInstalled(it) } ?: CoreNotInstalled.INSTANCE
-        else -> installed?.let { CoreInstalled(it) } ?: CoreNotInstalled.INSTANCE
+    private fun coreStateOf(event: DownloadEvent): CoreState = when (event) {
+        is DownloadEvent.DownloadPending -> CoreQueued.INSTANCE
+        is DownloadEvent.DownloadProgress -> CoreDownloading(event.downloaded, event.total)
+        is DownloadEvent.DownloadError -> CoreFailed(event.reason)
+        else -> installedRelease()?.let { CoreInstalled(it) } ?: CoreNotInstalled.INSTANCE
     }
 
     /** The installed build of the core (version and size from its info file), or null. */

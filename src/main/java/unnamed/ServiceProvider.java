@@ -118,7 +118,10 @@ public final class ServiceProvider implements Provider {
         // The path is relative to the files directory, e.g.
         // <filesDir>/datastore/settings.preferences_pb.
         File file = new File(tmpFilesDir, "datastore/settings.preferences_pb");
-        return new GameRepository(file);
+        GameRepository repository = new GameRepository(file);
+        // The core catalog reads the download channel (cores.channel) from these settings.
+        CoreCatalog.settings = repository.store;
+        return repository;
             }
             case 10: return new ProviderLambda(this, (byte) 1);
             case 11: {

@@ -14,14 +14,20 @@ final class LocalHttpServer implements AutoCloseable {
     private final HttpServer server;
     private final Map<String, byte[]> bodies = new ConcurrentHashMap<>();
     final AtomicInteger hits = new AtomicInteger();
+    /** The ETag every answer carries, when set. */
+    volatile String etag;
 
     LocalHttpServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             hits.incrementAndGet();
             byte[] body = bodies.get(exchange.getRequestURI().getRawPath());
-            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
-            if (body != null) {
+            if (etag != null) {
+                exchange.getResponseHeaders().set("ETag", etag);
+            }
+            boolean head = "HEAD".equals(exchange.getRequestMethod());
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null || head ? -1 : body.length);
+            if (body != null && !head) {
                 try (OutputStream out = exchange.getResponseBody()) {
                     out.write(body);
                 }
