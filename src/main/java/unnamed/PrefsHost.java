@@ -73,6 +73,8 @@ public class PrefsHost extends UiState implements PreferenceStore, SettingsViewM
     public final SmbCredentialStore smbCredentials;
     /** The profiles (create, rename, delete, switch). */
     public final PlayerManager players;
+    /** The app update's download and install. */
+    public final UpdateController updates;
 
     /** component is the app's object graph; savedStateHandle holds the route's gameId for a game's settings. */
     public PrefsHost(Context context, ComponentScope component, lk2 savedStateHandle) {
@@ -90,6 +92,7 @@ public class PrefsHost extends UiState implements PreferenceStore, SettingsViewM
         this.smbShares = component.smbShareCache.get();
         this.smbCredentials = component.credentialStore.get();
         this.players = component.playerManager.get();
+        this.updates = new UpdateController(c, component.updateRepository.get());
         this.coreRegistry = new CoreQueue(c);
         this.optionEvents = coreRegistry;
         this.settingsFlow = new ScopeFlow(new ColorScheme2(settings.values()));
@@ -235,9 +238,27 @@ public class PrefsHost extends UiState implements PreferenceStore, SettingsViewM
         put((SettingBase) key, scope instanceof OptionScope ? ScopeKey.forSystem(((OptionScope) scope).coreId) : (IoContext) scope, value);
     }
 
-    /** The update download and install (UpdateController) are not in the tree. */
+    /**
+     * Downloads the update off the main thread, its progress in the update status; once it is
+     * ready it is handed to the installer when the app may request installs (DispatchedAction2
+     * kind 23), otherwise the status asks for that permission.
+     */
     @Override
     public final void downloadUpdate() {
-        throw new UnsupportedOperationException("The update download is not part of this build");
+        BuildersKt.launch(ScopeProvider.scopeOf(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, cont) ->
+                updates.download(progress -> {
+                    updater.status.setValue(new UpdateDownloading(progress));
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation<? super UpdateInfo>) cont)).invokeOnCompletion(error -> {
+                    if (error != null) {
+                        updater.status.setValue(new UpdateFailed(error));
+                    } else if (c.getPackageManager().canRequestPackageInstalls()) {
+                        updater.status.setValue(UpdateInstalling.INSTANCE);
+                        new DispatchedAction2(updates, c, (byte) 23).invoke();
+                    } else {
+                        updater.status.setValue(UpdatePermission.INSTANCE);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }
