@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.taldenex.tv.R;
+
+import java.util.List;
+
+/**
+ * The phone-upload screen (TransferRoute). The app's upload server (PinServer) runs while the
+ * screen is shown: it shows the address to open on the phone and the PIN from pinStateFlow, or why
+ * the server could not start, then the files received (scanStateFlow). Leaving the screen releases
+ * the server.
+ */
+public final class TransferScreen {
+    private TransferScreen() {
+    }
+
+    public static void show(Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        PinServer server = ((ComponentScope) ((GeneratedComponentManager) context.getApplicationContext()).generatedComponent()).pinServer.get();
+        CommonUtils.disposableEffect(server, null, new Function1() {
+            @Override
+            public Object invoke(Object scope) {
+                server.startServer();
+                return (Function0) () -> {
+                    server.release();
+                    return Unit.INSTANCE;
+                };
+            }
+        }, composer);
+        NodeEmitter.emit(composer, SemanticsElement.testTag("screen_transfer"), null, () -> {
+            new ComposableCases((byte) 10).b(wc1.INSTANCE, composer, 0);
+            Object state = server.pinStateFlow.getValue();
+            if (state instanceof PinStateReady) {
+                PinStateReady ready = (PinStateReady) state;
+                NodeEmitter.text(composer, SemanticsElement.testTag("transfer_url"), context.getString(R.string.transfer_address, ready.url));
+                NodeEmitter.text(composer, SemanticsElement.testTag("transfer_pin"), context.getString(R.string.transfer_pin, ready.pin));
+            } else if (state instanceof PinStateFailed) {
+                int message = ((PinStateFailed) state).reason == StartupFailure.NO_NETWORK ? R.string.transfer_no_network : R.string.transfer_port_in_use;
+                NodeEmitter.text(composer, SemanticsElement.testTag("transfer_failed"), context.getString(message));
+            }
+            for (Object file : (List) server.scanStateFlow.getValue()) {
+                NodeEmitter.text(composer, null, ((IncomingFile) file).fileName);
+            }
+        });
+    }
+}
