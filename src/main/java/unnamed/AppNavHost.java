@@ -47,10 +47,11 @@ public final class AppNavHost implements TwoArgFunction {
         add(graph, navigator, HOME, (entry, c) -> home(nav, c));
         add(graph, navigator, SYSTEM, (entry, c) -> ComposeHelpers.consoleScreen(openGame, null, c, 0));
         add(graph, navigator, FAVORITES, (entry, c) -> ComposeHelpers.favoritesScreen(openGame, () -> nav.pop(), null, c, 0));
-        add(graph, navigator, SETTINGS, (entry, c) -> SettingsScreenKt.SettingsScreen(() -> nav.pop(), null, c, 0));
+        add(graph, navigator, SETTINGS, (entry, c) -> SettingsScreenKt.SettingsScreen(() -> { nav.navigate("library"); return Unit.INSTANCE; }, null, c, 0));
         add(graph, navigator, SEARCH, (entry, c) -> SearchScreenKt.SearchScreen(openGame, null, c, 0));
         add(graph, navigator, MEDIA, (entry, c) -> ComposeHelpers.mediaScreen(null, c, 0));
         add(graph, navigator, "com.taldenex.navigation.TransferRoute", (entry, c) -> TransferScreen.show(c));
+        add(graph, navigator, "library", (entry, c) -> LibraryScreen.show(c));
         graph.destinationHelper.setStartDestination(HOME);
         return graph;
     }

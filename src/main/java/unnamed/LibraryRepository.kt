@@ -126,6 +126,12 @@ class LibraryRepository(
     /** The folder imported games are copied into: the games folder when usable, else the app's ROM folder. */
     override fun storageDirectory(): java.io.File = TaggedFactory(settings, 25.toByte()).invoke() as java.io.File
 
+    /** Adds a library folder (a SAF tree or an SMB share address) and scans the library. */
+    suspend fun addFolder(uri: String, name: String?) {
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { database.gameDao().addFolder(uri, name) }
+        enqueueLibraryScan()
+    }
+
     /** Drops a scanned folder and the rows found in it. */
     suspend fun forget(folderId: Long) {
         val db = database.openHelper.writableDatabase

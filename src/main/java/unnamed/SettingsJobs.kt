@@ -56,8 +56,9 @@ class UriImportJob(private val host: Any?, private val uri: Uri, completion: Any
 }
 
 /**
- * Opens the share with the credentials given. When it opens they are kept for the share and
- * onResult gets true (the dialog closes); otherwise the failure is shown and onResult gets false.
+ * Opens the share with the credentials given. When it opens they are kept for the share, the share
+ * is added to the library folders and onResult gets true (the dialog closes); otherwise the failure
+ * is shown and onResult gets false.
  */
 class SmbTestJob(
     private val credentials: SmbCredentials,
@@ -81,6 +82,9 @@ class SmbTestJob(
         }
         if (failure != null) {
             vm.showMessage(R.string.smb_invalid)
+        } else {
+            // The share becomes a library folder under its smb:// address.
+            vm.library.addFolder(location.uri(), location.shareName)
         }
         onResult.invoke(failure == null)
     }

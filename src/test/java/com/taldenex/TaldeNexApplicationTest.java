@@ -50,6 +50,8 @@ public class TaldeNexApplicationTest {
                 .setExecutor(new SynchronousExecutor())
                 .build());
 
+        // A device has shared storage (the scan looks at its games folder); Robolectric starts with none.
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir(new File(app.getCacheDir(), "sdcard").getPath());
         File root = new File(app.getFilesDir(), "library/nes");
         assertTrue(root.mkdirs() || root.isDirectory());
         java.nio.file.Files.write(new File(root, "Game.nes").toPath(), new byte[] {'N', 'E', 'S', 0x1A});

@@ -186,6 +186,22 @@ public abstract class LibraryDatabase extends RoomDatabase {
             return observe(new String[]{"folder"}, "SELECT id FROM folder ORDER BY id", new Object[0], c -> c.getLong(0));
         }
 
+        /** The library folders as the library screen lists them: id and name (the address when unnamed). */
+        public Flow<List<kotlin.Pair<Long, String>>> observeFolderNames() {
+            return observe(new String[]{"folder"}, "SELECT id, COALESCE(name, uri) FROM folder ORDER BY id", new Object[0],
+                    c -> new kotlin.Pair<>(c.getLong(0), c.getString(1)));
+        }
+
+        /** Adds a library folder by its address (a SAF tree, an SMB share) unless it is listed already. */
+        public long addFolder(String uri, String name) {
+            Long id = queryOne("SELECT id FROM folder WHERE uri = ?", new Object[]{uri}, c -> c.getLong(0));
+            if (id != null) return id;
+            ContentValues values = new ContentValues();
+            values.put("uri", uri);
+            values.put("name", name);
+            return insert("folder", values);
+        }
+
         public int delete(long gameId) {
             return execute("DELETE FROM game WHERE id = ?", gameId);
         }
