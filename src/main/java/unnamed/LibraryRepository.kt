@@ -18,7 +18,7 @@ class LibraryRepository(
     private val settings: RomStorage,
     private val fileSystem: FileAccessor,
     profileIdFlow: ProfileIdFlow,
-) : ProgressReporter {
+) : ProgressReporterImpl {
     private val timestampProvider: () -> Long = System::currentTimeMillis
     private val activeProfileId: Flow<Long> = profileIdFlow
     /**
@@ -80,7 +80,7 @@ class LibraryRepository(
      * Folder changes are combined in only to make the work status emit again; the folder list
      * itself is discarded.
      */
-    fun observeScanStatus() = combine(
+    override fun observeScanStatus() = combine(
         workManager.observeUniqueWork("library-scan"),
         database.gameDao().observeFolders(),
     ) { workInfos, _ -> workInfos }.distinctUntilChanged()
@@ -107,7 +107,7 @@ class LibraryRepository(
         database.gameDao().delete(gameId)
     }
 
-    fun enqueueLibraryScan() {
+    override fun enqueueLibraryScan() {
         val work = OneTimeRequestBuilder(LibraryScanWorker::class.java).build()
         // This unique name must match the one observeScanStatus watches, or status will not
         // reflect queued scans.
@@ -121,6 +121,15 @@ class LibraryRepository(
         val stats = database.playStatsDao()
         val profileId = activeProfileId.first()
         stats.updateLastPlayed(profileId, gameId, now)
+    }
+
+    /** The folder imported games are copied into: the games folder when usable, else the app's ROM folder. */
+    override fun storageDirectory(): java.io.File = TaggedFactory(settings, 25.toByte()).invoke() as java.io.File
+
+    /** Adds a library folder (a SAF tree or an SMB share address) and scans the library. */
+    suspend fun addFolder(uri: String, name: String?) {
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { database.gameDao().addFolder(uri, name) }
+        enqueueLibraryScan()
     }
 
     /** Drops a scanned folder and the rows found in it. */

@@ -2,13 +2,21 @@ package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
+import androidx.work.Configuration;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
 import com.taldenex.MainActivity;
 import com.taldenex.TaldeNexApplication;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -16,22 +24,45 @@ import java.util.regex.Pattern;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 
-/** The app as a user starts it: MainActivity launched, the intro played, the startup profile flow gone through. */
+/**
+ * The app as a user starts it, on a device whose WorkManager runs the app's workers and which has shared storage
+ * with all-files access: MainActivity launched, the intro played, the startup profile flow gone through.
+ */
 final class AppLaunch {
-    final ActivityController<MainActivity> controller;
+    /** The games folder on shared storage (Jogos). */
+    final File games;
+    ActivityController<MainActivity> controller;
     MainActivity activity;
 
-    /** Launches MainActivity and idles past the intro (the startup flow shows next). */
+    /** The device before the app starts. */
     AppLaunch() {
+        TaldeNexApplication app = (TaldeNexApplication) RuntimeEnvironment.getApplication();
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder()
+                .setWorkerFactory(((Configuration.Provider) app).getWorkManagerConfiguration().getWorkerFactory())
+                .setExecutor(new SynchronousExecutor()).build());
+        try {
+            File sdcard = Files.createTempDirectory("sdcard").toFile();
+            ShadowEnvironment.setExternalStorageDirectory(sdcard.toPath());
+            ShadowEnvironment.addExternalDir(sdcard.getPath());
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        games = new File(Environment.getExternalStorageDirectory(), "Jogos");
+    }
+
+    /** Launches MainActivity and idles past the intro (the startup flow shows next). */
+    AppLaunch start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle(Duration.ofSeconds(6));
+        return this;
     }
 
     /** Launches the app and goes on to the home screen (see {@link #toHome}). */
     static AppLaunch home() {
-        return new AppLaunch().toHome();
+        return new AppLaunch().start().toHome();
     }
 
     /** Through the startup flow as a user: saves the first-run editor, picks the first profile, waits out the welcome. */
@@ -139,6 +170,12 @@ final class AppLaunch {
             sleep(20);
         }
         idle();
+    }
+
+    static File write(File file, byte[] bytes) throws IOException {
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), bytes);
+        return file;
     }
 
     private static void sleep(long millis) {

@@ -23,17 +23,17 @@ public class ProfileStartupTest {
 
     @Test
     public void createTwoProfilesThenPickOne() {
-        AppLaunch app = new AppLaunch();
+        AppLaunch app = new AppLaunch().start();
         assertNotNull(app.dumpTree(), app.findByTag("screen_profile_editor"));
         assertNull(app.findByTag("profile_cancel"));
         saveWithAvatar(app, "gato");
 
-        app = new AppLaunch();
+        app = new AppLaunch().start();
         assertNotNull(app.dumpTree(), app.findByTag("profile_1"));
         app.click("profile_add");
         saveWithAvatar(app, "foguete");
 
-        app = new AppLaunch();
+        app = new AppLaunch().start();
         assertTrue(app.dumpTree(), app.dumpTree().contains("✓  Jogador 2"));
         app.click("profile_1");
         assertNotNull(app.dumpTree(), app.rootNode().findByText("Olá, Jogador 1!"));
