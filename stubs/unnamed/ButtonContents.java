@@ -2,11 +2,12 @@ package unnamed;
 
 import com.taldenex.tv.R;
 
-// Replaces the app's button contents: a label from a string resource (game settings, rename), and
-// the titled text button whose restart lambda is TextButtonContent.
+// Replaces the app's button contents: the game options' labels (the first commit's ContentRenderer
+// 14 and 15: game settings, rename), a label from a string resource, and the titled text button
+// whose restart lambda is TextButtonContent.
 public final class ButtonContents {
-    public static final ContentLambda SETTINGS = new ContentLambda(-1, false, new Label(R.string.game_settings));
-    public static final ContentLambda RENAME = new ContentLambda(-2, false, new Label(R.string.rename));
+    public static final ContentLambda SETTINGS = new ContentLambda(-1751962497, false, new ContentRenderer((byte) 14));
+    public static final ContentLambda RENAME = new ContentLambda(-1751962498, false, new ContentRenderer((byte) 15));
 
     private ButtonContents() {
     }

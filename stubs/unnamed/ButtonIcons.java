@@ -1,14 +1,13 @@
 package unnamed;
 
-import com.taldenex.tv.R;
-
-// Replaces the details screen's button contents: the label of each action.
+// Replaces the details screen's button contents (the app's composable singletons): the first
+// commit's ContentRenderer labels 8 to 12 (continue, play from start, play, game options, delete).
 public final class ButtonIcons {
-    public static final ContentLambda CONTINUE = new ContentLambda(-11, false, new ButtonContents.Label(R.string.continue_from_save));
-    public static final ContentLambda PLAY = new ContentLambda(-12, false, new ButtonContents.Label(R.string.play));
-    public static final ContentLambda PLAY_SECONDARY = new ContentLambda(-13, false, new ButtonContents.Label(R.string.play));
-    public static final ContentLambda OPTIONS = new ContentLambda(-14, false, new ButtonContents.Label(R.string.game_options));
-    public static final ContentLambda DELETE = new ContentLambda(-15, false, new ButtonContents.Label(R.string.delete));
+    public static final ContentLambda CONTINUE = new ContentLambda(-1751962491, false, new ContentRenderer((byte) 8));
+    public static final ContentLambda PLAY_SECONDARY = new ContentLambda(-1751962492, false, new ContentRenderer((byte) 9));
+    public static final ContentLambda PLAY = new ContentLambda(-1751962493, false, new ContentRenderer((byte) 10));
+    public static final ContentLambda OPTIONS = new ContentLambda(-1751962494, false, new ContentRenderer((byte) 11));
+    public static final ContentLambda DELETE = new ContentLambda(-1751962495, false, new ContentRenderer((byte) 12));
 
     private ButtonIcons() {
     }

@@ -10,8 +10,8 @@ import java.io.File;
 
 // Replaces a Kotlin file facade merged under one invented name: Compose's restart-flag helpers,
 // TextUnit packing (unit type in the high 32 bits, the float's bits in the low 32), the saved
-// state registry owner look-up, the nav controller factory, missing-saved-state errors and an
-// image composable.
+// state registry owner look-up, the nav controller factory, missing-saved-state errors, an
+// image composable and the name the game details body is called under.
 public final class CoroutineUtils {
     private static final long UNIT_SP = 0x100000000L;
 
@@ -89,5 +89,13 @@ public final class CoroutineUtils {
     /** An image read from a file: a leaf node described by the file's name (drawing is a stand-in). */
     public static void loadImage(File file, Object contentScale, Object fallback, Composer composer, int changed) {
         IconViews.icon(null, file.getName(), null, 0L, composer, 0, 0);
+    }
+
+    /** The game details screen's body (its restart lambda is ActionInvoker2). */
+    public static void content(Config game, GameSystem system, Navigator navigator, ResumeState resume, Function0 onPlay,
+            Function0 onContinue, Function0 onFavorite, Mapper onRename, Function0 onDelete, String deletePin, Function0 onGameSettings,
+            Mapper onCoverChange, GameSummary summary, Function0 onBack, Composer composer, int changed) {
+        GameDetailsScreen.content(game, system, navigator, resume, onPlay, onContinue, onFavorite, onRename, onDelete, deletePin,
+                onGameSettings, onCoverChange, summary, onBack, composer, changed);
     }
 }

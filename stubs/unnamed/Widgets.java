@@ -46,10 +46,30 @@ public final class Widgets {
         return HostStates.rememberHostState(a, b, composer, c);
     }
 
-    /** A game's artwork: a node described by the game's title. */
+    /**
+     * A game's artwork: a node described by the game's title that shows (semantics "image") the
+     * cover once loaded: image when given (a cover file), else the system's thumbnail of the game
+     * (AppUtils.buildDefaultThumbnailUrl) through the app's image loader.
+     */
     public static void drawArtwork(GameSystem system, Config game, Object image, Object scale, Object modifier, Composer composer,
             int changed, int defaults) {
-        zn1 chain = zn1.of(modifier).then(new SemanticsElement(SemanticsElement.CONTENT_DESCRIPTION, game.title));
+        String source = image != null ? image.toString() : system == null ? null : AppUtils.buildDefaultThumbnailUrl(system, game);
+        boolean changedSource = composer.changed(source);
+        Object remembered = composer.rememberedValue();
+        if (changedSource || !(remembered instanceof MutableState)) {
+            remembered = new MutableState(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState bitmap = (MutableState) remembered;
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        if (source != null) {
+            CoroutineUtil.launchedEffect((ComposableFunction2) (scope, continuation) ->
+                    CoverLoader.load(context, source, bitmap, (kotlin.coroutines.Continuation) continuation), composer, source);
+        }
+        UiModifier chain = zn1.of(modifier).then(new SemanticsElement(SemanticsElement.CONTENT_DESCRIPTION, game.title));
+        if (bitmap.getValue() != null) {
+            chain = chain.then(new SemanticsElement("image", bitmap.getValue()));
+        }
         Layouts.emit(composer, null, chain, null);
     }
 }

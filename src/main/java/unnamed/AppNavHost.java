@@ -50,6 +50,7 @@ public final class AppNavHost implements TwoArgFunction {
         add(graph, navigator, SETTINGS, (entry, c) -> SettingsScreenKt.SettingsScreen(() -> nav.pop(), null, c, 0));
         add(graph, navigator, SEARCH, (entry, c) -> SearchScreenKt.SearchScreen(openGame, null, c, 0));
         add(graph, navigator, MEDIA, (entry, c) -> ComposeHelpers.mediaScreen(null, c, 0));
+        add(graph, navigator, "com.taldenex.navigation.GameDetailsRoute/{gameId}", (entry, c) -> GameDetailsScreen.route(nav, navigator, c));
         graph.destinationHelper.setStartDestination(HOME);
         return graph;
     }

@@ -5,11 +5,11 @@ import java.util.List;
 
 /**
  * A game as the library screens show it: id, title, file uri and system, its cover (thumbnail)
- * and the cover kinds it can use, the title preferred for cover look-ups, and the fields the
- * screens read under other names (value = uri, displayName = title, shortName/folderName of its
- * system folder, bios for a BIOS file).
+ * and the cover kinds it can use, the title preferred for cover look-ups, whether it is a
+ * favourite, and the fields the screens read under other names (value = uri, displayName = title,
+ * shortName/folderName of its system folder, bios for a BIOS file).
  */
-public class Config {
+public class Config implements Game {
     public final long id;
     public final String title;
     public final String uri;
@@ -23,10 +23,11 @@ public class Config {
     public final String displayName;
     public final Object bios;
     public final Object value;
+    public final boolean favorite;
     private final List<ThumbnailType> covers;
 
     public Config(long id, String title, String uri, String systemId, Object thumbnail, ThumbnailType thumbnailType,
-            String preferredTitle, List<ThumbnailType> covers, String folderName, Object bios) {
+            String preferredTitle, List<ThumbnailType> covers, String folderName, Object bios, boolean favorite) {
         this.id = id;
         this.title = title;
         this.uri = uri;
@@ -41,6 +42,17 @@ public class Config {
         this.displayName = title;
         this.bios = bios;
         this.value = uri;
+        this.favorite = favorite;
+    }
+
+    @Override
+    public long getId() {
+        return id;
+    }
+
+    @Override
+    public boolean isFavorite() {
+        return favorite;
     }
 
     /** The cover kinds this game can show. */
@@ -55,11 +67,18 @@ public class Config {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Config && ((Config) other).id == id && java.util.Objects.equals(((Config) other).uri, uri);
+        if (!(other instanceof Config)) {
+            return false;
+        }
+        Config o = (Config) other;
+        return o.id == id && o.favorite == favorite && java.util.Objects.equals(o.uri, uri) && java.util.Objects.equals(o.title, title)
+                && java.util.Objects.equals(o.systemId, systemId) && java.util.Objects.equals(o.thumbnail, thumbnail)
+                && o.thumbnailType == thumbnailType && java.util.Objects.equals(o.preferredTitle, preferredTitle)
+                && o.covers.equals(covers);
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(id) * 31 + java.util.Objects.hashCode(uri);
+        return java.util.Objects.hash(id, uri, title, favorite, thumbnail, thumbnailType);
     }
 }

@@ -16,9 +16,15 @@ public final class GameDaoImpl {
     }
 
     public Object setFavorite(long gameId, boolean favorite, Object continuation) {
-        Database connection = new Database(database.getOpenHelper().getWritableDatabase());
-        new GameDbAction((byte) 3, profileId, gameId).apply(connection);
-        new FavoriteUpdater(profileId, gameId, favorite).apply(connection);
-        return kotlin.Unit.INSTANCE;
+        // Off the main thread as Room's suspend DAO calls run, in a transaction so the screens
+        // observing play_stats see the change.
+        return androidx.room.CoroutinesRoom.execute(database, true, () -> {
+            database.runInTransaction(() -> {
+                Database connection = new Database(database.getOpenHelper().getWritableDatabase());
+                new GameDbAction((byte) 3, profileId, gameId).apply(connection);
+                new FavoriteUpdater(profileId, gameId, favorite).apply(connection);
+            });
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
  * The game list's view model as its coroutines read it: the DAO it writes favourites through and
  * the service it looks games up with.
  */
-public interface GameListViewModel extends GameDetailViewModel {
+public interface GameListViewModel {
+    Object getGameDao();
+
     Object getService();
 }

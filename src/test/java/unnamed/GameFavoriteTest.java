@@ -18,16 +18,21 @@ public class GameFavoriteTest {
         return (GameWithStats) new GameDbAction((byte) 1, profileId, gameId).apply(library.connection);
     }
 
+    private static void set(GameDaoImpl dao, long gameId, boolean favorite) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> dao.setFavorite(gameId, favorite, continuation));
+    }
+
     @Test
-    public void setFavoriteCreatesTheStatsRowAndClearsAgain() {
+    public void setFavoriteCreatesTheStatsRowAndClearsAgain() throws Exception {
         long gameId = library.addGame("/roms/sonic.md", "megadrive", "megadrive:sonic");
         GameDaoImpl dao = new GameDaoImpl(library.db, 1L);
 
-        dao.setFavorite(gameId, true, null);
+        set(dao, gameId, true);
         assertEquals(Boolean.TRUE, read(1L, gameId).favorite);
         assertNull(read(2L, gameId).favorite);
 
-        dao.setFavorite(gameId, false, null);
+        set(dao, gameId, false);
         assertEquals(Boolean.FALSE, read(1L, gameId).favorite);
     }
 }

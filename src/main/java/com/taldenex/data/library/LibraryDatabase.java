@@ -232,8 +232,9 @@ public abstract class LibraryDatabase extends RoomDatabase {
             return execute("DELETE FROM bios");
         }
 
-        public int deleteByGame(long id) {
-            return execute("DELETE FROM bios WHERE id = ?", id);
+        /** The BIOS rows of the game's file (a BIOS set found as a game too). */
+        public int deleteByGame(long gameId) {
+            return execute("DELETE FROM bios WHERE uri = (SELECT uri FROM game WHERE id = ?)", gameId);
         }
     }
 

@@ -1,0 +1,135 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import com.taldenex.feature.game.GameActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The game details screen (GameDetailsRoute.gameId in the saved state): the game with the active
+ * profile's stats (GameDbAction 1), shown as a Config; its latest save state; its description from
+ * the cached text lookup (CachedVersionFetcher 1); and the screen's actions. A favourite goes
+ * through ActionDispatcher2 4 (CoroutineContinuation 23), which writes through gameDao.
+ */
+class GameDetailViewModel(
+    handle: lk2,
+    private val library: LibraryRepository,
+    private val saves: SaveSlotStore,
+    private val files: FileAccessor,
+    private val coreStore: CoreStore,
+    private val settings: SharedStateHolder,
+    lookup: WikipediaGameLookup,
+) : ConfigStore() {
+    @JvmField val gameId: Long = (kd1.S(handle, GameDetailsRoute::class.java) as GameDetailsRoute).gameId
+    private val scope = ScopeProvider.scopeOf(this)
+    private val textLookup = TextLookup(lookup)
+
+    @Volatile private var profileId = 0L
+
+    /** The DAO a favourite is written through, for the active profile. */
+    val gameDao: Any get() = GameDaoImpl(library.database, profileId)
+
+    @Suppress("UNCHECKED_CAST")
+    private val row: StateFlow<GameWithStats?> = library.buildFlow { id ->
+        profileId = id
+        a61.u(library.database, false, arrayOf("game", "play_stats"), GameDbAction(1.toByte(), id, gameId)) as Flow<GameWithStats?>
+    }.stateIn(scope, SharingStarted.Eagerly, null)
+
+    /** The game (a Config), null until loaded and once deleted. */
+    @JvmField val game: ObservableValue = ObservedValue(row.map { it?.let(::configOf) }.stateIn(scope, SharingStarted.Eagerly, null))
+
+    /** The newest save state of the game (what Continue loads), or null. */
+    @JvmField val resume: ObservableValue = ObservedValue(row.map { r ->
+        val system = r?.systemId() ?: return@map null
+        withContext(Dispatchers.IO) { saves.getLatestSlot(system, r.displayTitle()) }
+    }.stateIn(scope, SharingStarted.Eagerly, null))
+
+    /** The game's description (title and system name looked up once each), or null. */
+    @JvmField val summary: ObservableValue = ObservedValue(row.map { r -> r?.let { it.displayTitle() to FolderMapper.lookup(it.systemId())?.displayName } }
+        .distinctUntilChanged()
+        .map { key -> key?.let { withContext(Dispatchers.IO) { describe(it.first, it.second ?: "") } } }
+        .stateIn(scope, SharingStarted.Eagerly, null))
+
+    /** The parental PIN when deleting asks for it (a PIN is set and parental.delete is on), else null. */
+    val deletePin: String?
+        get() {
+            val prefs = settings.sharedState.getValue() as SettingsPrefs
+            val pin: String = prefs.read(CoreOptions.parentalPin, null, null)
+            return if (pin.isNotEmpty() && prefs.read<Boolean>(CoreOptions.parentalDelete, null, null)) pin else null
+        }
+
+    private fun describe(title: String, qualifier: String): GameSummary? {
+        val text = runCatching { CachedVersionFetcher(title, textLookup, qualifier, null).invoke(null, null) as SourcedText? }.getOrNull()
+        return text?.let { GameSummary(it.text, it.source, it.url) }
+    }
+
+    /**
+     * cover_override holds either a cover kind the user picked (a ThumbnailType name) or a cover
+     * image file; the kinds offered are the bits of the game's thumbs (bit n: ThumbnailType n).
+     */
+    private fun configOf(row: GameWithStats): Config {
+        val game = row.game
+        val kind = ThumbnailType.values().firstOrNull { it.name == game.coverOverride }
+        val covers = ThumbnailType.values().filter { game.thumbs and (1 shl it.ordinal) != 0 }
+        return Config(game.id, row.displayTitle(), game.uri, row.systemId(), if (kind == null) game.coverOverride else null, kind,
+            game.thumbName, covers, FolderMapper.lookup(row.systemId())?.folderName, null, row.favorite == true)
+    }
+
+    private fun connection() = Database(library.database.openHelper.writableDatabase)
+
+    /** Renames the game (custom_title); a blank name goes back to the library title. */
+    fun rename(title: String) {
+        scope.launch(Dispatchers.IO) {
+            library.database.runInTransaction { PlayStatsQuery(gameId, title.trim().ifEmpty { null }, 0.toByte()).handle(connection()) }
+        }
+    }
+
+    /** Picks the cover kind (null: automatic). */
+    fun setCover(kind: ThumbnailType?) {
+        scope.launch(Dispatchers.IO) {
+            library.database.runInTransaction { PlayStatsQuery(gameId, kind?.name, 1.toByte()).handle(connection()) }
+        }
+    }
+
+    /** Deletes the game's rows and its file, then runs onDone. */
+    fun delete(onDone: Function0) {
+        val path = row.value?.game?.uri ?: return
+        scope.launch {
+            withContext(Dispatchers.IO) {
+                library.deleteGame(gameId)
+                runCatching { files.deleteFile(path) }
+            }
+            onDone.invoke()
+        }
+    }
+
+    /**
+     * GameActivity's intent for the game (slot: the save state to load, -1 for none) with the
+     * core chosen for it (emu.core of the game or its system, else the system's first core), or
+     * null while that core is not installed.
+     */
+    fun gameIntent(context: Context, slot: Int): Intent? {
+        val row = row.value ?: return null
+        val system = FolderMapper.lookup(row.systemId()) ?: return null
+        val chosen: Any? = (settings.sharedState.getValue() as SettingsPrefs).read(CoreOptions.emuCore, system.id, gameId.toString())
+        val core = system.cores.firstOrNull { it.id == chosen } ?: system.primaryCore()
+        val abi = ContinuationIntercepted.findCurrent()?.label ?: return null
+        if (!coreStore.coreFile(core.id, abi).isFile) return null
+        val intent = Intent(context, GameActivity::class.java)
+            .putExtra(GameActivity.EXTRA_PATH, row.game.uri)
+            .putExtra(GameActivity.EXTRA_SYSTEM, system.id)
+            .putExtra(GameActivity.EXTRA_TITLE, row.displayTitle())
+            .putExtra(GameActivity.EXTRA_CORE, core.id)
+            .putExtra(GameActivity.EXTRA_GAME_ID, gameId)
+        if (slot >= 0) intent.putExtra(GameActivity.EXTRA_SLOT, slot)
+        return intent
+    }
+}
