@@ -11,7 +11,7 @@ import java.util.Set;
 public final class ComponentHolder implements FactoryEntryPoint {
     public static final Set<String> VIEW_MODELS = new LinkedHashSet<>(Arrays.asList(ConsoleViewModel.class.getName(),
             FavoritesViewModel.class.getName(), MediaViewModel.class.getName(), FilterViewModel.class.getName(),
-            SearchViewModel.class.getName(), PrefsHost.class.getName(), GameDetailViewModel.class.getName()));
+            SearchViewModel.class.getName(), PrefsHost.class.getName(), GameDetailViewModel.class.getName(), LauncherViewModel.class.getName()));
     public final Object appComponent;
     public final Object retainedComponent;
 

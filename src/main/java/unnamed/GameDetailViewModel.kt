@@ -1,8 +1,5 @@
 package unnamed
 
-import android.content.Context
-import android.content.Intent
-import com.taldenex.feature.game.GameActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -24,7 +21,6 @@ class GameDetailViewModel(
     private val library: LibraryRepository,
     private val saves: SaveSlotStore,
     private val files: FileAccessor,
-    private val coreStore: CoreStore,
     private val settings: SharedStateHolder,
     lookup: WikipediaGameLookup,
 ) : ConfigStore() {
@@ -109,27 +105,5 @@ class GameDetailViewModel(
             }
             onDone.invoke()
         }
-    }
-
-    /**
-     * GameActivity's intent for the game (slot: the save state to load, -1 for none) with the
-     * core chosen for it (emu.core of the game or its system, else the system's first core), or
-     * null while that core is not installed.
-     */
-    fun gameIntent(context: Context, slot: Int): Intent? {
-        val row = row.value ?: return null
-        val system = FolderMapper.lookup(row.systemId()) ?: return null
-        val chosen: Any? = (settings.sharedState.getValue() as SettingsPrefs).read(CoreOptions.emuCore, system.id, gameId.toString())
-        val core = system.cores.firstOrNull { it.id == chosen } ?: system.primaryCore()
-        val abi = ContinuationIntercepted.findCurrent()?.label ?: return null
-        if (!coreStore.coreFile(core.id, abi).isFile) return null
-        val intent = Intent(context, GameActivity::class.java)
-            .putExtra(GameActivity.EXTRA_PATH, row.game.uri)
-            .putExtra(GameActivity.EXTRA_SYSTEM, system.id)
-            .putExtra(GameActivity.EXTRA_TITLE, row.displayTitle())
-            .putExtra(GameActivity.EXTRA_CORE, core.id)
-            .putExtra(GameActivity.EXTRA_GAME_ID, gameId)
-        if (slot >= 0) intent.putExtra(GameActivity.EXTRA_SLOT, slot)
-        return intent
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.Intent;
-
 import com.taldenex.tv.R;
 
 /**
@@ -23,10 +20,16 @@ public final class GameDetailsScreen {
         ViewModelFactory factory = ComposeHelpers.createViewModelFactory(ViewModelDefaults.factoryOf(storeOwner), composer);
         GameDetailViewModel viewModel = (GameDetailViewModel) RenderUtils.viewModel(ClassRefs.of(GameDetailViewModel.class), storeOwner,
                 factory, ViewModelDefaults.extrasOf(storeOwner), composer);
+        LauncherViewModel launcher = (LauncherViewModel) RenderUtils.viewModel(ClassRefs.of(LauncherViewModel.class), storeOwner,
+                factory, ViewModelDefaults.extrasOf(storeOwner), composer);
+        // A game whose core is not installed yet opens its console screen, where the core is downloaded.
+        CoroutineUtil.launchedEffect((ComposableFunction2) (scope, continuation) -> launcher.coreMissing.collect((system, next) -> {
+            nav.navigate("GameSystemRoute/" + ((GameSystem) system).id);
+            return Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), composer, launcher);
         Config game = (Config) ComposeHelpers.observeAsState(viewModel.game, composer).getValue();
         ResumeState resume = (ResumeState) ComposeHelpers.observeAsState(viewModel.resume, composer).getValue();
         GameSummary summary = (GameSummary) ComposeHelpers.observeAsState(viewModel.summary, composer).getValue();
-        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         GameSystem system = game == null ? null : FolderMapper.lookup(game.systemId);
         if (system != null) {
             Function0 onFavorite = () -> new ActionDispatcher2(1, viewModel, GameDetailViewModel.class, "toggleFavorite",
@@ -51,24 +54,16 @@ public final class GameDetailsScreen {
                 return Unit.INSTANCE;
             });
             Function0 onBack = () -> nav.pop();
-            CoroutineUtils.content(game, system, navigator, resume, play(viewModel, context, nav, system, -1),
-                    play(viewModel, context, nav, system, resume == null ? -1 : resume.slot), onFavorite, onRename, onDelete,
+            CoroutineUtils.content(game, system, navigator, resume, play(launcher, game, -1),
+                    play(launcher, game, resume == null ? -1 : resume.slot), onFavorite, onRename, onDelete,
                     viewModel.getDeletePin(), onGameSettings, onCoverChange, summary, onBack, composer, 0);
         }
         composer.endReplaceGroup(false);
     }
 
-    /** Starts the game (loading slot when 0 or more); while its core is not installed, opens the console screen to download it. */
-    private static Function0 play(GameDetailViewModel viewModel, Context context, NavControllerHolder nav, GameSystem system, int slot) {
-        return () -> {
-            Intent intent = viewModel.gameIntent(context, slot);
-            if (intent != null) {
-                context.startActivity(intent);
-            } else {
-                nav.navigate("GameSystemRoute/" + system.id);
-            }
-            return Unit.INSTANCE;
-        };
+    /** Starts the game through the launcher, loading slot when it is 0 or more. */
+    private static Function0 play(LauncherViewModel launcher, Config game, int slot) {
+        return () -> launcher.launch.invoke(new GameFile(game.uri, game.systemId, game.title, game.id, slot));
     }
 
     private static MutableState state(Composer composer, boolean key, Object initial) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The coroutine that launches a game: kind 16 from a GameFile, kind 15 from a bare path (system
- * and title then come from the play screen's own lookup).
+ * The coroutine that launches a game with the settings of source: kind 16 from a GameFile, kind
+ * 15 from a bare path (no system known, so nothing starts).
  */
 public final class LaunchTask extends u33 implements ComposableFunction2 {
     public final LauncherViewModel viewModel;
@@ -26,10 +26,9 @@ public final class LaunchTask extends u33 implements ComposableFunction2 {
     @Override
     public Object invokeSuspend(Object result) {
         if (kind == 16) {
-            GameFile file = (GameFile) target;
-            viewModel.startGame(file.path, file.systemId, file.title);
+            viewModel.startGame((GameFile) target, source);
         } else {
-            viewModel.startGame((String) target, null, null);
+            viewModel.startGame(new GameFile((String) target, null, null, -1L, -1), source);
         }
         return Unit.INSTANCE;
     }

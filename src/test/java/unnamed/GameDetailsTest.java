@@ -89,8 +89,9 @@ public class GameDetailsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(view.dumpTree(), view.click("system_megadrive"));
         idle();
-        assertTrue(view.dumpTree(), view.click("game_" + sonic));
-        idle();
+        await(() -> view.findByTag("game_" + sonic) != null);
+        view.click("game_" + sonic);
+        await(() -> view.findByTag("details_title") != null);
 
         assertNotNull(view.dumpTree(), view.findByTag("screen_details"));
         assertEquals("Sonic", view.findByTag("details_title").text());
