@@ -1,16 +1,13 @@
 // Replaces helpers merged under an obfuscated name: lazy(mode, initializer) (B), addSuppressed (j),
-// the text content of a delete dialog's cancel (j) and confirm (k) buttons, runBlocking of a
-// suspending block (M), isActive (z) and coroutineScope (q). As a type it is also the draw style a
+// the content of a delete dialog's cancel (j) and confirm (k) buttons (the first commit's
+// ContentRenderer 16 and 17), runBlocking of a suspending block (M), isActive (z) and
+// coroutineScope (q). As a type it is also the draw style a
 // text painter is given.
 package unnamed;
 
-import android.content.Context;
-
-import com.taldenex.tv.R;
-
 public class wg2 {
-    public static final ContentLambda j = new ContentLambda(-1289424745, false, new ButtonText(R.string.cancel));
-    public static final ContentLambda k = new ContentLambda(-1289424746, false, new ButtonText(R.string.delete));
+    public static final ContentLambda j = new ContentLambda(-1289424745, false, new ContentRenderer((byte) 16));
+    public static final ContentLambda k = new ContentLambda(-1289424746, false, new ContentRenderer((byte) 17));
 
     public static mb1 B(Object mode, Object initializer) {
         return new mb1(mode, initializer);
@@ -45,22 +42,5 @@ public class wg2 {
     @SuppressWarnings("unchecked")
     public static Object q(Object block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
-    }
-
-    /** A button's text: (scope, composer, changed) -> Text(string). */
-    static final class ButtonText implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-        private final int text;
-
-        ButtonText(int text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composerArg, Object changed) {
-            Composer composer = (Composer) composerArg;
-            String label = ((Context) composer.consume(CompositionLocals.LocalContext)).getString(text);
-            TextComposables.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
-            return Unit.INSTANCE;
-        }
     }
 }

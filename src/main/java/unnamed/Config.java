@@ -9,7 +9,7 @@ import java.util.List;
  * favourite, and the fields the screens read under other names (value = uri, displayName = title,
  * shortName/folderName of its system folder, bios for a BIOS file).
  */
-public class Config implements Game {
+public class Config extends dq0 implements Game {
     public final long id;
     public final String title;
     public final String uri;
@@ -28,6 +28,8 @@ public class Config implements Game {
 
     public Config(long id, String title, String uri, String systemId, Object thumbnail, ThumbnailType thumbnailType,
             String preferredTitle, List<ThumbnailType> covers, String folderName, Object bios, boolean favorite) {
+        // As an item awaiting delete confirmation: the title and the file's name.
+        super(title, uri == null ? null : uri.substring(uri.lastIndexOf('/') + 1));
         this.id = id;
         this.title = title;
         this.uri = uri;

@@ -7,7 +7,7 @@ import com.taldenex.tv.R;
  * GameDetailViewModel and hands the game, its save state and description with the screen's actions
  * to the body, content (the body CoroutineUtils.content names, which ActionInvoker2 re-runs): cover,
  * title, the DetailsButtons row, the description, and the options (SettingsContentLambda 0), rename,
- * PIN and delete dialogs.
+ * PIN and delete (ComposeLambda2 4) dialogs.
  */
 public final class GameDetailsScreen {
     private GameDetailsScreen() {
@@ -188,17 +188,7 @@ public final class GameDetailsScreen {
                 close.invoke();
                 return onDelete.invoke();
             };
-            String fileName = game.uri.substring(game.uri.lastIndexOf('/') + 1);
-            LayoutModifiers.dialog(close, (TwoArgFunction) (c, ch) -> {
-                Composer dialog = (Composer) c;
-                LayoutSupport.open(dialog, tag("delete_dialog"), new ColumnPolicy(null, null));
-                TextSupport.emit(dialog, null, ResultKt.formatRes(R.string.delete_title, new Object[]{game.title}, dialog));
-                TextSupport.emit(dialog, null, ResultKt.formatRes(R.string.delete_body, new Object[]{fileName}, dialog));
-                Buttons.emit(dialog, close, tag("delete_cancel"), true, ResourceUtils.CANCEL_ICON);
-                Buttons.emit(dialog, delete, tag("delete_confirm"), true, ResourceUtils.DELETE_ICON);
-                dialog.end(true);
-                return Unit.INSTANCE;
-            }, composer, 0);
+            LayoutModifiers.dialog(close, new ComposeLambda2(game, close, delete, (byte) 4), composer, 0);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
