@@ -50,7 +50,7 @@ public final class ConsoleGridContent implements Function1 {
                 composer.startMovableGroup(-1364185235, mode);
                 Buttons.filterChip(mode == gridMode, (Function0) () -> onFilterChange.invoke(mode),
                         TagModifiers.testTag(EmptyModifier.INSTANCE, "console_filter_" + mode.name()),
-                        new ContentLambda(-1364185236, false, new Label(mode.name())), composer, 0);
+                        new ContentLambda(-1364185236, false, new ButtonContents.Label(mode.label)), composer, 0);
                 composer.endGroup(false);
             }
             Buttons.emit(composer, onPickFile, TagModifiers.testTag(EmptyModifier.INSTANCE, "console_import"), true, null);
@@ -73,7 +73,7 @@ public final class ConsoleGridContent implements Function1 {
         };
     }
 
-    /** A chip's label. */
+    /** A text label. */
     static final class Label implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         final String text;
 

@@ -40,7 +40,7 @@ class GameDetailViewModel(
     }.stateIn(scope, SharingStarted.Eagerly, null)
 
     /** The game (a Config), null until loaded and once deleted. */
-    @JvmField val game: ObservableValue = ObservedValue(row.map { it?.let(::configOf) }.stateIn(scope, SharingStarted.Eagerly, null))
+    @JvmField val game: ObservableValue = ObservedValue(row.map { it?.toConfig() }.stateIn(scope, SharingStarted.Eagerly, null))
 
     /** The newest save state of the game (what Continue loads), or null. */
     @JvmField val resume: ObservableValue = ObservedValue(row.map { r ->
@@ -65,18 +65,6 @@ class GameDetailViewModel(
     private fun describe(title: String, qualifier: String): GameSummary? {
         val text = runCatching { CachedVersionFetcher(title, textLookup, qualifier, null).invoke(null, null) as SourcedText? }.getOrNull()
         return text?.let { GameSummary(it.text, it.source, it.url) }
-    }
-
-    /**
-     * cover_override holds either a cover kind the user picked (a ThumbnailType name) or a cover
-     * image file; the kinds offered are the bits of the game's thumbs (bit n: ThumbnailType n).
-     */
-    private fun configOf(row: GameWithStats): Config {
-        val game = row.game
-        val kind = ThumbnailType.values().firstOrNull { it.name == game.coverOverride }
-        val covers = ThumbnailType.values().filter { game.thumbs and (1 shl it.ordinal) != 0 }
-        return Config(game.id, row.displayTitle(), game.uri, row.systemId(), if (kind == null) game.coverOverride else null, kind,
-            game.thumbName, covers, FolderMapper.lookup(row.systemId())?.folderName, null, row.favorite == true)
     }
 
     private fun connection() = Database(library.database.openHelper.writableDatabase)

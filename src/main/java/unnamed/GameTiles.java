@@ -1,7 +1,7 @@
 package unnamed;
 
 // One game of a console or favourites grid: a focusable card (tag game_<id>) with the game's
-// title; clicking it opens the game (onOpenGame gets its id).
+// cover (tag cover_<id>) and title; clicking it opens the game (onOpenGame gets its id).
 final class GameTiles {
     private GameTiles() {
     }
@@ -10,7 +10,10 @@ final class GameTiles {
         long id = game.game.id;
         Buttons.emit(composer, (Function0) () -> onOpenGame.invoke(id), TagModifiers.testTag(modifier, "game_" + id), true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-                    TextSupport.emit((Composer) c, null, ScreenViewModelsKt.displayTitle(game));
+                    Config config = ScreenViewModelsKt.toConfig(game);
+                    Widgets.drawArtwork(FolderMapper.lookup(config.systemId), config, config.thumbnail, null,
+                            TagModifiers.testTag(EmptyModifier.INSTANCE, "cover_" + id), (Composer) c, 0, 0);
+                    TextSupport.emit((Composer) c, null, config.title);
                     return Unit.INSTANCE;
                 });
     }

@@ -53,6 +53,18 @@ fun GameWithStats.displayTitle(): String = game.customTitle ?: game.title ?: gam
 fun GameWithStats.systemId(): String? = game.userSystem ?: game.system
 
 /**
+ * The game as the screens show it. cover_override holds either a cover kind the user picked (a
+ * ThumbnailType name) or a cover image file; the kinds offered are the bits of the game's thumbs
+ * (bit n: ThumbnailType n).
+ */
+fun GameWithStats.toConfig(): Config {
+    val kind = ThumbnailType.values().firstOrNull { it.name == game.coverOverride }
+    val covers = ThumbnailType.values().filter { game.thumbs and (1 shl it.ordinal) != 0 }
+    return Config(game.id, displayTitle(), game.uri, systemId(), if (kind == null) game.coverOverride else null, kind,
+        game.thumbName, covers, FolderMapper.lookup(systemId())?.folderName, null, favorite == true)
+}
+
+/**
  * The console screen of one system (GameSystemRoute.systemId in the saved state): its games with
  * the grid filter, its core's install state with the download action, a library scan's progress,
  * and importing a picked file.

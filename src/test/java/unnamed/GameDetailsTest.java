@@ -82,6 +82,11 @@ public class GameDetailsTest {
     public void consoleGameOpensItsDetailsWhereItIsFavouritedRenamedAndDeleted() throws Exception {
         long sonic = addGame(rom.getAbsolutePath(), "Sonic", "sonic");
         addGame("/roms/Streets.md", "Streets of Rage", "sor");
+        // Sonic's box art where the cover URL points (the thumbs bit 0: Named_Boxarts).
+        String cover = AppUtils.buildDefaultThumbnailUrl(FolderMapper.findById("megadrive"), ScreenViewModelsKt.toConfig(row(sonic)));
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(3, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        server.serve(java.net.URI.create(cover).getRawPath(), png.toByteArray());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         ComposeContainerView view = (ComposeContainerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -90,11 +95,14 @@ public class GameDetailsTest {
         assertTrue(view.dumpTree(), view.click("system_megadrive"));
         idle();
         await(() -> view.findByTag("game_" + sonic) != null);
+        assertEquals(java.util.List.of("Favoritos"), view.findByTag("console_filter_FAVORITES").texts());
+        await(() -> view.findByTag("cover_" + sonic).semantics("image") != null);
         view.click("game_" + sonic);
         await(() -> view.findByTag("details_title") != null);
 
         assertNotNull(view.dumpTree(), view.findByTag("screen_details"));
         assertEquals("Sonic", view.findByTag("details_title").text());
+        await(() -> view.findByTag("details_cover").semantics("image") != null);
         view.click("details_favorite");
         idle();
         await(() -> Boolean.TRUE.equals(row(sonic).favorite));
@@ -115,9 +123,8 @@ public class GameDetailsTest {
         idle();
         view.click("delete_confirm");
         idle();
-        await(() -> view.findByTag("screen_details") == null);
+        await(() -> view.findByTag("screen_console_megadrive") != null);
         assertNull(row(sonic));
         assertFalse(rom.exists());
-        assertNotNull(view.dumpTree(), view.findByTag("screen_console_megadrive"));
     }
 }
