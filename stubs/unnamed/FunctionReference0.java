@@ -11,7 +11,7 @@ public final class FunctionReference0 extends FunctionReferenceBase implements C
 
     @Override
     public Object invoke() {
-        ((ConsoleViewModel) receiver).downloadCore();
+        ((FilterViewModel) receiver).downloadCore();
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class FunctionReference1 extends FunctionReferenceBase implements F
 
     @Override
     public Object invoke(Object value) {
-        ((ConsoleViewModel) receiver).setFilter((GridMode) value);
+        ((FilterViewModel) receiver).setFilter((GridMode) value);
         return Unit.INSTANCE;
     }
 }

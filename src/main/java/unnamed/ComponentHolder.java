@@ -9,7 +9,7 @@ import java.util.Set;
 // The activity's entry point to the app graph for view models: the app component, the retained
 // (activity-lifetime) component, and the names of the view models the graph builds.
 public final class ComponentHolder implements FactoryEntryPoint {
-    public static final Set<String> VIEW_MODELS = new LinkedHashSet<>(Arrays.asList(ConsoleViewModel.class.getName(),
+    public static final Set<String> VIEW_MODELS = new LinkedHashSet<>(Arrays.asList(
             FavoritesViewModel.class.getName(), MediaViewModel.class.getName(), FilterViewModel.class.getName(),
             SearchViewModel.class.getName(), PrefsHost.class.getName(), GameDetailViewModel.class.getName(), LauncherViewModel.class.getName()));
     public final Object appComponent;

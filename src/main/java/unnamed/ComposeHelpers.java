@@ -641,10 +641,10 @@ public abstract class ComposeHelpers {
      * they are still valid, the given viewModel is used; otherwise one is obtained from the
      * current ViewModelStoreOwner.
      */
-    public static final void consoleScreen(Function1 onOpenGame, ConsoleViewModel viewModel, Composer composer, int changedFlags) {
+    public static final void consoleScreen(Function1 onOpenGame, FilterViewModel viewModel, Composer composer, int changedFlags) {
         composer.startRestartGroup(2124312362);
         int dirty = (composer.changedInstance(onOpenGame) ? 4 : 2) | changedFlags | 0x10;
-        ConsoleViewModel resolvedViewModel;
+        FilterViewModel resolvedViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             int flags;
@@ -662,7 +662,7 @@ public abstract class ComposeHelpers {
                 }
                 ViewModelFactory factory = createViewModelFactory(ViewModelDefaults.factoryOf(storeOwner), composer);
                 ViewModelExtras extras = ViewModelDefaults.extrasOf(storeOwner);
-                resolvedViewModel = (ConsoleViewModel) RenderUtils.viewModel(ClassRefs.of(ConsoleViewModel.class), storeOwner, factory,
+                resolvedViewModel = (FilterViewModel) RenderUtils.viewModel(ClassRefs.of(FilterViewModel.class), storeOwner, factory,
                         extras, composer);
                 flags = dirty & ~0x70;
             }
@@ -702,7 +702,7 @@ public abstract class ComposeHelpers {
             if (filterChanged || filterValue == empty) {
                 // Each function reference is remembered per view model instance, so the grid sees
                 // the same callback objects between recompositions.
-                filterValue = new FunctionReference1(1, resolvedViewModel, ConsoleViewModel.class, "setFilter",
+                filterValue = new FunctionReference1(1, resolvedViewModel, FilterViewModel.class, "setFilter",
                         "setFilter(Lcom/taldenex/domain/library/GameFilter;)V", 0, (byte) 0);
                 composer.updateRememberedValue(filterValue);
             }
@@ -710,7 +710,7 @@ public abstract class ComposeHelpers {
             boolean downloadChanged = composer.changedInstance(resolvedViewModel);
             Object downloadValue = composer.rememberedValue();
             if (downloadChanged || downloadValue == empty) {
-                FunctionReference0 reference = new FunctionReference0(0, resolvedViewModel, ConsoleViewModel.class, "downloadCore",
+                FunctionReference0 reference = new FunctionReference0(0, resolvedViewModel, FilterViewModel.class, "downloadCore",
                         "downloadCore()V", 0, (byte) 1);
                 composer.updateRememberedValue(reference);
                 downloadValue = reference;
@@ -730,7 +730,7 @@ public abstract class ComposeHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConsoleScreenRestart(onOpenGame, resolvedViewModel, changedFlags);
+            scope.block = new ComposeLambda((byte) 6, changedFlags, onOpenGame, resolvedViewModel);
         }
     }
 

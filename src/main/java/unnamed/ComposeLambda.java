@@ -418,7 +418,7 @@ public final class ComposeLambda implements TriFunction, ComposableFunction2 {
   }
 
   /** The restart of ComposeHelpers.consoleScreen (kind 6) with its original arguments. */
-  public ComposeLambda(byte kind, int changedFlags, Function1 onOpenGame, ConsoleViewModel viewModel) {
+  public ComposeLambda(byte kind, int changedFlags, Function1 onOpenGame, FilterViewModel viewModel) {
     this.kind = 6;
     this.rootState = changedFlags;
     this.scope = onOpenGame;
@@ -430,7 +430,7 @@ public final class ComposeLambda implements TriFunction, ComposableFunction2 {
   @Override
   public final Object invoke(Object composer, Object changed) {
     if (kind == 6) {
-      ComposeHelpers.consoleScreen((Function1) scope, (ConsoleViewModel) label, (Composer) composer, ChangedFlags.update((Integer) rootState | 1));
+      ComposeHelpers.consoleScreen((Function1) scope, (FilterViewModel) label, (Composer) composer, ChangedFlags.update((Integer) rootState | 1));
     } else {
       ((ContentLambda) scope).invoke(BoxScopeInstance.INSTANCE, composer, changed);
     }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 // The console screen's effect: while it runs, the view model's events show as toasts.
 public final class EffectBlock implements ComposableFunction2 {
-    public final ConsoleViewModel viewModel;
+    public final FilterViewModel viewModel;
     public final Context context;
 
-    public EffectBlock(ConsoleViewModel viewModel, Context context, Object continuation, byte kind) {
+    public EffectBlock(FilterViewModel viewModel, Context context, Object continuation, byte kind) {
         this.viewModel = viewModel;
         this.context = context;
     }

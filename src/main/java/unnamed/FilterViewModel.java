@@ -13,6 +13,13 @@ public final class FilterViewModel extends ViewModel {
    public final kotlinx.coroutines.flow.StateFlow selected;
    public final Completion eventChannel;
    public final zn events;
+   // The flows above as the console screen reads them (ConsoleStates).
+   public final ConsoleInfo console;
+   public final ObservableValue coreInfo;
+   public final ObservableValue coreState;
+   public final ObservableValue games;
+   public final ObservableValue gridMode;
+   public final ObservableValue loadState;
 
    public FilterViewModel(lk2 savedStateHandle, FolderMapper folderMapper, Source repository, ProgressReporter progressReporter, UriFileImporter coroutineScope, RepositoryBundle bundle, SettingsHost settingsHost) {
       super();
@@ -54,5 +61,27 @@ public final class FilterViewModel extends ViewModel {
       this.selected = Lists.U(reporter.observeScanStatus(), ScopeProvider.a(this), TimeoutDefaults.defaultTimeout(), new ScanStatus(null));
       this.eventChannel = MergeCollector.a(-2, 6, null);
       this.events = new zn(this.eventChannel);
+      this.console = ConsoleStates.console(this.filter);
+      this.coreInfo = ConsoleStates.coreInfo(this);
+      this.coreState = ConsoleStates.coreState(this);
+      this.games = new ObservedValue(this.items);
+      this.gridMode = ConsoleStates.gridMode(this);
+      this.loadState = ConsoleStates.loadState(this);
+   }
+
+   public final void setFilter(GridMode mode) {
+      ConsoleStates.setFilter(this, mode);
+   }
+
+   public final void downloadCore() {
+      ConsoleStates.downloadCore(this);
+   }
+
+   public final void importFile(android.net.Uri uri) {
+      ConsoleStates.importFile(this, uri);
+   }
+
+   public final Object showEvents(android.content.Context context, kotlin.coroutines.Continuation continuation) {
+      return ConsoleStates.showEvents(this, context, continuation);
    }
 }

@@ -18,7 +18,7 @@ class LibraryRepository(
     private val settings: RomStorage,
     private val fileSystem: FileAccessor,
     profileIdFlow: ProfileIdFlow,
-) : ProgressReporter {
+) : ProgressReporterImpl {
     private val timestampProvider: () -> Long = System::currentTimeMillis
     private val activeProfileId: Flow<Long> = profileIdFlow
     /**
@@ -80,7 +80,7 @@ class LibraryRepository(
      * Folder changes are combined in only to make the work status emit again; the folder list
      * itself is discarded.
      */
-    fun observeScanStatus() = combine(
+    override fun observeScanStatus() = combine(
         workManager.observeUniqueWork("library-scan"),
         database.gameDao().observeFolders(),
     ) { workInfos, _ -> workInfos }.distinctUntilChanged()
@@ -107,7 +107,7 @@ class LibraryRepository(
         database.gameDao().delete(gameId)
     }
 
-    fun enqueueLibraryScan() {
+    override fun enqueueLibraryScan() {
         val work = OneTimeRequestBuilder(LibraryScanWorker::class.java).build()
         // This unique name must match the one observeScanStatus watches, or status will not
         // reflect queued scans.
@@ -117,6 +117,9 @@ class LibraryRepository(
             work
         )
     }
+    /** The app-storage ROM folder imported games are copied into. */
+    override fun storageDirectory(): java.io.File = settings.romsDirectory()
+
     suspend fun updateLastPlayed(gameId: Long, now: Boolean) {
         val stats = database.playStatsDao()
         val profileId = activeProfileId.first()

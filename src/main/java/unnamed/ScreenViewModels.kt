@@ -1,20 +1,9 @@
 package unnamed
 
-import android.content.Context
-import android.net.Uri
 import android.os.Build
-import android.widget.Toast
-import androidx.work.ExistingWorkPolicy
-import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkInfo
-import androidx.work.WorkManager
-import androidx.work.workDataOf
-import com.taldenex.data.core.CoreDownloadWorker
-import com.taldenex.tv.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -23,9 +12,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
 import java.io.File
-import kotlin.Unit
 
 /** A view model's StateFlow as the screens read it (an ObservableValue). */
 class ObservedValue(private val flow: StateFlow<Any?>) : ObservableValue {
@@ -62,112 +49,6 @@ fun GameWithStats.toConfig(): Config {
     val covers = ThumbnailType.values().filter { game.thumbs and (1 shl it.ordinal) != 0 }
     return Config(game.id, displayTitle(), game.uri, systemId(), if (kind == null) game.coverOverride else null, kind,
         game.thumbName, covers, FolderMapper.lookup(systemId())?.folderName, null, favorite == true)
-}
-
-/**
- * The console screen of one system (GameSystemRoute.systemId in the saved state): its games with
- * the grid filter, its core's install state with the download action, a library scan's progress,
- * and importing a picked file.
- */
-class ConsoleViewModel(
-    handle: lk2,
-    private val context: Context,
-    library: LibraryRepository,
-    private val coreStore: CoreStore,
-    private val importer: UriFileImporter,
-) : ViewModel() {
-    private val system: GameSystem =
-        (handle.get("systemId") as? String)?.let { FolderMapper.findById(it) } ?: (ConsoleCatalog.systems as List<*>).first() as GameSystem
-    private val core: CoreOption = system.primaryCore()
-    private val abi: String = Build.SUPPORTED_ABIS.firstOrNull() ?: "arm64-v8a"
-    private val workName = "core_" + core.id
-    private val filterFlow = MutableStateFlow(GridMode.ALL)
-    private val installedFlow = MutableStateFlow(installedRelease())
-    private val eventFlow = MutableSharedFlow<Any>(extraBufferCapacity = 8)
-
-    @JvmField val console: ConsoleInfo = ConsoleInfo(
-        system.id, system.displayName, system.accentColor.toInt(), system.coverAspect,
-        context.resources.getIdentifier("cover_" + system.id, "drawable", context.packageName),
-    )
-    @JvmField val coreInfo: ObservableValue = observe(MutableStateFlow(CoreInfo(core.id, core.name)), CoreInfo(core.id, core.name))
-    @JvmField val gridMode: ObservableValue = ObservedValue(filterFlow)
-    @JvmField val games: ObservableValue = observe(
-        combine(library.games(), filterFlow) { rows, mode -> filterGames(rows, mode) }, null,
-    )
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val loadState: ObservableValue = observe(
-        (library.observeScanStatus() as Flow<List<WorkInfo>>).map { infos ->
-            if (infos.any { it.state == WorkInfo.State.RUNNING || it.state == WorkInfo.State.ENQUEUED }) LoadingState.INSTANCE
-            else LoadState.READY
-        },
-        LoadState.READY,
-    )
-    @JvmField val coreState: ObservableValue = observe(
-        combine(WorkManager.getInstance(context).getWorkInfosForUniqueWorkFlow(workName), installedFlow) { infos, installed ->
-            coreStateOf(infos.lastOrNull(), installed)
-        },
-        installedFlow.value?.let { CoreInstalled(it) } ?: CoreNotInstalled.INSTANCE,
-    )
-    /** One-off messages for the screen (string resource ids). */
-    @JvmField val events: Flow<Any> = eventFlow
-
-    private fun filterGames(rows: List<GameWithStats>, mode: GridMode): List<GameWithStats> {
-        val own = rows.filter { it.systemId() == system.id }
-        return when (mode) {
-            GridMode.ALL -> own.sortedBy { it.displayTitle().lowercase() }
-            GridMode.FAVORITES -> own.filter { it.favorite == true }.sortedBy { it.displayTitle().lowercase() }
-            GridMode.RECENT -> own.filter { it.lastPlayedAt != null }.sortedByDescending { it.lastPlayedAt }
-        }
-    }
-
-    private fun coreStateOf(info: WorkInfo?, installed: CoreRelease?): CoreState = when (info?.state) {
-        WorkInfo.State.ENQUEUED, WorkInfo.State.BLOCKED -> CoreQueued.INSTANCE
-        WorkInfo.State.RUNNING ->
-            CoreDownloading(info.progress.getLong("done", 0L), info.progress.getLong("total", -1L))
-        WorkInfo.State.FAILED -> {
-            val reason = info.outputData.getString("error")
-            CoreFailed(FailureReason.values().firstOrNull { it.name == reason } ?: FailureReason.UNKNOWN)
-        }
-        WorkInfo.State.SUCCEEDED -> (installed ?: installedRelease().also { installedFlow.value = it })
-            ?.let { CoreInstalled(it) } ?: CoreNotInstalled.INSTANCE
-        else -> installed?.let { CoreInstalled(it) } ?: CoreNotInstalled.INSTANCE
-    }
-
-    /** The installed build of the core (version and size from its info file), or null. */
-    private fun installedRelease(): CoreRelease? {
-        val file = coreStore.coreFile(core.id, abi)
-        if (!file.isFile) return null
-        val info = coreStore.infoFile(core.id, abi)
-        val json = if (info.isFile) runCatching { JSONObject(info.readText()) }.getOrNull() else null
-        return CoreRelease(json?.optString("version", null), json?.optLong("sizeBytes", file.length()) ?: file.length())
-    }
-
-    fun setFilter(mode: GridMode) {
-        filterFlow.value = mode
-    }
-
-    fun downloadCore() {
-        val request = OneTimeWorkRequest.Builder(CoreDownloadWorker::class.java)
-            .setInputData(workDataOf("core" to core.id, "abi" to abi))
-            .build()
-        WorkManager.getInstance(context).enqueueUniqueWork(workName, ExistingWorkPolicy.KEEP, request)
-    }
-
-    /** Copies a picked file into this console's folder; a failure is told through events. */
-    fun importFile(uri: Uri?) {
-        if (uri == null) return
-        scope.launch {
-            val result = importer.importFromUri(system, uri)
-            if (result != ImportResult.Ok) eventFlow.emit(R.string.import_failed)
-        }
-    }
-
-    /** Shows each event as a toast while the screen collects them. */
-    suspend fun showEvents(context: Context) {
-        eventFlow.collect { event ->
-            if (event is Int) Toast.makeText(context, event, Toast.LENGTH_SHORT).show()
-        }
-    }
 }
 
 /** The favourites screen: the active profile's favourite games, by title (null until loaded). */

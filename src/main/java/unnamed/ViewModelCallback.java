@@ -4,9 +4,9 @@ import android.net.Uri;
 
 // The console's picked-file result: imports the file into the console.
 public final class ViewModelCallback implements Function1 {
-    public final ConsoleViewModel viewModel;
+    public final FilterViewModel viewModel;
 
-    public ViewModelCallback(ConsoleViewModel viewModel, byte kind) {
+    public ViewModelCallback(FilterViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
     }
 
