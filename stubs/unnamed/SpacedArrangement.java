@@ -2,7 +2,7 @@ package unnamed;
 
 // Replaces Compose's Arrangement.spacedBy: children spaced a fixed distance apart, the group
 // placed by the alignment function (size, layout direction) -> offset.
-public class SpacedArrangement {
+public class SpacedArrangement implements Arrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;
@@ -15,6 +15,22 @@ public class SpacedArrangement {
 
     public float spacing() {
         return space;
+    }
+
+    @Override
+    public float getSpacing() {
+        return space;
+    }
+
+    /** One after another with the space between them (1 dp counts as 1 px in the stand-in). */
+    @Override
+    public void arrange(DrawScope density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        int gap = Math.round(space);
+        int position = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = position;
+            position += sizes[i] + gap;
+        }
     }
 
     @Override

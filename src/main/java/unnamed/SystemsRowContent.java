@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.List;
 
-/** The home screen's supported-systems row: one card per system, tagged "system_<id>", opening it. */
+/**
+ * The home screen's supported-systems row: one card per system (the first commit's ConsoleCard,
+ * with its BIOS badge from the library's BIOS rows), tagged "system_<id>", opening it.
+ */
 public final class SystemsRowContent implements Mapper {
     public final List systems;
     public final Mapper onSelect;
@@ -22,8 +27,48 @@ public final class SystemsRowContent implements Mapper {
             String tag = "system_" + system.id;
             Function0 open = () -> onSelect.invoke(system);
             LazyListBuilder.item(list, system.id, new ContentLambda(-1373528207, true,
-                    new OptionDialogCallback.Row(system.displayName, tag, open)), 2);
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+                        Composer composer = (Composer) c;
+                        List bios = (List) StateCollectors.observeAsState(biosRows(composer), composer).getValue();
+                        // The accent (ARGB) as a Compose colour: sRGB, the ARGB bits in the high half.
+                        ConsoleCard card = new ConsoleCard(system, system.accentColor << 32, null, biosStatus(system, bios));
+                        Buttons.emit(composer, open, TagModifiers.testTag(EmptyModifier.INSTANCE, tag), true,
+                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) ->
+                                        card.invoke(new ComposeScope() {
+                                        }, cc, 0));
+                        return Unit.INSTANCE;
+                    }), 2);
         }
         return pc3.a;
+    }
+
+    /** The library's BIOS rows (LibraryRepository.observeBios), remembered with the composition. */
+    private static Object biosRows(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof kotlinx.coroutines.flow.Flow)) {
+            Context app = ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getApplicationContext();
+            remembered = ((ComponentScope) ((GeneratedComponentManager) app).generatedComponent()).libraryRepository.get().observeBios();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /**
+     * A system without BIOS files has no badge; one whose BIOS set is in the library shows it OK (or
+     * incomplete); without it the Neo Geo BIOS is missing, and PlayStation's BIOS is recommended.
+     */
+    static BiosStatus biosStatus(GameSystem system, List bios) {
+        if (system.bios.isEmpty()) {
+            return BiosStatus.NONE;
+        }
+        if (bios != null) {
+            for (Object row : bios) {
+                BiosEntity entity = (BiosEntity) row;
+                if (system.id.equals(entity.system)) {
+                    return entity.complete ? BiosStatus.OK : BiosStatus.INCOMPLETE;
+                }
+            }
+        }
+        return "arcade".equals(system.id) ? BiosStatus.MISSING_NEO : BiosStatus.RECOMMENDED;
     }
 }

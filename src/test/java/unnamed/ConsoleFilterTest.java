@@ -1,36 +1,28 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
-import android.os.Looper;
-import android.view.ViewGroup;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import com.taldenex.MainActivity;
 
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** Job 3, from the launch: the console screen's chips keep the grid's order under "filter" (favourites, recently played). */
+/**
+ * Job 3, from the launch: the home's console cards with their BIOS badge, then the console screen's
+ * chips keep the grid's order under "filter" (favourites, recently played).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleFilterTest {
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
+        ConsoleLaunch.await(done);
     }
 
     private static long addGame(SupportSQLiteDatabase db, String title, boolean favorite, Long playedAt) {
@@ -50,25 +42,16 @@ public class ConsoleFilterTest {
 
     @Test
     public void favouritesAndRecentChipsFilterTheGrid() throws Exception {
-        ComponentScope graph = (ComponentScope) ((GeneratedComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
-        SupportSQLiteDatabase db = graph.database.get().getOpenHelper().getWritableDatabase();
-        ContentValues profile = new ContentValues();
-        profile.put("id", 1L);
-        profile.put("name", "Ana");
-        profile.put("color", 0L);
-        profile.put("created_at", 0L);
-        profile.put("avatar", "cat");
-        profile.put("accent", "LARANJA");
-        db.insert("profile", 0, profile);
+        ConsoleLaunch app = new ConsoleLaunch();
+        SupportSQLiteDatabase db = app.graph.database.get().getOpenHelper().getWritableDatabase();
         long sonic = addGame(db, "Sonic", true, null);
         long streets = addGame(db, "Streets", false, 5L);
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        ComposeContainerView view = (ComposeContainerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        view.click("profile_1");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        view.click("system_megadrive");
+        ComposeContainerView view = app.home().view;
+        // The home's console cards: PlayStation's BIOS is recommended while the library has none.
+        assertEquals("BIOS recomendada", view.findByTag("bios_badge_psx").text());
+        assertNull(view.findByTag("bios_badge_megadrive"));
+        app.click("system_megadrive");
         await(() -> view.findByTag("game_" + sonic) != null && view.findByTag("game_" + streets) != null);
 
         view.click("console_filter_FAVORITES");
