@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 4 (game details), from the launch: a console with two games, the details of one, favourite, rename and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class GameDetailsTest {
+    private static final String EXTRACT = "Sonic the Hedgehog is a 1991 platform game developed by Sonic Team.";
     private LocalHttpServer server;
     private ConsoleLaunch app;
     private Database connection;
@@ -60,6 +61,10 @@ public class GameDetailsTest {
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         android.graphics.Bitmap.createBitmap(3, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
         server.serve(java.net.URI.create(cover).getRawPath(), png.toByteArray());
+        // Its Wikipedia description: the search hit naming the game, then that page's summary.
+        server.serve("/w/api.php", "{\"query\":{\"search\":[{\"title\":\"Sonic the Hedgehog (1991 video game)\",\"snippet\":\"platform game\"}]}}");
+        server.serve("/api/rest_v1/page/summary/Sonic_the_Hedgehog_(1991_video_game)",
+                "{\"type\":\"standard\",\"extract\":\"" + EXTRACT + "\",\"content_urls\":{\"desktop\":{\"page\":\"https://en.wikipedia.org/wiki/Sonic\"}}}");
         ComposeContainerView view = app.home().view;
         app.click("system_megadrive");
         await(() -> view.findByTag("game_" + sonic) != null);
@@ -70,6 +75,9 @@ public class GameDetailsTest {
         await(() -> view.findByTag("details_title") != null);
         assertEquals("Sonic", view.findByTag("details_title").text());
         await(() -> view.findByTag("details_cover").semantics("image") != null);
+        await(() -> view.findByTag("details_description") != null);
+        assertEquals(EXTRACT, view.findByTag("details_description").text());
+        assertEquals(1, new File(RuntimeEnvironment.getApplication().getCacheDir(), "info").list().length);
         app.click("details_favorite");
         await(() -> Boolean.TRUE.equals(row(sonic).favorite));
 
