@@ -16,7 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8's start, from the launch: Play opens the console screen while the core is missing, then starts GameActivity with its extras. */
+/**
+ * Job 8's start, from the launch: Play opens the console screen while the core is missing, then
+ * starts GameActivity with its extras; Continue also names the save state's slot.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GamePlayStartTest {
     @Test
@@ -37,7 +40,11 @@ public class GamePlayStartTest {
         File so = app.graph.coreStore.get().coreFile(core, ContinuationIntercepted.findCurrent().label);
         so.getParentFile().mkdirs();
         assertTrue(so.createNewFile());
+        // A save state in slot 3, as the play screen leaves it: Continue loads it.
+        app.graph.saveSlotStore.get().saveSlot("megadrive", "Sonic", 3, new byte[]{1}, null);
         app.click("game_" + id);
+        app.click("details_continue");
+        assertEquals(3, shadowOf(app.activity).getNextStartedActivity().getIntExtra(GameActivity.EXTRA_SLOT, -1));
         app.click("details_play");
 
         Intent started = shadowOf(app.activity).getNextStartedActivity();
@@ -48,5 +55,6 @@ public class GamePlayStartTest {
         assertEquals("Sonic", started.getStringExtra(GameActivity.EXTRA_TITLE));
         assertEquals(core, started.getStringExtra(GameActivity.EXTRA_CORE));
         assertEquals(id, started.getLongExtra(GameActivity.EXTRA_GAME_ID, -1L));
+        assertEquals(-1, started.getIntExtra(GameActivity.EXTRA_SLOT, -1));
     }
 }
