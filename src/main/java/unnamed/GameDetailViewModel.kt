@@ -48,8 +48,8 @@ class GameDetailViewModel(
         withContext(Dispatchers.IO) { saves.getLatestSlot(system, r.displayTitle()) }
     }.stateIn(scope, SharingStarted.Eagerly, null))
 
-    /** The game's description (title and system name looked up once each), or null. */
-    @JvmField val summary: ObservableValue = ObservedValue(row.map { r -> r?.let { it.displayTitle() to FolderMapper.lookup(it.systemId())?.displayName } }
+    /** The game's description (its library title and system name looked up once each), or null. */
+    @JvmField val summary: ObservableValue = ObservedValue(row.map { r -> r?.let { (it.game.title ?: it.displayTitle()) to FolderMapper.lookup(it.systemId())?.displayName } }
         .distinctUntilChanged()
         .map { key -> key?.let { withContext(Dispatchers.IO) { describe(it.first, it.second ?: "") } } }
         .stateIn(scope, SharingStarted.Eagerly, null))
