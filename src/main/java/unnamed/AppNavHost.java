@@ -64,7 +64,7 @@ public final class AppNavHost implements TwoArgFunction {
         add(graph, navigator, SETTINGS, (entry, c) -> SettingsScreenKt.SettingsScreen(() -> { nav.navigate("library"); return Unit.INSTANCE; }, null, c, 0));
         add(graph, navigator, SEARCH, (entry, c) -> SearchScreenKt.SearchScreen(openGame, null, c, 0));
         add(graph, navigator, MEDIA, (entry, c) -> ComposeHelpers.mediaScreen(null, c, 0));
-        add(graph, navigator, GAME_DETAILS, (entry, c) -> NodeEmitter.emit(c, SemanticsElement.testTag("screen_game_details"), null, null));
+        add(graph, navigator, GAME_DETAILS, (entry, c) -> GameDetailsScreen.route(nav, navigator, c));
         add(graph, navigator, GAME_SETTINGS, (entry, c) -> SettingsScreenKt.SettingsScreen(() -> nav.pop(), null, c, 0));
         add(graph, navigator, TRANSFER, (entry, c) -> TransferScreen.show(c));
         add(graph, navigator, "library", (entry, c) -> LibraryScreen.show(c));

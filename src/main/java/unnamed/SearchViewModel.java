@@ -39,7 +39,7 @@ public class SearchViewModel extends ViewModel {
         FlowKt.launchIn(FlowKt.onEach((Flow) library.observeGames(), (rows, cont) -> {
             ArrayList shown = new ArrayList();
             for (Object row : (List) rows) {
-                shown.add(Config.of((GameWithStats) row));
+                shown.add(ScreenViewModelsKt.toConfig((GameWithStats) row));
             }
             games = shown;
             publish();

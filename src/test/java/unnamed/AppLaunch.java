@@ -18,6 +18,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -109,11 +110,17 @@ final class AppLaunch {
         idle();
     }
 
-    /** The node once it shows (Room and the view models answer on their own threads), or null. */
-    LayoutNode await(String tag) {
-        for (int i = 0; i < 100 && findByTag(tag) == null; i++) {
+    /** Runs the app until done holds (Room and the view models answer on their own threads), for about 5 s at most. */
+    boolean await(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             idle();
         }
+        return done.getAsBoolean();
+    }
+
+    /** The node once it shows, or null. */
+    LayoutNode await(String tag) {
+        await(() -> findByTag(tag) != null);
         return findByTag(tag);
     }
 
@@ -133,8 +140,9 @@ final class AppLaunch {
         return view().findByTag(tag);
     }
 
-    /** Clicks the node with this tag (or text), then lets the app settle. */
+    /** Clicks the node with this tag (or text) once it shows, then lets the app settle. */
     void click(String tag) {
+        await(tag);
         if (!view().click(tag)) {
             throw new AssertionError("no " + tag + " to click:\n" + dumpTree());
         }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesScreenTest {
     @Test
-    public void emptyStateBrowsesHomeThenAFavouriteGameShows() {
+    public void emptyStateBrowsesHomeThenAFavouriteGameShows() throws Exception {
         LibraryDatabase db = AppLaunch.component().database.get();
         GameEntity game = new GameEntity(0L, "/roms/sonic.md", "LOCAL", 1L, "sonic.md", 100L, 0L, "megadrive", null, null, "Sonic", null,
                 null, null, null, null, null, null, 0, null, null, null, "IDENTIFIED", "OK", 0, false, 0L, "megadrive:sonic", null);
@@ -26,7 +26,7 @@ public class FavoritesScreenTest {
         app.click("screen_favorites_action");
         assertEquals(AppNavHost.HOME, app.nav().currentRoute());
 
-        new GameDaoImpl(db, 1L).setFavorite(gameId, true, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new GameDaoImpl(db, 1L).setFavorite(gameId, true, c));
         app.open(AppNavHost.FAVORITES);
         assertNotNull(app.dumpTree(), app.findByTag("screen_favorites"));
         assertNotNull(app.dumpTree(), app.rootNode().findByText("Sonic"));

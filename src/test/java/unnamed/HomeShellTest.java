@@ -23,11 +23,12 @@ public class HomeShellTest {
     }
 
     @Test
-    public void homeShowsTheRowsOfTheLibrarysGames() {
+    public void homeShowsTheRowsOfTheLibrarysGames() throws Exception {
         LibraryDatabase database = AppLaunch.component().database.get();
         Database db = new Database(database.getOpenHelper().getWritableDatabase());
         addGame(db, "Super Mario World", "snes");
-        new GameDaoImpl(database, 1L).setFavorite(addGame(db, "Sonic", "megadrive"), true, null);
+        long sonic = addGame(db, "Sonic", "megadrive");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new GameDaoImpl(database, 1L).setFavorite(sonic, true, c));
         AppLaunch app = AppLaunch.home();
 
         String favorites = app.await("row_favorites").dump();
@@ -42,7 +43,7 @@ public class HomeShellTest {
         assertNotNull(app.dumpTree(), app.await("favorites_0"));
 
         app.click("favorites_0");
-        assertNotNull(app.dumpTree(), app.findByTag("screen_game_details"));
+        assertNotNull(app.dumpTree(), app.await("screen_details"));
         app.activity.onNewIntent(new Intent().putExtra("go_home", true));
         app.idle();
         assertNotNull(app.dumpTree(), app.findByTag("screen_home"));
