@@ -1,7 +1,7 @@
 package unnamed;
 
 // A settings screen action under its obfuscated name: ActionDispatcher3 (kind 2 removes the parental PIN).
-public final class or2 implements uo0 {
+public final class or2 implements ClockSource {
     public final ms2 model;
     public final byte kind;
 

@@ -51,12 +51,6 @@ public final class ActionLambda implements Function0 {
                 baseSub.apply(!z2 ? StringUtils.trim(text).toString() : text);
                 return Unit.INSTANCE;
             }
-            case 3: {
-                // Flips a global on/off setting (the parental lock toggles).
-                SettingsScreen screen = (SettingsScreen) target;
-                screen.uiState.write((ToggleOption) value, IoContext.GLOBAL, !flag);
-                return Unit.INSTANCE;
-            }
             default: {
                 SettingsScreen self = (SettingsScreen) target;
                 SettingsPage sub = (SettingsPage) value;
@@ -85,12 +79,5 @@ public final class ActionLambda implements Function0 {
         this.flag = flag;
         this.target = owner;
         this.value = str;
-    }
-
-    public ActionLambda(SettingsScreen screen, ToggleOption toggle, boolean enabled) {
-        this.kind = (byte) 3;
-        this.target = screen;
-        this.value = toggle;
-        this.flag = enabled;
     }
 }

@@ -56,7 +56,7 @@ public final class ItemRowContent implements ComposableFunction4 {
                 PrefsHost prefs = (PrefsHost) third;
                 String label = scopeOption.targetId == null ? Strings.string(R.string.scope_global, composer) : systemLabel(scopeOption.targetId);
                 Function0 onClick = () -> {
-                    ((kotlinx.coroutines.flow.MutableStateFlow<Object>) (Object) prefs.scopeState).setValue(scopeOption);
+                    prefs.selectScope(scopeOption);
                     return Unit.INSTANCE;
                 };
                 DialogsKt.selectableCard(label, null, "scope_" + (scopeOption.targetId == null ? "global" : scopeOption.targetId), base,

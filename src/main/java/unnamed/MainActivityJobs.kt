@@ -48,6 +48,14 @@ class SuspendBlock2(private val owner: Any?, private val argument: Any?, private
             FeedbackManager.volume = store.percent(CoreOptions.uiSoundsVolume)
             FeedbackManager.hapticsEnabled = store.flag(CoreOptions.uiHaptics)
             MusicPlayer.volume = store.percent(CoreOptions.uiMusicVolume)
+            // attachBaseContext reads the language from ui_locale: a new one is copied there and
+            // the activity recreated to apply it.
+            val language = store.values()[CoreOptions.uiLanguage.key] ?: CoreOptions.uiLanguage.defaultValue as String
+            val locale = activity.getSharedPreferences("ui_locale", 0)
+            if (locale.getString("language", "system") != language) {
+                locale.edit().putString("language", language).commit()
+                activity.recreate()
+            }
             val music = store.flag(CoreOptions.uiMusic)
             MusicPlayer.enabled = music
             if (music != activity.playing) {

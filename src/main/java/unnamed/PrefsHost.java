@@ -106,7 +106,7 @@ public class PrefsHost extends UiState implements PreferenceStore, SettingsViewM
             pump((Flow) players.getProfileState(), activeProfile, false, scope);
         }
         if (gameId != null) {
-            long id = ((Number) gameId).longValue();
+            long id = Long.parseLong(String.valueOf(gameId));
             BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, cont) -> {
                 GameEntity game = database.romDao().findById(id);
                 if (game != null) {
