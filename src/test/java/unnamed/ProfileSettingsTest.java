@@ -73,7 +73,7 @@ public class ProfileSettingsTest {
         app.click("set_profile.ask");
         app.click("choice_false");
         app.controller.pause().stop().destroy();
-        app = new AppLaunch();
+        app = new AppLaunch().start();
         assertNull(app.dumpTree(), app.findByTag("screen_profiles"));
         assertNotNull(app.dumpTree(), app.findByTag("screen_home"));
     }
