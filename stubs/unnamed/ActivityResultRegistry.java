@@ -49,9 +49,9 @@ public class ActivityResultRegistry extends ResultRegistry {
     }
 
     /**
-     * Hands the result to the key's callback when the key is still launched and a callback is
-     * registered; otherwise keeps it in pendingState until one registers. False for a request code
-     * no key owns.
+     * Hands the result, parsed by the key's contract, to the key's callback when the key is still
+     * launched and a callback is registered; otherwise keeps it in pendingState until one registers.
+     * False for a request code no key owns.
      */
     @Override
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
@@ -62,7 +62,8 @@ public class ActivityResultRegistry extends ResultRegistry {
         result.data = data;
         LauncherEntry entry = launchers.get(key);
         if (entry != null && entry.launcher != null && launchedKeys.contains(key)) {
-            new DeferredRunnable(this, requestCode, new ActivityResultHolder(result), (byte) 0).run();
+            Object parsed = ((LauncherRegistration.Delivery) entry.launcher).registration.contract.parseResult(resultCode, data);
+            new DeferredRunnable(this, requestCode, new ActivityResultHolder(parsed), (byte) 0).run();
         } else {
             pendingResults.remove(key);
             g.putParcelable(key, (android.os.Parcelable) (Object) result);

@@ -106,7 +106,8 @@ public class BiosTitles {
     }
 
 
-    // Z7: the two BIOS panel composables the dialog lambdas call: a node their rows go in.
+    // The two panels ComposeLambda2 kinds 15 and 16 call (first-commit code, so they stay); nothing
+    // builds those kinds, so nothing reaches these, and no file tells what they draw: an empty node.
     public static void b(Object config, Mapper onSelect, Function0 onBackup, Composer composer, Object changed) {
         NodeEmitter.emit(composer, null, null, null);
     }

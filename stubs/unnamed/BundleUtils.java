@@ -95,8 +95,14 @@ public final class BundleUtils {
     }
 
     /** Blank text means no value. */
-    public static String optionalString(String text) {
-        return text == null || text.trim().isEmpty() ? null : text;
+    /** The touch layout editor's offsets from a stored controls.touch_layout ("key=x,y;..." as ActionRunnable 13 writes it). */
+    public static java.util.Map optionalString(String text) {
+        java.util.LinkedHashMap<String, Pair> offsets = new java.util.LinkedHashMap<>();
+        for (String entry : text == null || text.trim().isEmpty() ? new String[0] : text.split(";")) {
+            String[] xy = entry.substring(entry.indexOf('=') + 1).split(",");
+            offsets.put(entry.substring(0, entry.indexOf('=')), new Pair(Float.parseFloat(xy[0]), Float.parseFloat(xy[1])));
+        }
+        return offsets;
     }
 
     // ---- Compose members ----

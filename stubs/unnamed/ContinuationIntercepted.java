@@ -54,9 +54,10 @@ public class ContinuationIntercepted implements LazyListScope {
         return ((Modifier2) modifier).then(SemanticsElement.testTag(tag));
     }
 
-    /** The game session running now, or null when none is. */
+    /** The device's primary ABI (AboutUtilsKt.currentAbiInfo), or null when none is known. */
     public static SessionInfo currentSession() {
-        return SessionInfo.current;
+        AbiInfo info = AboutUtilsKt.currentAbiInfo();
+        return info == null ? null : new SessionInfo(info.abi);
     }
     public static UiModifier J(Object modifier, String tag) {
         return testTag(modifier, tag);

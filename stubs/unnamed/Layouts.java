@@ -61,6 +61,10 @@ public final class Layouts {
     /** A dialog: its content is composed in place, in a node tagged as a dialog. */
     public static void dialog(Object onDismiss, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(-1913375012);
+        // A dialog is a window of its own: back dismisses it wherever focus is.
+        if (onDismiss != null) {
+            BackHandlerKt.BackHandler(true, onDismiss, composer, 0, 0);
+        }
         emit(composer, null, new KeyHandlerElement(null, new DismissKey(onDismiss)), content);
         composer.endReplaceGroup(false);
     }

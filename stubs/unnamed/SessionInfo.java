@@ -1,9 +1,7 @@
 package unnamed;
 
-// The game session running now (label: the game's title), as a log export names it.
+// The device's primary ABI (AboutUtilsKt's AbiInfo) under the name the log export reads it by (label: the ABI).
 public final class SessionInfo {
-    public static volatile SessionInfo current;
-
     public final String label;
 
     public SessionInfo(String label) {

@@ -35,9 +35,9 @@ public final class UiUtils {
         return paddingSymmetric(modifier, horizontal, vertical, 0);
     }
 
-    /** wrapContentSize: the node takes its content's size. */
-    public static Modifier2 wrapContent(Object modifier, Object alignment, int defaults) {
-        return LayoutSupport.modifier(modifier);
+    /** Modifier.focusable() (defaults 3: enabled, no interaction source): the remap dialog takes focus and its keys. */
+    public static Modifier2 wrapContent(Object modifier, Object interactionSource, int defaults) {
+        return LayoutSupport.modifier(modifier).then(new FocusElement(Boolean.TRUE, null));
     }
 
     public static List listOf(KeyValue[] pairs) {

@@ -163,17 +163,8 @@ public abstract class AppUtilsKt {
         DialogsKt.labeledRow(title, subtitle, value, tag, (Modifier2) modifier, scope, enabled, onClick, composer, changed, defaults);
     }
 
-    /** The lines that head an exported log: app version, ABIs, device, Android version and memory. */
+    /** The app's version as an exported log's header names it. */
     public static final String deviceSummary(Context context) {
-        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
-        ActivityManager activityManager = context.getSystemService(ActivityManager.class);
-        if (activityManager != null) {
-            activityManager.getMemoryInfo(memoryInfo);
-        }
-        return "Version: " + getVersionName(context) + "\n"
-                + "ABI: " + String.join(", ", android.os.Build.SUPPORTED_ABIS) + "\n"
-                + "Device: " + android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL + "\n"
-                + "Android: " + android.os.Build.VERSION.RELEASE + " (API " + android.os.Build.VERSION.SDK_INT + ")\n"
-                + "RAM: " + Formatter.formatShortFileSize(context, memoryInfo.totalMem) + "\n";
+        return getVersionName(context);
     }
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.Map;
 
-/** A BIOS set as the BIOS settings show it: its system, set, file and per-core status. */
+/** A BIOS set as the BIOS settings show it: its set name (platform), system (family), file and versions (serial to complete). */
 public final class BiosEntry {
     public final String platform;
     public final String family;
     public final String path;
     public final Map<String, Boolean> cores;
     public final boolean complete;
-    /** Some cores accept the set although it is not complete (an older version). */
+    /** The set is usable: complete, or one of its versions is (an older version). */
     public final boolean partial;
 
     public BiosEntry(String platform, String family, String path, Map<String, Boolean> cores, boolean complete) {
@@ -18,7 +18,7 @@ public final class BiosEntry {
         this.path = path;
         this.cores = cores;
         this.complete = complete;
-        this.partial = !complete && cores.containsValue(Boolean.TRUE);
+        this.partial = complete || cores.containsValue(Boolean.TRUE);
     }
 
     public boolean isOk() {

@@ -1,21 +1,20 @@
 package unnamed;
 
-public final class ConsoleButton {
+public final class ConsoleButton extends RemapButton {
    public final String label;
    public final Button retroPad;
    public final boolean highlighted;
    /** The RetroPad button under the names the overlay and settings code read. */
    public final Button style;
-   public final Button button;
    public final Button direction;
    public final Button binding;
 
    public ConsoleButton(String label, Button retroPad, boolean highlighted) {
+      super(label, retroPad);
       this.label = label;
       this.retroPad = retroPad;
       this.highlighted = highlighted;
       this.style = retroPad;
-      this.button = retroPad;
       this.direction = retroPad;
       this.binding = retroPad;
    }

@@ -19,4 +19,5 @@ typealias RomDetails = GameWithStats
 
 fun GameWithStats.toRomDetails(): RomDetails = this
 
-fun BiosEntity.toBios(): BiosEntity = this
+/** A bios row as the settings read it (their BIOS entries are made of these). */
+fun BiosEntity.toBios(): BiosRow = BiosRow(setName, system, uri, complete, coreStatus.orEmpty())

@@ -6,7 +6,7 @@ data class CategoryKey(val name: String)
 /** A library row as the database holds it; [ResultUtils.toModelItem] makes the list item of it. */
 class ModelEntity(@JvmField val category: String?, @JvmField val value: String)
 
-/** A BIOS file row: its cores are stored as "core=1" pairs in [options]. */
+/** A bios row ([BiosEntity.toBios]): [id] the set name, [md5] its system, [fileName] its file, [enabled] complete, [options] its versions as "serial=1" pairs. */
 class BiosRow(val id: String, val md5: String, val fileName: String, val enabled: Boolean, val options: String)
 
 /** A library folder row; [type] is the name of its [EntryType]. */

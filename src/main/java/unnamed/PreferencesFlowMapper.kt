@@ -130,10 +130,10 @@ class PreferencesFlowMapper(val collector: FlowCollector<Any?>, val id: Byte) : 
                     val fileName = item.fileName
                     val enabled = item.enabled
                     val options = item.options
-                    val split = options.split(*charArrayOf())
+                    val split = options.split(',')
                     val list2 = ArrayList<Pair<String, Boolean>>()
                     for (item2 in split) {
-                        val parts = item2.split(*charArrayOf())
+                        val parts = item2.split('=')
                         val result = if (parts.size != 2 || parts[0].isBlank()) null else parts
 
                         val pair = if (result != null) Pair(result[0], result[1] == "1") else null

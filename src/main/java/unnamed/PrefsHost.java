@@ -101,6 +101,8 @@ public class PrefsHost extends UiState implements PreferenceStore, SettingsViewM
         this.scopeState = scopeFlow;
         kotlinx.coroutines.CoroutineScope scope = ScopeProvider.scopeOf(this);
         pump(settings.preferences, settingsFlow, true, scope);
+        Flow bios = (Flow) library.observeBios();
+        pump((collector, continuation) -> bios.collect(new PreferencesFlowMapper(collector, (byte) 14), continuation), biosEntries, false, scope);
         if (players != null) {
             pump((Flow) players.getProfileFlow(), profiles, false, scope);
             pump((Flow) players.getProfileState(), activeProfile, false, scope);

@@ -5,9 +5,9 @@ import android.view.KeyEvent;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// The remap dialog's key handler: a pressed key (other than back) is taken for the current
-// button and the dialog moves to the next one; after the last, onFinish gets the mapping
-// (button name -> key code). Back is left to the dialog.
+// The remap dialog's key handler: a pressed key is taken for the current button (back skips it)
+// and the dialog moves to the next one; after the last, onFinish gets the mapping (key code ->
+// button, as controls.mapping holds it).
 public final class RemapKeyHandler implements Mapper {
     final RemapButton current;
     final java.util.ArrayList buttons;
@@ -27,11 +27,17 @@ public final class RemapKeyHandler implements Mapper {
     @SuppressWarnings("unchecked")
     public Object apply(Object value) {
         KeyEvent event = (KeyEvent) value;
-        if (event.getAction() != KeyEvent.ACTION_DOWN || event.getKeyCode() == KeyEvent.KEYCODE_BACK || current == null) {
+        if (current == null) {
             return Boolean.FALSE;
         }
-        Map<String, Integer> mapping = new LinkedHashMap<>((Map<String, Integer>) pressed.getValue());
-        mapping.put(current.button.name(), event.getKeyCode());
+        if (event.getAction() != KeyEvent.ACTION_DOWN) {
+            return Boolean.TRUE;
+        }
+        Map<Integer, Button> mapping = new LinkedHashMap<>((Map<Integer, Button>) pressed.getValue());
+        if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
+            mapping.values().removeIf(current.button::equals);
+            mapping.put(event.getKeyCode(), current.button);
+        }
         pressed.setValue(mapping);
         if (step.getIndex() + 1 >= buttons.size()) {
             onFinish.apply(mapping);

@@ -1,10 +1,9 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.Map;
 
 // The remap menu's list: "start" opens the button-mapping dialog with the current mapping,
-// "reset" (only when buttons are remapped) opens it from an empty mapping.
+// "reset" (only when buttons are remapped) clears the mapping (ActionDispatcher3 3).
 public final class RemapMenuContent implements Mapper {
     final String startLabel;
     final HostState focus;
@@ -31,7 +30,7 @@ public final class RemapMenuContent implements Mapper {
         if (!mapping.isEmpty()) {
             LazyListScope.item$default((LazyListScope) scope, "remap_reset", new ContentLambda(-1451203717, true,
                     ConsoleGridContent.block((composer) -> DialogsKt.settingsSection(resetLabel, "remap_reset", null, false,
-                            (Action) () -> open(Collections.emptyMap()), composer, 48, 4))), 2);
+                            (Action) new ActionDispatcher3(screen, (byte) 3)::invoke, composer, 48, 4))), 2);
         }
         return Unit.INSTANCE;
     }

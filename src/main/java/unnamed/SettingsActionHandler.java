@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Handles one settings dialog result, chosen by action, using the owner's uiState and closeAction.
  */
-public final class SettingsActionHandler implements Mapper {
+public final class SettingsActionHandler implements Function1 {
     public final byte action;
     public final SettingsScreen owner;
 

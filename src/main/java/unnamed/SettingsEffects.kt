@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
 /**
@@ -33,8 +32,7 @@ class SettingsEffect private constructor(private val kind: Byte, private val own
                     val games = FileUtils.A(RomStorage.gamesDirectory())
                     StorageUsageTask(prefs, games, null).invokeSuspend(Unit.INSTANCE)
                 }
-                @Suppress("UNCHECKED_CAST")
-                (prefs.storageReport as MutableStateFlow<Any?>).value = report
+                prefs.storageReport.setValue(report)
             }
             else -> {
                 val prefs = owner as PrefsHost

@@ -3,9 +3,9 @@ package unnamed;
 import com.taldenex.tv.R;
 
 /**
- * The touch layout editor of one system (shown full screen): the layout being edited is kept in
- * layoutState; saving stores it as the system's controls.touch_layout, clearing drops the
- * system's own layout. Both close the editor.
+ * The touch layout editor of one system (shown full screen): the button offsets being edited are
+ * kept in layoutState; saving stores them as the system's controls.touch_layout (ActionRunnable
+ * 13), resetting puts every button back in place and stores that. Both close the editor.
  */
 public final class TouchEditorLambda implements TwoArgFunction {
     public final GameSystem system;
@@ -30,17 +30,18 @@ public final class TouchEditorLambda implements TwoArgFunction {
         TwoArgFunction body = (c, ch) -> {
             Composer comp = (Composer) c;
             TextKt.Text(system.displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, comp, 0, 0, 131070);
-            DialogsKt.settingsSection(ResultUtils.stringResource(R.string.save, comp), "touch_save", null, false, () -> save((String) layoutState.getValue()), comp, 0, 4);
-            DialogsKt.settingsSection(ResultUtils.stringResource(R.string.remap_reset, comp), "touch_reset", null, false, () -> save(null), comp, 0, 4);
+            DialogsKt.settingsSection(ResultUtils.stringResource(R.string.save, comp), "touch_save", null, false, this::save, comp, 0, 4);
+            DialogsKt.settingsSection(ResultUtils.stringResource(R.string.touch_reset, comp), "touch_reset", null, false, () -> {
+                layoutState.setValue(new java.util.LinkedHashMap());
+                return save();
+            }, comp, 0, 4);
             return null;
         };
         Layouts.emit(composer, null, SemanticsElement.testTag("touch_editor_" + systemId), body);
         return pc3.a;
     }
 
-    private Object save(String layout) {
-        screen.uiState.put(CoreOptions.controlsTouchLayout, ScopeKey.forSystem(systemId), layout);
-        screen.closeAction.invoke();
-        return pc3.a;
+    private Object save() {
+        return new ActionRunnable(screen, systemId, layoutState, (byte) 13).invoke();
     }
 }

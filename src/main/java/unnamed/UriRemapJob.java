@@ -1,24 +1,26 @@
 package unnamed;
 
-import android.content.Context;
-import android.net.Uri;
-import android.widget.Toast;
-
 import com.taldenex.tv.R;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * Settings jobs started from the settings screen. Kind 5 writes the error log (files/logs/errors.txt)
- * into the document the user picked and reports the outcome.
+ * Settings jobs started from the settings screen. Kind 5 imports the BIOS file the user picked:
+ * CoroutineTask 5 copies it into the BIOS folder, then the sets the identifier finds in that folder
+ * become its bios rows (the BIOS rows of the settings show them), and the outcome is reported.
  */
 public final class UriRemapJob extends u33 {
     public final Object host;
     public final Object argument;
     public final byte kind;
+    public int label;
 
     public UriRemapJob(Object host, Object argument, qy completion, byte kind) {
         super(2, completion);
@@ -39,30 +41,60 @@ public final class UriRemapJob extends u33 {
     @Override
     public Object invokeSuspend(Object result) {
         if (kind == 5) {
-            Context context = ((PrefsHost) host).c;
-            if (!new File(context.getFilesDir(), "logs/errors.txt").isFile()) {
-                Toast.makeText(context, R.string.log_empty, Toast.LENGTH_SHORT).show();
-                return pc3.a;
+            PrefsHost vm = (PrefsHost) host;
+            if (label == 0) {
+                label = 1;
+                result = BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> {
+                    Object copied = new CoroutineTask(vm, argument, null, (byte) 5).invoke(null, null);
+                    if (Boolean.TRUE.equals(copied)) {
+                        recordBios(vm);
+                    }
+                    return copied;
+                }, this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
             }
-            boolean ok = exportErrorLog(context, (Uri) argument);
-            Toast.makeText(context, ok ? context.getString(R.string.log_exported) : context.getString(R.string.save_failed), Toast.LENGTH_SHORT).show();
+            vm.showMessage(Boolean.TRUE.equals(result) ? R.string.done : R.string.import_failed);
             return pc3.a;
         }
         throw new UnsupportedOperationException("Settings job kind " + kind);
     }
 
-    /** Copies the error log into uri; false when there is no log or the copy failed. */
-    static boolean exportErrorLog(Context context, Uri uri) {
-        File log = new File(context.getFilesDir(), "logs/errors.txt");
-        if (!log.isFile()) return false;
-        try (InputStream in = new FileInputStream(log); OutputStream out = context.getContentResolver().openOutputStream(uri, "wt")) {
-            if (out == null) return false;
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) > 0) out.write(buffer, 0, n);
-            return true;
-        } catch (Exception e) {
-            return false;
+    /**
+     * The bios rows of the BIOS folder CoroutineTask 5 copies into (folder id 0, not a library
+     * folder): its old rows go, and each file the identifier takes for a BIOS set gets one.
+     */
+    static void recordBios(PrefsHost vm) {
+        RomStorage storage = vm.romStorage;
+        File dir = storage.hasStoragePermission() && storage.ensureStructure()
+                ? new File(RomStorage.gamesDirectory(), "BIOS")
+                : new File(storage.romsDirectory(), "neogeo");
+        LibraryScanner scanner = (LibraryScanner) vm.backend;
+        List<BiosEntity> rows = new ArrayList<>();
+        File[] files = dir.listFiles();
+        for (File file : files == null ? new File[0] : files) {
+            FoundFile found = new FoundFile(file.getPath(), file.getName(), file.length(), file.lastModified(), EmptyList.INSTANCE);
+            IdentifyOutcome outcome;
+            try {
+                outcome = scanner.romIdentifier.identify(new FileNode(found, scanner.fileAccessor, SetDefaults.INSTANCE, EmptyList.INSTANCE), null);
+            } catch (Exception e) {
+                // A file that can't be read as what its name says is no BIOS set.
+                outcome = null;
+            }
+            if (outcome instanceof SetIdentifiedResult) {
+                GameSetSpec spec = ((SetIdentifiedResult) outcome).spec;
+                StringBuilder versions = new StringBuilder();
+                for (Map.Entry<?, ?> version : ((Map<?, ?>) spec.versions).entrySet()) {
+                    versions.append(versions.length() == 0 ? "" : ",").append(version.getKey()).append(Boolean.TRUE.equals(version.getValue()) ? "=1" : "=0");
+                }
+                rows.add(new BiosEntity(0L, spec.systemId, spec.setName, file.getPath(), 0L, spec.complete, versions.toString()));
+            }
         }
+        Database db = new Database(vm.database.getOpenHelper().getWritableDatabase());
+        vm.database.runInTransaction(() -> {
+            new DaoSuspendCall(0L, (byte) 1).invokeSuspend(db);
+            for (BiosEntity row : rows) {
+                new TaskDispatcher(new ListStyleHolder(null), row, (byte) 4).invoke(db);
+            }
+        });
     }
 }
