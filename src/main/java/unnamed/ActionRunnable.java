@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * A single runnable for many call sites. The meaning and type of state, scope and extra depend
  * entirely on mode, and each case casts them to the types it expects.
  */
-public final class ActionRunnable implements ClockSource {
+public final class ActionRunnable implements Function0 {
     public final byte mode;
     public final Object state;
     public final Object scope;

@@ -102,6 +102,7 @@ public final class ComposableContent implements TwoArgFunction {
             Modifier2 field = FocusModifiers.focusRequester(SemanticsElement.testTag("input_field"), focus)
                     .then(new FocusElement(Boolean.TRUE, null)).then(new KeyHandlerElement(onKey, null));
             NodeEmitter.text(composer, field, shown);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> focus.isReady(), composer, focus);
             if (Boolean.TRUE.equals(error.getValue())) {
                 NodeEmitter.text(composer, SemanticsElement.testTag("input_error"),
                         digitsOnly ? ResultUtils.stringResource(com.taldenex.tv.R.string.pin_wrong, composer) : "");

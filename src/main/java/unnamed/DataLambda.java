@@ -16,10 +16,11 @@ public final class DataLambda implements ComposableFunction2 {
         this.kind = kind;
     }
 
-    /** (producer scope, continuation): the installed flag. */
+    /** (producer scope, continuation): sets the installed flag as the producer's value. */
     @Override
     public Object invoke(Object scope, Object continuation) {
         Map statuses = (Map) screen.uiState.coreStatuses.getValue();
-        return statuses != null && statuses.get(core.id) instanceof InstalledState;
+        ((MutableState) scope).setValue(statuses != null && statuses.get(core.id) instanceof InstalledState);
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * Content of a dialog, as a composable of (composer, changed). Kind 7 is the shared dialog frame:
  * a node tagged with the dialog's tag holding the title, the optional message and the dialog's
- * body, a lazy list the body fills. Kind 14 is a core's status dialog of the settings screen: the
- * core's name and its description.
+ * body, a lazy list the body fills. Kind 14 is a core's dialog of the settings screen (SettingsScreen.showCoreDialog).
  */
 public final class DialogContent implements TwoArgFunction {
     public final Object first;
@@ -51,11 +50,8 @@ public final class DialogContent implements TwoArgFunction {
                 builder.intervals.composeAll(ContentScope.INSTANCE, composer);
             });
         } else {
-            CoreOption core = (CoreOption) second;
-            node(composer, SemanticsElement.testTag("core_dialog_" + core.id), () -> {
-                text(composer, core.name);
-                text(composer, core.description);
-            });
+            // The core's dialog; its actions are offered while no download of the core is queued or running.
+            ((SettingsScreen) first).showCoreDialog((CoreOption) second, !(third instanceof QueuedState || third instanceof DownloadingState), composer, 0);
         }
         return Unit.INSTANCE;
     }

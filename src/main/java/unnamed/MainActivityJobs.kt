@@ -61,7 +61,7 @@ class SuspendBlock2(private val owner: Any?, private val argument: Any?, private
         }
     }
 
-    /** Puts the kept library and info files of the core back in place of the installed ones. */
+    /** Puts the kept library and info files of the core back in place of the installed ones; the core manager shows it. */
     private suspend fun rollBack(prefs: PrefsHost, core: CoreOption) = withContext(Dispatchers.IO) {
         val store = CoreStore(File(prefs.c.filesDir, "cores"))
         for (abi in Build.SUPPORTED_ABIS) {
@@ -76,6 +76,7 @@ class SuspendBlock2(private val owner: Any?, private val argument: Any?, private
                 keptInfo.renameTo(info)
             }
         }
+        prefs.coreChanged(core, null)
     }
 }
 

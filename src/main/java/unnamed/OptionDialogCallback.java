@@ -1,12 +1,10 @@
 package unnamed;
 
-import com.taldenex.tv.R;
-
 import java.util.List;
 
 /**
  * The list content of two settings dialogs. The core dialog offers to install a core, or to
- * update it when installed (both queue its download). The duplicates dialog lists the duplicate
+ * update it when installed (both queue its download), and to roll back or remove an installed one. The duplicates dialog lists the duplicate
  * games found, then a done row.
  */
 public final class OptionDialogCallback implements Function1 {
@@ -50,14 +48,14 @@ public final class OptionDialogCallback implements Function1 {
             LazyListBuilder.item(list, "dups_done", new ContentLambda(1580331287, true, new ComposeLambda3(hostState, screen, first, (byte) 5)), 2);
         } else {
             boolean installed = Boolean.TRUE.equals(state.getValue());
-            Function0 download = () -> {
-                screen.uiState.coreRegistry.register(core);
-                screen.closeAction.invoke();
-                return pc3.a;
-            };
-            int label = installed ? R.string.core_action_update : R.string.core_action_install;
-            String tag = installed ? "core_update" : "core_install";
-            LazyListBuilder.item(list, tag, new ContentLambda(1186004512, true, new Row(label, tag, download)), 2);
+            // While enabled: the install card (an update once installed), then rollback and remove.
+            if (flag) {
+                LazyListBuilder.item(list, "install", new ContentLambda(1186004512, true, new CardContent(installed, (km0) hostState, screen, core)), 2);
+            }
+            if (flag && installed) {
+                LazyListBuilder.item(list, "rollback", new ContentLambda(1186004513, true, new CoreActionContent(screen, core, (byte) 0)), 2);
+                LazyListBuilder.item(list, "remove", new ContentLambda(1186004514, true, new CoreActionContent(screen, core, (byte) 1)), 2);
+            }
         }
         return pc3.a;
     }

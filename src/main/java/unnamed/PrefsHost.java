@@ -57,6 +57,7 @@ public class PrefsHost extends UiState implements PreferenceStore, SettingsViewM
     public final ScopeFlow currentState = new ScopeFlow(null);
     public final ScopeFlow pending = new ScopeFlow(null);
 
+    /** The catalog's cores, each once: the core manager lists them with their state, the update check asks about them. */
     public final ArrayList installedCores = new ArrayList();
     public final CoreQueue coreRegistry;
     public final CoreQueue optionEvents;
@@ -97,13 +98,13 @@ public class PrefsHost extends UiState implements PreferenceStore, SettingsViewM
         this.optionEvents = coreRegistry;
         this.settingsFlow = new ScopeFlow(new ColorScheme2(settings.values()));
         this.settingsState = settingsFlow;
-        refreshInstalledCores();
 
         Object gameId = savedStateHandle == null ? null : savedStateHandle.get("gameId");
         this.scopeFlow = new ScopeFlow(IoContext.GLOBAL);
         this.scopeState = scopeFlow;
         kotlinx.coroutines.CoroutineScope scope = ScopeProvider.scopeOf(this);
         pump(settings.preferences, settingsFlow, true, scope);
+        observeCores(component.coreSource.get(), scope);
         if (players != null) {
             pump((Flow) players.getProfileFlow(), profiles, false, scope);
             pump((Flow) players.getProfileState(), activeProfile, false, scope);
@@ -122,20 +123,66 @@ public class PrefsHost extends UiState implements PreferenceStore, SettingsViewM
         }
     }
 
-    /** The catalog's cores that have an installed copy (an info file for some ABI). */
-    public final void refreshInstalledCores() {
-        LinkedHashSet<Object> cores = new LinkedHashSet<>();
+    /** Lists the catalog's cores, each with its state as its download work reports it (Source.observe). */
+    private void observeCores(Source source, kotlinx.coroutines.CoroutineScope scope) {
+        LinkedHashSet<Object> seen = new LinkedHashSet<>();
         for (Object system : ConsoleCatalog.systems) {
-            for (Object core : ((GameSystem) system).cores) {
-                for (String abi : Build.SUPPORTED_ABIS) {
-                    if (coreStore.infoFile(((CoreOption) core).id, abi).isFile()) {
-                        cores.add(core);
-                    }
+            for (Object option : ((GameSystem) system).cores) {
+                CoreOption core = (CoreOption) option;
+                if (seen.add(core.id)) {
+                    installedCores.add(core);
+                    FlowKt.launchIn(FlowKt.onEach(source.observe(core), (event, cont) -> {
+                        coreChanged(core, event);
+                        return kotlin.Unit.INSTANCE;
+                    }), scope);
                 }
             }
         }
-        installedCores.clear();
-        installedCores.addAll(cores);
+    }
+
+    /**
+     * Publishes core's state: queued, downloading or failed while its work says so, otherwise
+     * installed (its info file) or not. A null event re-reads the store.
+     */
+    public final synchronized void coreChanged(CoreOption core, Object event) {
+        CoreStatus status;
+        if (event instanceof DownloadEvent.DownloadPending) {
+            status = QueuedState.INSTANCE;
+        } else if (event instanceof DownloadEvent.DownloadProgress) {
+            DownloadEvent.DownloadProgress progress = (DownloadEvent.DownloadProgress) event;
+            status = new DownloadingState(progress.getTotal() > 0 ? (float) progress.getDownloaded() / progress.getTotal() : null);
+        } else if (event instanceof DownloadEvent.DownloadError) {
+            status = new FailedState(com.taldenex.tv.R.string.core_failed);
+        } else {
+            InstalledCore info = installedCore(core);
+            status = info != null ? new InstalledState(info) : IdleState.INSTANCE;
+        }
+        java.util.HashMap<Object, Object> statuses = new java.util.HashMap<>((Map) coreStatuses.getValue());
+        Object before = statuses.put(core.id, status);
+        // A newly installed build has no known update.
+        if (before instanceof InstalledState && !(status instanceof InstalledState && ((InstalledState) status).info.version.equals(((InstalledState) before).info.version))) {
+            java.util.HashMap<Object, Object> updates = new java.util.HashMap<>((Map) coreUpdates.getValue());
+            updates.remove(core.id);
+            coreUpdates.setValue(updates);
+        }
+        coreStatuses.setValue(statuses);
+    }
+
+    /** The installed build of core as its info file records it, or null. */
+    private InstalledCore installedCore(CoreOption core) {
+        for (String abi : Build.SUPPORTED_ABIS) {
+            java.io.File info = coreStore.infoFile(core.id, abi);
+            if (info.isFile() && coreStore.coreFile(core.id, abi).isFile()) {
+                try {
+                    org.json.JSONObject json = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(info.toPath()), java.nio.charset.StandardCharsets.UTF_8));
+                    return new InstalledCore(core.id, abi, json.optString("libraryPath"), json.optString("version"), json.optString("sha256"),
+                            json.optLong("sizeBytes"), json.optLong("installedAtMillis"));
+                } catch (java.io.IOException | org.json.JSONException e) {
+                    return null;
+                }
+            }
+        }
+        return null;
     }
 
     private static void pump(Flow source, ScopeFlow target, boolean snapshot, kotlinx.coroutines.CoroutineScope scope) {

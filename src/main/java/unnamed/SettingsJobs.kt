@@ -120,8 +120,8 @@ class OptionTask(private val host: Any?, private val core: CoreOption, completio
                 vm.coreStore.coreFile(core.id, abi).delete()
                 vm.coreStore.infoFile(core.id, abi).delete()
             }
-            vm.refreshInstalledCores()
         }
+        vm.coreChanged(core, null)
         vm.showMessage(R.string.done)
     }
 }

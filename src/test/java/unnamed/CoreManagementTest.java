@@ -8,20 +8,21 @@ import static org.junit.Assert.assertTrue;
 import android.os.Build;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
-import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 15: a core downloaded from the console screen (the nightly channel's server), then the
- * settings rows' actions check it for updates, update it, roll it back and remove it. The rows
- * are run through the classes they call (the settings screen is composed elsewhere).
+ * Job 15 from the app's start: in settings' Cores section, on the nightly channel (a local server),
+ * "download all" installs the cores the server has, the check finds a newer build, and the core's
+ * dialog updates it, rolls it back and removes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreManagementTest {
@@ -37,44 +38,45 @@ public class CoreManagementTest {
         return out.toByteArray();
     }
 
+    /** Clicks tag, then gives the core's work time to run. */
+    private static void act(AppLaunch app, String tag) {
+        app.click(tag);
+        app.idle(Duration.ofMillis(1500));
+    }
+
     @Test
-    public void coreIsDownloadedCheckedUpdatedRolledBackAndRemoved() throws Exception {
+    public void coresAreDownloadedCheckedUpdatedRolledBackAndRemovedFromSettings() throws Exception {
         try (LocalHttpServer server = new LocalHttpServer()) {
             String path = "/nightly/android/latest/" + Build.SUPPORTED_ABIS[0] + "/fceumm_libretro_android.so.zip";
             server.serve(path, zip(FIRST)).etag = "v1";
-            AppLaunch app = new AppLaunch();
-            ((GameRepository) AppLaunch.component().settingsHost.get()).store.write(CoreOptions.coresChannel.key, null, "nightly");
-            app.start().toHome();
-            app.click("system_nes");
-            app.click("core_download");
-            app.idle(Duration.ofMillis(2000));
-            assertTrue(app.dumpTree(), app.findByTag("core_status").text().contains("Instalado"));
-            CoreStore cores = AppLaunch.component().coreStore.get();
-            assertArrayEquals(FIRST, java.nio.file.Files.readAllBytes(cores.coreFile("fceumm", Build.SUPPORTED_ABIS[0]).toPath()));
+            AppLaunch app = AppLaunch.home();
+            app.click("nav_settings");
+            app.click("nav_settings");
+            app.await("settings_list");
+            app.click("category_cores");
+            app.click("set_cores.channel");
+            app.click("choice_nightly");
+            act(app, "cores_all");
+            File core = AppLaunch.component().coreStore.get().coreFile("fceumm", Build.SUPPORTED_ABIS[0]);
+            assertTrue(app.dumpTree(), app.findByTag("core_fceumm").texts().toString().contains("Instalado"));
+            assertTrue(app.dumpTree(), app.findByTag("core_mgba").texts().contains("Falha na instalação"));
+            assertArrayEquals(FIRST, Files.readAllBytes(core.toPath()));
 
-            PrefsHost settings = new PrefsHost(RuntimeEnvironment.getApplication(), AppLaunch.component(), null);
-            SettingsScreen screen = new SettingsScreen(null, ScopeKey.INSTANCE, null, null, settings, new Function1() {
-                @Override
-                public Object invoke(Object content) {
-                    return Unit.INSTANCE;
-                }
-            },
-                    () -> Unit.INSTANCE, () -> Unit.INSTANCE);
-            CoreOption fceumm = (CoreOption) FolderMapper.findById("nes").cores.get(0);
             server.serve(path, zip(SECOND)).etag = "v2";
-            new ActionDispatcher3(screen, (byte) 10).invoke();
-            app.idle(Duration.ofMillis(1000));
-            assertEquals(Map.of("fceumm", true), settings.coreUpdates.getValue());
+            act(app, "cores_check");
+            assertEquals("Há atualizações de núcleos", ShadowToast.getTextOfLatestToast());
+            assertTrue(app.dumpTree(), app.findByTag("core_fceumm").texts().contains("Atualização disponível"));
 
-            new DeferredTaskRunner(screen, fceumm, (byte) 2).invoke();
-            app.idle(Duration.ofMillis(2000));
-            assertArrayEquals(SECOND, java.nio.file.Files.readAllBytes(cores.coreFile("fceumm", Build.SUPPORTED_ABIS[0]).toPath()));
-            new DeferredTaskRunner(screen, fceumm, (byte) 3).invoke();
-            app.idle(Duration.ofMillis(1000));
-            assertArrayEquals(FIRST, java.nio.file.Files.readAllBytes(cores.coreFile("fceumm", Build.SUPPORTED_ABIS[0]).toPath()));
-            new DeferredTaskRunner(screen, fceumm, (byte) 1).invoke();
-            app.idle(Duration.ofMillis(1000));
-            assertFalse(cores.coreFile("fceumm", Build.SUPPORTED_ABIS[0]).exists());
+            app.click("core_fceumm");
+            act(app, "core_install");
+            assertArrayEquals(SECOND, Files.readAllBytes(core.toPath()));
+            app.click("core_fceumm");
+            act(app, "core_rollback");
+            assertArrayEquals(FIRST, Files.readAllBytes(core.toPath()));
+            app.click("core_fceumm");
+            act(app, "core_remove");
+            assertFalse(core.exists());
+            assertTrue(app.dumpTree(), app.findByTag("core_fceumm").texts().contains("Não instalado"));
         }
     }
 }

@@ -2,12 +2,17 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+import com.taldenex.tv.R;
 
 import java.io.File;
 import java.time.Duration;
@@ -24,13 +29,13 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 11 and 13: an SMB share added through the settings dialog's confirm (a guest share of
- * Debian's samba on 127.0.0.1, started here) is scanned through smbj and copied to the TV from the
- * library screen; a SAF folder picked there becomes a library folder. The settings screen itself is
- * composed elsewhere: its SMB dialog is run through the handler it calls.
+ * Jobs 11 and 13 from the app's start: an SMB share typed into settings' network share dialog (a
+ * guest share of Debian's samba on 127.0.0.1, started here) becomes a library folder scanned
+ * through smbj, is copied to the TV from the library screen (settings' "folders" row), and a SAF
+ * folder picked there becomes a library folder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibrarySourcesTest {
@@ -94,40 +99,51 @@ public class LibrarySourcesTest {
         return rows(app, sql);
     }
 
+    /** Types text into the focused field as a keyboard does, then confirms it with Enter. */
+    private static void type(AppLaunch app, String text) {
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
+            app.activity.dispatchKeyEvent(key);
+        }
+        app.press(KeyEvent.KEYCODE_ENTER);
+    }
+
     @Test
     public void smbShareIsScannedAndCopiedToTheTvAndAPickedFolderIsAdded() throws Exception {
-        AppLaunch app = new AppLaunch();
-        PrefsHost settings = new PrefsHost(RuntimeEnvironment.getApplication(), AppLaunch.component(), null);
-        SettingsScreen screen = new SettingsScreen(null, ScopeKey.INSTANCE, null, null, settings, new Function1() {
-            @Override
-            public Object invoke(Object content) {
-                return Unit.INSTANCE;
-            }
-        }, () -> Unit.INSTANCE, () -> Unit.INSTANCE);
-        new SettingsActionHandler(screen, (byte) 1).handle(new SmbCredentials("127.0.0.1:" + port, "jogos", "", "", "", ""));
+        AppLaunch app = AppLaunch.home();
+        app.click("nav_settings");
+        app.click("nav_settings");
+        app.await("settings_list");
+        app.click("category_network");
+        app.click("net_smb");
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        type(app, "127.0.0.1:" + port);
+        app.click("smb_add");
+        assertEquals(app.activity.getString(R.string.smb_invalid), ShadowToast.getTextOfLatestToast());
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        type(app, "jogos");
+        app.click("smb_add");
         String share = "smb://127.0.0.1:" + port + "/jogos";
         assertEquals(share + ";", await(app, "SELECT uri FROM folder", share + ";"));
         assertEquals("Rede.nes nes;", await(app, "SELECT file_name || ' ' || system FROM game", "Rede.nes nes;"));
+        assertNull(app.dumpTree(), app.findByTag("smb_dialog"));
 
-        ComposeHostRule library = new ComposeHostRule((c, ch) -> {
-            LibraryScreen.show((Composer) c);
-            return Unit.INSTANCE;
-        });
-        app.idle(Duration.ofMillis(1000));
-        assertNotNull(library.view.dumpTree(), library.view.rootNode().findByText("jogos"));
-        library.view.click("copy_to_tv_1");
+        app.click("category_library");
+        app.click("lib_folders");
+        assertNotNull(app.dumpTree(), app.await("screen_library").findByText("jogos"));
+        app.click("copy_to_tv_1");
         File copied = new File(app.games, "Nintendinho/Rede.nes");
         assertEquals(copied.getPath() + ";", await(app, "SELECT uri FROM game", copied.getPath() + ";"));
         assertEquals(5, copied.length());
         assertEquals("", rows(app, "SELECT uri FROM folder"));
 
-        library.view.click("add_folder");
-        Intent picker = shadowOf(library.activity).getNextStartedActivityForResult().intent;
+        app.click("add_folder");
+        Intent picker = shadowOf(app.activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
         Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AROMs");
-        shadowOf(library.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(tree));
+        shadowOf(app.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(tree));
         app.idle(Duration.ofMillis(1500));
         assertEquals(tree + ";", rows(app, "SELECT uri FROM folder"));
-        assertNotNull(library.view.dumpTree(), library.view.rootNode().findByText("ROMs"));
+        assertNotNull(app.dumpTree(), app.rootNode().findByText("ROMs"));
     }
 }
