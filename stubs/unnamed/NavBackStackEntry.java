@@ -5,6 +5,11 @@ import android.os.Bundle;
 
 public final class NavBackStackEntry extends BackStackEntry {
     public NavBackStackEntry(NavDestination destination, Bundle arguments) {
-        super(destination, arguments, java.util.UUID.randomUUID().toString());
+        this(destination, arguments, java.util.UUID.randomUUID().toString());
+    }
+
+    /** An entry restored under its saved id. */
+    public NavBackStackEntry(NavDestination destination, Bundle arguments, String id) {
+        super(destination, arguments, id);
     }
 }

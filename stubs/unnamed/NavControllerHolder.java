@@ -1,4 +1,5 @@
-// Replaces androidx.navigation.NavHostController (graph, back stack, navigate and pop) under an invented name.
+// Replaces androidx.navigation.NavHostController (graph, back stack, navigate and pop, saved and
+// restored state) under an invented name.
 package unnamed;
 
 import android.content.Context;
@@ -60,12 +61,56 @@ public final class NavControllerHolder {
         owner.getConfig().addObserver(lifecycleObserver);
     }
 
-    /** Sets the graph and shows its start destination. */
+    /**
+     * rememberNavController's saver (NavControllerSaver): the controller is saved as its state
+     * (saveState) and restored by NavStateRestorer into a new controller.
+     */
+    public static zk2 saver(Context context) {
+        return new zk2() {
+            @Override
+            public Object save(Object value) {
+                return ((NavControllerHolder) value).saveState();
+            }
+
+            @Override
+            public Object restore(Object saved) {
+                return new NavStateRestorer(context, (byte) 1).onResult(saved);
+            }
+        };
+    }
+
+    /** The back stack as saved entry states (id, destination id, arguments), or null when it is empty. */
+    public Bundle saveState() {
+        if (history.stack.isEmpty()) return null;
+        ArrayList<Bundle> backStack = new ArrayList<>();
+        for (NavBackStackEntry entry : history.stack) {
+            Bundle state = new Bundle();
+            state.putString("nav-entry-state:id", entry.id);
+            state.putInt("nav-entry-state:destination-id", entry.destination.getId());
+            state.putBundle("nav-entry-state:args", entry.arguments);
+            backStack.add(state);
+        }
+        Bundle saved = new Bundle();
+        saved.putParcelableArrayList("android-support-nav:controller:backStack", backStack);
+        return saved;
+    }
+
+    /** Sets the graph and shows the restored back stack, or else its start destination. */
     public void setGraph(NavGraph graph) {
         this.graph = graph;
         while (!history.stack.isEmpty()) popTop();
+        if (b.e != null) {
+            for (Bundle saved : b.e) {
+                is1 state = new is1(saved);
+                NavBackStackEntry entry = new NavBackStackEntry(graph.destinationHelper.findById(state.destinationId), state.args, state.id);
+                history.stack.add(entry);
+                navigator.push(entry);
+            }
+            b.e = null;
+            refresh();
+        }
         String start = (String) graph.destinationHelper.startRoute;
-        if (start != null) navigate(start);
+        if (start != null && history.stack.isEmpty()) navigate(start);
     }
 
     public NavBackStackEntry getCurrentBackStackEntry() {

@@ -11,7 +11,8 @@ import java.util.List;
  * The app's screens once the startup flow is done: a navigation host (NavHost) over the routes
  * the screens navigate with, the home screen first. Each destination gets its back-stack entry
  * as view model store owner, so its view models are its own and read the route's arguments.
- * A "go home" event of the activity (MainActivity.homeEvents) pops back to home.
+ * A "go home" event of the activity (MainActivity.homeEvents) pops back to home. The back stack
+ * outlives a recreated activity.
  */
 public final class AppNavHost implements TwoArgFunction {
     public static final String HOME = "com.taldenex.navigation.HomeRoute";
@@ -28,12 +29,9 @@ public final class AppNavHost implements TwoArgFunction {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof NavControllerHolder)) {
-            remembered = new NavControllerHolder(context);
-            composer.updateRememberedValue(remembered);
-        }
-        NavControllerHolder nav = (NavControllerHolder) remembered;
+        // rememberNavController: the controller and its back stack are saved with the activity's state.
+        NavControllerHolder nav = (NavControllerHolder) SaveableStates.rememberSaveable(new Object[0], NavControllerHolder.saver(context),
+                (NoArgFunction) () -> CoroutineUtils.i(context), composer, 0);
         Object graph = composer.rememberedValue();
         if (!(graph instanceof NavGraph)) {
             graph = graph(nav);

@@ -33,13 +33,14 @@ public final class CoreDownloadBlock implements TwoArgFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // The intro plays once per composition; its end is kept in a remembered state.
-                    Object remembered = composer.rememberedValue();
-                    if (remembered == Companion.EMPTY) {
-                        remembered = new MutableState(Boolean.FALSE);
-                        composer.updateRememberedValue(remembered);
+                    // The intro plays once; its end is kept in a saveable state, so a recreated
+                    // activity (a rotation, a language change) does not play it again and passes the
+                    // profiles on (overlayVisible) as the intro's end does.
+                    MutableState introFinished = (MutableState) SaveableStates.rememberSaveable(new Object[0], null,
+                            (NoArgFunction) () -> new MutableState(Boolean.FALSE), composer, 0);
+                    if ((Boolean) introFinished.getValue()) {
+                        ((MutableState) ((MainActivity) owner).overlayVisible).setValue(Boolean.TRUE);
                     }
-                    MutableState introFinished = (MutableState) remembered;
                     NoArgFunction onFinished = () -> {
                         introFinished.setValue(Boolean.TRUE);
                         ((MutableState) ((MainActivity) owner).overlayVisible).setValue(Boolean.TRUE);

@@ -2,13 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Settings section 8 from launch: a chosen language is applied by recreating the activity; haptics follow their toggle. */
+/** Settings section 8 from launch: a chosen language is applied by recreating the activity, which comes back on settings; haptics follow their toggle. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageSettingsTest {
     @Test
@@ -27,5 +29,9 @@ public class LanguageSettingsTest {
         assertNotSame(app.activity, app.controller.get());
         assertEquals("en", app.controller.get().getSharedPreferences("ui_locale", 0).getString("language", null));
         assertEquals("en", app.controller.get().getResources().getConfiguration().getLocales().get(0).toLanguageTag());
+        app.activity = app.controller.get();
+        app.idle();
+        assertNull(app.dumpTree(), app.findByTag("screen_intro"));
+        assertNotNull(app.dumpTree(), app.await("settings_list"));
     }
 }
