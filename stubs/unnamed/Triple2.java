@@ -1,34 +1,8 @@
-// Replaces kotlin.Triple under a second invented name (public fields first/second/third).
+// Replaces kotlin.Triple under a second invented name: it is the Triple the other files build.
 package unnamed;
 
-import java.io.Serializable;
-import java.util.Objects;
-
-public final class Triple2 implements Serializable {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
+public final class Triple2 extends Triple {
     public Triple2(Object first, Object second, Object third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof Triple2)) return false;
-        Triple2 t = (Triple2) o;
-        return Objects.equals(first, t.first) && Objects.equals(second, t.second) && Objects.equals(third, t.third);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(first, second, third);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ", " + third + ")";
+        super(first, second, third);
     }
 }
