@@ -5,10 +5,10 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyCoroutineContext implements CoroutineContext {
+public class EmptyCoroutineContext implements CoroutineContext {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
-    private EmptyCoroutineContext() {
+    EmptyCoroutineContext() {
     }
 
     /** A Kotlin context under the app's name; either empty context gives INSTANCE. */
