@@ -1,31 +1,14 @@
-// Replaces a list iterator of the collections runtime (invented name).
+// Replaces a list iterator of the collections runtime (invented name): the read-only
+// SubListIterator from the list's start.
 package unnamed;
 
-import java.util.Iterator;
 import java.util.List;
-import java.util.NoSuchElementException;
 
-/** Iterates a list by index. */
-public final class ListItemIterator implements Iterator {
-    public final List list;
+public final class ListItemIterator extends SubListIterator {
     public final byte kind;
-    private int index;
 
     public ListItemIterator(List list, byte kind) {
-        this.list = list;
+        super(0, list);
         this.kind = kind;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return index < list.size();
-    }
-
-    @Override
-    public Object next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        return list.get(index++);
     }
 }

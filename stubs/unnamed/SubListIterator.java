@@ -1,14 +1,15 @@
-// Replaces the read-only list iterator of a sub-list view.
+// Replaces the read-only list iterator of a sub-list view (and of any list, from an index).
 package unnamed;
 
+import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class SubListIterator implements ListIterator, ReadOnlyMarker {
-    public final SubListView list;
+public class SubListIterator implements ListIterator, ReadOnlyMarker {
+    public final List list;
     public int index;
 
-    public SubListIterator(int index, SubListView list) {
+    public SubListIterator(int index, List list) {
         this.index = index;
         this.list = list;
     }
