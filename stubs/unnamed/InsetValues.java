@@ -2,24 +2,16 @@
 // the layout direction).
 package unnamed;
 
-public final class InsetValues {
-    public final Float start;
-    public final Float top;
-    public final Float end;
-    public final Float bottom;
-
+public final class InsetValues extends PaddingValues {
     public InsetValues(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 
-    public Float calculateLeft(Object layoutDirection) {
+    public float calculateLeft(Object layoutDirection) {
         return isRtl(layoutDirection) ? end : start;
     }
 
-    public Float calculateRight(Object layoutDirection) {
+    public float calculateRight(Object layoutDirection) {
         return isRtl(layoutDirection) ? start : end;
     }
 

@@ -1,16 +1,8 @@
-// Replaces a list item's content padding (start/top/end/bottom dp).
+// Replaces a list item's content padding (start/top/end/bottom dp): it is a PaddingValues.
 package unnamed;
 
-public class PaddingSpec {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public class PaddingSpec extends PaddingValues {
     public PaddingSpec(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

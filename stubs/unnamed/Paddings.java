@@ -1,19 +1,11 @@
-// Replaces Compose's PaddingValues (start, top, end, bottom in dp) and the padding modifier
+// Replaces Compose's PaddingValues (a PaddingValues under this name) and the padding modifier
 // helpers the screens call under this name. Sizes are not modelled by the stand-in's layout, so a
 // padding modifier leaves the chain as it is.
 package unnamed;
 
-public final class Paddings {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public final class Paddings extends PaddingValues {
     public Paddings(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 
     /** Modifier.padding(start, top, end, bottom); mask bits mark defaulted (zero) sides. */
@@ -28,17 +20,5 @@ public final class Paddings {
 
     public static UiModifier symmetric(Object modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical, 0);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof Paddings)) return false;
-        Paddings that = (Paddings) other;
-        return start == that.start && top == that.top && end == that.end && bottom == that.bottom;
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(start, top, end, bottom);
     }
 }
