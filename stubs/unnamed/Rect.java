@@ -1,7 +1,8 @@
-// Replaces Compose's geometry Rect (floats: left, top, right, bottom).
+// Replaces Compose's geometry Rect (floats: left, top, right, bottom); RectBounds, UnsetRect and
+// yc2 are this class under the names the files use.
 package unnamed;
 
-public final class Rect {
+public class Rect {
     public static final Rect ZERO = new Rect(0f, 0f, 0f, 0f);
     public final float left;
     public final float top;

@@ -1,16 +1,8 @@
+// Replaces Compose's Rect (floats) under the name the painter uses: it is a Rect.
 package unnamed;
 
-// Replaces Compose's Rect (floats).
-public class RectBounds {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public class RectBounds extends Rect {
     public RectBounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }
