@@ -1,6 +1,7 @@
-// Replaces Kotlin's Ref.ObjectRef: a mutable reference shared by a lambda and its caller.
+// Replaces Kotlin's Ref.ObjectRef: a mutable reference shared by a lambda and its caller (RefHolder
+// is this class under a second name).
 package unnamed;
 
-public final class ObjectHolder {
+public class ObjectHolder {
     public Object value;
 }

@@ -1,6 +1,5 @@
-// Replaces kotlin.jvm.internal.Ref.ObjectRef: a mutable reference captured by a lambda.
+// Replaces kotlin.jvm.internal.Ref.ObjectRef under a second name: it is an ObjectHolder.
 package unnamed;
 
-public final class RefHolder {
-    public Object value;
+public final class RefHolder extends ObjectHolder {
 }
