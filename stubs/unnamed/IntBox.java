@@ -1,6 +1,5 @@
+// Replaces kotlin.jvm.internal.Ref.IntRef under a second name: it is an IntRef.
 package unnamed;
 
-// Replaces kotlin.jvm.internal.Ref.IntRef: one mutable int.
-public class IntBox {
-    public int value;
+public class IntBox extends IntRef {
 }

@@ -1,7 +1,8 @@
-// Replaces kotlin.jvm.internal.Ref.IntRef: an int a lambda can change.
+// Replaces kotlin.jvm.internal.Ref.IntRef: an int a lambda can change (IntBox and ItemCounter are
+// this class under the names the files use).
 package unnamed;
 
-public final class IntRef {
+public class IntRef {
     public int value;
 
     @Override

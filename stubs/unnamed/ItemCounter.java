@@ -1,6 +1,5 @@
+// Replaces kotlin.jvm.internal.Ref.IntRef as the measured-items counter: it is an IntRef.
 package unnamed;
 
-// Replaces kotlin.jvm.internal.Ref.IntRef as the measured-items counter.
-public class ItemCounter {
-    public int value;
+public class ItemCounter extends IntRef {
 }
