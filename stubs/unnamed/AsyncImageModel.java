@@ -9,10 +9,10 @@ public final class AsyncImageModel {
     public final String cacheKey;
     public final ExtrasMap extras;
     public final SizeResolver sizeResolver;
-    public final Scale scale;
+    public final ScaleType scale;
     public final Precision precision;
 
-    public AsyncImageModel(Context context, Object data, String cacheKey, ExtrasMap extras, SizeResolver sizeResolver, Scale scale, Precision precision) {
+    public AsyncImageModel(Context context, Object data, String cacheKey, ExtrasMap extras, SizeResolver sizeResolver, ScaleType scale, Precision precision) {
         this.context = context;
         this.data = data;
         this.cacheKey = cacheKey;

@@ -16,5 +16,5 @@ public abstract class ByteStream {
     // ---- Compose members ----
 
     /** How covers are scaled into their frames. */
-    public static final Scale DEFAULT_SCALE = Scale.FILL;
+    public static final ScaleType DEFAULT_SCALE = ScaleType.FILL;
 }

@@ -1,6 +1,10 @@
-// Replaces Coil's Scale.
+// Replaces Coil's Scale under a second name: its values are the ScaleType constants.
 package unnamed;
 
-public enum Scale {
-    FILL, FIT
+public final class Scale {
+    public static final ScaleType FIT = ScaleType.FIT;
+    public static final ScaleType FILL = ScaleType.FILL;
+
+    private Scale() {
+    }
 }
