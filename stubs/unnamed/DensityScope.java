@@ -1,6 +1,5 @@
 package unnamed;
 
-// Replaces Compose's Density as the highlight modifier uses it: dp to pixels.
-public interface DensityScope {
-    float toPx(float dp);
+// Replaces Compose's Density as the highlight modifier uses it (dp to pixels): it is a Density.
+public interface DensityScope extends Density {
 }

@@ -1,7 +1,9 @@
+// Replaces Compose's Density(density, fontScale): pixels per dp and font scale, as a DensityInfo, a
+// Density, an f70 and a DrawScope at once (the files read it under all these names; the host view's
+// density local holds one, and ScreenDensity, DisplayConfig and b72 are this class under theirs).
 package unnamed;
 
-// Replaces Compose's Density(density, fontScale).
-public class DensityValues implements DensityInfo {
+public class DensityValues implements DensityInfo, DrawScope {
     public final float density;
     public final float fontScale;
 
@@ -18,5 +20,20 @@ public class DensityValues implements DensityInfo {
     @Override
     public float getFontScale() {
         return fontScale;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DensityValues && ((DensityValues) other).density == density && ((DensityValues) other).fontScale == fontScale;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
+    }
+
+    @Override
+    public String toString() {
+        return "Density(density=" + density + ", fontScale=" + fontScale + ")";
     }
 }

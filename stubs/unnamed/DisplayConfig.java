@@ -3,14 +3,13 @@ package unnamed;
 import android.content.Context;
 
 // Replaces Compose's Density as the console and favourites grids read it: the display's pixels
-// per dp (scale) and font scale.
-public final class DisplayConfig implements DensityScope {
+// per dp (scale, the DensityValues' density) and font scale.
+public final class DisplayConfig extends DensityValues implements DensityScope {
     public final float scale;
-    public final float fontScale;
 
     public DisplayConfig(float scale, float fontScale) {
+        super(scale, fontScale);
         this.scale = scale;
-        this.fontScale = fontScale;
     }
 
     public static DisplayConfig of(Context context) {
@@ -22,10 +21,5 @@ public final class DisplayConfig implements DensityScope {
     static DisplayConfig current() {
         Composer composer = Composer.current();
         return of((Context) composer.consume(CompositionLocals.LocalContext));
-    }
-
-    @Override
-    public float toPx(float dp) {
-        return dp * scale;
     }
 }

@@ -13,7 +13,7 @@ public final class HostLocals {
             @Override
             public Object invoke(Object view) {
                 android.content.res.Resources res = ((View) view).getResources();
-                return new HostDensity(res.getDisplayMetrics().density, res.getConfiguration().fontScale);
+                return new DensityValues(res.getDisplayMetrics().density, res.getConfiguration().fontScale);
             }
         });
         AbstractComposeView.provideAtRoot(CompositionLocals.localLayoutDirection, new Function1() {

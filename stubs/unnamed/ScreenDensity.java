@@ -1,14 +1,9 @@
+// Replaces Compose's Density (pixels per dp) as the paint context names it: it is a DensityValues
+// with the font scale at 1.
 package unnamed;
 
-// Replaces Compose's Density: pixels per dp.
-public class ScreenDensity {
-    public final float density;
-
+public class ScreenDensity extends DensityValues {
     public ScreenDensity(float density) {
-        this.density = density;
-    }
-
-    public float toDp(int px) {
-        return px / density;
+        super(density, 1.0F);
     }
 }
