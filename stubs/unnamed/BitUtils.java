@@ -21,7 +21,7 @@ public final class BitUtils {
     }
 
     public static long sp(int value) {
-        return TextUnits.sp(value);
+        return TextUnitUtils.sp(value);
     }
 
     public static int updateChangedFlags(int flags) {

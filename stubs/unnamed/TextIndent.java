@@ -1,4 +1,4 @@
-// Replaces Compose's TextIndent (first-line and rest-line indents, TextUnits).
+// Replaces Compose's TextIndent (first-line and rest-line indents, packed text units).
 package unnamed;
 
 public final class TextIndent {

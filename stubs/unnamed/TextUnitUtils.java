@@ -6,6 +6,10 @@ public final class TextUnitUtils {
     public static final long SP = 1L << 32;
     public static final long EM = 2L << 32;
 
+    public static long sp(float value) {
+        return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     public static boolean areEqual(long a, long b) {
         return a == b;
     }

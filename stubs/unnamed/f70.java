@@ -14,7 +14,7 @@ public interface f70 {
 
     /** sp (a packed text unit) to px. */
     default float E(long sp) {
-        return TextUnits.value(sp) * h() * l();
+        return TextUnitUtils.valueOf(sp) * h() * l();
     }
 
     /** dp to px, rounded; infinite stays unbounded. */
@@ -30,17 +30,17 @@ public interface f70 {
 
     /** sp to dp. */
     default float d0(long sp) {
-        return TextUnits.value(sp) * h();
+        return TextUnitUtils.valueOf(sp) * h();
     }
 
     /** dp to sp. */
     default long p0(float dp) {
-        return TextUnits.sp(dp / h());
+        return TextUnitUtils.sp(dp / h());
     }
 
     /** px to sp. */
     default long q(float px) {
-        return TextUnits.sp(px / (l() * h()));
+        return TextUnitUtils.sp(px / (l() * h()));
     }
 
     /** A px size to a dp size. */
