@@ -25,6 +25,6 @@ public final class BitUtils {
     }
 
     public static int updateChangedFlags(int flags) {
-        return ee1.I(flags);
+        return ChangedFlags.update(flags);
     }
 }

@@ -1,16 +1,19 @@
-// Replaces Compose's updateChangedFlags helper (invented name).
+// Replaces Compose's updateChangedFlags helper (invented name); ee1.I, ComposerUtils.updateFlags,
+// CoroutineUtils, BitUtils and RuntimeHelpers.updateChangedFlags name it.
 package unnamed;
 
 /** Changed flags handed to a composable that is called again from a restart scope. */
 public final class ChangedFlags {
+    private static final int LOW_BITS = 0x12492492;
+    private static final int HIGH_BITS = 0x24924924;
+
     private ChangedFlags() {
     }
 
-    /**
-     * The stand-in composer always runs bodies, so the caller's flags pass through unchanged; bit 0
-     * (force) is kept as the caller set it.
-     */
+    /** Changed flags as seen when a scope restarts: a parameter reported same or different counts as same. */
     public static int update(int flags) {
-        return flags;
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return (flags & ~(LOW_BITS | HIGH_BITS)) | (low | (high >> 1)) | ((low << 1) & high);
     }
 }

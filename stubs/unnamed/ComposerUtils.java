@@ -1,12 +1,11 @@
 package unnamed;
 
-// Replaces Compose's updateChangedFlags as the settings screen names it. The stand-in composer
-// always runs bodies, so the changed bits pass through as they are.
+// Replaces Compose's updateChangedFlags as the settings screen names it (see ChangedFlags).
 public final class ComposerUtils {
     private ComposerUtils() {
     }
 
     public static int updateFlags(int flags) {
-        return flags;
+        return ChangedFlags.update(flags);
     }
 }

@@ -18,9 +18,8 @@ public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
-    /** The changed flags a restart passes on (the stand-in's composer always executes, so unchanged). */
     public static int updateChangedFlags(int flags) {
-        return flags;
+        return ChangedFlags.update(flags);
     }
 
     public static int I(int flags) {

@@ -8,17 +8,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 
 public final class ee1 {
-    private static final int LOW_BITS = 0x12492492;
-    private static final int HIGH_BITS = 0x24924924;
-
     private ee1() {
     }
 
-    /** Changed flags as seen when a scope restarts: a parameter reported same or different counts as same. */
     public static int I(int flags) {
-        int low = flags & LOW_BITS;
-        int high = flags & HIGH_BITS;
-        return (flags & ~(LOW_BITS | HIGH_BITS)) | (low | (high >> 1)) | ((low << 1) & high);
+        return ChangedFlags.update(flags);
     }
 
     public static void a(Object image, Object modifier, Object contentScale, Composer composer, int changed) {

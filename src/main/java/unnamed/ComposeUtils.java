@@ -1095,7 +1095,7 @@ public abstract class ComposeUtils {
    }
 
    public static final int updateChangedFlags(int flags) {
-      return CoroutineUtils.updateChangedFlags(flags);
+      return ChangedFlags.update(flags);
    }
 
    public static final List listOf(Object[] items) {

@@ -13,11 +13,7 @@ public final class RuntimeHelpers {
         return new SystemInfo(systemId, FolderMapper.findById(systemId) != null);
     }
 
-    /**
-     * The changed flags to restart a composable with. The stand-in composer always runs bodies,
-     * so the flags only carry the caller's markers on.
-     */
     public static int updateChangedFlags(int flags) {
-        return flags;
+        return ChangedFlags.update(flags);
     }
 }
