@@ -1,12 +1,8 @@
-// Replaces Compose's Box measure policy: children placed by alignment.
+// Replaces Compose's Box measure policy (a BoxMeasurePolicy) as the startup screen names it.
 package unnamed;
 
-public final class Placement implements RowMeasurePolicy {
-    public final Alignment alignment;
-    public final boolean propagateMinConstraints;
-
+public final class Placement extends BoxMeasurePolicy implements RowMeasurePolicy {
     public Placement(Alignment alignment, boolean propagateMinConstraints) {
-        this.alignment = alignment;
-        this.propagateMinConstraints = propagateMinConstraints;
+        super(alignment, propagateMinConstraints);
     }
 }

@@ -6,27 +6,7 @@ public final class ej {
     }
 
     public static em1 c(Object alignment, boolean propagateMinConstraints) {
-        return new Box(alignment, propagateMinConstraints);
-    }
-
-    static final class Box implements em1 {
-        final Object alignment;
-        final boolean propagateMinConstraints;
-
-        Box(Object alignment, boolean propagateMinConstraints) {
-            this.alignment = alignment;
-            this.propagateMinConstraints = propagateMinConstraints;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof Box && ((Box) o).alignment == alignment && ((Box) o).propagateMinConstraints == propagateMinConstraints;
-        }
-
-        @Override
-        public int hashCode() {
-            return System.identityHashCode(alignment) * 31 + Boolean.hashCode(propagateMinConstraints);
-        }
+        return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier) with no content. */
