@@ -1,7 +1,8 @@
 package unnamed;
 
 // Replaces Compose's Arrangement.spacedBy: children spaced a fixed distance apart, the group
-// placed by the alignment function (size, layout direction) -> offset.
+// placed by the alignment function (size, layout direction) -> offset. SpacingSpec, SurfaceSpec,
+// ArrangeSpec and ItemStyle are this class under the names the screens use.
 public class SpacedArrangement implements Arrangement {
     public final float space;
     public final boolean rtlMirror;
@@ -42,5 +43,10 @@ public class SpacedArrangement implements Arrangement {
     @Override
     public int hashCode() {
         return Float.hashCode(space) * 31 + Boolean.hashCode(rtlMirror);
+    }
+
+    @Override
+    public String toString() {
+        return "Arrangement#spacedAligned(" + space + ")";
     }
 }

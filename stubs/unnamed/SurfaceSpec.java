@@ -1,30 +1,9 @@
-// Replaces Compose's Arrangement.spacedBy(space, alignment): items one after another with space
-// between them (1 dp counts as 1 px in the stand-in), the group aligned by alignment's kind.
+// Replaces Compose's Arrangement.spacedBy(space, alignment) as the settings screen names it: a
+// SpacedArrangement.
 package unnamed;
 
-public final class SurfaceSpec implements Arrangement {
-    public final float space;
-    public final boolean rtlMirror;
-    public final ColorTransferFunction alignment;
-
+public final class SurfaceSpec extends SpacedArrangement {
     public SurfaceSpec(float space, boolean rtlMirror, ColorTransferFunction alignment) {
-        this.space = space;
-        this.rtlMirror = rtlMirror;
-        this.alignment = alignment;
-    }
-
-    @Override
-    public float getSpacing() {
-        return space;
-    }
-
-    @Override
-    public void arrange(DrawScope density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
-        int gap = Math.round(space);
-        int position = 0;
-        for (int i = 0; i < sizes.length; i++) {
-            outPositions[i] = position;
-            position += sizes[i] + gap;
-        }
+        super(space, rtlMirror, alignment);
     }
 }
