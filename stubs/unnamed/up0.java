@@ -1,24 +1,9 @@
-// Replaces kotlin.jvm.internal.FunctionReferenceImpl (a reference to a named function) under a
-// decompiled name; the subclass is itself the function object.
+// Replaces kotlin.jvm.internal.FunctionReferenceImpl (a reference to a named function) under an
+// obfuscated name: it is the FunctionReferenceBase.
 package unnamed;
 
-public abstract class up0 {
-    public final int arity;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
-
+public abstract class up0 extends FunctionReferenceBase {
     public up0(int arity, Class owner, String name, String signature, int flags) {
-        this.arity = arity;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
-    }
-
-    @Override
-    public String toString() {
-        return "function " + name;
+        super(arity, owner, name, signature, flags);
     }
 }
