@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Enumeration;
 import java.util.Iterator;
 
-public final class EnumerationAdapter implements Iterator {
+public class EnumerationAdapter implements Iterator {
     public final Enumeration enumeration;
 
     public EnumerationAdapter(Enumeration enumeration) {

@@ -1,23 +1,10 @@
-// Replaces kotlin's Enumeration.iterator() under an invented name.
+// Replaces kotlin's Enumeration.iterator() under an invented name: it is the EnumerationAdapter.
 package unnamed;
 
 import java.util.Enumeration;
-import java.util.Iterator;
 
-public final class EnumerationIterator implements Iterator<Object> {
-    private final Enumeration<?> enumeration;
-
+public final class EnumerationIterator extends EnumerationAdapter {
     public EnumerationIterator(Enumeration<?> enumeration) {
-        this.enumeration = enumeration;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return enumeration.hasMoreElements();
-    }
-
-    @Override
-    public Object next() {
-        return enumeration.nextElement();
+        super(enumeration);
     }
 }
