@@ -21,23 +21,19 @@ public final class StringUtil {
     public static String removePrefix(String text, String prefix) { return text.startsWith(prefix) ? text.substring(prefix.length()) : text; }
 
     public static String substringAfter(String text, char delimiter, String missing) {
-        int i = text.indexOf(delimiter);
-        return i < 0 ? missing : text.substring(i + 1);
+        return StringUtils.substringAfterChar(text, delimiter, missing);
     }
 
     public static String substringAfterLast(String text, char delimiter, String missing) {
-        int i = text.lastIndexOf(delimiter);
-        return i < 0 ? missing : text.substring(i + 1);
+        return StringUtils.substringAfterLast(text, delimiter, missing);
     }
 
     public static String substringBefore(String text, char delimiter) {
-        int i = text.indexOf(delimiter);
-        return i < 0 ? text : text.substring(0, i);
+        return StringUtils.substringBefore(text, delimiter);
     }
 
     public static String substringBeforeLast(String text, char delimiter, String missing) {
-        int i = text.lastIndexOf(delimiter);
-        return i < 0 ? missing : text.substring(0, i);
+        return StringUtils.substringBeforeLast(text, delimiter, missing);
     }
 
     public static String take(int n, String text) { return text.substring(0, Math.min(n, text.length())); }
