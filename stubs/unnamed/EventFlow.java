@@ -1,12 +1,17 @@
 // Replaces kotlinx.coroutines.flow.MutableSharedFlow as the decompiled code names it: a kotlinx
 // shared flow (emissions go to the current collectors; the last replay ones to new collectors).
+// MutableStateFlow is one over a kotlinx state flow.
 package unnamed;
 
-public final class EventFlow implements kotlinx.coroutines.flow.Flow<Object>, kotlinx.coroutines.flow.FlowCollector<Object> {
-    private final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow;
+public class EventFlow implements kotlinx.coroutines.flow.Flow<Object>, kotlinx.coroutines.flow.FlowCollector<Object> {
+    final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow;
 
     public EventFlow(int replay, int extraBufferCapacity) {
-        this.flow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    }
+
+    EventFlow(kotlinx.coroutines.flow.MutableSharedFlow<Object> flow) {
+        this.flow = flow;
     }
 
     @Override
@@ -17,8 +22,6 @@ public final class EventFlow implements kotlinx.coroutines.flow.Flow<Object>, ko
     public boolean tryEmit(Object value) {
         return flow.tryEmit(value);
     }
-
-
 
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {

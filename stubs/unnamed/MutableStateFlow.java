@@ -1,40 +1,27 @@
 // Replaces kotlinx.coroutines.flow.MutableStateFlow as the decompiled code names it: a kotlinx
-// state flow (replays its latest value to each collector, then its changes) seen under this name.
+// state flow (replays its latest value to each collector, then its changes) seen under this name;
+// emitting and collecting are the EventFlow's.
 package unnamed;
 
-public class MutableStateFlow implements StateFlow, kotlinx.coroutines.flow.FlowCollector<Object> {
-    private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
-
+public class MutableStateFlow extends EventFlow implements StateFlow {
     public MutableStateFlow(Object initialValue) {
-        this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue);
+        super(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue));
+    }
+
+    private kotlinx.coroutines.flow.MutableStateFlow<Object> state() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<Object>) flow;
     }
 
     public Object getValue() {
-        return flow.getValue();
+        return state().getValue();
     }
 
     public void setValue(Object value) {
-        flow.setValue(value);
+        state().setValue(value);
     }
 
     public boolean compareAndSet(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
-    }
-
-    @Override
-    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return flow.emit(value, continuation);
-    }
-
-    public boolean tryEmit(Object value) {
-        return flow.tryEmit(value);
-    }
-
-
-
-    @Override
-    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return flow.collect(collector, continuation);
+        return state().compareAndSet(expect, update);
     }
 
     /** Sets the value; with a non-null expect, only while the value is still expect. */
