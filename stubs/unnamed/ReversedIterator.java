@@ -1,10 +1,11 @@
-// Replaces the iterator of Kotlin stdlib's reversed list view: walks a ListIterator backwards.
+// Replaces the iterator of Kotlin stdlib's reversed list view: walks a ListIterator backwards (vf2
+// is its read-only list iterator).
 package unnamed;
 
 import java.util.Iterator;
 import java.util.ListIterator;
 
-public final class ReversedIterator implements Iterator {
+public class ReversedIterator implements Iterator {
     public final ListIterator delegate;
 
     public ReversedIterator(ListIterator delegate) {

@@ -4,24 +4,12 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class vf2 implements ListIterator, y81 {
+public final class vf2 extends ReversedIterator implements ListIterator, y81 {
     public final wl1 view;
-    public final ListIterator delegate;
 
     public vf2(wl1 view, int index) {
+        super(((List) view.g).listIterator(((List) view.g).size() - index));
         this.view = view;
-        List list = (List) view.g;
-        this.delegate = list.listIterator(list.size() - index);
-    }
-
-    @Override
-    public boolean hasNext() {
-        return delegate.hasPrevious();
-    }
-
-    @Override
-    public Object next() {
-        return delegate.previous();
     }
 
     @Override
