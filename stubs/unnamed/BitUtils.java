@@ -21,10 +21,10 @@ public final class BitUtils {
     }
 
     public static long sp(int value) {
-        return TextUnits.sp(value);
+        return TextUnitUtils.sp(value);
     }
 
     public static int updateChangedFlags(int flags) {
-        return ee1.I(flags);
+        return ChangedFlags.update(flags);
     }
 }
