@@ -56,18 +56,27 @@ class LibraryScanner(
                 while (c.moveToNext()) known[c.getString(1)] = Known(c.getLong(0), c.getLong(2), c.getLong(3))
             }
             val folderName = root.trimEnd('/').substringAfterLast('/')
+            val bios = ArrayList<BiosEntity>()
             var done = 0
             for (file in found) {
                 currentCoroutineContext().ensureActive()
                 val row = known.remove(file.uri)
                 if (row == null || row.size != file.size || row.lastModified != file.lastModified) {
                     if (row != null) database.gameDao().delete(row.id)
-                    database.gameDao().insert(entityFor(file, folderId, sourceOf(root), folderName))
-                    if (row == null) added++
+                    val outcome = identify(file, folderName)
+                    // A BIOS file or set becomes a bios row of its folder, not a game.
+                    val biosRow = biosRow(outcome, file.uri, folderId)
+                    if (biosRow != null) {
+                        bios.add(biosRow)
+                    } else {
+                        database.gameDao().insert(entityFor(file, outcome, folderId, sourceOf(root), folderName))
+                        if (row == null) added++
+                    }
                 }
                 done++
                 progress(done, found.size)
             }
+            storeBios(database, folderId, bios)
             for (gone in known.values) {
                 database.gameDao().delete(gone.id)
                 removed++
@@ -101,13 +110,15 @@ class LibraryScanner(
         return (ConsoleCatalog.systems as List<*>).any { (it as GameSystem).extensions.contains(extension) }
     }
 
+    /** What the identifier takes the file for, or null when it can't be read. */
+    fun identify(file: FoundFile, folderName: String?): IdentifyOutcome? = try {
+        romIdentifier.identify(FileNode(file, fileAccessor, SetDefaults.INSTANCE, EmptyList.INSTANCE), folderName)
+    } catch (e: Exception) {
+        null
+    }
+
     /** A row for the file, with the system the identifier finds (or none) and the file name as title. */
-    private fun entityFor(file: FoundFile, folderId: Long, source: String, folderName: String): GameEntity {
-        val outcome = try {
-            romIdentifier.identify(FileNode(file, fileAccessor, SetDefaults.INSTANCE, EmptyList.INSTANCE), folderName)
-        } catch (e: Exception) {
-            null
-        }
+    private fun entityFor(file: FoundFile, outcome: IdentifyOutcome?, folderId: Long, source: String, folderName: String): GameEntity {
         val info = (outcome as? IdentifyResult)?.info
         val system = info?.systemId ?: folderMapper.systemFor(folderName)?.id
         val title = file.name.substringAfterLast('/').substringBeforeLast('.')
@@ -122,5 +133,23 @@ class LibraryScanner(
 
     companion object {
         private val ARCHIVES = setOf("zip", "7z", "cue", "m3u", "chd")
+
+        /** The bios row of a file identified as a BIOS set: its versions as "serial=1|0" pairs in core_status. */
+        @JvmStatic
+        fun biosRow(outcome: IdentifyOutcome?, uri: String, folderId: Long): BiosEntity? {
+            val spec = (outcome as? SetIdentifiedResult)?.spec ?: return null
+            val versions = (spec.versions as Map<*, *>).entries.joinToString(",") { it.key.toString() + if (it.value == true) "=1" else "=0" }
+            return BiosEntity(0L, spec.systemId, spec.setName, uri, folderId, spec.complete, versions)
+        }
+
+        /** Replaces the folder's bios rows with rows (DaoSuspendCall 1, then TaskDispatcher 4 for each). */
+        @JvmStatic
+        fun storeBios(database: LibraryDatabase, folderId: Long, rows: List<BiosEntity>) {
+            val db = Database(database.openHelper.writableDatabase)
+            database.runInTransaction {
+                DaoSuspendCall(folderId, 1.toByte()).invokeSuspend(db)
+                for (row in rows) TaskDispatcher(ListStyleHolder(null), row, 4.toByte()).invoke(db)
+            }
+        }
     }
 }

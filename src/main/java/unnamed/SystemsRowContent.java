@@ -63,9 +63,9 @@ public final class SystemsRowContent implements Mapper {
         }
         if (bios != null) {
             for (Object row : bios) {
-                BiosEntity entity = (BiosEntity) row;
-                if (system.id.equals(entity.system)) {
-                    return entity.complete ? BiosStatus.OK : BiosStatus.INCOMPLETE;
+                BiosRow entity = (BiosRow) row;
+                if (system.id.equals(entity.getMd5())) {
+                    return entity.getEnabled() ? BiosStatus.OK : BiosStatus.INCOMPLETE;
                 }
             }
         }

@@ -5,7 +5,6 @@ import com.taldenex.tv.R;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -73,28 +72,11 @@ public final class UriRemapJob extends u33 {
         File[] files = dir.listFiles();
         for (File file : files == null ? new File[0] : files) {
             FoundFile found = new FoundFile(file.getPath(), file.getName(), file.length(), file.lastModified(), EmptyList.INSTANCE);
-            IdentifyOutcome outcome;
-            try {
-                outcome = scanner.romIdentifier.identify(new FileNode(found, scanner.fileAccessor, SetDefaults.INSTANCE, EmptyList.INSTANCE), null);
-            } catch (Exception e) {
-                // A file that can't be read as what its name says is no BIOS set.
-                outcome = null;
-            }
-            if (outcome instanceof SetIdentifiedResult) {
-                GameSetSpec spec = ((SetIdentifiedResult) outcome).spec;
-                StringBuilder versions = new StringBuilder();
-                for (Map.Entry<?, ?> version : ((Map<?, ?>) spec.versions).entrySet()) {
-                    versions.append(versions.length() == 0 ? "" : ",").append(version.getKey()).append(Boolean.TRUE.equals(version.getValue()) ? "=1" : "=0");
-                }
-                rows.add(new BiosEntity(0L, spec.systemId, spec.setName, file.getPath(), 0L, spec.complete, versions.toString()));
+            BiosEntity row = LibraryScanner.biosRow(scanner.identify(found, null), file.getPath(), 0L);
+            if (row != null) {
+                rows.add(row);
             }
         }
-        Database db = new Database(vm.database.getOpenHelper().getWritableDatabase());
-        vm.database.runInTransaction(() -> {
-            new DaoSuspendCall(0L, (byte) 1).invokeSuspend(db);
-            for (BiosEntity row : rows) {
-                new TaskDispatcher(new ListStyleHolder(null), row, (byte) 4).invoke(db);
-            }
-        });
+        LibraryScanner.storeBios(vm.database, 0L, rows);
     }
 }

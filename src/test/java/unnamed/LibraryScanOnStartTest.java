@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: ROMs put in the games folder reach the console grids through the scan on start. */
+/** Job 12: ROMs put in the games folder reach the console grids through the scan on start; a BIOS there becomes a bios row. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScanOnStartTest {
     @Test
@@ -21,7 +21,10 @@ public class LibraryScanOnStartTest {
         AppLaunch.write(new File(app.games, "Nintendinho/Aventura.nes"), new byte[]{'N', 'E', 'S', 0x1A, 1});
         AppLaunch.write(new File(app.games, "Super Nintendo/Corrida.sfc"), new byte[2048]);
         AppLaunch.write(new File(app.games, "Nintendinho/Vazio.nes"), new byte[0]);
+        AppLaunch.write(new File(app.games, "BIOS/SCPH1001.BIN"), new byte[524288]);
         app.start().toHome();
+        app.await(() -> "BIOS incompleta".equals(app.findByTag("bios_badge_psx").text()));
+        assertEquals("BIOS incompleta", app.findByTag("bios_badge_psx").text());
 
         app.click("system_nes");
         assertNotNull(app.dumpTree(), app.rootNode().findByText("Aventura"));
