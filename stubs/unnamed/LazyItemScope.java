@@ -3,6 +3,6 @@
 // as a RowScope.
 package unnamed;
 
-public class LazyItemScope extends RowScope {
+public class LazyItemScope extends RowScope implements LiteScope {
     public static final LazyItemScope INSTANCE = new LazyItemScope();
 }

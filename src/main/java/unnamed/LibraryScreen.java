@@ -31,7 +31,7 @@ public final class LibraryScreen {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof Object[])) {
             remembered = new Object[]{new ScanHost(library), new MutableState(storage.hasStoragePermission()), new ButtonState(),
-                    library.database.gameDao().observeFolderNames(), library.observeScanStatus()};
+                    library.database.gameDao().observeFolderNames(), library.observeScanStatus(), library.observeGames()};
             composer.updateRememberedValue(remembered);
         }
         ScanHost host = (ScanHost) ((Object[]) remembered)[0];
@@ -39,6 +39,7 @@ public final class LibraryScreen {
         ButtonState folderButton = (ButtonState) ((Object[]) remembered)[2];
         MutableState folderRows = StateCollectors.observeAsState(((Object[]) remembered)[3], composer);
         MutableState scanWork = StateCollectors.observeAsState(((Object[]) remembered)[4], composer);
+        MutableState games = StateCollectors.observeAsState(((Object[]) remembered)[5], composer);
         ManagedLauncher picker = ComposeHelpers.rememberLauncherForResult(new TreeContract(), new Function1() {
             @Override
             public Object invoke(Object uri) {
@@ -61,7 +62,7 @@ public final class LibraryScreen {
         NodeEmitter.emit(composer, SemanticsElement.testTag("screen_library"), null, () -> {
             List folders = (List) folderRows.getValue();
             List works = (List) scanWork.getValue();
-            new LibraryTitleContent(scanState(works), folders == null ? 0 : folders.size(), false, scanNow).invoke(ContentScope.INSTANCE, composer, 0);
+            new LibraryTitleContent(scanState(works), games.getValue() == null ? 0 : ((List) games.getValue()).size(), false, scanNow).invoke(ContentScope.INSTANCE, composer, 0);
             new GamesFolderContent((Boolean) hasAll.getValue(), new FolderInfo(RomStorage.gamesDirectory().getName()), scanNow,
                     folderButton,
                     new DispatchedAction2(permissions, hasAll, (byte) 22)).invoke(composer, 0);

@@ -42,8 +42,8 @@ public final class OptionDialogCallback implements Function1 {
         if (duplicatesDialog) {
             List duplicates = (List) ((MutableState) first).getValue();
             for (int i = 0; i < duplicates.size(); i++) {
-                String label = String.valueOf(duplicates.get(i));
-                LazyListBuilder.item(list, "dup_" + i, new ContentLambda(-1062236421, true, new Row(label, "dup_" + i, null)), 2);
+                Config game = (Config) duplicates.get(i);
+                LazyListBuilder.item(list, "dup_" + game.id, new ContentLambda(-1062236421, true, new ItemFieldComposable(game, i, (ButtonState) hostState, flag, screen, state)), 2);
             }
             LazyListBuilder.item(list, "dups_done", new ContentLambda(1580331287, true, new ComposeLambda3(hostState, screen, first, (byte) 5)), 2);
         } else {

@@ -107,6 +107,15 @@ public class PrefsHost extends UiState implements PreferenceStore, SettingsViewM
         Flow bios = (Flow) library.observeBios();
         pump((collector, continuation) -> bios.collect(new PreferencesFlowMapper(collector, (byte) 14), continuation), biosEntries, false, scope);
         observeCores(component.coreSource.get(), scope);
+        Flow folders = database.gameDao().observeFolders();
+        pump((collector, continuation) -> folders.collect((rows, c) -> collector.emit(((java.util.List) rows).size(), c), continuation), folderCount, false, scope);
+        // The duplicates (DaoSuspendCall 6 through PlayStatsMapper 0) as the screens show games.
+        Flow dups = library.buildFlow((profileId, c) -> new PlayStatsMapper(library, (byte) 0).apply(profileId));
+        pump((collector, continuation) -> dups.collect((rows, c) -> {
+            ArrayList<Object> games = new ArrayList<>();
+            for (Object row : (java.util.List) rows) games.add(ScreenViewModelsKt.toConfig((GameWithStats) row));
+            return collector.emit(games, c);
+        }, continuation), duplicates, false, scope);
         if (players != null) {
             pump((Flow) players.getProfileFlow(), profiles, false, scope);
             pump((Flow) players.getProfileState(), activeProfile, false, scope);
@@ -196,8 +205,15 @@ public class PrefsHost extends UiState implements PreferenceStore, SettingsViewM
 
     /** Deletes a game (its row and file) from the library, off the main thread. */
     public final void deleteGame(long gameId) {
-        BuildersKt.launch(ScopeProvider.scopeOf(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (s, cont) -> library.deleteGame(gameId, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont));
+        BuildersKt.launch(ScopeProvider.scopeOf(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, cont) -> {
+            GameEntity game = database.romDao().findById(gameId);
+            try {
+                if (game != null) ((LibraryScanner) backend).fileAccessor.deleteFile(game.uri);
+            } catch (java.io.IOException e) {
+                // The row goes even when the file can't be deleted, as on the details screen.
+            }
+            return library.deleteGame(gameId, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont);
+        });
     }
 
     /** The category shown on the right. */

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -129,8 +130,10 @@ public class LibrarySourcesTest {
         assertNull(app.dumpTree(), app.findByTag("smb_dialog"));
 
         app.click("category_library");
+        assertNotNull(app.dumpTree(), app.findByTag("lib_folders").findByText("1 pasta"));
         app.click("lib_folders");
         assertNotNull(app.dumpTree(), app.await("screen_library").findByText("jogos"));
+        assertTrue(app.dumpTree(), app.findByTag("scan_status").text().startsWith("1 jogo "));
         app.click("copy_to_tv_1");
         File copied = new File(app.games, "Nintendinho/Rede.nes");
         assertEquals(copied.getPath() + ";", await(app, "SELECT uri FROM game", copied.getPath() + ";"));
