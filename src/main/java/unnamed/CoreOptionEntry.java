@@ -3,7 +3,7 @@ package unnamed;
 // One core option as the core-options dialog lists it: its definition (key, title, values), the
 // value in effect, and in override mode the value set at this level and the inherited one shown
 // as a hint.
-public final class CoreOptionEntry {
+public class CoreOptionEntry {
     public final CoreVariable definition;
     public final String value;
     public final String overrideValue;

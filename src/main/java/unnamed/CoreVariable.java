@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A core option as the pause menu lists it: key, title, current value and the values it cycles through.
  */
-public final class CoreVariable {
+public class CoreVariable {
     public final String key;
     public final String title;
     public final String current;

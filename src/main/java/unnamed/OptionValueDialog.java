@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Content of the settings screen's dialog for a core's options: the title and the core's name.
+ * Content of the settings screen's dialog for a core's options (ActionRunnable 16): the screen's
+ * core options dialog under the row's title (SettingsScreen.showCoreList).
  */
 public final class OptionValueDialog implements TwoArgFunction {
     public final SettingsScreen screen;
@@ -16,11 +17,7 @@ public final class OptionValueDialog implements TwoArgFunction {
 
     @Override
     public Object invoke(Object a1, Object a2) {
-        Composer composer = (Composer) a1;
-        DialogContent.node(composer, SemanticsElement.testTag("core_options_" + core.id), () -> {
-            DialogContent.text(composer, title);
-            DialogContent.text(composer, core.name);
-        });
+        screen.showCoreList(core, title, (Composer) a1, 0);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Job 15 from the app's start: in settings' Cores section, on the nightly channel (a local server),
  * "download all" installs the cores the server has, the check finds a newer build, and the core's
- * dialog updates it, rolls it back and removes it.
+ * dialog updates it, rolls it back and removes it; its options, saved by the game, are set for one console.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreManagementTest {
@@ -77,6 +77,19 @@ public class CoreManagementTest {
             act(app, "core_remove");
             assertFalse(core.exists());
             assertTrue(app.dumpTree(), app.findByTag("core_fceumm").texts().contains("Não instalado"));
+
+            // The core's options as the game saves them (its variables, "Label; choices"), set for one console.
+            java.util.ArrayList<Object> saved = new java.util.ArrayList<>();
+            saved.add(new Triple("fceumm_palette", "default", "Paleta; default|nes-classic"));
+            AppLaunch.component().coreOptionStore.get().save("fceumm", saved);
+            app.click("category_emulation");
+            app.click("scope_nes");
+            app.click("coreopts_fceumm");
+            app.click("coreopt_fceumm_palette");
+            app.click("choice_nes-classic");
+            assertEquals("nes-classic", ((GameRepository) AppLaunch.component().settingsHost.get()).store.get("system/nes/coreopt.fceumm.fceumm_palette"));
+            app.press(android.view.KeyEvent.KEYCODE_BACK);
+            assertEquals(null, app.findByTag("core_options_dialog"));
         }
     }
 }
