@@ -2,25 +2,24 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 21: the update row downloads the APK that version.json names from the configured server
- * into the app's storage and commits it to the package installer. The row's action runs through the classes it calls (the settings screen is composed
- * elsewhere).
+ * Job 21 from the drawer: the update row downloads the APK that version.json names from the configured server into the
+ * app's storage; without the install permission it asks for it, with it the APK is committed to the package installer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDownloadTest {
@@ -28,35 +27,34 @@ public class UpdateDownloadTest {
 
     @Test
     public void rowDownloadsTheReleaseApkAndStartsTheInstaller() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        ComponentScope graph = (ComponentScope) ((GeneratedComponentManager) app).generatedComponent();
         try (LocalHttpServer server = new LocalHttpServer()) {
             server.serve("/version.json", "{\"versionCode\":263,\"version\":\"2.0\",\"apk\":\"builds/app-2.0.apk\"}").serve("/builds/app-2.0.apk", APK);
-            shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
-            PrefsHost settings = new PrefsHost(app, graph, null);
-            SettingsScreen screen = new SettingsScreen(null, ScopeKey.INSTANCE, null, null, settings, new Function1() {
-                @Override
-                public Object invoke(Object content) {
-                    return Unit.INSTANCE;
-                }
-            }, () -> Unit.INSTANCE, () -> Unit.INSTANCE);
-
-            java.util.List<Intent> statuses = new java.util.ArrayList<>();
-            app.registerReceiver(new android.content.BroadcastReceiver() {
+            AppLaunch app = AppLaunch.home();
+            List<Intent> statuses = new ArrayList<>();
+            app.activity.getApplicationContext().registerReceiver(new android.content.BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
                     statuses.add(intent);
                 }
             }, new android.content.IntentFilter(UpdateController.ACTION_STATUS), Context.RECEIVER_NOT_EXPORTED);
+            app.click("nav_settings");
+            app.click("nav_settings");
+            app.await("settings_list");
+            app.click("category_info");
 
-            new UpdateRowAction(null, screen, RenderUtils.mutableStateOf(null), app).invoke();
-            for (int i = 0; i < 40 && statuses.isEmpty(); i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertSame(UpdateInstalling.INSTANCE, settings.updater.status.getValue());
-            assertArrayEquals(APK, Files.readAllBytes(new File(app.getFilesDir(), "updates/update.apk").toPath()));
+            shadowOf(app.activity.getPackageManager()).setCanRequestPackageInstalls(false);
+            app.click("about_update");
+            String permission = "Permita a instalação de aplicativos desta fonte";
+            app.await(() -> app.findByTag("about_update").findByText(permission) != null);
+            assertArrayEquals(APK, Files.readAllBytes(new File(app.activity.getFilesDir(), "updates/update.apk").toPath()));
+            app.click("about_update");
+            assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(app.activity.getApplication()).getNextStartedActivity().getAction());
+
+            shadowOf(app.activity.getPackageManager()).setCanRequestPackageInstalls(true);
+            app.click("about_update");
+            assertNotNull(app.dumpTree(), app.findByTag("about_update").findByText("Instalando…"));
             // The installer session was committed: the system answers on the status broadcast.
+            app.await(() -> !statuses.isEmpty());
             assertEquals(1, statuses.size());
         }
     }
