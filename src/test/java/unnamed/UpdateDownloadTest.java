@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 21 from the drawer: the update row downloads the APK that version.json names from the configured server into the
+ * Job 21: the check at start tells of a newer release; from the drawer, the update row downloads the APK that version.json names from the configured server into the
  * app's storage; without the install permission it asks for it, with it the APK is committed to the package installer.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +30,9 @@ public class UpdateDownloadTest {
         try (LocalHttpServer server = new LocalHttpServer()) {
             server.serve("/version.json", "{\"versionCode\":263,\"version\":\"2.0\",\"apk\":\"builds/app-2.0.apk\"}").serve("/builds/app-2.0.apk", APK);
             AppLaunch app = AppLaunch.home();
+            // The check at start tells of the new version.
+            android.app.NotificationManager notifications = app.activity.getSystemService(android.app.NotificationManager.class);
+            assertEquals("Versão 2.0 disponível", shadowOf(notifications).getAllNotifications().get(0).extras.getString("android.text"));
             List<Intent> statuses = new ArrayList<>();
             app.activity.getApplicationContext().registerReceiver(new android.content.BroadcastReceiver() {
                 @Override
