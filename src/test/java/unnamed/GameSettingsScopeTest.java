@@ -3,13 +3,17 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import com.taldenex.data.library.LibraryDatabase;
+import android.view.KeyEvent;
+
+import java.io.File;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Settings section 2 from launch: a system's value wins over the global one, a game's over its system's, and clearing it falls back. */
+/** Settings section 2 from launch (a game's settings from its details): a system's value wins over the global one, a game's over its system's, and clearing it falls back. */
 @RunWith(RobolectricTestRunner.class)
 public class GameSettingsScopeTest {
     private static void shaderRowShows(AppLaunch app, String value) {
@@ -22,12 +26,10 @@ public class GameSettingsScopeTest {
     }
 
     @Test
-    public void systemAndGameValuesWinAndClearingFallsBack() {
-        LibraryDatabase database = AppLaunch.component().database.get();
-        long gameId = new GameInsertAdapter((byte) 0).insert(new Database(database.getOpenHelper().getWritableDatabase()), new GameEntity(0L,
-                "/roms/mario.sfc", "LOCAL", 1L, "mario.sfc", 100L, 0L, "snes", null, null, "Super Mario World", null, null, null, null, null, null,
-                null, 0, null, null, null, "IDENTIFIED", "OK", 0, false, 0L, "snes:mario", null));
-        AppLaunch app = AppLaunch.home();
+    public void systemAndGameValuesWinAndClearingFallsBack() throws Exception {
+        AppLaunch app = new AppLaunch();
+        AppLaunch.write(new File(app.games, "Super Nintendo/mario.sfc"), new byte[2048]);
+        app.start().toHome();
         app.click("nav_settings");
         app.click("nav_settings");
         app.await("settings_list");
@@ -38,7 +40,14 @@ public class GameSettingsScopeTest {
         app.click("scope_global");
         shaderRowShows(app, "Nenhum");
 
-        app.open("com.taldenex.navigation.GameSettingsRoute/" + gameId);
+        // The game's own settings, from its details' options.
+        app.press(KeyEvent.KEYCODE_BACK);
+        app.click("system_snes");
+        app.await(() -> Pattern.compile("\\[game_\\d+]").matcher(app.dumpTree()).find());
+        Matcher game = Pattern.compile("\\[(game_\\d+)]").matcher(app.dumpTree());
+        app.click(game.find() ? game.group(1) : "game_");
+        app.click("details_options");
+        app.click("options_settings");
         assertNotNull(app.dumpTree(), app.await("scope_game"));
         shaderRowShows(app, "Herdado do console");
         app.click("set_video.shader");

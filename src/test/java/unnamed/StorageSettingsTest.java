@@ -102,6 +102,7 @@ public class StorageSettingsTest {
         assertTrue(app.dumpTree(), app.findByTag("storage_2").dump().contains(Formatter.formatShortFileSize(app.activity, 5000)));
 
         app.click("storage_clear");
+        app.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Concluído", ShadowToast.getTextOfLatestToast());
         assertFalse(cover.exists());
         assertTrue(save.exists());
