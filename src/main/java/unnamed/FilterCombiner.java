@@ -15,14 +15,14 @@ public final class FilterCombiner implements kotlin.jvm.functions.Function4<Obje
         this.arity = arity;
     }
 
+    /** settings: library.hide_unidentified, as the view model's settings flow gives it (StringKeys.PRIMARY). */
     @Override
     public Object invoke(Object games, Object order, Object settings, Object continuation) {
-        boolean hideUnidentified = settings instanceof SettingsPrefs
-                && Boolean.TRUE.equals(((SettingsPrefs) settings).get(CoreOptions.libraryHideUnidentified));
+        boolean hideUnidentified = Boolean.TRUE.equals(settings);
         ArrayList<GameWithStats> items = new ArrayList<>();
         for (Object row : (List) games) {
             GameWithStats game = (GameWithStats) row;
-            if (hideUnidentified && game.game.title == null || order == SortOrder.FAVORITES && !Boolean.TRUE.equals(game.favorite)
+            if (hideUnidentified && IdentificationStatus.UNIDENTIFIED.name().equals(game.game.status) || order == SortOrder.FAVORITES && !Boolean.TRUE.equals(game.favorite)
                     || order == SortOrder.RECENT && game.lastPlayedAt == null) {
                 continue;
             }

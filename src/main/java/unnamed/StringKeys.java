@@ -13,7 +13,8 @@ public final class StringKeys {
     public static final StringOption TEXT = CoreOptions.emuCore;
     public static final StringOption TEXT_VALUE = CoreOptions.netFixedPin;
     public static final StringOption NUMERIC_TEXT = CoreOptions.profileActive;
-    public static final ChoiceOption PRIMARY = CoreOptions.uiTheme;
+    /** What the console grid's filter reads with the games and the sort order (PreferencesFlowMapper 0). */
+    public static final BoolOption PRIMARY = CoreOptions.libraryHideUnidentified;
     public static final ChoiceOption SECONDARY = CoreOptions.uiAccent;
     public static final ChoiceOption TERTIARY = CoreOptions.uiAnimations;
     public static final ChoiceOption CURRENT = CoreOptions.uiLanguage;

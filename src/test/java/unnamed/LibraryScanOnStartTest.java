@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 12: ROMs put in the games folder reach the console grids through the scan on start; a BIOS there becomes a bios
- * row; a game found twice is listed in settings' duplicates, where a copy is removed.
+ * row; a game found twice is listed in settings' duplicates, where a copy is removed; unidentified games can be hidden.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScanOnStartTest {
@@ -58,5 +58,13 @@ public class LibraryScanOnStartTest {
         app.await(() -> app.findByTag("dup_" + copyId) == null);
         assertFalse(copy.exists());
         assertNotNull(app.dumpTree(), app.findByTag("dups_dialog").findByText("Nenhuma duplicata"));
+
+        // Unidentified games hidden (without the metadata database, none is identified).
+        app.click("dups_done");
+        app.click("set_library.hide_unidentified");
+        app.click("choice_true");
+        app.press(KeyEvent.KEYCODE_BACK);
+        app.click("system_nes");
+        assertNull(app.dumpTree(), app.rootNode().findByText("Aventura"));
     }
 }
