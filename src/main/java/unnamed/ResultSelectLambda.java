@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Click of a game card: hands the game to the callback. */
+/** Click of a game card: hands the game's id to the callback (it opens the game's details). */
 public final class ResultSelectLambda implements Function0 {
     public final Mapper callback;
     public final Config game;
@@ -14,7 +14,7 @@ public final class ResultSelectLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        callback.invoke(game);
+        callback.invoke(game.id);
         return Unit.INSTANCE;
     }
 }

@@ -89,10 +89,14 @@ public class GamePlayTest {
     @Test
     public void playPauseSaveLoadCaptureAndGoHome() throws Exception {
         Robolectric.setupContentProvider(FakeMediaStore.class, MediaStore.AUTHORITY);
-        File rom = new File(app.getFilesDir(), "Jogos/megadrive/sonic.md");
+        // A zipped ROM: the core gets the ROM taken out of it.
+        File rom = new File(app.getFilesDir(), "Jogos/megadrive/sonic.zip");
         rom.getParentFile().mkdirs();
-        Files.write(rom.toPath(), new byte[] {1, 2, 3});
-        long gameId = new GameInsertAdapter((byte) 0).insert(db, new GameEntity(0L, rom.getAbsolutePath(), "LOCAL", 1L, "sonic.md", 3L, 0L,
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(rom))) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("sonic.md"));
+            zip.write(new byte[] {1, 2, 3});
+        }
+        long gameId = new GameInsertAdapter((byte) 0).insert(db, new GameEntity(0L, rom.getAbsolutePath(), "LOCAL", 1L, "sonic.zip", 3L, 0L,
                 "megadrive", null, null, "Sonic", null, null, null, null, null, null, null, 0, null, null, null, "IDENTIFIED", "OK", 0, false, 0L,
                 "megadrive:sonic", null));
         // The core as the download leaves it, and the intent as the details screen sends it.
@@ -104,6 +108,7 @@ public class GamePlayTest {
         ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class, intent).setup();
         game = controller.get();
         await(() -> game.ready);
+        assertTrue(new File(app.getCacheDir(), "rom-run/sonic.md").isFile());
         idle(2000);
         await(() -> Integer.valueOf(1).equals(stats(gameId).playCount));
         assertNotNull(stats(gameId).lastPlayedAt);
@@ -119,7 +124,7 @@ public class GamePlayTest {
         click("menu_save");
         click("slot_2");
         assertEquals("Salvo no slot 2", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, game.saves.listSlots("megadrive", "sonic.md").size());
+        assertEquals(1, game.saves.listSlots("megadrive", "sonic.zip").size());
         idle(1000);
         long frames = game.retroView.getFrameCount();
         click("menu_load");
@@ -157,7 +162,7 @@ public class GamePlayTest {
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(home.getBooleanExtra("go_home", false));
         assertTrue(game.isFinishing());
-        File slots = game.saves.getSlotDirectory("megadrive", "sonic.md");
+        File slots = game.saves.getSlotDirectory("megadrive", "sonic.zip");
         assertTrue(new File(slots, "slot_0.state").isFile());
         assertTrue(new File(slots, "slot_0.png").isFile());
         controller.pause().stop().destroy();

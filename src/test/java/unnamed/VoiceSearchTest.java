@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Search from launch: every typed key reaches the query and the results; with no speech activity the voice key says so. */
+/** Search from launch: every typed key reaches the query and the results; with no speech activity the voice key says so; a result opens its details. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceSearchTest {
     @Test
@@ -28,6 +28,8 @@ public class VoiceSearchTest {
                     0L, "nes", null, null, title, null, null, null, null, null, null, null, 0, null, null, null, "IDENTIFIED", "OK", 0, false, 0L, title, null));
         }
         app.click("home_intro");
+        // The keyboard's first key takes the focus within the screen's first frames.
+        app.idle(java.time.Duration.ofMillis(500));
         app.press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(app.dumpTree(), app.dumpTree().contains("[search_query] \"a\""));
 
@@ -43,5 +45,8 @@ public class VoiceSearchTest {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         app.click("key_voice");
         assertEquals(app.activity.getString(R.string.search_no_voice), ShadowToast.getTextOfLatestToast());
+        // A result opens its game's details.
+        app.click("result_1");
+        assertTrue(app.dumpTree(), app.await("details_title").text().contains("Zelda"));
     }
 }
