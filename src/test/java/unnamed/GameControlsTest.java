@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 9's settings in play: the menu combo and hotkeys open the menu, rewind steps back, a core option chosen for the game reaches the core. */
+/** Job 9's settings in play: the menu combo and hotkeys open the menu, rewind steps back, a core option and the filter chosen for the game reach the core. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land")
 public class GameControlsTest {
@@ -56,6 +57,7 @@ public class GameControlsTest {
         settings.write("emu.rewind", null, "true");
         settings.write("controls.menu_combo", null, "l1_r1_start");
         settings.write("game/sonic.md/coreopt.picodrive.picodrive_region", null, "Europe");
+        settings.write("game/sonic.md/video.shader", null, "crt");
         for (int i = 0; i < 100 && !((SettingsPrefs) component.sharedState.get().sharedState.getValue()).values.containsKey("emu.rewind"); i++) {
             Thread.sleep(20);
         }
@@ -75,6 +77,7 @@ public class GameControlsTest {
         }
         idle(2000);
 
+        assertEquals(ShaderType.CRT, game.shaderType);
         // L1 + R1 + Start, the combo chosen in settings, opens the menu; the game's core option reached the core.
         pad(KeyEvent.KEYCODE_BUTTON_L1);
         pad(KeyEvent.KEYCODE_BUTTON_R1);
