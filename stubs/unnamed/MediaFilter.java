@@ -5,7 +5,7 @@ import com.taldenex.tv.R;
 // The media gallery's filters: everything, screenshots only, highlight clips only.
 public enum MediaFilter {
     ALL(R.string.media_title),
-    SCREENSHOTS(R.string.media_title),
+    SCREENSHOTS(R.string.media_screenshots),
     HIGHLIGHTS(R.string.media_highlights);
 
     public static final EntryList ENTRIES = new EntryList(values());

@@ -1,5 +1,6 @@
 // Replaces the content block of the save/load slot grid: one item per slot number, each drawn by
-// SlotListItemContent (saving lists every slot, loading enables only the saved ones).
+// SlotListItemContent (slot 0 and the emu.slots count after it; saving lists every slot, loading
+// enables only the saved ones).
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -22,8 +23,10 @@ public final class SlotGridContent implements Function1 {
     @Override
     public Object invoke(Object scope) {
         LazyListBuilder builder = (LazyListBuilder) scope;
-        SlotListItemContent item = new SlotListItemContent(ResumeState.slotNumbers, slotsByKey, isSave, state, handler, focusRequester);
-        builder.addItem(ResumeState.slotNumbers.size(), null, null, new ContentLambda(-1350235712, true, item));
+        // Slot 0 (the auto-save), then as many as the slot count setting gives.
+        java.util.List<Integer> slots = ResumeState.slotNumbers.subList(0, state.slotCount + 1);
+        SlotListItemContent item = new SlotListItemContent(slots, slotsByKey, isSave, state, handler, focusRequester);
+        builder.addItem(slots.size(), null, null, new ContentLambda(-1350235712, true, item));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import android.view.KeyEvent
 import androidx.lifecycle.lifecycleScope
 import com.taldenex.feature.game.GameActivity
 import com.swordfish.libretrodroid.Variable
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -97,7 +99,8 @@ class GameActivityAction(handler: SlotSelectHandler, private val actionId: Byte)
       }
       13 -> {
         activity.closeMenu()
-        activity.retroView?.let { activity.lifecycleScope.launch { it.reset() } }
+        // Insert coin: the arcade's coin button (Select, its layout's "Ficha") is pressed, then released.
+        activity.retroView?.let { activity.lifecycleScope.launch { it.sendKeyEvent(0, KeyEvent.KEYCODE_BUTTON_SELECT, 0); delay(100); it.sendKeyEvent(1, KeyEvent.KEYCODE_BUTTON_SELECT, 0) } }
       }
       14 -> {
         val current = activity.frameSpeed

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A game's card: a clickable node tagged tag that shows the title (the cover is drawn by the
- * platform renderer, which the stand-in leaves out).
+ * A game's card: a clickable node tagged tag that shows the cover (ComposeLambda3 0: the game's
+ * artwork through the app's image loader) and the title.
  */
 public final class GameCardKt {
     private GameCardKt() {
@@ -14,6 +14,7 @@ public final class GameCardKt {
         UiModifier base = modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier;
         UiModifier card = base.then(SemanticsElement.testTag(tag)).then(SemanticsElement.onClick(onClick));
         NodeEmitter.emit(composer, card, null, () -> {
+            new ComposeLambda3(null, system, game, (byte) 0).invoke(ContentScope.INSTANCE, composer, 0);
             NodeEmitter.text(composer, null, title != null ? title : "");
             if (showSystem && system != null) {
                 NodeEmitter.text(composer, null, system.shortName);

@@ -23,10 +23,12 @@ public final class SlotState {
     public final boolean timed;
     public final int seconds;
     public final List<CoreVariable> coreVariables;
+    // The slots the save/load grids list after slot 0 (emu.slots).
+    public final int slotCount;
 
     public SlotState(SlotMode mode, GameSystem game, List<ResumeState> slots, int discCount, int discIndex,
             boolean rewindEnabled, boolean canRewindBack, int speed, String aspect, boolean showFps,
-            boolean highlightEnabled, boolean timed, int seconds, List<CoreVariable> coreVariables) {
+            boolean highlightEnabled, boolean timed, int seconds, List<CoreVariable> coreVariables, int slotCount) {
         this.mode = mode;
         this.game = game;
         this.slots = slots;
@@ -41,10 +43,11 @@ public final class SlotState {
         this.timed = timed;
         this.seconds = seconds;
         this.coreVariables = coreVariables;
+        this.slotCount = slotCount;
     }
 
     public SlotState withCoreVariables(List<CoreVariable> variables) {
         return new SlotState(mode, game, slots, discCount, discIndex, rewindEnabled, canRewindBack, speed, aspect,
-                showFps, highlightEnabled, timed, seconds, variables);
+                showFps, highlightEnabled, timed, seconds, variables, slotCount);
     }
 }

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Favourites from the app's start: the empty state with its browse button, then a favourite game. */
+/** Favourites from the app's start: the empty state with its browse button, then a favourite game's card, which opens its details. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesScreenTest {
     @Test
@@ -30,5 +30,8 @@ public class FavoritesScreenTest {
         app.open(AppNavHost.FAVORITES);
         assertNotNull(app.dumpTree(), app.findByTag("screen_favorites"));
         assertNotNull(app.dumpTree(), app.rootNode().findByText("Sonic"));
+        // The favourite's card opens the game's details.
+        app.click("game_" + gameId);
+        assertEquals("Sonic", app.await("details_title").text());
     }
 }

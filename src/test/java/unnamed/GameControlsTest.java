@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 9's settings in play: the menu combo and hotkeys open the menu, rewind steps back, a core option and the filter chosen for the game reach the core. */
+/** Job 9's settings in play: the menu combo and hotkeys open the menu, rewind steps back, a core option and the filter chosen for the game reach the core, the slot count sizes the save grid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land")
 public class GameControlsTest {
@@ -39,6 +40,12 @@ public class GameControlsTest {
 
     private void pad(int keyCode) {
         game.dispatchKeyEvent(new KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, keyCode, 0, 0, 1, 0, 0, InputDevice.SOURCE_GAMEPAD));
+        idle(100);
+    }
+
+    private void back() {
+        game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         idle(100);
     }
 
@@ -58,7 +65,8 @@ public class GameControlsTest {
         settings.write("controls.menu_combo", null, "l1_r1_start");
         settings.write("game/sonic.md/coreopt.picodrive.picodrive_region", null, "Europe");
         settings.write("game/sonic.md/video.shader", null, "crt");
-        for (int i = 0; i < 100 && !((SettingsPrefs) component.sharedState.get().sharedState.getValue()).values.containsKey("emu.rewind"); i++) {
+        settings.write("emu.slots", null, "3");
+        for (int i = 0; i < 100 && !((SettingsPrefs) component.sharedState.get().sharedState.getValue()).values.containsKey("emu.slots"); i++) {
             Thread.sleep(20);
         }
         File rom = new File(app.getFilesDir(), "Jogos/megadrive/sonic.md");
@@ -86,9 +94,12 @@ public class GameControlsTest {
         assertTrue(game.retroView.getPressedKeys().isEmpty());
         click("menu_core");
         assertNotNull(menu().dumpTree(), menu().findByTag("coreopt_picodrive_region").findByText("Europe"));
-        game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        idle(100);
+        back();
+        // Three save slots in settings: the save grid lists slot 0 (the auto-save) and slots 1 to 3.
+        click("menu_save");
+        assertNotNull(menu().dumpTree(), menu().findByTag("slot_3"));
+        assertNull(menu().findByTag("slot_4"));
+        back();
 
         // Rewind is on from settings: the states recorded in play are stepped back through.
         long frames = game.retroView.getFrameCount();

@@ -71,7 +71,8 @@ public class GameDetailsTest {
         app.click("system_megadrive");
         await(() -> view.findByTag("game_" + sonic) != null);
         assertEquals(java.util.List.of("Favoritos"), view.findByTag("console_filter_FAVORITES").texts());
-        await(() -> view.findByTag("cover_" + sonic).semantics("image") != null);
+        // The game's card shows its cover first.
+        await(() -> view.findByTag("game_" + sonic).children.get(0).semantics("image") != null);
         app.click("game_" + sonic);
 
         await(() -> view.findByTag("details_title") != null);

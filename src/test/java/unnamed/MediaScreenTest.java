@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -36,6 +37,7 @@ public class MediaScreenTest {
         assertNotNull(app.dumpTree(), app.rootNode().findByText("shot.png"));
         assertNotNull(app.dumpTree(), app.rootNode().findByText("clip.mp4"));
 
+        assertEquals(java.util.List.of("Capturas de tela"), app.findByTag("media_filter_SCREENSHOTS").texts());
         app.click("media_filter_HIGHLIGHTS");
         assertTrue(app.await(() -> app.rootNode().findByText("shot.png") == null));
         app.click("media_filter_SCREENSHOTS");
