@@ -12,6 +12,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 /** A server on 127.0.0.1 answering fixed bodies by path (404 otherwise); the app's outside hosts point at it. */
 final class LocalHttpServer implements AutoCloseable {
     private final HttpServer server;
+    /** The base URL before this server took it over (the build's closed local port). */
+    private final String previousBase = System.getProperty(RequestUrl.BASE_URL_SETTING);
     private final Map<String, byte[]> bodies = new ConcurrentHashMap<>();
     final AtomicInteger hits = new AtomicInteger();
     /** The ETag every answer carries, when set. */
@@ -49,7 +51,11 @@ final class LocalHttpServer implements AutoCloseable {
 
     @Override
     public void close() {
-        System.clearProperty(RequestUrl.BASE_URL_SETTING);
+        if (previousBase == null) {
+            System.clearProperty(RequestUrl.BASE_URL_SETTING);
+        } else {
+            System.setProperty(RequestUrl.BASE_URL_SETTING, previousBase);
+        }
         server.stop(0);
     }
 }
