@@ -5,7 +5,7 @@ import com.taldenex.tv.R;
 import java.util.List;
 
 // The console grid's content: the header (icon, core status, download button), the filter chips
-// and the file-import button, then the games (or a "no games" line once loaded).
+// and the file-import button (ComposeLambda 3), then the games (or a "no games" line once loaded).
 public final class ConsoleGridContent implements Function1 {
     final List shownGames;
     final List games;
@@ -44,18 +44,9 @@ public final class ConsoleGridContent implements Function1 {
         LazyListBuilder builder = (LazyListBuilder) receiver;
         LazyListBuilder.item(builder, "header", new ContentLambda(-1364185233, false, block((composer) ->
                 ComposeHelpers.consoleHeader(console, coreName, coreState, restorer, onDownloadCore, composer, 0))), 0);
-        LazyListBuilder.item(builder, "filters", new ContentLambda(-1364185234, false, block((composer) -> {
-            LayoutSupport.open(composer, TagModifiers.testTag(EmptyModifier.INSTANCE, "console_filters"), new RowPolicy(null, null));
-            for (GridMode mode : GridMode.values()) {
-                composer.startMovableGroup(-1364185235, mode);
-                Buttons.filterChip(mode == gridMode, (Function0) () -> onFilterChange.invoke(mode),
-                        TagModifiers.testTag(EmptyModifier.INSTANCE, "console_filter_" + mode.name()),
-                        new ContentLambda(-1364185236, false, new ButtonContents.Label(mode.label)), composer, 0);
-                composer.endGroup(false);
-            }
-            Buttons.emit(composer, onPickFile, TagModifiers.testTag(EmptyModifier.INSTANCE, "console_import"), true, null);
-            composer.end(true);
-        })), 0);
+        // The first commit's chip row: a chip per grid mode, then the file-import button (pick_file).
+        LazyListBuilder.item(builder, "filters", new ContentLambda(-1364185234, false, block((composer) ->
+                new ComposeLambda(onPickFile, null, gridMode, onFilterChange, (byte) 3).invoke(null, composer, 0))), 0);
         if (shownGames.isEmpty() && games != null && !loading) {
             LazyListBuilder.item(builder, "empty", new ContentLambda(-1364185237, false, block((composer) ->
                     TextSupport.emit(composer, TagModifiers.testTag(EmptyModifier.INSTANCE, "console_empty"),

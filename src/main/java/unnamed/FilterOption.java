@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/** The library's source filter chips (tags "filter_<name>"). */
-public enum FilterOption {
-    ALL;
+/** The library's source filter chips (tags "filter_<name>"): the console grid's modes (GridMode) under the chip row's name. */
+public interface FilterOption {
+    List entries = Lists.asList(GridMode.values());
 
-    public static final List entries = Lists.asList(values());
+    String name();
+
+    int ordinal();
 }

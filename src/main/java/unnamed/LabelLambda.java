@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A text as composable content: kind 0 a list row's supporting text, kind 1 its headline, kind 8
- * a filter's label.
+ * a filter's label (a grid mode's string).
  */
 public final class LabelLambda implements TwoArgFunction {
     public final Object label;
@@ -15,8 +15,14 @@ public final class LabelLambda implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        String text = label instanceof String ? (String) label : String.valueOf(label);
+        String text = label instanceof GridMode ? ResultKt.stringRes(((GridMode) label).label, (Composer) composer)
+                : label instanceof String ? (String) label : String.valueOf(label);
         TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, kind == 1 ? 1 : 0, 0, null, null, (Composer) composer, 0, 0, 131070);
         return pc3.a;
+    }
+
+    /** A chip's content (kind 8): the label in the chip's row scope. */
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -50,11 +50,11 @@ public class ConsoleFilterTest {
         app.click("system_megadrive");
         assertTrue(app.await(() -> view.findByTag("game_" + sonic) != null && view.findByTag("game_" + streets) != null));
 
-        app.click("console_filter_FAVORITES");
+        app.click("filter_FAVORITES");
         assertTrue(app.await(() -> view.findByTag("game_" + streets) == null));
         assertNotNull(view.dumpTree(), view.findByTag("game_" + sonic));
 
-        app.click("console_filter_RECENT");
+        app.click("filter_RECENT");
         assertTrue(app.await(() -> view.findByTag("game_" + sonic) == null));
         assertNotNull(view.dumpTree(), view.findByTag("game_" + streets));
         assertNull(view.findByTag("console_empty"));

@@ -21,7 +21,7 @@ public class FileImportTest {
         AppLaunch app = AppLaunch.home();
         File picked = AppLaunch.write(new File(app.activity.getCacheDir(), "Escolhido.nes"), new byte[]{'N', 'E', 'S', 0x1A, 9});
         app.click("system_nes");
-        app.click("console_import");
+        app.click("pick_file");
         assertEquals(Intent.ACTION_GET_CONTENT, app.pick(Uri.fromFile(picked)).getAction());
         app.await(() -> app.rootNode().findByText("Escolhido") != null);
 

@@ -70,7 +70,7 @@ public class GameDetailsTest {
         ComposeContainerView view = app.view();
         app.click("system_megadrive");
         await(() -> view.findByTag("game_" + sonic) != null);
-        assertEquals(java.util.List.of("Favoritos"), view.findByTag("console_filter_FAVORITES").texts());
+        assertEquals(java.util.List.of("Favoritos"), view.findByTag("filter_FAVORITES").texts());
         // The game's card shows its cover first.
         await(() -> view.findByTag("game_" + sonic).children.get(0).semantics("image") != null);
         app.click("game_" + sonic);
