@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.ContentValues
-import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
@@ -81,9 +79,7 @@ class LibraryScanner(
                 database.gameDao().delete(gone.id)
                 removed++
             }
-            val values = ContentValues()
-            values.put("last_scan_at", System.currentTimeMillis())
-            database.openHelper.writableDatabase.update("folder", SQLiteDatabase.CONFLICT_NONE, values, "id = ?", arrayOf<Any>(folderId))
+            GameDbAction(0.toByte(), System.currentTimeMillis(), folderId).apply(Database(database.openHelper.writableDatabase))
         }
         return ScanStats(added, removed)
     }

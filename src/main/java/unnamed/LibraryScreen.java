@@ -31,7 +31,8 @@ public final class LibraryScreen {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof Object[])) {
             remembered = new Object[]{new ScanHost(library), new MutableState(storage.hasStoragePermission()), new ButtonState(),
-                    library.database.gameDao().observeFolderNames(), library.observeScanStatus(), library.observeGames()};
+                    library.database.gameDao().observeFolderNames(), library.observeScanStatus(), library.observeGames(),
+                    library.database.gameDao().observeLastScan()};
             composer.updateRememberedValue(remembered);
         }
         ScanHost host = (ScanHost) ((Object[]) remembered)[0];
@@ -40,6 +41,7 @@ public final class LibraryScreen {
         MutableState folderRows = StateCollectors.observeAsState(((Object[]) remembered)[3], composer);
         MutableState scanWork = StateCollectors.observeAsState(((Object[]) remembered)[4], composer);
         MutableState games = StateCollectors.observeAsState(((Object[]) remembered)[5], composer);
+        MutableState lastScan = StateCollectors.observeAsState(((Object[]) remembered)[6], composer);
         ManagedLauncher picker = ComposeHelpers.rememberLauncherForResult(new TreeContract(), new Function1() {
             @Override
             public Object invoke(Object uri) {
@@ -62,7 +64,7 @@ public final class LibraryScreen {
         NodeEmitter.emit(composer, SemanticsElement.testTag("screen_library"), null, () -> {
             List folders = (List) folderRows.getValue();
             List works = (List) scanWork.getValue();
-            new LibraryTitleContent(scanState(works), games.getValue() == null ? 0 : ((List) games.getValue()).size(), false, scanNow).invoke(ContentScope.INSTANCE, composer, 0);
+            new LibraryTitleContent(scanState(works, (List) lastScan.getValue()), games.getValue() == null ? 0 : ((List) games.getValue()).size(), false, scanNow).invoke(ContentScope.INSTANCE, composer, 0);
             new GamesFolderContent((Boolean) hasAll.getValue(), new FolderInfo(RomStorage.gamesDirectory().getName()), scanNow,
                     folderButton,
                     new DispatchedAction2(permissions, hasAll, (byte) 22)).invoke(composer, 0);
@@ -85,13 +87,14 @@ public final class LibraryScreen {
         });
     }
 
-    /** The scan work as the title shows it: running or queued, failed, or idle. */
-    static ScanState scanState(List works) {
+    /** The scan work as the title shows it: running or queued, failed, or idle since the last folder scan. */
+    static ScanState scanState(List works, List lastScan) {
         WorkInfo last = works == null || works.isEmpty() ? null : (WorkInfo) works.get(works.size() - 1);
         if (last != null && !last.getState().isFinished()) {
             return new ScanActive(0, 0, null);
         }
-        return last != null && last.getState() == WorkInfo.State.FAILED ? ScanFailed.INSTANCE : new ScanIdle(null);
+        return last != null && last.getState() == WorkInfo.State.FAILED ? ScanFailed.INSTANCE
+                : new ScanIdle(lastScan == null || lastScan.isEmpty() ? null : (Long) lastScan.get(0));
     }
 
     /** A picked document tree: the app keeps read access to it and it becomes a library folder. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -134,6 +135,8 @@ public class LibrarySourcesTest {
         app.click("lib_folders");
         assertNotNull(app.dumpTree(), app.await("screen_library").findByText("jogos"));
         assertTrue(app.dumpTree(), app.findByTag("scan_status").text().startsWith("1 jogo "));
+        // The share's scan is the last scan (its folder's last_scan_at), not "—".
+        assertFalse(app.dumpTree(), app.findByTag("scan_status").text().endsWith("\u2014"));
         app.click("copy_to_tv_1");
         File copied = new File(app.games, "Nintendinho/Rede.nes");
         assertEquals(copied.getPath() + ";", await(app, "SELECT uri FROM game", copied.getPath() + ";"));

@@ -192,6 +192,12 @@ public abstract class LibraryDatabase extends RoomDatabase {
                     c -> new kotlin.Pair<>(c.getLong(0), c.getString(1)));
         }
 
+        /** When the last scan of a library folder ended (folder.last_scan_at); null while none was scanned. */
+        public Flow<List<Long>> observeLastScan() {
+            return observe(new String[]{"folder"}, "SELECT MAX(last_scan_at) FROM folder WHERE last_scan_at > 0", new Object[0],
+                    c -> c.isNull(0) ? null : c.getLong(0));
+        }
+
         /** Adds a library folder by its address (a SAF tree, an SMB share) unless it is listed already. */
         public long addFolder(String uri, String name) {
             Long id = queryOne("SELECT id FROM folder WHERE uri = ?", new Object[]{uri}, c -> c.getLong(0));
