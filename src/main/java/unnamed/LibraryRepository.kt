@@ -132,6 +132,16 @@ class LibraryRepository(
         enqueueLibraryScan()
     }
 
+    /** The console the user picked for a game the scan could not place (GameStatusUpdate), then a scan identifies it there. */
+    suspend fun assignSystem(gameId: Long, system: String, fileName: String) {
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            database.runInTransaction(Runnable {
+                GameStatusUpdate(system, LibraryScanner.gameKey(system, fileName), gameId).updateGame(Database(database.openHelper.writableDatabase))
+            })
+        }
+        enqueueLibraryScan()
+    }
+
     /** Drops a scanned folder and the rows found in it. */
     suspend fun forget(folderId: Long) {
         val db = database.openHelper.writableDatabase

@@ -24,7 +24,7 @@ class LibraryScanner(
 ) {
     class ScanStats(@JvmField val added: Int, @JvmField val removed: Int)
 
-    private class Known(val id: Long, val size: Long, val lastModified: Long)
+    private class Known(val id: Long, val size: Long, val lastModified: Long, val userSystem: String?)
 
     /** Queues a scan as the unique work "library-scan"; a scan already queued runs first. */
     fun enqueueLibraryScan() {
@@ -50,8 +50,8 @@ class LibraryScanner(
             val root = roots.firstOrNull() ?: continue
             val found = roots.flatMap { listFiles(it).filter { file -> isCandidate(file.name) }.toList() }
             val known = HashMap<String, Known>()
-            database.query("SELECT id, uri, size_bytes, last_modified FROM game WHERE folder_id = ?", arrayOf<Any>(folderId)).use { c ->
-                while (c.moveToNext()) known[c.getString(1)] = Known(c.getLong(0), c.getLong(2), c.getLong(3))
+            database.query("SELECT id, uri, size_bytes, last_modified, user_system FROM game WHERE folder_id = ?", arrayOf<Any>(folderId)).use { c ->
+                while (c.moveToNext()) known[c.getString(1)] = Known(c.getLong(0), c.getLong(2), c.getLong(3), c.getString(4))
             }
             val folderName = root.trimEnd('/').substringAfterLast('/')
             val bios = ArrayList<BiosEntity>()
@@ -61,13 +61,15 @@ class LibraryScanner(
                 val row = known.remove(file.uri)
                 if (row == null || row.size != file.size || row.lastModified != file.lastModified) {
                     if (row != null) database.gameDao().delete(row.id)
-                    val outcome = identify(file, folderName)
+                    // A console the user chose for the file (user_system) counts as its innermost folder.
+                    val user = row?.userSystem
+                    val outcome = identify(if (user == null) file else FoundFile(file.uri, file.name, file.size, file.lastModified, file.parents + user), folderName)
                     // A BIOS file or set becomes a bios row of its folder, not a game.
                     val biosRow = biosRow(outcome, file.uri, folderId)
                     if (biosRow != null) {
                         bios.add(biosRow)
                     } else {
-                        database.gameDao().insert(entityFor(file, outcome, folderId, sourceOf(root), folderName))
+                        database.gameDao().insert(entityFor(file, outcome, folderId, sourceOf(root), folderName, row?.userSystem))
                         if (row == null) added++
                     }
                 }
@@ -113,15 +115,19 @@ class LibraryScanner(
         null
     }
 
-    /** A row for the file, with the system the identifier finds (or none) and the file name as title. */
-    private fun entityFor(file: FoundFile, outcome: IdentifyOutcome?, folderId: Long, source: String, folderName: String): GameEntity {
+    /**
+     * A row for the file, with the system the identifier finds (or the user chose, or none: then the
+     * systems it may be, comma-separated in candidates) and the file name as title.
+     */
+    private fun entityFor(file: FoundFile, outcome: IdentifyOutcome?, folderId: Long, source: String, folderName: String, userSystem: String?): GameEntity {
         val info = (outcome as? IdentifyResult)?.info
-        val system = info?.systemId ?: folderMapper.systemFor(folderName)?.id
+        val system = info?.systemId ?: folderMapper.systemFor(userSystem ?: folderName)?.id
         val title = file.name.substringAfterLast('/').substringBeforeLast('.')
-        val gameKey = system?.let { it + ":" + title.lowercase(Locale.ROOT) }
+        val gameKey = system?.let { gameKey(it, file.name) }
         // The status is what identification found (a file it could not read is unidentified).
         return GameEntity(
-            0L, file.uri, source, folderId, file.name, file.size, file.lastModified, system, null, null,
+            0L, file.uri, source, folderId, file.name, file.size, file.lastModified, system, userSystem,
+            info?.candidates?.joinToString(",") { (it as StringKey).value },
             info?.entry?.title ?: title, null, info?.entry?.fileName, null, null, null, null, null, 0, null, null, info?.crc,
             (info?.status ?: IdentificationStatus.UNIDENTIFIED).name, null, 0, false, System.currentTimeMillis(), gameKey, null,
         )
@@ -129,6 +135,11 @@ class LibraryScanner(
 
     companion object {
         private val ARCHIVES = setOf("zip", "7z", "cue", "m3u", "chd")
+
+        /** A game's key (its play stats go by it): its system and its title from the file name. */
+        @JvmStatic
+        fun gameKey(system: String, fileName: String): String =
+            system + ":" + fileName.substringAfterLast('/').substringBeforeLast('.').lowercase(Locale.ROOT)
 
         /** The bios row of a file identified as a BIOS set: its versions as "serial=1|0" pairs in core_status. */
         @JvmStatic

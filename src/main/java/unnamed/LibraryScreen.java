@@ -7,6 +7,8 @@ import android.net.Uri;
 
 import androidx.work.WorkInfo;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
@@ -32,7 +34,9 @@ public final class LibraryScreen {
         if (!(remembered instanceof Object[])) {
             remembered = new Object[]{new ScanHost(library), new MutableState(storage.hasStoragePermission()), new ButtonState(),
                     library.database.gameDao().observeFolderNames(), library.observeScanStatus(), library.observeGames(),
-                    library.database.gameDao().observeLastScan()};
+                    library.database.gameDao().observeLastScan(),
+                    library.<Object>buildFlow((profileId, continuation) -> new PlayStatsMapper(library, (byte) 1).apply(profileId)),
+                    new MutableState(null)};
             composer.updateRememberedValue(remembered);
         }
         ScanHost host = (ScanHost) ((Object[]) remembered)[0];
@@ -42,6 +46,8 @@ public final class LibraryScreen {
         MutableState scanWork = StateCollectors.observeAsState(((Object[]) remembered)[4], composer);
         MutableState games = StateCollectors.observeAsState(((Object[]) remembered)[5], composer);
         MutableState lastScan = StateCollectors.observeAsState(((Object[]) remembered)[6], composer);
+        MutableState needsSystem = StateCollectors.observeAsState(((Object[]) remembered)[7], composer);
+        MutableState picking = (MutableState) ((Object[]) remembered)[8];
         ManagedLauncher picker = ComposeHelpers.rememberLauncherForResult(new TreeContract(), new Function1() {
             @Override
             public Object invoke(Object uri) {
@@ -84,7 +90,57 @@ public final class LibraryScreen {
                             SemanticsElement.testTag("remove_" + id), false, new ws(-1206585659, false, new ComposableCases((byte) 16)), composer, 0);
                 }
             }
+            needsSystem(library, (List) needsSystem.getValue(), picking, composer);
         });
+    }
+
+    /**
+     * The games whose system the scan could not tell (PlayStatsMapper 1, status NEEDS_SYSTEM): the
+     * notice (MultiCaseLambda 16), then a card each (SystemItemsComposable, needs_system_<id>); a
+     * card asks for the console among the game's candidates (all systems when it has none).
+     */
+    static void needsSystem(LibraryRepository library, List games, MutableState picking, Composer composer) {
+        if (games == null || games.isEmpty()) {
+            return;
+        }
+        new MultiCaseLambda((byte) 16).invoke(composer, 0);
+        ArrayList configs = new ArrayList();
+        for (Object game : games) {
+            configs.add(ScreenViewModelsKt.toConfig((GameWithStats) game));
+        }
+        SystemItemsComposable cards = new SystemItemsComposable(configs, new Mapper() {
+            @Override
+            public Object invoke(Object config) {
+                picking.setValue(games.get(configs.indexOf(config)));
+                return Unit.INSTANCE;
+            }
+        });
+        for (int i = 0; i < configs.size(); i++) {
+            cards.render(ContentScope.INSTANCE, i, composer, 0);
+        }
+        GameEntity game = picking.getValue() == null ? null : ((GameWithStats) picking.getValue()).game;
+        if (game == null) {
+            return;
+        }
+        List candidates = game.candidates == null ? null : Arrays.asList(game.candidates.split(","));
+        ArrayList choices = new ArrayList();
+        for (GameSystem system : (List<GameSystem>) ConsoleCatalog.systems) {
+            if (candidates == null || candidates.contains(system.id)) {
+                choices.add(new Pair2(system.id, system.displayName));
+            }
+        }
+        DialogsKt.choiceDialog(ScreenViewModelsKt.displayTitle((GameWithStats) picking.getValue()), choices, null, null, new Mapper() {
+            @Override
+            public Object invoke(Object systemId) {
+                picking.setValue(null);
+                BuildersKt.launch(ScopeProvider.scopeOf(library), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) ->
+                        library.assignSystem(game.id, (String) systemId, game.fileName, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+                return Unit.INSTANCE;
+            }
+        }, () -> {
+            picking.setValue(null);
+            return Unit.INSTANCE;
+        }, null, null, composer, 3456, 448);
     }
 
     /** The scan work as the title shows it: running or queued, failed, or idle since the last folder scan. */

@@ -9,6 +9,9 @@ import android.database.Cursor;
 import android.view.KeyEvent;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +30,11 @@ public class LibraryScanOnStartTest {
         File copy = AppLaunch.write(new File(app.games, "NES/Aventura.nes"), new byte[]{'N', 'E', 'S', 0x1A, 1});
         AppLaunch.write(new File(app.games, "Super Nintendo/Corrida.sfc"), new byte[2048]);
         AppLaunch.write(new File(app.games, "Nintendinho/Vazio.nes"), new byte[0]);
+        // A zip whose ROM (a 70 KB zip) fits many consoles' extensions and sizes: its console is not known.
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(app.games, "Misterio.zip")))) {
+            zip.putNextEntry(new ZipEntry("Misterio.zip"));
+            zip.write(new byte[70000]);
+        }
         AppLaunch.write(new File(app.games, "BIOS/SCPH1001.BIN"), new byte[524288]);
         app.start().toHome();
         app.await(() -> "BIOS incompleta".equals(app.findByTag("bios_badge_psx").text()));
@@ -37,16 +45,34 @@ public class LibraryScanOnStartTest {
         assertNull(app.rootNode().findByText("Corrida"));
         // Identification reads nothing from an empty file: it is listed, but not as identified.
         long copyId;
+        long misteryId;
         try (Cursor c = AppLaunch.component().database.get().query("SELECT file_name, system, status, id, uri FROM game ORDER BY file_name, uri", new Object[0])) {
-            assertEquals(4, c.getCount());
+            assertEquals(5, c.getCount());
             c.moveToPosition(0);
             copyId = c.getLong(3);
             assertEquals(copy.getPath(), c.getString(4));
             c.moveToPosition(2);
             assertEquals("Corrida.sfc snes", c.getString(0) + " " + c.getString(1));
             c.moveToPosition(3);
+            assertEquals("Misterio.zip null NEEDS_SYSTEM", c.getString(0) + " " + c.getString(1) + " " + c.getString(2));
+            misteryId = c.getLong(3);
+            c.moveToPosition(4);
             assertEquals("Vazio.nes nes UNIDENTIFIED", c.getString(0) + " " + c.getString(1) + " " + c.getString(2));
         }
+
+        // The library screen asks for Misterio's console; it then shows there.
+        app.press(KeyEvent.KEYCODE_BACK);
+        app.click("nav_settings");
+        app.click("nav_settings");
+        app.click("category_library");
+        app.click("lib_folders");
+        app.click("needs_system_" + misteryId);
+        app.click("choice_megadrive");
+        app.press(KeyEvent.KEYCODE_BACK);
+        app.press(KeyEvent.KEYCODE_BACK);
+        app.click("system_megadrive");
+        app.await(() -> app.rootNode().findByText("Misterio") != null);
+        assertNotNull(app.dumpTree(), app.rootNode().findByText("Misterio"));
 
         app.press(KeyEvent.KEYCODE_BACK);
         app.click("nav_settings");
