@@ -56,7 +56,7 @@ public class GameDetailsTest {
     @Test
     public void consoleGameOpensItsDetailsWhereItIsFavouritedRenamedAndDeleted() throws Exception {
         long sonic = addGame(rom.getAbsolutePath(), "Sonic", "sonic");
-        addGame("/roms/Streets.md", "Streets of Rage", "sor");
+        long streets = addGame("/roms/Streets.md", "Streets of Rage", "sor");
         // Sonic's box art where the cover URL points (the thumbs bit 0: Named_Boxarts).
         String cover = AppUtils.buildDefaultThumbnailUrl(FolderMapper.findById("megadrive"), ScreenViewModelsKt.toConfig(row(sonic)));
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
@@ -97,5 +97,19 @@ public class GameDetailsTest {
         app.click("delete_confirm");
         await(() -> view.findByTag("screen_console_megadrive") != null && !rom.exists());
         assertNull(row(sonic));
+
+        // Covers only over Wi-Fi: on the device's mobile data (metered) the console's cards fetch none.
+        app.press(KeyEvent.KEYCODE_BACK);
+        app.click("nav_settings");
+        app.click("nav_settings");
+        app.click("category_network");
+        app.click("set_net.covers_wifi_only");
+        app.click("choice_true");
+        app.press(KeyEvent.KEYCODE_BACK);
+        int hits = server.hits.get();
+        app.click("system_megadrive");
+        await(() -> view.findByTag("game_" + streets) != null);
+        app.idle(java.time.Duration.ofSeconds(1));
+        assertEquals(hits, server.hits.get());
     }
 }
