@@ -19,9 +19,9 @@ public final class ButtonContents {
         composer.startRestartGroup(-1238402185);
         UiModifier m = LayoutSupport.modifier(modifier).then(new SemanticsElement("selected", selected));
         Buttons.emit(composer, onClick, m, enabled, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            TextSupport.emit((Composer) c, contentModifier, title);
+            TextKt.emit((Composer) c, contentModifier, title);
             if (description != null) {
-                TextSupport.emit((Composer) c, null, description);
+                TextKt.emit((Composer) c, null, description);
             }
             return Unit.INSTANCE;
         });
@@ -42,7 +42,7 @@ public final class ButtonContents {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            TextSupport.emit((Composer) composer, null, ResultKt.stringRes(text, (Composer) composer));
+            TextKt.emit((Composer) composer, null, ResultKt.stringRes(text, (Composer) composer));
             return Unit.INSTANCE;
         }
     }

@@ -11,9 +11,9 @@ public class CommonFunctions {
     public static void actionItem(String label, String description, String iconKey, float alpha, Object modifier, Composer composer,
             int changed, int defaults) {
         LayoutSupport.open(composer, modifier, new RowPolicy(null, UiConstants.CENTER_VERTICALLY));
-        TextSupport.emit(composer, null, label);
+        TextKt.emit(composer, null, label);
         if (description != null) {
-            TextSupport.emit(composer, null, description);
+            TextKt.emit(composer, null, description);
         }
         composer.end(true);
     }

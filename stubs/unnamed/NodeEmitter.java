@@ -25,11 +25,6 @@ public final class NodeEmitter {
         composer.endNode(true);
     }
 
-    /** A node that shows text: its texts read in dumps and by findByText. */
-    public static void text(Composer composer, Object modifier, String text) {
-        emit(composer, with(modifier, SemanticsElement.text(text)), null, null);
-    }
-
     /** The modifier followed by one more element; a null modifier counts as empty. */
     public static Modifier2 with(Object modifier, Object element) {
         Modifier2 base = modifier instanceof Modifier2 ? (Modifier2) modifier : EmptyModifier.INSTANCE;

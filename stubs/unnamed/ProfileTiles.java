@@ -8,6 +8,6 @@ public final class ProfileTiles {
     public static void tile(String name, String tag, UiModifier modifier, boolean selected, Action onClick, Composer composer, int changed, int defaults) {
         UiModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         NodeEmitter.emit(composer, base.then(SemanticsElement.testTag(tag)).then(SemanticsElement.onClick(onClick)), null,
-                () -> NodeEmitter.text(composer, null, name));
+                () -> TextKt.emit(composer, null, name));
     }
 }

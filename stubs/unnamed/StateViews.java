@@ -16,12 +16,12 @@ public final class StateViews {
         composer.startReplaceGroup(-1830164431);
         LayoutSupport.open(composer, TagModifiers.testTag(EmptyModifier.INSTANCE, tag), new ColumnPolicy(null, UiConstants.CENTER));
         ImageSupport.image(PainterSupport.rememberPainter(icon, composer), null, null, 0L, composer, 0, 0);
-        TextSupport.emit(composer, null, title);
-        TextSupport.emit(composer, null, body);
+        TextKt.emit(composer, null, title);
+        TextKt.emit(composer, null, body);
         if (actionLabel != null && onAction != null) {
             Buttons.emit(composer, onAction, TagModifiers.testTag(EmptyModifier.INSTANCE, tag + "_action"), true,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                        TextSupport.emit((Composer) c, null, actionLabel);
+                        TextKt.emit((Composer) c, null, actionLabel);
                         return Unit.INSTANCE;
                     });
         }

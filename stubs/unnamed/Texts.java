@@ -1,6 +1,6 @@
 package unnamed;
 
-// Replaces Compose material's Text as the favourites row header calls it (see TextSupport).
+// Replaces Compose material's Text as the favourites row header calls it (TextKt holds it).
 public final class Texts {
     private Texts() {
     }
@@ -8,7 +8,6 @@ public final class Texts {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, Composer composer, int changed, int changed1, int defaults) {
-        TextSupport.text(text, modifier, color, fontSize, fontStyle, letterSpacing, decoration, lineHeight, overflow, softWrap,
-                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+        TextKt.emit(composer, modifier, text);
     }
 }

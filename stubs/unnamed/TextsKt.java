@@ -1,5 +1,4 @@
-// Replaces Material's Text(text, modifier, color, ..., style): a node showing the text (the
-// stand-in draws nothing; the text reads in dumps and by findByText).
+// Replaces Material's Text(text, modifier, color, ..., style) under this name: TextKt holds it.
 package unnamed;
 
 public final class TextsKt {
@@ -9,6 +8,6 @@ public final class TextsKt {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object decoration,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
-        NodeEmitter.text(composer, modifier, text);
+        TextKt.emit(composer, modifier, text);
     }
 }

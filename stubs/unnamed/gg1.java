@@ -36,7 +36,7 @@ public class gg1 {
      */
     public static void d(g92 profile, int index, boolean editing, boolean hasSeveral, Object onSelect, uo0 onDone, uo0 onNext,
             Composer composer, int changed) {
-        TextSupport.emit(composer, TagModifiers.testTag(EmptyModifier.INSTANCE, "welcome_profile"), profile == null ? null : profile.b);
+        TextKt.emit(composer, TagModifiers.testTag(EmptyModifier.INSTANCE, "welcome_profile"), profile == null ? null : profile.b);
         Buttons.emit(composer, onDone, TagModifiers.testTag(EmptyModifier.INSTANCE, "welcome_continue"), true, null);
         composer.startReplaceGroup(hasSeveral ? 1 : 0);
         if (hasSeveral) {

@@ -18,10 +18,10 @@ public final class ChoiceContent implements kotlin.jvm.functions.Function3<Objec
         Composer c = (Composer) composer;
         if (kind == 0) {
             String name = value == null ? "AUTO" : ((ThumbnailType) value).name();
-            TextSupport.emit(c, null, (flag ? "\u2713 " : "") + name);
+            TextKt.emit(c, null, (flag ? "\u2713 " : "") + name);
         } else {
             TintSpec spec = (TintSpec) value;
-            TextSupport.emit(c, TagModifiers.testTag(EmptyModifier.INSTANCE, "dpad_preview"), spec.system == null ? "" : spec.system.id);
+            TextKt.emit(c, TagModifiers.testTag(EmptyModifier.INSTANCE, "dpad_preview"), spec.system == null ? "" : spec.system.id);
         }
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class ChoiceItemContent implements kotlin.jvm.functions.Function3<O
         Object description = descriptions == null ? null : descriptions.get(key);
         if (description != null) {
             composer.startReplaceGroup(-1620110031);
-            TextSupport.emit(composer, null, description);
+            TextKt.emit(composer, null, description);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1620110032);

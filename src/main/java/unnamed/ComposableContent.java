@@ -98,19 +98,19 @@ public final class ComposableContent implements TwoArgFunction {
         };
         String shown = text.isEmpty() && subtitle != null ? subtitle : visible ? "\u2022".repeat(text.length()) : text;
         NodeEmitter.emit(composer, SemanticsElement.testTag("input_dialog"), null, () -> {
-            NodeEmitter.text(composer, null, title);
+            TextKt.emit(composer, null, title);
             Modifier2 field = FocusModifiers.focusRequester(SemanticsElement.testTag("input_field"), focus)
                     .then(new FocusElement(Boolean.TRUE, null)).then(new KeyHandlerElement(onKey, null));
-            NodeEmitter.text(composer, field, shown);
+            TextKt.emit(composer, field, shown);
             Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> focus.isReady(), composer, focus);
             if (Boolean.TRUE.equals(error.getValue())) {
-                NodeEmitter.text(composer, SemanticsElement.testTag("input_error"),
+                TextKt.emit(composer, SemanticsElement.testTag("input_error"),
                         digitsOnly ? ResultUtils.stringResource(com.taldenex.tv.R.string.pin_wrong, composer) : "");
             }
-            NodeEmitter.text(composer, SemanticsElement.testTag("input_ok").then(SemanticsElement.onClick(submit)),
+            TextKt.emit(composer, SemanticsElement.testTag("input_ok").then(SemanticsElement.onClick(submit)),
                     ResultUtils.stringResource(com.taldenex.tv.R.string.confirm, composer));
             if (style != null) {
-                NodeEmitter.text(composer, SemanticsElement.testTag("input_extra").then(SemanticsElement.onClick(style.second)), (String) style.first);
+                TextKt.emit(composer, SemanticsElement.testTag("input_extra").then(SemanticsElement.onClick(style.second)), (String) style.first);
             }
         });
         return Unit.INSTANCE;

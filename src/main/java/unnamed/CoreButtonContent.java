@@ -13,7 +13,7 @@ public final class CoreButtonContent implements kotlin.jvm.functions.Function3<O
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         int label = state instanceof CoreFailed ? R.string.core_action_update : R.string.core_action_install;
-        TextSupport.emit((Composer) composer, null, ResultKt.stringRes(label, (Composer) composer));
+        TextKt.emit((Composer) composer, null, ResultKt.stringRes(label, (Composer) composer));
         return Unit.INSTANCE;
     }
 }

@@ -35,10 +35,10 @@ public final class DialogContent implements TwoArgFunction {
             String tag = (String) first;
             Object body = fourth;
             node(composer, tag == null ? EmptyModifier.INSTANCE : SemanticsElement.testTag(tag), () -> {
-                text(composer, (String) second);
+                TextKt.emit(composer, null, second);
                 composer.startReplaceGroup(third != null ? 1 : 0);
                 if (third != null) {
-                    text(composer, (String) third);
+                    TextKt.emit(composer, null, third);
                 }
                 composer.endGroup(false);
                 LazyListBuilder builder = new LazyListBuilder(new Mapper() {
@@ -67,11 +67,5 @@ public final class DialogContent implements TwoArgFunction {
         composer.apply(modifier, NodeSetter.MODIFIER);
         content.run();
         composer.end(true);
-    }
-
-    /** Emits a node showing the text. */
-    static void text(Composer composer, String text) {
-        node(composer, SemanticsElement.text(text), () -> {
-        });
     }
 }

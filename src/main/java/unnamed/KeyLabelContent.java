@@ -19,7 +19,7 @@ public final class KeyLabelContent implements kotlin.jvm.functions.Function3<Obj
         if (text == null && icon != null) {
             ImageSupport.image(PainterSupport.rememberPainter(icon, (Composer) composer), null, null, 0L, (Composer) composer, 0, 0);
         } else {
-            TextSupport.emit((Composer) composer, null, text);
+            TextKt.emit((Composer) composer, null, text);
         }
         return Unit.INSTANCE;
     }

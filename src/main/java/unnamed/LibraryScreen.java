@@ -75,7 +75,7 @@ public final class LibraryScreen {
                     kotlin.Pair folder = (kotlin.Pair) row;
                     long id = (Long) folder.getFirst();
                     FolderRequest request = new FolderRequest(id);
-                    NodeEmitter.text(composer, SemanticsElement.testTag("folder_" + id), (String) folder.getSecond());
+                    TextKt.emit(composer, SemanticsElement.testTag("folder_" + id), (String) folder.getSecond());
                     ef1.f((Function0) () -> new ActionDispatcher2(1, host, ScanHost.class, "copyToTv", "copyToTv(J)V", 0, (byte) 11).apply(request),
                             SemanticsElement.testTag("copy_to_tv_" + id), false, new ws(-1206585658, false, new ComposableCases((byte) 15)), composer, 0);
                     ef1.f((Function0) () -> new ActionDispatcher2(1, host, ScanHost.class, "remove", "remove(J)V", 0, (byte) 10).apply(request),

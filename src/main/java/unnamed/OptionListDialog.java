@@ -21,11 +21,11 @@ public final class OptionListDialog implements TwoArgFunction {
     public Object invoke(Object a1, Object a2) {
         Composer composer = (Composer) a1;
         DialogContent.node(composer, SemanticsElement.testTag("core_options_" + coreId), () -> {
-            DialogContent.text(composer, coreId);
+            TextKt.emit(composer, null, coreId);
             for (Object item : values.entrySet()) {
                 Map.Entry entry = (Map.Entry) item;
                 composer.startMovableGroup(-1, entry.getKey());
-                DialogContent.text(composer, entry.getKey() + ": " + entry.getValue());
+                TextKt.emit(composer, null, entry.getKey() + ": " + entry.getValue());
                 composer.endGroup(false);
             }
         });

@@ -35,9 +35,9 @@ public final class OptionsScreens {
         composer.startRestartGroup(-1125052413);
         Buttons.emit(composer, onClick, TagModifiers.testTag(modifier, "options_header"), true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                    TextSupport.emit((Composer) c, null, title);
+                    TextKt.emit((Composer) c, null, title);
                     if (subtitle != null) {
-                        TextSupport.emit((Composer) c, null, subtitle);
+                        TextKt.emit((Composer) c, null, subtitle);
                     }
                     return Unit.INSTANCE;
                 });

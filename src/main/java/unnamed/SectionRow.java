@@ -21,7 +21,7 @@ public final class SectionRow {
         ScreenBuilder items = new ScreenBuilder(section, ((RouteHolder) section).system, onSelect, Collections.emptyMap(), onSelect, (SelectionState) selection, onSelect);
         UiModifier base = modifier instanceof UiModifier ? (UiModifier) modifier : EmptyModifier.INSTANCE;
         NodeEmitter.emit(composer, base.then(SemanticsElement.testTag("row_" + section.id)), null, () -> {
-            NodeEmitter.text(composer, null, title);
+            TextKt.emit(composer, null, title);
             Widgets.lazyRow(null, null, null, null, null, null, true, null, null, items, composer, 0, 0);
         });
         NodeEmitter.restart(composer, (c, ch) -> {

@@ -34,14 +34,14 @@ public final class TransferScreen {
             Object state = server.pinStateFlow.getValue();
             if (state instanceof PinStateReady) {
                 PinStateReady ready = (PinStateReady) state;
-                NodeEmitter.text(composer, SemanticsElement.testTag("transfer_url"), context.getString(R.string.transfer_address, ready.url));
-                NodeEmitter.text(composer, SemanticsElement.testTag("transfer_pin"), context.getString(R.string.transfer_pin, ready.pin));
+                TextKt.emit(composer, SemanticsElement.testTag("transfer_url"), context.getString(R.string.transfer_address, ready.url));
+                TextKt.emit(composer, SemanticsElement.testTag("transfer_pin"), context.getString(R.string.transfer_pin, ready.pin));
             } else if (state instanceof PinStateFailed) {
                 int message = ((PinStateFailed) state).reason == StartupFailure.NO_NETWORK ? R.string.transfer_no_network : R.string.transfer_port_in_use;
-                NodeEmitter.text(composer, SemanticsElement.testTag("transfer_failed"), context.getString(message));
+                TextKt.emit(composer, SemanticsElement.testTag("transfer_failed"), context.getString(message));
             }
             for (Object file : (List) server.scanStateFlow.getValue()) {
-                NodeEmitter.text(composer, null, ((IncomingFile) file).fileName);
+                TextKt.emit(composer, null, ((IncomingFile) file).fileName);
             }
         });
     }
