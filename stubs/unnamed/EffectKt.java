@@ -1,13 +1,18 @@
-// Replaces Compose's EffectsKt: LaunchedEffect(key) runs block in a job that starts when the call
-// enters the composition and restarts when the key changes (a remembered CancellableJobRunner).
+// Replaces Compose's EffectsKt: LaunchedEffect(keys) runs block in a job that starts when the call
+// enters the composition and restarts when a key changes (a remembered CancellableJobRunner).
 package unnamed;
 
 public final class EffectKt {
-    public static void LaunchedEffect(ComposableFunction2 block, Composer composer, Object key) {
-        boolean changed = composer.changed(key);
+    @SuppressWarnings("unchecked")
+    public static void LaunchedEffect(Object block, Composer composer, Object... keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
         Object runner = composer.rememberedValue();
         if (changed || runner == EmptyMarker2.EMPTY) {
-            composer.updateRememberedValue(new CancellableJobRunner(composer.applyCoroutineContext, block));
+            composer.updateRememberedValue(new CancellableJobRunner(composer.applyCoroutineContext, block instanceof TwoArgFunction
+                    ? (TwoArgFunction) block : ((kotlin.jvm.functions.Function2<Object, Object, Object>) block)::invoke));
         }
     }
 
