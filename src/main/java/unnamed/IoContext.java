@@ -13,6 +13,6 @@ public final class IoContext extends ScopeKey {
 
     /** A stable key for this scope in lists, e.g. "GLOBAL" or "SYSTEM:snes". */
     public String getValue() {
-        return id == null ? kind.name() : kind.name() + ":" + id;
+        return id == null ? type.name() : type.name() + ":" + id;
     }
 }

@@ -19,7 +19,7 @@ public class ScopeKey {
         this.type = type;
         this.id = id;
         this.targetId = id;
-        this.kind = ScopeKind.values()[type.ordinal()];
+        this.kind = type;
     }
 
     public static IoContext forSystem(String systemId) {
@@ -31,7 +31,7 @@ public class ScopeKey {
     }
 
     public final String asString() {
-        switch (kind) {
+        switch (type) {
             case SYSTEM:
                 return "system/" + id + "/";
             case GAME:

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** The kind of a settings scope, in ScopeType's order. */
-public enum ScopeKind {
-    GLOBAL,
-    SYSTEM,
-    GAME
+/** The kind of a settings scope: its ScopeType under the name the core options list reads it by. */
+public interface ScopeKind {
+    int ordinal();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The level a setting is stored at: everywhere, one system or one game. */
-public enum ScopeType {
+public enum ScopeType implements ScopeKind {
     GLOBAL,
     SYSTEM,
     GAME
