@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The credential being edited; its ordinal picks the form value an entry replaces. */
-public enum CredentialField {
-    HOST, SHARE, PATH, USER, PASSWORD
+/** The credential being edited: its SmbField under the name the form's edit reads it by (its ordinal picks the value replaced). */
+public interface CredentialField {
+    int ordinal();
 }

@@ -30,7 +30,7 @@ public final class SmbShareDialog {
         if (editedField != null) {
             int index = editedField.ordinal();
             // The row's edit writes the field into the credentials (LogFileAction's default case).
-            LogFileAction edit = new LogFileAction(CredentialField.values()[index], credentials, error, (byte) 99);
+            LogFileAction edit = new LogFileAction(editedField, credentials, error, (byte) 99);
             Mapper onValue = new Mapper() {
                 @Override
                 public Object invoke(Object value) {
