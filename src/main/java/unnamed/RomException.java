@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A ROM that could not be prepared for play, with its kind. */
-public final class RomException extends RuntimeException {
+public class RomException extends RuntimeException {
     public final RomErrorKind kind;
 
     public RomException(RomErrorKind kind, String message) {

@@ -1,13 +1,8 @@
 package unnamed;
 
-/**
- * A ROM that could not be prepared for play, with the reason and a message for the player.
- */
-public final class RomLoadException extends RuntimeException {
-    public final RomLoadError error;
-
+/** RomException under the name the ROM staging throws it by; its RomLoadError is the kind. */
+public final class RomLoadException extends RomException {
     public RomLoadException(RomLoadError error, String message) {
-        super(message);
-        this.error = error;
+        super(RomErrorKind.valueOf(error.name()), message);
     }
 }
