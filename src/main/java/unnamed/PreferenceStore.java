@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Writes a setting's text in a scope (null removes it there); the settings view model is one. */
-public interface PreferenceStore {
-    void put(SettingBase option, IoContext scope, String text);
+/** The settings view model under the name the row-order dialog keeps it by. */
+public interface PreferenceStore extends SettingsViewModel {
 }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * being edited (the game scope when opened for one game), and the state the rows show; it writes
  * values into the scope they are set in.
  */
-public class PrefsHost extends UiState implements PreferenceStore, SettingsViewModel {
+public class PrefsHost extends UiState implements PreferenceStore {
     public final Context c;
     public final SettingsStore settings;
     public final LibraryDatabase database;
