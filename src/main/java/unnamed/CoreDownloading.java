@@ -1,7 +1,7 @@
 package unnamed;
 
 // The core is downloading: bytes so far and the total (0 or less when unknown).
-public final class CoreDownloading extends CoreState {
+public class CoreDownloading extends CoreState {
     public final long downloadedBytes;
     public final long totalBytes;
 

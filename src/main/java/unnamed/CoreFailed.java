@@ -1,7 +1,7 @@
 package unnamed;
 
 // The core's download failed, and why.
-public final class CoreFailed extends CoreState {
+public class CoreFailed extends CoreState {
     public final FailureReason reason;
 
     public CoreFailed(FailureReason reason) {

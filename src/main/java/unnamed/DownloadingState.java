@@ -1,14 +1,8 @@
 package unnamed;
 
-/** The core is downloading; progress in [0, 1], or null while the size is unknown. */
-public final class DownloadingState extends CoreStatus {
-    private final Float progress;
-
-    public DownloadingState(Float progress) {
-        this.progress = progress;
-    }
-
-    public Float progress() {
-        return progress;
+/** The core is downloading, as the core manager reads it (CoreDownloading under its name). */
+public final class DownloadingState extends CoreDownloading {
+    public DownloadingState(long downloadedBytes, long totalBytes) {
+        super(downloadedBytes, totalBytes);
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** The core's download failed, with the reason's message resource. */
-public final class FailedState extends CoreStatus {
-    public final int messageRes;
-
-    public FailedState(int messageRes) {
-        this.messageRes = messageRes;
+/** The core's download failed, as the core manager reads it (CoreFailed under its name). */
+public final class FailedState extends CoreFailed {
+    public FailedState(FailureReason reason) {
+        super(reason);
     }
 }

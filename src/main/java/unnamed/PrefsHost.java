@@ -161,9 +161,9 @@ public class PrefsHost extends UiState implements PreferenceStore {
             status = QueuedState.INSTANCE;
         } else if (event instanceof DownloadEvent.DownloadProgress) {
             DownloadEvent.DownloadProgress progress = (DownloadEvent.DownloadProgress) event;
-            status = new DownloadingState(progress.getTotal() > 0 ? (float) progress.getDownloaded() / progress.getTotal() : null);
+            status = new DownloadingState(progress.getDownloaded(), progress.getTotal());
         } else if (event instanceof DownloadEvent.DownloadError) {
-            status = new FailedState(com.taldenex.tv.R.string.core_failed);
+            status = new FailedState(((DownloadEvent.DownloadError) event).getReason());
         } else {
             InstalledCore info = installedCore(core);
             status = info != null ? new InstalledState(info) : IdleState.INSTANCE;
