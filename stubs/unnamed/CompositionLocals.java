@@ -11,7 +11,7 @@ public final class CompositionLocals {
     public static final ProvidableLocal LocalResources = new ProvidableLocal(new Missing("LocalResources"), (byte) 1);
     public static final ProvidableLocal localFontResolver = new ProvidableLocal(new Missing("LocalFontFamilyResolver"), (byte) 1);
     public static final ProvidableLocal localTextEnvironment = new ProvidableLocal(new Missing("LocalTextEnvironment"), (byte) 1);
-    public static final ProvidableLocal localScope = new ProvidableLocal(new Missing("LocalDensity"), (byte) 1);
+    public static final LocalKey localScope = new LocalKey(new Missing("LocalDensity"), (byte) 1);
     public static final ProvidableLocal localLayoutDirection = new ProvidableLocal(new Missing("LocalLayoutDirection"), (byte) 1);
 
     private CompositionLocals() {

@@ -1,10 +1,10 @@
 package unnamed;
 
-// Replaces Compose's LocalDensity: LOCAL is the host's density local, LOCAL_DENSITY the one the
-// highlight modifier reads (a DensityScope of the running composition's display).
+// Replaces Compose's LocalDensity: LOCAL and LOCAL_DENSITY (the highlight modifier's) are the host's
+// density local.
 public final class DensityLocals {
     public static final ProvidableLocal LOCAL = CompositionLocals.localScope;
-    public static final ProvidableLocal LOCAL_DENSITY = DisplayLocals.LOCAL;
+    public static final ProvidableLocal LOCAL_DENSITY = CompositionLocals.localScope;
 
     private DensityLocals() {
     }

@@ -16,10 +16,4 @@ public final class DisplayConfig extends DensityValues implements DensityScope {
         android.content.res.Resources res = context.getResources();
         return new DisplayConfig(res.getDisplayMetrics().density, res.getConfiguration().fontScale);
     }
-
-    /** The density of the composition that is running (its context's display). */
-    static DisplayConfig current() {
-        Composer composer = Composer.current();
-        return of((Context) composer.consume(CompositionLocals.LocalContext));
-    }
 }

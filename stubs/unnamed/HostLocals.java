@@ -12,8 +12,7 @@ public final class HostLocals {
         AbstractComposeView.provideAtRoot(CompositionLocals.localScope, new Function1() {
             @Override
             public Object invoke(Object view) {
-                android.content.res.Resources res = ((View) view).getResources();
-                return new DensityValues(res.getDisplayMetrics().density, res.getConfiguration().fontScale);
+                return DisplayConfig.of(((View) view).getContext());
             }
         });
         AbstractComposeView.provideAtRoot(CompositionLocals.localLayoutDirection, new Function1() {

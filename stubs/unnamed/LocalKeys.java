@@ -1,8 +1,8 @@
 package unnamed;
 
-// Replaces Compose's LocalDensity as the layout lambdas name it.
+// Replaces Compose's LocalDensity as the layout lambdas name it (the host's density local).
 public final class LocalKeys {
-    public static final LocalKey DENSITY = new LocalKey(new CompositionLocals.Missing("LocalDensity"), (byte) 1);
+    public static final LocalKey DENSITY = CompositionLocals.localScope;
 
     private LocalKeys() {
     }
