@@ -28,10 +28,6 @@ public abstract class ActionBase {
         apply(cause);
     }
 
-    public Object findCredentials(Object location) {
-        return apply(location);
-    }
-
     /** Two references are equal when they bind the same receiver to the same function. */
     @Override
     public boolean equals(Object other) {

@@ -15,10 +15,6 @@ public final class AnimationProgress {
         this.fraction = fraction;
     }
 
-    public float getFraction() {
-        return fraction;
-    }
-
     public float getProgress() {
         return interpolator == null ? fraction : interpolator.getInterpolation(fraction);
     }

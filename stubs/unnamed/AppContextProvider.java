@@ -65,10 +65,6 @@ public abstract class AppContextProvider extends BaseActivity implements StateRe
         contextHelper.listeners.add(listener);
     }
 
-    public final void removeOnContextAvailableListener(ContextAvailableListener listener) {
-        contextHelper.listeners.remove(listener);
-    }
-
     /** The view models of this activity, kept across configuration changes until a real finish. */
     public DataBuilder getViewModelStore() {
         if (viewModelStore == null) {

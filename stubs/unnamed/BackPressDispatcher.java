@@ -25,11 +25,6 @@ public final class BackPressDispatcher {
         callbacks.remove(callback);
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (ExecutableTask callback : callbacks) if (callback.enabled) return true;
-        return false;
-    }
-
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             ExecutableTask callback = callbacks.get(i);

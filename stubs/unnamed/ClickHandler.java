@@ -8,7 +8,4 @@ public class ClickHandler {
         this.onClick = onClick;
     }
 
-    public void click(Object link) {
-        FnCalls.call(onClick, link);
-    }
 }

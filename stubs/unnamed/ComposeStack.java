@@ -6,10 +6,6 @@ import java.util.ArrayList;
 public class ComposeStack {
     private final ArrayList<Object> values = new ArrayList<>();
 
-    public void push(Object value) {
-        values.add(value);
-    }
-
     public Object get(int index) {
         return values.get(index);
     }

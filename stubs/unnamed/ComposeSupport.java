@@ -16,11 +16,4 @@ public final class ComposeSupport {
         return modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier;
     }
 
-    /** The stored settings as a state in scope: snapshots of the storage's values, starting at initial. */
-    @SuppressWarnings("unchecked")
-    public static <T> T createState(Object storage, Object scope, Object started, Object initial) {
-        Flow<Object> values = storage instanceof SettingsStore ? (Flow<Object>) (Flow) ((SettingsStore) storage).preferences : (Flow<Object>) storage;
-        Flow<Object> snapshots = FlowKt.map(values, (map, next) -> map instanceof SettingsPrefs ? map : new ColorScheme2((Map) map));
-        return (T) Lists.U(snapshots, scope, started, initial);
-    }
 }

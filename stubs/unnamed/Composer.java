@@ -632,16 +632,6 @@ public class Composer {
         }
     }
 
-    /** The restart scope being composed, or null. */
-    public RestartScope currentScope() {
-        for (Frame f = frame; f != null; f = f.parent) {
-            if (f.group.scope != null) {
-                return f.group.scope;
-            }
-        }
-        return null;
-    }
-
     /** Nested compositions of the stand-in run in place; nothing to do. */
     public void composeContent(Object invalidations, Object content) {
     }

@@ -111,13 +111,6 @@ public final class Composition {
         }
     }
 
-    /** True when no recomposition is waiting. */
-    public boolean isIdle() {
-        synchronized (invalid) {
-            return invalid.isEmpty();
-        }
-    }
-
     void afterPass() {
         if (focused != null && !focused.isAttached) {
             focused = null;
@@ -142,10 +135,6 @@ public final class Composition {
     }
 
     // ---- focus and keys ----
-
-    public LayoutNode focusedNode() {
-        return focused;
-    }
 
     /** Focuses the node, or its first focusable descendant; false when there is none. */
     public boolean requestFocus(LayoutNode node) {

@@ -26,18 +26,4 @@ public abstract class ConstraintTracker {
         }
     }
 
-    /** Keeps a changed state and hands it to every listener. */
-    public void setState(Object state) {
-        ArrayList<Object> listeners;
-        synchronized (c) {
-            if (e != null && e.equals(state)) {
-                return;
-            }
-            e = state;
-            listeners = new ArrayList<>(d);
-        }
-        for (Object listener : listeners) {
-            ((dg) listener).a(state);
-        }
-    }
 }

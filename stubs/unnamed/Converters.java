@@ -8,12 +8,6 @@ public final class Converters {
     }
 
     public static final class FloatConverter {
-        public float[] toVector(Float value) {
-            return new float[]{value};
-        }
 
-        public Float fromVector(float[] vector) {
-            return vector[0];
-        }
     }
 }

@@ -7,7 +7,4 @@ public enum CoroutineStart {
     ATOMIC,
     UNDISPATCHED;
 
-    public kotlinx.coroutines.CoroutineStart toKotlinx() {
-        return kotlinx.coroutines.CoroutineStart.values()[ordinal()];
-    }
 }

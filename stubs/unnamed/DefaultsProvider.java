@@ -12,17 +12,4 @@ public final class DefaultsProvider {
         this.kind = kind;
     }
 
-    public Object getValue() {
-        Object v = value;
-        if (v == EmptyMarker2.EMPTY) {
-            synchronized (this) {
-                v = value;
-                if (v == EmptyMarker2.EMPTY) {
-                    v = FnCalls.call(factory);
-                    value = v;
-                }
-            }
-        }
-        return v;
-    }
 }

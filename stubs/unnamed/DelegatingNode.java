@@ -6,8 +6,4 @@ public class DelegatingNode extends Node {
     public Node delegate;
     public Node u;
 
-    public void setDelegate(Node node) {
-        this.delegate = node;
-        this.u = node;
-    }
 }

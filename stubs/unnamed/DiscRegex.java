@@ -14,10 +14,6 @@ public final class DiscRegex {
         this.pattern = Pattern.compile(regex, flags);
     }
 
-    public boolean matches(CharSequence input) {
-        return pattern.matcher(input).matches();
-    }
-
     @Override
     public String toString() {
         return pattern.toString();

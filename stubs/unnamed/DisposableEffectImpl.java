@@ -42,8 +42,5 @@ public final class DisposableEffectImpl implements RememberObserver {
 
     /** Replaces DisposableEffectScope: onDispose wraps the function to run on disposal. */
     public static final class Scope {
-        public Object onDispose(Object onDispose) {
-            return onDispose;
-        }
     }
 }

@@ -12,10 +12,4 @@ public class EventForwarder {
         this.callback = callback;
     }
 
-    public void onEvent(Object event) {
-        if (filter == null || filter.accepts(event)) {
-            last.value = event;
-            callback.invoke(event);
-        }
-    }
 }

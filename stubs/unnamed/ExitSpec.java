@@ -16,12 +16,6 @@ public class ExitSpec {
         this(Collections.singletonList(effect));
     }
 
-    public ExitSpec plus(ExitSpec other) {
-        List<Object> all = new ArrayList<>(effects);
-        all.addAll(other.effects);
-        return new ExitSpec(all);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ExitSpec && ((ExitSpec) other).effects.equals(effects);

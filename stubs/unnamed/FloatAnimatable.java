@@ -14,19 +14,10 @@ public final class FloatAnimatable extends r8 {
         return ((Number) f.getValue()).floatValue();
     }
 
-    public Object getTargetValue() {
-        return targetValue;
-    }
-
     /** animateTo(target, spec, initialVelocity, block) as a suspend call: done at once. */
     public Object animateTo(Object target, Object animationSpec, Object initialVelocity, Object block, Object continuation) {
         snap(((Number) target).floatValue());
         return kotlin.Unit.INSTANCE;
-    }
-
-    public static Object animateTo$default(FloatAnimatable animatable, Object target, Object animationSpec, Object initialVelocity,
-            Object block, Object continuation, int mask, Object unused) {
-        return animatable.animateTo(target, animationSpec, initialVelocity, block, continuation);
     }
 
     public Object snapTo(Object target, Object continuation) {

@@ -36,27 +36,4 @@ public abstract class InsetsAnimationBase implements java.lang.Runnable {
     public void run() {
     }
 
-    /** The platform callback that forwards to this one; install with View.setWindowInsetsAnimationCallback. */
-    public WindowInsetsAnimation.Callback toPlatform() {
-        InsetsAnimationBase self = this;
-        return new WindowInsetsAnimation.Callback(dispatchMode == 0 ? WindowInsetsAnimation.Callback.DISPATCH_MODE_STOP : WindowInsetsAnimation.Callback.DISPATCH_MODE_CONTINUE_ON_SUBTREE) {
-            @Override
-            public void onPrepare(WindowInsetsAnimation animation) {
-                self.onPrepare();
-            }
-
-            @Override
-            public WindowInsets onProgress(WindowInsets insets, List<WindowInsetsAnimation> running) {
-                ArrayList<InsetsAnimation> wrapped = new ArrayList<>(running.size());
-                for (WindowInsetsAnimation a : running) wrapped.add(new InsetsAnimation(a));
-                InsetsCompat result = self.onProgress(new InsetsCompat(insets, null), wrapped);
-                return result.data;
-            }
-
-            @Override
-            public void onEnd(WindowInsetsAnimation animation) {
-                self.onEnd(new InsetsAnimation(animation));
-            }
-        };
-    }
 }

@@ -6,10 +6,6 @@ public class IntStateHolder extends MutableState {
         super(value);
     }
 
-    public int getIntValue() {
-        return (Integer) getValue();
-    }
-
     public void setIntValue(int value) {
         setValue(value);
     }

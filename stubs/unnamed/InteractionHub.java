@@ -6,7 +6,4 @@ public class InteractionHub {
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> interactions =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
-    public boolean tryEmit(Object interaction) {
-        return interactions.tryEmit(interaction);
-    }
 }

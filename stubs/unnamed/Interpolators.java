@@ -17,13 +17,6 @@ public final class Interpolators {
 
     private Interpolators() {}
 
-    public static void setCallback(View view, InsetsAnimationBase callback) {
-        synchronized (CALLBACKS) {
-            if (callback == null) CALLBACKS.remove(view);
-            else CALLBACKS.put(view, callback);
-        }
-    }
-
     /** Hands the interpolated insets to the callbacks of view and its descendants. */
     public static void interpolate(View view, StateSpec insets, List running) {
         InsetsAnimationBase callback;

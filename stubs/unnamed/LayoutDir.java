@@ -11,10 +11,6 @@ public final class LayoutDir {
         this.direction = direction;
     }
 
-    public static LayoutDir of(LayoutDirection direction) {
-        return direction == LayoutDirection.Rtl ? RTL : LTR;
-    }
-
     @Override
     public String toString() {
         return direction.name();

@@ -152,12 +152,6 @@ public class LayoutNode implements ComposeUiNode, MeasureScope, SlotPolicy {
         D();
     }
 
-    public List<Object> takePending() {
-        List<Object> taken = new ArrayList<>(pending);
-        pending.clear();
-        return taken;
-    }
-
     public void place(int x, int y, int width, int height) {
         this.x = x;
         this.y = y;

@@ -9,10 +9,4 @@ public final class LazyFetcherFactory {
         this.callFactory = callFactory;
     }
 
-    public synchronized Object client() {
-        if (client == null) {
-            client = callFactory.invoke();
-        }
-        return client;
-    }
 }

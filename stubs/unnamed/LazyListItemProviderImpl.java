@@ -15,10 +15,6 @@ public final class LazyListItemProviderImpl {
         this.keyIndexMap = keyIndexMap;
     }
 
-    public int getItemCount() {
-        return builder.intervals.size();
-    }
-
     public Object getKey(int index) {
         return builder.intervals.keyAt(index);
     }

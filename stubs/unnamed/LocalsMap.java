@@ -13,14 +13,6 @@ public class LocalsMap implements ScopeState, PersistentCompositionLocalMap, Loc
         this.entries = entries;
     }
 
-    public boolean contains(Object local) {
-        return entries.containsKey(local);
-    }
-
-    public ValueState holder(Object local) {
-        return entries.get(local);
-    }
-
     /** The local's value here: the provided one, else the local's default. */
     public Object read(Object local) {
         ValueState holder = entries.get(local);

@@ -12,12 +12,6 @@ public class MapStorage extends g42 {
         return entries.containsKey(key);
     }
 
-    public Object put(Object key, Object value) {
-        Object previous = entries.put(key, value);
-        size = entries.size();
-        return previous;
-    }
-
     public void remove(Object key) {
         entries.remove(key);
         size = entries.size();

@@ -13,9 +13,4 @@ public final class MeasureAction {
         this.tag = tag;
     }
 
-    /** Runs the block under the given constraints and gives its measure result. */
-    public Object measure(long constraints) {
-        measurer.resetMeasurer();
-        return block.invoke(measurer, constraints);
-    }
 }

@@ -18,17 +18,4 @@ public class MeasureResult {
         this.placementBlock = placementBlock;
     }
 
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
-    public void placeChildren(Object placementScope) {
-        if (placementBlock != null) {
-            FnCalls.call(placementBlock, placementScope);
-        }
-    }
 }

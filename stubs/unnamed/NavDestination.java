@@ -59,10 +59,6 @@ public class NavDestination extends NavNode implements PathEntry {
         return node.id;
     }
 
-    public final String getRoute() {
-        return node.route;
-    }
-
     /** Sets the route; the id becomes the route's hash, as for destinations created by route. */
     public final void setRoute(String route) {
         node.route = route;

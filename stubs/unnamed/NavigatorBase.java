@@ -16,9 +16,4 @@ public abstract class NavigatorBase extends ScreenNavigator {
         getState().pop(entry, saveState);
     }
 
-    /** Gives the navigator its state; from then on getState() works. */
-    public void onAttach(NavigatorState state) {
-        this._state = state;
-        this.attached = true;
-    }
 }

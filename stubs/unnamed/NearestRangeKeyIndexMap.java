@@ -16,9 +16,4 @@ public final class NearestRangeKeyIndexMap {
         }
     }
 
-    /** The index of the key, or -1 when it is not in the range. */
-    public int indexOf(Object key) {
-        Integer index = indexes.get(key);
-        return index == null ? -1 : index;
-    }
 }

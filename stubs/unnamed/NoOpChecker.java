@@ -7,7 +7,4 @@ public final class NoOpChecker {
     private NoOpChecker() {
     }
 
-    public boolean isOnline() {
-        return true;
-    }
 }

@@ -8,11 +8,4 @@ public abstract class PathSegment {
         this.flags = flags;
     }
 
-    public final boolean isCurve() {
-        return (flags & 2) != 0;
-    }
-
-    public final boolean isQuad() {
-        return (flags & 1) != 0;
-    }
 }

@@ -8,12 +8,6 @@ public class PendingQueue {
     public boolean closed;
     public Throwable cause;
 
-    public synchronized void offer(Object item) {
-        if (!closed) {
-            items.add(item);
-        }
-    }
-
     public synchronized void close(Throwable cause, boolean force) {
         closed = true;
         this.cause = cause;

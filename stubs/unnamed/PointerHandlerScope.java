@@ -17,9 +17,6 @@ public interface PointerHandlerScope {
             this.changes = changes;
         }
 
-        public List<Change> getChanges() {
-            return changes;
-        }
     }
 
     /** One pointer's change: its id, position (two float bits in a long), whether it is down, and consumption. */
@@ -33,18 +30,6 @@ public interface PointerHandlerScope {
             this.id = id;
             this.position = position;
             this.pressed = pressed;
-        }
-
-        public long getId() {
-            return id;
-        }
-
-        public long getPosition() {
-            return position;
-        }
-
-        public boolean getPressed() {
-            return pressed;
         }
 
         public void consume() {

@@ -12,20 +12,6 @@ public final class RectTracker {
     public final Rects rects = new Rects();
     private final List<ComposerConstants> order = new ArrayList<>();
 
-    /** Records the bounds of a node. */
-    public void put(ComposerConstants node, int left, int top, int right, int bottom) {
-        int index = indexOf(node);
-        if (index < 0) {
-            order.add(node);
-            nodes.put(node.id, node);
-            long[] grown = java.util.Arrays.copyOf(rects.data, rects.data.length + 2);
-            rects.data = grown;
-            index = grown.length - 2;
-        }
-        rects.data[index] = ((long) left << 32) | (top & 0xFFFFFFFFL);
-        rects.data[index + 1] = ((long) right << 32) | (bottom & 0xFFFFFFFFL);
-    }
-
     /** Index in rects.data of the node's first long, or -1. */
     public int indexOf(ComposerConstants node) {
         int i = order.indexOf(node);

@@ -18,19 +18,4 @@ public final class ReferenceList {
         items[size++] = reference;
     }
 
-    /** The referents still alive; cleared references are dropped. */
-    public ArrayList<Object> alive() {
-        ArrayList<Object> result = new ArrayList<>();
-        int kept = 0;
-        for (int i = 0; i < size; i++) {
-            Object value = items[i].get();
-            if (value != null) {
-                result.add(value);
-                items[kept++] = items[i];
-            }
-        }
-        for (int i = kept; i < size; i++) items[i] = null;
-        size = kept;
-        return result;
-    }
 }

@@ -27,11 +27,6 @@ public abstract class ResumeSource implements kotlin.jvm.functions.Function1<Thr
         return false;
     }
 
-    /** Whether the handler runs as soon as the job starts cancelling. */
-    public final boolean onCancelling() {
-        return isRetryable() || isScoped() || isSingleShot();
-    }
-
     public void onError(Throwable cause) {
     }
 

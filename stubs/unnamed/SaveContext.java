@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface SaveContext {
-    boolean canBeSaved(Object value);
 }

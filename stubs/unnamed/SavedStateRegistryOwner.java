@@ -3,5 +3,4 @@
 package unnamed;
 
 public interface SavedStateRegistryOwner extends androidx.lifecycle.LifecycleOwner {
-    Object getSavedStateRegistry();
 }

@@ -28,18 +28,4 @@ public final class SavedStateStore {
         values.put(key, value);
     }
 
-    public boolean contains(String key) {
-        return values.containsKey(key);
-    }
-
-    public Bundle saveState() {
-        Bundle bundle = new Bundle();
-        for (Map.Entry<String, Object> e : values.entrySet()) {
-            Object v = e.getValue();
-            if (v == null) bundle.putString(e.getKey(), null);
-            else if (v instanceof android.os.Parcelable) bundle.putParcelable(e.getKey(), (android.os.Parcelable) v);
-            else bundle.putSerializable(e.getKey(), (java.io.Serializable) v);
-        }
-        return bundle;
-    }
 }

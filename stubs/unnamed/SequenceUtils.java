@@ -29,15 +29,4 @@ public final class SequenceUtils {
         return SequencesKt.constrainOnce((Sequence) sequence);
     }
 
-    /** The elements of a Kotlin sequence or an iterable, in order. */
-    public static List toList(Object sequence) {
-        if (sequence instanceof Sequence) {
-            return SequencesKt.toList((Sequence) sequence);
-        }
-        List<Object> out = new ArrayList<>();
-        for (Object item : (Iterable<?>) sequence) {
-            out.add(item);
-        }
-        return out;
-    }
 }

@@ -47,10 +47,6 @@ public final class SevenZipArchive implements Closeable {
         return readEntries();
     }
 
-    public ArrayList<FileAttributes2> entries() {
-        return readEntries();
-    }
-
     public InputStream getInputStream(FileAttributes2 entry) throws IOException {
         return file.getInputStream(sources.get(entry));
     }

@@ -62,9 +62,4 @@ public final class Snapshot {
         }
     }
 
-    public static void removeWriteListener(java.util.function.Consumer<Object> listener) {
-        synchronized (LOCK) {
-            writeListeners.remove(listener);
-        }
-    }
 }

@@ -41,19 +41,11 @@ public class SqlStatement implements AutoCloseable {
         bind(index, value);
     }
 
-    public void bindDouble(int index, double value) {
-        bind(index, value);
-    }
-
     public void bindText(int index, String value) {
         bind(index, value);
     }
 
     public void bindString(int index, String value) {
-        bind(index, value);
-    }
-
-    public void bindBlob(int index, byte[] value) {
         bind(index, value);
     }
 
@@ -146,10 +138,6 @@ public class SqlStatement implements AutoCloseable {
 
     public long getLong(int index) {
         return cursor.getLong(index);
-    }
-
-    public double getDouble(int index) {
-        return cursor.getDouble(index);
     }
 
     public String getText(int index) {

@@ -16,8 +16,5 @@ public final class StoreManager {
             return map.get(key);
         }
 
-        public void put(String key, Object value) {
-            map.put(key, value);
-        }
     }
 }

@@ -12,9 +12,4 @@ public final class SystemConnectivityChecker {
         this.connectivityManager = connectivityManager;
     }
 
-    public boolean isOnline() {
-        Network network = connectivityManager.getActiveNetwork();
-        NetworkCapabilities capabilities = network == null ? null : connectivityManager.getNetworkCapabilities(network);
-        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-    }
 }

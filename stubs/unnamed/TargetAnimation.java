@@ -16,11 +16,4 @@ public final class TargetAnimation {
         this.initialVelocity = initialVelocity;
     }
 
-    public Object getValueFromNanos(long playTimeNanos) {
-        return targetValue;
-    }
-
-    public boolean isFinishedFromNanos(long playTimeNanos) {
-        return true;
-    }
 }

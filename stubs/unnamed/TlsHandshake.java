@@ -16,7 +16,4 @@ public final class TlsHandshake {
         this.peers = peers;
     }
 
-    public List peerCertificates() {
-        return (List) peers.invoke();
-    }
 }

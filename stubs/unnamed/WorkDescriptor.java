@@ -15,7 +15,4 @@ public class WorkDescriptor {
         this.tags = tags;
     }
 
-    public String getStringId() {
-        return id.toString();
-    }
 }

@@ -61,9 +61,4 @@ public final class WorkProcessor {
         return true;
     }
 
-    public boolean isEnqueued(String workSpecId) {
-        synchronized (lock) {
-            return pendingWorkers.containsKey(workSpecId) || foregroundWorkers.containsKey(workSpecId);
-        }
-    }
 }

@@ -8,11 +8,6 @@ public final class ZipShort {
         this.value = value;
     }
 
-    /** The two bytes, little-endian. */
-    public byte[] getBytes() {
-        return new byte[]{(byte) value, (byte) (value >> 8)};
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof ZipShort && value == ((ZipShort) o).value;

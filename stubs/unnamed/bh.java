@@ -8,11 +8,6 @@ public class bh {
         this.bias = bias;
     }
 
-    /** The offset of a child of the given size in the available space. */
-    public int align(int size, int space) {
-        return Math.round((space - size) / 2f * (1 + bias));
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof bh && ((bh) o).bias == bias;

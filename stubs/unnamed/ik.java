@@ -6,8 +6,4 @@ public enum ik implements TaskFrame {
     DROP_OLDEST,
     DROP_LATEST;
 
-    /** The kotlinx value of the same name. */
-    public kotlinx.coroutines.channels.BufferOverflow toKotlin() {
-        return kotlinx.coroutines.channels.BufferOverflow.valueOf(name());
-    }
 }

@@ -48,14 +48,6 @@ public final class kl3 {
         }
     }
 
-    /** A missing file under parent, told with the directory it was looked for in. */
-    public static java.io.FileNotFoundException K(String parent, java.io.FileNotFoundException cause) {
-        java.io.FileNotFoundException wrapped = new java.io.FileNotFoundException(
-                cause.getMessage() + " (directory: " + parent + ")");
-        wrapped.initCause(cause);
-        return wrapped;
-    }
-
     public static kotlin.coroutines.Continuation<Object> y(Object continuation) {
         return ContinuationIntercepted.y(continuation);
     }

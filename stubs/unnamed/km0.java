@@ -14,7 +14,4 @@ public class km0 extends ButtonState {
         node.requestFocus();
     }
 
-    public void requestFocus() {
-        a();
-    }
 }

@@ -20,10 +20,6 @@ public class lk2 {
         values.putAll(initial);
     }
 
-    public synchronized boolean contains(String key) {
-        return values.containsKey(key);
-    }
-
     public synchronized Object get(String key) {
         return values.get(key);
     }
@@ -49,7 +45,4 @@ public class lk2 {
         return flow;
     }
 
-    public synchronized Map<String, Object> keysAndValues() {
-        return new HashMap<>(values);
-    }
 }

@@ -15,10 +15,6 @@ public final class mj3 {
         return new mj3(insets);
     }
 
-    public WindowInsets toWindowInsets() {
-        return impl.c;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof mj3 && impl.equals(((mj3) other).impl);

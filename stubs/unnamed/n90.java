@@ -10,11 +10,6 @@ public final class n90 {
         this.cutout = cutout;
     }
 
-    public int getSafeInsetTop() { return cutout.getSafeInsetTop(); }
-    public int getSafeInsetBottom() { return cutout.getSafeInsetBottom(); }
-    public int getSafeInsetLeft() { return cutout.getSafeInsetLeft(); }
-    public int getSafeInsetRight() { return cutout.getSafeInsetRight(); }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof n90 && cutout.equals(((n90) other).cutout);

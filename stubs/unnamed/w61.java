@@ -9,7 +9,4 @@ public final class w61 {
         return result.set(value);
     }
 
-    public boolean isCompleted() {
-        return result.isDone();
-    }
 }
