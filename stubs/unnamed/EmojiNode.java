@@ -1,9 +1,8 @@
-// Replaces a node of emoji2's metadata trie: the children by code point and the emoji that ends here.
+// Replaces a node of emoji2's metadata trie: the children by code point.
 package unnamed;
 
 import java.util.HashMap;
 
 public final class EmojiNode {
     public final HashMap<Integer, EmojiNode> children = new HashMap<>();
-    public Object data;
 }

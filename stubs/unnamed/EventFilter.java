@@ -2,5 +2,4 @@ package unnamed;
 
 // Replaces the filter that picks which config events an EventForwarder passes on.
 public interface EventFilter {
-    boolean accepts(Object event);
 }

@@ -1,15 +1,8 @@
 package unnamed;
 
-// Replaces an observer that hands the events its filter accepts to a callback and keeps the last one.
+// Replaces the lifecycle observer that hands the events its filter accepts to a callback (LogFileAction
+// 15 registers it; nothing builds that action, so it keeps nothing).
 public class EventForwarder {
-    private final EventFilter filter;
-    private final ValueRef last;
-    private final Mapper callback;
-
     public EventForwarder(EventFilter filter, ValueRef last, Mapper callback) {
-        this.filter = filter;
-        this.last = last;
-        this.callback = callback;
     }
-
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-// Replaces Coil's OkHttp fetcher factory: the call factory is made on first use.
+// Replaces Coil's OkHttp fetcher factory: the call factory.
 public final class LazyFetcherFactory {
     public final ScopeFactory callFactory;
-    private Object client;
 
     public LazyFetcherFactory(ScopeFactory callFactory) {
         this.callFactory = callFactory;

@@ -1,6 +1,5 @@
-// Replaces Compose's lazy layout state as the item renderer names it: the first visible item.
+// Replaces Compose's lazy layout state as the item renderer names it.
 package unnamed;
 
 public class LazyLayoutState {
-    public int firstVisibleItemIndex;
 }

@@ -7,7 +7,5 @@ public class LazyListState {
 
     public static final class ScrollPosition {
         public final MutableState nearestRange = new MutableState(new IndexRange(0, 30));
-        public int index;
-        public int offset;
     }
 }

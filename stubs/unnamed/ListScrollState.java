@@ -7,6 +7,5 @@ public class ListScrollState {
 
     public static final class Position {
         public final MutableState range = new MutableState(new IntRange(0, -1, 1));
-        public int index;
     }
 }

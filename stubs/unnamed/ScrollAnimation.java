@@ -2,5 +2,4 @@
 package unnamed;
 
 public final class ScrollAnimation {
-    public float velocity;
 }

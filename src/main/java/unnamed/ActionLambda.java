@@ -57,7 +57,7 @@ public final class ActionLambda implements Function0 {
                 boolean z3 = this.flag;
                 // An empty stored PIN blocks opening the page and shows a message instead.
                 int length = ((CharSequence) SettingsPrefs.read(self.store, CoreOptions.parentalPin, null, 6)).length();
-                SettingsController controller = new SettingsController(self.uiState);
+                SettingsController controller = self.controller;
                 if (length == 0)
                     controller.showMessage(R.string.pin_required_first);
                 else

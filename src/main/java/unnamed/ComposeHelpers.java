@@ -1939,11 +1939,6 @@ public abstract class ComposeHelpers {
         return LayoutSupport.modifier(SizeModifiers.sized(modifier, size));
     }
 
-    /** An empty spacer box. */
-    public static void h(Object modifier, Composer composer, int changed) {
-        BoxSupport.emptyBox(modifier, composer, changed);
-    }
-
     /** CompositionLocalProvider(provided) { content }. */
     public static void provide(Object provided, Object content, Composer composer, int changed) {
         composer.startProviders(provided);
@@ -1975,12 +1970,6 @@ public abstract class ComposeHelpers {
             ((Composer) c).end(true);
             return Unit.INSTANCE;
         }, composer, 0);
-    }
-
-    /** The view-model factory of the activity's graph over the owner's default factory. */
-    @SuppressWarnings("unchecked")
-    public static <T> T createHiltViewModelFactory(Object defaultFactory, Composer composer) {
-        return (T) createViewModelFactory((ViewModelFactory) defaultFactory, composer);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult). */

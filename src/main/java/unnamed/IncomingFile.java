@@ -59,12 +59,6 @@ public final class IncomingFile {
         return incomingFile;
     }
 
-    /** copy with the state given under another enum name (as DaoSuspendCall passes it): its name picks the ReceiveState. */
-    public static IncomingFile copyWith(IncomingFile incomingFile, final long n, final Object state, final String s, final FileError fileError, final int n2) {
-        ReceiveState receiveState = state == null || state instanceof ReceiveState ? (ReceiveState) state : ReceiveState.valueOf(state.toString());
-        return copy(incomingFile, n, receiveState, s, fileError, n2);
-    }
-
     @Override
     public final boolean equals(final Object o) {
         if (this != o) {

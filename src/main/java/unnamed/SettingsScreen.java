@@ -66,7 +66,7 @@ public final class SettingsScreen extends ms2 {
         this.onBack = resetAction;
         this.defaultScope = (IoContext) scope;
         this.viewModel = uiState;
-        this.controller = uiState;
+        this.controller = new SettingsController(uiState);
         this.g = closeAction;
     }
 
@@ -1633,12 +1633,7 @@ public final class SettingsScreen extends ms2 {
     public final IoContext defaultScope;
     /** The settings view model (the same object as uiState). */
     public final PrefsHost viewModel;
-    public final PrefsHost controller;
-
-    /** The core dialog of a core row (showCoreDialog). */
-    public final void coreRow(CoreOption core, boolean enabled, Composer composer, int changedFlags) {
-        showCoreDialog(core, enabled, composer, changedFlags);
-    }
+    public final SettingsController controller;
 
     /** The core row dialog under the screen model's short name (ms2.c). */
     @Override
