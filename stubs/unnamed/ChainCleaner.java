@@ -6,8 +6,8 @@ import java.util.List;
 public abstract class ChainCleaner {
     public abstract List clean(String hostname, List chain);
 
-    /** Modifier.padding(all) (sizes are a stand-in: the modifier is unchanged). */
+    /** Modifier.padding(all). */
     public static UiModifier padding(Object modifier, float all) {
-        return (UiModifier) modifier;
+        return PaddingModifiers.padding(modifier, all);
     }
 }

@@ -13,13 +13,13 @@ public class CommonFactories {
 
     public static final Brush GRADIENT = Brush.RADIAL;
 
-    /** Sizes and paddings are not modelled: the modifier comes back as it is. */
+    /** Sizes are not modelled: the modifier comes back as it is. */
     public static zn1 background(Object modifier, float width) {
         return zn1.of(modifier);
     }
 
     public static zn1 padding(Object modifier, float padding) {
-        return zn1.of(modifier);
+        return zn1.of(PaddingModifiers.padding(modifier, padding));
     }
 
     public static zn1 weight(Object modifier, float weight) {

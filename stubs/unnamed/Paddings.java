@@ -1,6 +1,5 @@
 // Replaces Compose's PaddingValues (a PaddingValues under this name) and the padding modifier
-// helpers the screens call under this name. Sizes are not modelled by the stand-in's layout, so a
-// padding modifier leaves the chain as it is.
+// helpers the screens call under this name (UiUtils holds them).
 package unnamed;
 
 public final class Paddings extends PaddingValues {
@@ -10,12 +9,12 @@ public final class Paddings extends PaddingValues {
 
     /** Modifier.padding(start, top, end, bottom); mask bits mark defaulted (zero) sides. */
     public static UiModifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier;
+        return UiUtils.paddingFrom(modifier, start, top, end, bottom, mask);
     }
 
     /** Modifier.padding(horizontal, vertical); mask bits mark defaulted sides. */
     public static UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
-        return padding(modifier, horizontal, vertical, horizontal, vertical, mask);
+        return UiUtils.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
     public static UiModifier symmetric(Object modifier, float horizontal, float vertical) {

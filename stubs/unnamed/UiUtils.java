@@ -19,13 +19,13 @@ public final class UiUtils {
     }
 
     /** padding(start, top, end, bottom); a bit of defaults set (bits 0..3) makes that side 0. */
-    public static Modifier2 paddingFrom(Object modifier, float start, float top, float end, float bottom, int defaults) {
+    public static UiModifier paddingFrom(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return LayoutSupport.modifier(modifier).then(new PaddingModifiers((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
                 (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom));
     }
 
     /** padding(horizontal, vertical); bit 0 or 1 of defaults makes that one 0. */
-    public static Modifier2 paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+    public static UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0 : horizontal;
         float v = (defaults & 2) != 0 ? 0 : vertical;
         return LayoutSupport.modifier(modifier).then(new PaddingModifiers(h, v, h, v));
