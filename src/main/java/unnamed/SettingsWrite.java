@@ -1,33 +1,11 @@
 package unnamed;
 
 /**
- * Saves a named entry (kind 0 new, kind 1 edited) through the settings view model. No code of the
- * app builds the dialog that starts it, and the store it writes to is not in the tree, so running
- * it reports that.
+ * The save of a named entry that ComposeLambda3 4 launches (kind 0 new, kind 1 edited). Nothing builds
+ * that case or a SavedEntry, and no file tells where saved entries are kept, so this is only the type
+ * the case names (see the README).
  */
-public final class SettingsWrite extends u33 {
-    public final PrefsHost host;
-    public final String name;
-    public final String content;
-    public final String description;
-    public final byte kind;
-
+public final class SettingsWrite {
     public SettingsWrite(PrefsHost host, String name, String content, String description, qy completion, byte kind) {
-        super(2, completion);
-        this.host = host;
-        this.name = name;
-        this.content = content;
-        this.description = description;
-        this.kind = kind;
-    }
-
-    @Override
-    public qy create(Object value, qy completion) {
-        return new SettingsWrite(host, name, content, description, completion, kind);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("no store for saved entries");
     }
 }
