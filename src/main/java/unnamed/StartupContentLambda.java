@@ -24,6 +24,7 @@ public final class StartupContentLambda implements TwoArgFunction {
 
     /** The startup route's content (the 13-argument form StartupContent builds). */
     public ListMode listMode;
+    public MutableState readyState;
     public MutableState pendingState;
     public MutableState routeState;
     public MutableState timestampState;
@@ -35,6 +36,7 @@ public final class StartupContentLambda implements TwoArgFunction {
             MutableState editingState, ContentLambda content) {
         this(host, options, startTime, false, viewModel, content, 0);
         this.listMode = listMode;
+        this.readyState = readyState;
         this.pendingState = pendingState;
         this.routeState = routeState;
         this.timestampState = timestampState;
@@ -52,6 +54,13 @@ public final class StartupContentLambda implements TwoArgFunction {
         Composer composer = (Composer) composerArg;
         StartupRoute route = (StartupRoute) target;
         List options = this.xlItemBitmap;
+        // The flow waits for the profiles: nothing shows until they are passed on, then the route is chosen.
+        if (!Boolean.TRUE.equals(readyState.getValue())) {
+            if (options != null) {
+                readyState.setValue(Boolean.TRUE);
+            }
+            return Unit.INSTANCE;
+        }
         if (route == StartupRoute.WELCOME) {
             if (Boolean.TRUE.equals(pendingState.getValue())) {
                 composer.startReplaceGroup(-1790414013);

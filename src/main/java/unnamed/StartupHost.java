@@ -1,8 +1,5 @@
 package unnamed;
 
-/** What runs the startup flow: it says when its data (the profiles) is ready to be shown. */
+/** What runs the startup flow (the activity's startup options: its profile callbacks). */
 public interface StartupHost {
-    default boolean isReady() {
-        return true;
-    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
-/** The startup flow's saved states: kind 0 the route shown (welcome first), 1 whether the host is ready. */
+/**
+ * The startup flow's saved states: kind 0 the route shown (welcome first), 1 whether the profiles have
+ * been passed on (false until StartupContentLambda sees them).
+ */
 public final class StartupStep implements Function0 {
-    public final StartupHost host;
     public final byte kind;
 
     public StartupStep(StartupHost host, byte kind) {
-        this.host = host;
         this.kind = kind;
     }
 
@@ -15,6 +16,6 @@ public final class StartupStep implements Function0 {
         if (kind == 0) {
             return RenderUtils.createState(StartupRoute.WELCOME);
         }
-        return RenderUtils.createState(host.isReady());
+        return RenderUtils.createState(Boolean.FALSE);
     }
 }
