@@ -10,7 +10,7 @@ public final class FilterLabel implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextKt.emit((Composer) composer, null, ResultKt.stringRes(filter.label, (Composer) composer));
+        TextSupport.emit((Composer) composer, null, ResultKt.stringRes(filter.label, (Composer) composer));
         return Unit.INSTANCE;
     }
 }

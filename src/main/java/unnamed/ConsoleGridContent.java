@@ -58,7 +58,7 @@ public final class ConsoleGridContent implements Function1 {
         })), 0);
         if (shownGames.isEmpty() && games != null && !loading) {
             LazyListBuilder.item(builder, "empty", new ContentLambda(-1364185237, false, block((composer) ->
-                    TextKt.emit(composer, TagModifiers.testTag(EmptyModifier.INSTANCE, "console_empty"),
+                    TextSupport.emit(composer, TagModifiers.testTag(EmptyModifier.INSTANCE, "console_empty"),
                             ResultKt.stringRes(R.string.console_no_games, composer)))), 0);
         }
         GameTiles.addGames(builder, shownGames, onOpenGame, focusHandle, restorer);
@@ -83,7 +83,7 @@ public final class ConsoleGridContent implements Function1 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            TextKt.emit((Composer) composer, null, text);
+            TextSupport.emit((Composer) composer, null, text);
             return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ public final class FavoriteIcon implements kotlin.jvm.functions.Function3<Object
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        TextKt.emit((Composer) composer, null, Boolean.TRUE.equals(isFavorite.getValue()) ? "\u2605" : "\u2606");
+        TextSupport.emit((Composer) composer, null, Boolean.TRUE.equals(isFavorite.getValue()) ? "\u2605" : "\u2606");
         return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ public final class GameCardKt {
         UiModifier base = modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier;
         UiModifier card = base.then(SemanticsElement.testTag(tag)).then(SemanticsElement.onClick(onClick));
         NodeEmitter.emit(composer, card, null, () -> {
-            TextKt.emit(composer, null, title != null ? title : "");
+            NodeEmitter.text(composer, null, title != null ? title : "");
             if (showSystem && system != null) {
-                TextKt.emit(composer, null, system.shortName);
+                NodeEmitter.text(composer, null, system.shortName);
             }
         });
         RestartScope scope = composer.endRestartGroup();

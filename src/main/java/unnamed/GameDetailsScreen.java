@@ -113,14 +113,14 @@ public final class GameDetailsScreen {
         BackHandlerKt.BackHandler(true, onBack, composer, 0, 0);
         LayoutSupport.open(composer, tag("screen_details"), new ColumnPolicy(null, null));
         Widgets.drawArtwork(system, game, game.thumbnail, null, tag("details_cover"), composer, 0, 0);
-        TextKt.emit(composer, tag("details_title"), game.title);
-        TextKt.emit(composer, null, system.displayName);
+        TextSupport.emit(composer, tag("details_title"), game.title);
+        TextSupport.emit(composer, null, system.displayName);
         LayoutSupport.node(composer, tag("details_buttons"), new ColumnPolicy(null, null), (TwoArgFunction) (c, ch) ->
                 new DetailsButtons(resume, onContinue, focusRequester, onPlay, isFavorite, onFavorite, deletePin, showOptions, askPin,
                         confirmDelete).invoke(BoxScopes.INSTANCE, c, 0));
         if (summary != null) {
-            TextKt.emit(composer, tag("details_description"), summary.text);
-            TextKt.emit(composer, null, summary.source);
+            TextSupport.emit(composer, tag("details_description"), summary.text);
+            TextSupport.emit(composer, null, summary.source);
         }
         composer.end(true);
 

@@ -10,7 +10,7 @@ public final class GameTile {
         composer.startRestartGroup(1071254622);
         UiModifier base = modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier;
         NodeEmitter.emit(composer, base.then(SemanticsElement.onClick(onClick)), null,
-                () -> TextKt.emit(composer, null, system.name));
+                () -> NodeEmitter.text(composer, null, system.name));
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.receiver = (TwoArgFunction) (c, flags) -> {

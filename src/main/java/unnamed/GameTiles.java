@@ -13,7 +13,7 @@ final class GameTiles {
                     Config config = ScreenViewModelsKt.toConfig(game);
                     Widgets.drawArtwork(FolderMapper.lookup(config.systemId), config, config.thumbnail, null,
                             TagModifiers.testTag(EmptyModifier.INSTANCE, "cover_" + id), (Composer) c, 0, 0);
-                    TextKt.emit((Composer) c, null, config.title);
+                    TextSupport.emit((Composer) c, null, config.title);
                     return Unit.INSTANCE;
                 });
     }

@@ -21,7 +21,7 @@ public final class MediaDialogContent implements ComposableFunction2 {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         LayoutSupport.open(composer, TagModifiers.testTag(EmptyModifier.INSTANCE, "media_viewer"), new ColumnPolicy(null, null));
-        TextKt.emit(composer, null, item.name);
+        TextSupport.emit(composer, null, item.name);
         LayoutSupport.open(composer, EmptyModifier.INSTANCE, new RowPolicy(null, null));
         Buttons.emit(composer, onDismiss, TagModifiers.testTag(EmptyModifier.INSTANCE, "media_close"), true,
                 new ButtonContents.Label(R.string.media_close));

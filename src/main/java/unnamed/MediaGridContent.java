@@ -28,7 +28,7 @@ public final class MediaGridContent implements Function1 {
                             selection.setValue(item);
                             return Unit.INSTANCE;
                         }, m, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-                            TextKt.emit((Composer) c, null, item.name);
+                            TextSupport.emit((Composer) c, null, item.name);
                             if (item.isVideo) {
                                 ComposeHelpers.mediaBadge(item, EmptyModifier.INSTANCE, (Composer) c, 0);
                             }

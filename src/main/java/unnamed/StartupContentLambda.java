@@ -54,11 +54,17 @@ public final class StartupContentLambda implements TwoArgFunction {
         Composer composer = (Composer) composerArg;
         StartupRoute route = (StartupRoute) target;
         List options = this.xlItemBitmap;
-        // The flow waits for the profiles: nothing shows until they are passed on, then the route is chosen.
+        // The flow waits for the profiles: nothing shows until they are passed on; then (after this
+        // composition) the ready state is set and the route chosen.
         if (!Boolean.TRUE.equals(readyState.getValue())) {
+            composer.startReplaceGroup(-1790414012);
             if (options != null) {
-                readyState.setValue(Boolean.TRUE);
+                EffectKt.LaunchedEffect((TwoArgFunction) (s, c) -> {
+                    readyState.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, composer, options);
             }
+            composer.endReplaceGroup(false);
             return Unit.INSTANCE;
         }
         if (route == StartupRoute.WELCOME) {
