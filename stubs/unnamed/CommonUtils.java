@@ -42,7 +42,7 @@ public final class CommonUtils {
     public static final ContentLambda fileButtonContent = new ContentLambda(1472360313, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 Composer c = (Composer) composer;
-                TextsKt.text(ResultUtils.stringResource(com.taldenex.tv.R.string.pick_file, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+                TextKt.Text(ResultUtils.stringResource(com.taldenex.tv.R.string.pick_file, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
                 return Unit.INSTANCE;
             });
     // ---- Compose string resources and results (added by the console/favourites/media screens) ----

@@ -6,7 +6,7 @@ public final class Lambdas {
     public static final ContentLambda seeAllContent = new ContentLambda(-1950360315, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 Composer c = (Composer) composer;
-                TextsKt.text(ResultUtils.stringResource(com.taldenex.tv.R.string.see_all, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+                TextKt.Text(ResultUtils.stringResource(com.taldenex.tv.R.string.see_all, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
                 return Unit.INSTANCE;
             });
 

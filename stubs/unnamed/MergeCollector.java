@@ -163,7 +163,7 @@ public final class MergeCollector {
             }
         };
         NodeEmitter.emit(composer, NodeEmitter.with(SemanticsElement.testTag("system_" + system.id), SemanticsElement.onClick(click)), null,
-                () -> TextComposables.Text(system.displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0));
+                () -> TextKt.Text(system.displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0));
         NodeEmitter.restart(composer, (c, ch) -> {
             d(config, system, onClick, (Composer) c, ch);
             return Unit.INSTANCE;

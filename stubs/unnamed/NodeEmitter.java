@@ -25,6 +25,11 @@ public final class NodeEmitter {
         composer.endNode(true);
     }
 
+    /** A node that shows text (TextKt.emit), as the game cards call it. */
+    public static void text(Composer composer, Object modifier, String text) {
+        TextKt.emit(composer, modifier, text);
+    }
+
     /** The modifier followed by one more element; a null modifier counts as empty. */
     public static Modifier2 with(Object modifier, Object element) {
         Modifier2 base = modifier instanceof Modifier2 ? (Modifier2) modifier : EmptyModifier.INSTANCE;

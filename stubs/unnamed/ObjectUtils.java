@@ -153,7 +153,7 @@ public class ObjectUtils {
     private static ContentLambda buttonLabel(int key, int labelRes) {
         return new ContentLambda(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             Composer c = (Composer) composer;
-            TextsKt.text(ResultUtils.stringResource(labelRes, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+            TextKt.Text(ResultUtils.stringResource(labelRes, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
             return Unit.INSTANCE;
         });
     }

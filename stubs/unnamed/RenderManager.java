@@ -35,8 +35,8 @@ public final class RenderManager implements Function1 {
             Composer composer = (Composer) composerArg;
             ConsoleButton button = (ConsoleButton) buttons.get(((Number) index).intValue());
             NodeEmitter.emit(composer, SemanticsElement.testTag("control_" + button.label), null, () -> {
-                TextComposables.Text(button.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
-                TextComposables.Text(String.valueOf(button.retroPad), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
+                TextKt.Text(button.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
+                TextKt.Text(String.valueOf(button.retroPad), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
             });
             return Unit.INSTANCE;
         }

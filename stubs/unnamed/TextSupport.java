@@ -13,4 +13,9 @@ public final class TextSupport {
             Object style, Composer composer, int changed, int changed1, int defaults) {
         TextKt.emit(composer, modifier, text);
     }
+
+    /** The text node under the short name the grids call (TextKt.emit). */
+    public static void emit(Composer composer, Object modifier, Object text) {
+        TextKt.emit(composer, modifier, text);
+    }
 }

@@ -102,7 +102,7 @@ public final class ComposableContent implements TwoArgFunction {
             Modifier2 field = FocusModifiers.focusRequester(SemanticsElement.testTag("input_field"), focus)
                     .then(new FocusElement(Boolean.TRUE, null)).then(new KeyHandlerElement(onKey, null));
             TextKt.emit(composer, field, shown);
-            Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> focus.isReady(), composer, focus);
+            EffectKt.LaunchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> focus.isReady(), composer, focus);
             if (Boolean.TRUE.equals(error.getValue())) {
                 TextKt.emit(composer, SemanticsElement.testTag("input_error"),
                         digitsOnly ? ResultUtils.stringResource(com.taldenex.tv.R.string.pin_wrong, composer) : "");

@@ -97,7 +97,7 @@ public final class NavDrawer {
                 IconComposables.icon(PainterResources.painterResource(icon, (Composer) c), null, null, 0L, (Composer) c, 56, 12);
                 return Unit.INSTANCE;
             }, (TwoArgFunction) (c, ch) -> {
-                TextComposables.text(StringResources.stringResource(text, (Composer) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+                TextKt.Text(StringResources.stringResource(text, (Composer) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
                 return Unit.INSTANCE;
             });
         }

@@ -25,7 +25,7 @@ public final class SmbShareDialog {
         DialogsKt.dialogFrame("smb_dialog", title, onDismiss, null, new CapturedLambda(credentials, focus, title, editing, onSubmit), composer, 0, 8);
         SmbField editedField = (SmbField) editing.getValue();
         // The first row takes the focus when the dialog opens and again once a field's editor closes.
-        Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> editing.getValue() == null && focus.isReady(),
+        EffectKt.LaunchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> editing.getValue() == null && focus.isReady(),
                 composer, editedField);
         if (editedField != null) {
             int index = editedField.ordinal();
