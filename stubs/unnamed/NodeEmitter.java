@@ -25,9 +25,9 @@ public final class NodeEmitter {
         composer.endNode(true);
     }
 
-    /** A node that shows text: its texts read in dumps and by findByText. */
+    /** A node that shows text (TextKt.emit), as the game cards call it. */
     public static void text(Composer composer, Object modifier, String text) {
-        emit(composer, with(modifier, SemanticsElement.text(text)), null, null);
+        TextKt.emit(composer, modifier, text);
     }
 
     /** The modifier followed by one more element; a null modifier counts as empty. */
