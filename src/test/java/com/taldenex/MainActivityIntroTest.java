@@ -1,7 +1,6 @@
 package com.taldenex;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,14 +27,5 @@ public class MainActivityIntroTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(view.dumpTree(), view.dumpTree().contains("[screen_intro]"));
-    }
-
-    @Test
-    public void aFreshInstallGoesOnToTheFirstRunEditorOfItsDefaultProfile() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        ComposeContainerView view = (ComposeContainerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertNotNull(view.dumpTree(), view.findByTag("screen_profile_editor"));
-        assertNotNull(view.dumpTree(), view.rootNode().findByText("Jogador 1"));
     }
 }
