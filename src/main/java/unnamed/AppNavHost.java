@@ -61,10 +61,10 @@ public final class AppNavHost implements TwoArgFunction {
         add(graph, navigator, FAVORITES, (entry, c) -> ComposeHelpers.favoritesScreen(openGame, () -> nav.pop(), null, c, 0));
         add(graph, navigator, SETTINGS, (entry, c) -> SettingsScreenKt.SettingsScreen(() -> { nav.navigate("library"); return Unit.INSTANCE; }, null, c, 0));
         add(graph, navigator, SEARCH, (entry, c) -> SearchScreenKt.SearchScreen(openGame, null, c, 0));
-        add(graph, navigator, MEDIA, (entry, c) -> ComposeHelpers.mediaScreen(null, c, 0));
+        add(graph, navigator, MEDIA, new ScopedDispatcher((byte) 2));
         add(graph, navigator, GAME_DETAILS, (entry, c) -> GameDetailsScreen.route(nav, navigator, c));
         add(graph, navigator, GAME_SETTINGS, (entry, c) -> SettingsScreenKt.SettingsScreen(() -> nav.pop(), null, c, 0));
-        add(graph, navigator, TRANSFER, (entry, c) -> TransferScreen.show(c));
+        add(graph, navigator, TRANSFER, new ScopedDispatcher((byte) 1));
         add(graph, navigator, "library", (entry, c) -> LibraryScreen.show(c));
         graph.destinationHelper.setStartDestination(HOME);
         return graph;
@@ -125,17 +125,25 @@ public final class AppNavHost implements TwoArgFunction {
     }
 
     private static void add(NavGraph graph, ComposableNavigator navigator, String route, Screen screen) {
-        ScreenWrapper destination = new ScreenWrapper(navigator, new ContentLambda(route.hashCode(), true, new Destination(screen)));
+        add(graph, navigator, route, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
+            screen.compose((NavBackStackEntry) entry, (Composer) composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** content: (scope, back-stack entry, composer, changed), as ScopedDispatcher takes them. */
+    private static void add(NavGraph graph, ComposableNavigator navigator, String route, kotlin.jvm.functions.Function4 content) {
+        ScreenWrapper destination = new ScreenWrapper(navigator, new ContentLambda(route.hashCode(), true, new Destination(content)));
         destination.setRoute(route);
         graph.destinationHelper.addDestination(destination);
     }
 
     /** A destination's content: the screen, with its entry as the view model store owner. */
     static final class Destination {
-        final Screen screen;
+        final kotlin.jvm.functions.Function4 content;
 
-        Destination(Screen screen) {
-            this.screen = screen;
+        Destination(kotlin.jvm.functions.Function4 content) {
+            this.content = content;
         }
 
         public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
@@ -146,7 +154,7 @@ public final class AppNavHost implements TwoArgFunction {
                 composer.updateRememberedValue(owner);
             }
             composer.startProviders(ViewModelOwners.LOCAL.provides(owner));
-            screen.compose((NavBackStackEntry) entry, composer);
+            content.invoke(scope, entry, composer, changed);
             composer.endProviders();
             return Unit.INSTANCE;
         }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * kind 0 does nothing. kind 1 renders BiosTitles.g, and any other value renders ComposeHelpers.h.
+ * A navigation destination's content: kind 0 does nothing, kind 1 renders the transfer screen, and any other
+ * value renders the media screen.
  */
 public final class ScopedDispatcher implements ComposableFunction4 {
     public final byte kind;
@@ -26,12 +27,12 @@ public final class ScopedDispatcher implements ComposableFunction4 {
                 // anything is drawn.
                 scope.getClass();
                 entry.getClass();
-                BiosTitles.g(null, composer, 0);
+                TransferScreen.show(null, composer, 0);
                 return unit;
             default:
                 scope.getClass();
                 entry.getClass();
-                ComposeHelpers.h(null, composer, 0);
+                ComposeHelpers.mediaScreen(null, composer, 0);
                 return unit;
         }
     }

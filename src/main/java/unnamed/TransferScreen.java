@@ -16,9 +16,11 @@ public final class TransferScreen {
     private TransferScreen() {
     }
 
-    public static void show(Composer composer) {
+    /** server: null takes the app's. */
+    public static void show(PinServer pinServer, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-        PinServer server = ((ComponentScope) ((GeneratedComponentManager) context.getApplicationContext()).generatedComponent()).pinServer.get();
+        PinServer server = pinServer != null ? pinServer
+                : ((ComponentScope) ((GeneratedComponentManager) context.getApplicationContext()).generatedComponent()).pinServer.get();
         CommonUtils.disposableEffect(server, null, new Function1() {
             @Override
             public Object invoke(Object scope) {
