@@ -108,7 +108,7 @@ public class GameControlsTest {
         click("menu_fps");
         click("menu_resume");
         idle(1000);
-        assertTrue(game.frameCounter.value > 0);
+        assertTrue(game.fpsView.getText().toString(), game.fpsView.isShown() && game.fpsView.getText().toString().matches("[1-9][0-9]* FPS"));
 
         // With the hotkey modifier (Select) held, Start opens the menu.
         pad(KeyEvent.KEYCODE_BUTTON_SELECT);
