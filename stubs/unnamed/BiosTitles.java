@@ -106,17 +106,6 @@ public class BiosTitles {
     }
 
 
-    // The two panels ComposeLambda2 kinds 15 and 16 call (first-commit code, so they stay); nothing
-    // builds those kinds, so nothing reaches these, and no file tells what they draw: an empty node.
-    public static void b(Object config, Mapper onSelect, Function0 onBackup, Composer composer, Object changed) {
-        NodeEmitter.emit(composer, null, null, null);
-    }
-
-    public static void c(Object model, Mapper onSelect, Mapper onImport, Composer composer, Object changed) {
-        NodeEmitter.emit(composer, null, null, null);
-    }
-
-
     // Z7: the "add profile" tile's icon content (icons are not drawn; an empty node stands in).
     public static final ContentLambda profileAddContent = new ContentLambda(-1524703121, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {

@@ -314,22 +314,6 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     composer14.T();
                 }
                 return unit;
-            case 15:
-                ss0 model = (ss0) first3;
-                Mapper mapper2 = (Mapper) first2;
-                Mapper mapper3 = (Mapper) value;
-                Composer composer15 = (Composer) p1;
-                ((Integer) p2).intValue();
-                BiosTitles.c(model, mapper2, mapper3, composer15, CoroutineUtils.I(1));
-                return unit;
-            case 16:
-                Config config2 = (Config) first3;
-                Mapper mapper = (Mapper) first2;
-                Function0 onBackupBios = (Function0) value;
-                Composer composer16 = (Composer) p1;
-                ((Integer) p2).intValue();
-                BiosTitles.b(config2, mapper, onBackupBios, composer16, CoroutineUtils.I(385));
-                return unit;
             case 17:
                 w80 config3 = (w80) first3;
                 m12 padding = (m12) first2;
