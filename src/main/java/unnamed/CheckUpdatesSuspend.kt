@@ -17,7 +17,7 @@ class CheckUpdatesSuspend(private val owner: UiState) : kotlin.jvm.functions.Fun
      * Cores are checked one after another on the IO dispatcher; the results are keyed by core id.
      */
     suspend fun run() {
-        // core name -> whether an update is available
+        // core id -> whether an update is available
         val results = owner.coreOptions.associateBy(
             { option -> option.id },
             { option ->

@@ -5,7 +5,7 @@ import com.taldenex.tv.R;
 import java.util.List;
 
 /**
- * One class renders three kinds of row: kind 0 renders Config cards, kind 1 renders CoreOption
+ * One class renders three kinds of row: kind 0 renders Config cards, kind 1 renders CoreVariable
  * rows, and any other kind renders second-count rows. target and selection hold different types in
  * each kind.
  */

@@ -307,7 +307,7 @@ public abstract class ControllerLayouts {
     }
 
     /**
-     * Returns the first button whose style matches. If none matches, it reports the miss and
+     * Returns the first button whose retroPad matches. If none matches, it reports the miss and
      * returns null instead of throwing, provided the report returns.
      */
     public static final ConsoleButton findInputByButton(

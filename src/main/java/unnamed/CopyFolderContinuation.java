@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Keeps copyFolder's locals across suspensions: running total size, entries, iterator, current
+ * Keeps doWork's locals across suspensions: running total size, entries, iterator, current
  * entity, flag and counters.
  */
 public final class CopyFolderContinuation extends ContinuationImpl {

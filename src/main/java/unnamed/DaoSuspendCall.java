@@ -14,7 +14,7 @@ public final class DaoSuspendCall implements Function1 {
     public final byte opId;
     /**
      * The single query argument. Depending on the op it is a folder id, game id, profile id, a
-     * time bound, or the value passed to the callback or to copyWith.
+     * time bound, or the value passed to the callback or to copy.
      */
     public final long targetId;
 
@@ -40,7 +40,7 @@ public final class DaoSuspendCall implements Function1 {
      * and an IncomingFile respectively, and every other op takes a Database. A mismatched obj
      * fails with ClassCastException, which the outer catch rethrows unchanged. Select ops return a
      * list or a single entity, deletes and op 2 return UnitResult.INSTANCE, and ops 10 and 11
-     * return whatever copyWith returns.
+     * return whatever copy returns.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -475,7 +475,7 @@ public final class DaoSuspendCall implements Function1 {
                 }
                 case 10:
                     // The IncomingFile is read and no database is touched. The last argument is
-                    // passed to copyWith as given.
+                    // passed to copy as given.
                     return IncomingFile.copy((IncomingFile) obj, this.targetId, CoroutineSuspendState.DONE, null, null, 171);
                 case 11:
                     // Same as op 10, except that no state is passed.

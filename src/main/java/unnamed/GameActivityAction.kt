@@ -50,7 +50,7 @@ class GameActivityAction(handler: SlotSelectHandler, private val actionId: Byte)
       9 -> {
         val value = !activity.rewindEnabled
         activity.rewindEnabled = value
-        // Turning rewind off drops every stored state and zeroes totalSize so the size count
+        // Turning rewind off drops every stored state and zeroes totalBytes so the size count
         // matches the empty list.
         if (!value) {
           activity.rewindBuffer.snapshots.clear()

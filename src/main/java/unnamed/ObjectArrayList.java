@@ -54,14 +54,14 @@ public final class ObjectArrayList implements RandomAccess {
         this.size = oldSize + 1;
     }
 
-    /**
-     * Copies the first other.size slots of other. An empty source returns early so nothing grows.
-     */
     public final boolean add(Object o) {
         append(o);
         return true;
     }
 
+    /**
+     * Copies the first other.size slots of other. An empty source returns early so nothing grows.
+     */
     public final void insertAll(int index, ObjectArrayList other) {
         int count = other.size;
         if (count == 0) {

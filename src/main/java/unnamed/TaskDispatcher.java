@@ -114,7 +114,7 @@ public final class TaskDispatcher implements Function1 {
                Database db = (Database)arg;
                Persistence persistence = styleHolder.style;
 
-               // An SQLException is logged and rolled back through the fallback and not rethrown.
+               // An SQLException from a unique key falls back to updating the row and is not rethrown.
                // Any other exception propagates.
                try {
                   ((ContentStyle)persistence.primary).insert(db, entity);
@@ -237,7 +237,7 @@ public final class TaskDispatcher implements Function1 {
                Persistence persistence = store.persistence;
 
                long id;
-               // On SQLException the error is logged, the fallback rolls back, and the caller gets
+               // On a unique-key SQLException the fallback updates the row, and the caller gets
                // -1 in place of an id.
                try {
                   id = ((GameInsertAdapter)persistence.primary).insert(db, record);
