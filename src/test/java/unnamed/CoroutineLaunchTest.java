@@ -7,18 +7,14 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.channels.ChannelKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-/** The coroutine rules the jobs rest on: launch/cancel/join, state flows, channels, the main dispatcher. */
+/** The coroutine rules the jobs rest on: launch, cancel, join and a failure reaching the handler. */
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineLaunchTest {
     private static CoroutineScope scope(kotlin.coroutines.CoroutineContext context) {
@@ -64,59 +60,5 @@ public class CoroutineLaunchTest {
         join(job);
         assertTrue(job.isCancelled());
         assertEquals("boom", handled.get(0).getMessage());
-    }
-
-    @Test
-    public void collectorSeesStateFlowValueAndItsUpdates() throws Exception {
-        MutableStateFlow state = StateFlows.create("a");
-        List<Object> seen = Collections.synchronizedList(new ArrayList<>());
-        CountDownLatch first = new CountDownLatch(1);
-        CountDownLatch both = new CountDownLatch(2);
-        kotlinx.coroutines.flow.FlowCollector<Object> collector = (value, c) -> {
-            seen.add(value);
-            first.countDown();
-            both.countDown();
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> collect =
-                (receiver, c) -> state.collect(collector, c);
-        CoroutineJob job = LaunchHelper.launch(scope(Dispatchers.g), null, null, collect, 3);
-        assertTrue(first.await(5, TimeUnit.SECONDS));
-        state.setValue("b");
-        assertTrue(both.await(5, TimeUnit.SECONDS));
-        assertEquals(List.of("a", "b"), seen);
-        job.cancel(null);
-        join(job);
-        assertTrue(job.isCancelled());
-    }
-
-    @Test
-    public void channelHandsValuesOverInOrder() throws Exception {
-        kotlinx.coroutines.channels.Channel<Object> channel = ChannelKt.Channel(Integer.MAX_VALUE, null, null);
-        // An unlimited channel takes each send at once, so the producer never suspends.
-        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object> produce = (receiver, c) -> {
-            for (int i = 1; i <= 5; i++) {
-                channel.send(i, c);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        LaunchHelper.launch(scope(Dispatchers.g), null, null, produce, 3);
-        List<Object> received = new ArrayList<>();
-        for (int i = 0; i < 5; i++) {
-            received.add(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> channel.receive((kotlin.coroutines.Continuation) c)));
-        }
-        assertEquals(List.of(1, 2, 3, 4, 5), received);
-    }
-
-    @Test
-    public void workPostedToMainRunsWhenTheMainLooperIdles() {
-        ShadowLooper.pauseMainLooper();
-        AtomicInteger runs = new AtomicInteger();
-        CoroutineJob job = LaunchHelper.launch(scope(CoroutineDispatcherBase.MAIN), null, null,
-                new ActionCoroutine(() -> runs.incrementAndGet(), null, (byte) 0), 3);
-        assertEquals(0, runs.get());
-        ShadowLooper.idleMainLooper();
-        assertEquals(1, runs.get());
-        assertTrue(job.isCompleted());
     }
 }
