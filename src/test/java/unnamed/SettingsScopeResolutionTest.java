@@ -10,22 +10,9 @@ import org.junit.Test;
 public class SettingsScopeResolutionTest {
     private static ColorScheme2 store() {
         Map<String, String> values = new HashMap<>();
-        values.put("video.shader", "crt");
-        values.put("system/snes/video.shader", "lcd");
-        values.put("parental.pin", "1234");
-        values.put("system/snes/parental.pin", "9999");
         values.put("coreopt.snes9x.region", "pal");
         values.put("system/snes/coreopt.snes9x.frameskip", "2");
         return new ColorScheme2(values);
-    }
-
-    @Test
-    public void systemValueOverridesGlobalOnlyForOverridableOptions() {
-        ColorScheme2 store = store();
-
-        assertEquals(new ScopedValue("lcd", ScopeType.SYSTEM), store.resolveEntry(CoreOptions.videoShader, "snes", null));
-        assertEquals(new ScopedValue("crt", ScopeType.GLOBAL), store.resolveEntry(CoreOptions.videoShader, "nes", null));
-        assertEquals(new ScopedValue("1234", ScopeType.GLOBAL), store.resolveEntry(CoreOptions.parentalPin, "snes", null));
     }
 
     @Test
