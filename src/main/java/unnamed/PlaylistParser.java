@@ -24,27 +24,8 @@ public final class PlaylistParser {
         return names;
     }
 
-    /** FILE "name" TYPE, or FILE name TYPE when the name has no spaces. */
+    /** The FILE entries of a .cue sheet (DiscIdParser reads them). */
     public static List<String> parseCue(String text) {
-        List<String> names = new ArrayList<>();
-        for (String line : text.split("\\r?\\n")) {
-            String entry = line.trim();
-            if (!entry.regionMatches(true, 0, "FILE ", 0, 5)) {
-                continue;
-            }
-            String rest = entry.substring(5).trim();
-            String name;
-            if (rest.startsWith("\"")) {
-                int end = rest.indexOf('"', 1);
-                name = end > 0 ? rest.substring(1, end) : rest.substring(1);
-            } else {
-                int space = rest.indexOf(' ');
-                name = space > 0 ? rest.substring(0, space) : rest;
-            }
-            if (!name.isEmpty()) {
-                names.add(name);
-            }
-        }
-        return names;
+        return DiscIdParser.m3uReferences(text);
     }
 }
