@@ -1,8 +1,9 @@
-// Replaces Compose's Modifier companion (the empty modifier) under the names the screens use.
+// Replaces Compose's Modifier companion (the empty modifier) under the names the screens use:
+// EmptyModifier holds it.
 package unnamed;
 
-public enum ColorValues implements UiModifier {
-    INSTANCE;
+public final class ColorValues extends EmptyModifier {
+    public static final ColorValues INSTANCE = new ColorValues();
 
     public static final ColorValues BASE = INSTANCE;
     public static final ColorValues DEFAULT = INSTANCE;
@@ -12,23 +13,6 @@ public enum ColorValues implements UiModifier {
     public static final ColorValues Black = INSTANCE;
     public static final ColorValues b = INSTANCE;
 
-    @Override
-    public Object fold(TwoArgFunction operation, Object initial) {
-        return initial;
-    }
-
-    @Override
-    public boolean all(Mapper predicate) {
-        return true;
-    }
-
-    @Override
-    public UiModifier then(Object other) {
-        return other == null ? this : (UiModifier) other;
-    }
-
-    @Override
-    public String toString() {
-        return "Modifier";
+    private ColorValues() {
     }
 }

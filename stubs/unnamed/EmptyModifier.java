@@ -1,10 +1,11 @@
 package unnamed;
 
-// Replaces Compose's empty Modifier companion: the chain with no elements.
-public final class EmptyModifier implements UiModifier, Modifiers {
+// Replaces Compose's empty Modifier companion: the chain with no elements (ColorValues is it under
+// another name).
+public class EmptyModifier implements UiModifier, Modifiers {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
-    private EmptyModifier() {
+    protected EmptyModifier() {
     }
 
     @Override

@@ -38,7 +38,8 @@ public final class ConfirmLambda implements TwoArgFunction {
         return pc3.a;
     }
 
-    private static MutableState remember(Composer composer, Object initial) {
+    /** A state kept by the composer at this call (the startup route's editor keeps its fields with it too). */
+    static MutableState remember(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (!(value instanceof MutableStateCell)) {
             value = new MutableStateCell(initial);

@@ -3,6 +3,8 @@ package unnamed
 import android.net.Uri
 import android.os.Build
 import com.taldenex.tv.R
+import java.io.InputStream
+import java.io.OutputStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -20,16 +22,20 @@ abstract class SettingsJob : (Any?, Continuation<Any?>) -> Any? {
 }
 
 /** Kind 0 writes a backup of the library and settings to uri; kind 1 restores one from uri. */
-class UriCopyJob(private val host: Any?, private val uri: Uri, completion: Any?, private val kind: Byte) : SettingsJob() {
+open class UriCopyJob(private val host: Any?, private val uri: Uri, completion: Any?, private val kind: Byte) : SettingsJob() {
+    protected open suspend fun write(vm: PrefsHost, out: OutputStream): Any? = vm.backupManager.writeBackup(out)
+
+    protected open suspend fun read(vm: PrefsHost, input: InputStream): Any? = vm.backupManager.restoreBackup(input)
+
     override suspend fun run() {
         val vm = host as PrefsHost
         val resolver = vm.c.contentResolver
         val ok = withContext(Dispatchers.IO) {
             runCatching {
                 if (kind.toInt() == 0) {
-                    resolver.openOutputStream(uri)!!.use { vm.backupManager.writeBackup(it) }
+                    resolver.openOutputStream(uri)!!.use { write(vm, it) }
                 } else {
-                    resolver.openInputStream(uri)!!.use { vm.backupManager.restoreBackup(it) }
+                    resolver.openInputStream(uri)!!.use { read(vm, it) }
                 }
             }.isSuccess
         }
@@ -37,22 +43,11 @@ class UriCopyJob(private val host: Any?, private val uri: Uri, completion: Any?,
     }
 }
 
-/** Kind 0 exports the settings to uri; kind 1 imports them from uri. */
-class UriImportJob(private val host: Any?, private val uri: Uri, completion: Any?, private val kind: Byte) : SettingsJob() {
-    override suspend fun run() {
-        val vm = host as PrefsHost
-        val resolver = vm.c.contentResolver
-        val ok = withContext(Dispatchers.IO) {
-            runCatching {
-                if (kind.toInt() == 0) {
-                    resolver.openOutputStream(uri)!!.use { vm.backupManager.writeSettings(it) }
-                } else {
-                    resolver.openInputStream(uri)!!.use { vm.backupManager.readSettings(it) }
-                }
-            }.isSuccess
-        }
-        vm.showMessage(if (ok) R.string.done else if (kind.toInt() == 0) R.string.backup_failed else R.string.import_failed)
-    }
+/** Kind 0 exports the settings to uri; kind 1 imports them from uri (UriCopyJob's run with the settings file). */
+class UriImportJob(host: Any?, uri: Uri, completion: Any?, kind: Byte) : UriCopyJob(host, uri, completion, kind) {
+    override suspend fun write(vm: PrefsHost, out: OutputStream): Any? = vm.backupManager.writeSettings(out)
+
+    override suspend fun read(vm: PrefsHost, input: InputStream): Any? = vm.backupManager.readSettings(input)
 }
 
 /**

@@ -108,11 +108,11 @@ public final class StartupContentLambda implements TwoArgFunction {
             EnumOption profile = selectedId == -1L ? null : profileOf(options, selectedId);
             boolean firstRun = Boolean.TRUE.equals(editingState.getValue());
             String name = profile == null ? "" : profile.name;
-            MutableState nameState = remember(composer, name);
-            MutableState nameDialog = remember(composer, Boolean.FALSE);
-            MutableState deleteDialog = remember(composer, Boolean.FALSE);
-            MutableState avatar = remember(composer, profile == null || profile.avatar == null ? AvatarCatalog.AVATARS.get(0) : profile.avatar);
-            MutableState color = remember(composer, profile == null || profile.accent == null ? ProfileColor.LARANJA.name() : String.valueOf(profile.accent));
+            MutableState nameState = ConfirmLambda.remember(composer, name);
+            MutableState nameDialog = ConfirmLambda.remember(composer, Boolean.FALSE);
+            MutableState deleteDialog = ConfirmLambda.remember(composer, Boolean.FALSE);
+            MutableState avatar = ConfirmLambda.remember(composer, profile == null || profile.avatar == null ? AvatarCatalog.AVATARS.get(0) : profile.avatar);
+            MutableState color = ConfirmLambda.remember(composer, profile == null || profile.accent == null ? ProfileColor.LARANJA.name() : String.valueOf(profile.accent));
             TriFunction save = new TriFunction() {
                 @Override
                 public Object invoke(Object chosenName, Object chosenAvatar, Object chosenColor) {
@@ -144,15 +144,6 @@ public final class StartupContentLambda implements TwoArgFunction {
             }
         }
         return last != null ? last : (EnumOption) (Object) PlayerManager.DEFAULT_PLAYER;
-    }
-
-    private static MutableState remember(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (!(value instanceof MutableStateCell)) {
-            value = new MutableStateCell(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableState) value;
     }
 
     @Override

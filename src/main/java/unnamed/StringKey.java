@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A system id used as a map key or candidate; its string form is the bare id. */
-public final class StringKey {
+public class StringKey {
     public final String value;
 
     public StringKey(String value) {
