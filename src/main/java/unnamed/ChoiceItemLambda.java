@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * One choice of a choice dialog: its label, shown as selected when it is the current choice.
  * Clicking it hands its key to the callback. The selected choice (or the first one when nothing
- * inherited is offered and none is selected) takes the dialog's focus requester.
+ * inherited is offered and none is selected) takes the dialog's focus requester. ChoiceItemContent
+ * draws it.
  */
 public final class ChoiceItemLambda implements TriFunction {
     public final String key;
@@ -28,17 +29,9 @@ public final class ChoiceItemLambda implements TriFunction {
         this.onChoice = onChoice;
     }
 
+    /** ChoiceItemContent's row, without description or preview. */
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        boolean isSelected = key.equals(selected);
-        boolean takesFocus = isSelected || (selected == null && inherited == null && index == 0);
-        Modifier2 modifier = takesFocus ? BiosTitles.withState(EmptyModifier.INSTANCE, host) : EmptyModifier.INSTANCE;
-        Function0 onClick = () -> {
-            onChoice.invoke(key);
-            return Unit.INSTANCE;
-        };
-        DialogsKt.settingsSection(label, "choice_" + key, modifier, isSelected, onClick, composer, 0, 0);
-        return Unit.INSTANCE;
+        return new ChoiceItemContent(key, selected, inherited, index, label, null, host, null, onChoice).invoke(scope, composerArg, changedArg);
     }
 }
