@@ -1,8 +1,8 @@
 package unnamed;
 
 // Replaces the scope rememberCoroutineScope() remembers: a child job of the composition's
-// context, cancelled when its group leaves the composition.
-public final class CompositionScope implements p00, RememberObserver {
+// context, cancelled when its group leaves the composition (b61.r and EffectUtils.rememberScope make it).
+public final class CompositionScope implements p00, TaskScope, RememberObserver {
     private final CoroutineContext context;
 
     public CompositionScope(kotlin.coroutines.CoroutineContext parent) {

@@ -3,8 +3,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 public final class EffectUtils {
     private EffectUtils() {
@@ -66,34 +64,6 @@ public final class EffectUtils {
             if (running != null) {
                 running.cancel(new java.util.concurrent.CancellationException("The effect left the composition"));
             }
-        }
-    }
-
-    static final class CompositionScope implements TaskScope, RememberObserver {
-        final Job job = JobKt.Job(null);
-        final CoroutineContext context;
-
-        CompositionScope(kotlin.coroutines.CoroutineContext base) {
-            this.context = CoroutineContext.of(base.plus(job));
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return context;
-        }
-
-        @Override
-        public void start() {
-        }
-
-        @Override
-        public void stop() {
-            job.cancel(null);
-        }
-
-        @Override
-        public void cancel() {
-            job.cancel(null);
         }
     }
 }
