@@ -85,14 +85,4 @@ public final class x40 {
         Layouts.emit(composer, null, chain, body);
         composer.endReplaceGroup(false);
     }
-
-    /** A titled composable of the tree's restart lambdas whose body is not in the tree: a node with the title. */
-    public static void v(String title, Mapper content, Function0 onDismiss, Composer composer, int changed) {
-        Layouts.emit(composer, null, SemanticsElement.text(title), null);
-    }
-
-    /** A composable of the tree's restart lambdas whose body is not in the tree: an empty node. */
-    public static void n(Function0 onSync, Mapper onShowDetail, ps0 onRefresh, Composer composer, int changed) {
-        Layouts.emit(composer, null, null, null);
-    }
 }

@@ -1,5 +1,0 @@
-// Replaces the configuration of a settings sub-screen (invented name).
-package unnamed;
-
-public class ScreenConfig {
-}
