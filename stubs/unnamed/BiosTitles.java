@@ -93,16 +93,16 @@ public class BiosTitles {
     }
     // Z7: Modifier.focusRequester(requester) under the names the screens call.
     public static UiModifier withSlot(Object modifier, HostState requester) {
-        return Modifier2Factory.fill(modifier, requester);
+        return FocusModifiers.focusRequester(modifier, requester);
     }
 
     public static UiModifier bindHost(Object modifier, HostState requester) {
-        return Modifier2Factory.fill(modifier, requester);
+        return FocusModifiers.focusRequester(modifier, requester);
     }
 
     /** The highlighted row's modifier: its focus requester (the tint itself is not drawn). */
     public static UiModifier tint(Object modifier, HostState requester) {
-        return Modifier2Factory.fill(modifier, requester);
+        return FocusModifiers.focusRequester(modifier, requester);
     }
 
 

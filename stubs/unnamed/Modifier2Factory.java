@@ -1,4 +1,4 @@
-// Replaces Compose's Modifier.focusRequester(requester): the requester keeps the node it lands on.
+// Replaces Compose's Modifier.focusRequester(requester) as the settings screen names it; FocusModifiers holds it.
 package unnamed;
 
 public final class Modifier2Factory {
@@ -6,7 +6,6 @@ public final class Modifier2Factory {
     }
 
     public static UiModifier fill(Object modifier, HostState requester) {
-        UiModifier base = modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier;
-        return base.then(requester);
+        return FocusModifiers.focusRequester(modifier, requester);
     }
 }

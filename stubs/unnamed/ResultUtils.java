@@ -59,13 +59,11 @@ public class ResultUtils {
     // ---- Compose members (string resources, label and chip composables) ----
 
     public static String stringResource(int id, Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
-        return context.getResources().getString(id);
+        return ResultKt.stringRes(id, composer);
     }
 
     public static String formattedString(int id, Object[] args, Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
-        return context.getResources().getString(id, args);
+        return ResultKt.formatRes(id, args, composer);
     }
 
     /** A form label: the string of the id as a text. */
@@ -88,11 +86,11 @@ public class ResultUtils {
     }
     // Z7: Compose string resources (LocalContext's resources) and the serializers' missing-field error.
     public static String stringResource(int id, Object composer) {
-        return ((android.content.Context) ((Composer) composer).consume(CompositionLocals.LocalContext)).getString(id);
+        return ResultKt.stringRes(id, (Composer) composer);
     }
 
     public static String stringResource(int id, Object[] args, Object composer) {
-        return ((android.content.Context) ((Composer) composer).consume(CompositionLocals.LocalContext)).getString(id, args);
+        return ResultKt.formatRes(id, args, (Composer) composer);
     }
 
     public static String formattedStringResource(int id, Object[] args, Object composer) {

@@ -168,15 +168,12 @@ public final class StringBuilders {
 
     /** A string resource read inside its own replace group (the group keeps branches apart). */
     public static String groupedString(Composer composer, int key, int id, Composer applier, boolean unused) {
-        composer.startReplaceGroup(key);
-        String text = ResultUtils.stringResource(id, composer);
-        composer.endReplaceGroup(false);
-        return text;
+        return stringInGroup(composer, key, id, applier, unused);
     }
     /** A string resource read inside its own replace group (the group a composable's branch opens). */
     public static String stringInGroup(Composer composer, int key, int id, Composer sameComposer, boolean unused) {
         composer.startReplaceGroup(key);
-        String text = Strings.string(id, composer);
+        String text = ResultKt.stringRes(id, composer);
         composer.endReplaceGroup(false);
         return text;
     }
@@ -187,10 +184,7 @@ public final class StringBuilders {
     }
 
     public static String stringResourceInGroup(Composer composer, int key, int id, Composer current, boolean unused) {
-        composer.startReplaceGroup(key);
-        String text = ResultUtils.stringResource(id, current);
-        composer.endReplaceGroup(false);
-        return text;
+        return stringInGroup(composer, key, id, current, unused);
     }
 
     public static String stringResource(Composer composer, int key, int id, Composer applier, boolean unused) {
@@ -224,10 +218,7 @@ public final class StringBuilders {
 
     /** A string resource read inside its own replace group (key). */
     public static String stringInReplaceGroup(Composer composer, int key, int id, Composer same, boolean unused) {
-        composer.startReplaceGroup(key);
-        String text = ResultKt.stringRes(id, composer);
-        composer.end(false);
-        return text;
+        return stringInGroup(composer, key, id, same, unused);
     }
 
     public static String groupedStringResource(Composer composer, int key, int id, Composer same, boolean unused) {

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonBuilder;
 
-/** Configures a Json instance: kind 5 ignores unknown keys and lenient input, for remote JSON. */
-public final class InputMapper implements kotlin.jvm.functions.Function1<JsonBuilder, kotlin.Unit> {
+/** Configures a Json instance: it ignores unknown keys; kind 5 (remote JSON) also takes lenient input. */
+public class InputMapper implements kotlin.jvm.functions.Function1<JsonBuilder, kotlin.Unit> {
     public final byte kind;
 
     public InputMapper(byte kind) {
