@@ -1,16 +1,11 @@
-// Replaces Compose's BorderStroke(width, color) as the key's focused border (not drawn).
+// Replaces Compose's BorderStroke(width, color) as the key's focused border (not drawn); BorderColor holds it.
 package unnamed;
 
 public final class Elevation {
-    public final float width;
-    public final Object color;
-
-    private Elevation(float width, Object color) {
-        this.width = width;
-        this.color = color;
+    private Elevation() {
     }
 
-    public static Elevation of(float width, Object color) {
-        return new Elevation(width, color);
+    public static BorderColor of(float width, long color) {
+        return new BorderColor(width, color);
     }
 }

@@ -1,11 +1,11 @@
-// Replaces Compose's BorderStroke(width, color) as the theme's border style makes it.
+// Replaces Compose's BorderStroke(width, color) as the theme's border style makes it; BorderColor holds it.
 package unnamed;
 
 public final class StrokeFactory {
     private StrokeFactory() {
     }
 
-    public static Strokes.Stroke create(float width, Object color) {
-        return new Strokes.Stroke(width, color instanceof Number ? ((Number) color).longValue() : 0L);
+    public static BorderColor create(float width, long color) {
+        return new BorderColor(width, color);
     }
 }

@@ -1,10 +1,8 @@
-// Replaces a Compose TV button shape value under an obfuscated name (the shape of one state).
+// Replaces a Compose TV button shape value under an obfuscated name (the shape of one state); mu2 holds it.
 package unnamed;
 
-public class si2 {
-    public final Object shape;
-
+public class si2 extends mu2 {
     public si2(Object shape) {
-        this.shape = shape;
+        super(shape);
     }
 }
