@@ -1,7 +1,7 @@
 package unnamed;
 
 // Replaces Compose's GridCells.Adaptive: as many columns as fit, each at least minSize dp wide.
-public final class AdaptiveCells {
+public class AdaptiveCells {
     public final float minSize;
 
     public AdaptiveCells(float minSize) {

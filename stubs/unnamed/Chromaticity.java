@@ -1,22 +1,9 @@
-// Replaces Compose's WhitePoint(x, y) chromaticity coordinates.
+// Replaces Compose's WhitePoint(x, y) chromaticity coordinates under the name ComposeUtils' reference
+// whites take; the coordinates and their XYZ value are WhitePoint's.
 package unnamed;
 
 public final class Chromaticity extends WhitePoint {
-    public final float x;
-    public final float y;
-
     public Chromaticity(float x, float y) {
-        this.x = x;
-        this.y = y;
-    }
-
-    public float[] toArray() {
-        return new float[] {x, y};
-    }
-
-    /** The XYZ value with Y = 1. */
-    @Override
-    public float[] toXyz() {
-        return new float[] {x / y, 1.0F, (1.0F - x - y) / y};
+        super(x, y);
     }
 }

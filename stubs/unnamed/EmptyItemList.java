@@ -1,10 +1,9 @@
-// Replaces kotlin.collections.EmptyList as the merged code names it.
+// Replaces kotlin.collections.EmptyList as the merged code names it: its value is EmptyList's one instance.
 package unnamed;
 
-import java.util.Collections;
 
 public final class EmptyItemList {
-    public static final Iterable INSTANCE = Collections.emptyList();
+    public static final Iterable INSTANCE = EmptyList.INSTANCE;
 
     private EmptyItemList() {
     }

@@ -1,11 +1,10 @@
-// Replaces kotlin.collections.EmptyList as the decompiled code reads it.
+// Replaces kotlin.collections.EmptyList as the decompiled code reads it: its value is EmptyList's one instance.
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 public final class EmptyLists {
-    public static final List EMPTY = Collections.emptyList();
+    public static final List EMPTY = EmptyList.INSTANCE;
     public static final List INSTANCE = EMPTY;
     public static final List f = EMPTY;
 

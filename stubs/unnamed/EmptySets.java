@@ -1,11 +1,10 @@
-// Replaces kotlin.collections.EmptySet as the merged code names it.
+// Replaces kotlin.collections.EmptySet as the merged code names it: its value is SetDefaults' one instance.
 package unnamed;
 
-import java.util.Collections;
 import java.util.Set;
 
 public final class EmptySets {
-    public static final Set<Object> EMPTY = Collections.emptySet();
+    public static final Set<Object> EMPTY = SetDefaults.INSTANCE;
 
     private EmptySets() {
     }

@@ -1,15 +1,9 @@
-// Replaces Compose's GridCells.Adaptive(minSize): as many columns as fit, each at least minSize.
+// Replaces Compose's GridCells.Adaptive(minSize) as the search results name it: AdaptiveCells' columns,
+// as many as fit, each at least minSize.
 package unnamed;
 
-public final class FixedCells {
-    public final float minSize;
-
+public final class FixedCells extends AdaptiveCells {
     public FixedCells(float minSize) {
-        this.minSize = minSize;
-    }
-
-    /** The column count for an available width. */
-    public int columns(int availableWidth) {
-        return Math.max(1, (int) (availableWidth / minSize));
+        super(minSize);
     }
 }

@@ -5,9 +5,6 @@ public class WhitePoint {
     public float x;
     public float y;
 
-    public WhitePoint() {
-    }
-
     public WhitePoint(float x, float y) {
         this.x = x;
         this.y = y;

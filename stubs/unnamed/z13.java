@@ -1,7 +1,8 @@
 package unnamed;
 
-// Replaces Compose's Stroke draw style (width, miter, cap, join, path effect).
-public final class z13 {
+// Replaces Compose's Stroke draw style (width, miter, cap, join, path effect); mask bits 1, 2, 4, 8, 16
+// mark width, miter, cap, join and path effect as defaults (0, 4, butt, miter, none).
+public class z13 {
     public final float width;
     public final float miter;
     public final int cap;
@@ -9,10 +10,10 @@ public final class z13 {
     public final Object pathEffect;
 
     public z13(float width, float miter, int cap, int join, Object pathEffect, int mask) {
-        this.width = width;
+        this.width = (mask & 1) != 0 ? 0.0f : width;
         this.miter = (mask & 2) != 0 ? 4.0f : miter;
-        this.cap = cap;
-        this.join = join;
-        this.pathEffect = pathEffect;
+        this.cap = (mask & 4) != 0 ? 0 : cap;
+        this.join = (mask & 8) != 0 ? 0 : join;
+        this.pathEffect = (mask & 16) != 0 ? null : pathEffect;
     }
 }

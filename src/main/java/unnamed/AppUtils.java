@@ -651,6 +651,6 @@ public final class AppUtils implements TaggedInstance, WindowBoundsProvider, Con
     /** A surface's border as the pause menu gives it: only the focused one is set, from its stroke and shape. */
     public static BorderSpec border(Object border, BorderDef focusedBorder, Composer composer, int defaults) {
         CornerShape shape = focusedBorder.shape instanceof CornerShape ? (CornerShape) focusedBorder.shape : ShapeDefaults.NONE;
-        return new BorderSpec(focusedBorder.stroke, shape, 0);
+        return new BorderSpec(focusedBorder.border, shape, 0);
     }
 }
