@@ -14,15 +14,4 @@ public final class RowLayout {
         }
         return (RowMeasurePolicy) policy;
     }
-
-    /** A row's measure policy: children side by side, spaced by arrangement, aligned vertically. */
-    public static final class RowPolicy implements RowMeasurePolicy {
-        public final Object arrangement;
-        public final Object verticalAlignment;
-
-        RowPolicy(Object arrangement, Object verticalAlignment) {
-            this.arrangement = arrangement;
-            this.verticalAlignment = verticalAlignment;
-        }
-    }
 }

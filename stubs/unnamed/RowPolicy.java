@@ -2,7 +2,7 @@ package unnamed;
 
 // Replaces Compose's RowColumnMeasurePolicy for rows: the arrangement along the row and the
 // vertical alignment of the children.
-public class RowPolicy implements LayoutPolicy {
+public class RowPolicy implements LayoutPolicy, RowMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 
