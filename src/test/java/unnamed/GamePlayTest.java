@@ -73,6 +73,20 @@ public class GamePlayTest {
         idle(100);
     }
 
+    /** The node at or below node whose content description is the given one, or null. */
+    private static LayoutNode described(LayoutNode node, String description) {
+        if (description.equals(node.semantics(SemanticsElement.CONTENT_DESCRIPTION))) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = described(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** What the media screen lists: pictures, or videos. */
     private int gallery(boolean videos) {
         try {
@@ -122,13 +136,17 @@ public class GamePlayTest {
         press(KeyEvent.KEYCODE_MENU);
         assertNotNull(menu().dumpTree(), menu().findByTag("menu_list"));
         click("menu_save");
-        click("slot_2");
-        assertEquals("Salvo no slot 2", ShadowToast.getTextOfLatestToast());
+        click("slot_1");
+        assertEquals("Salvo no slot 1", ShadowToast.getTextOfLatestToast());
         assertEquals(1, game.saves.listSlots("megadrive", "sonic.zip").size());
+        // The frame is saved with the state as the slot's preview, which the load grid shows.
+        File slots = game.saves.getSlotDirectory("megadrive", "sonic.zip");
+        assertTrue(new File(slots, "slot_1.png").isFile());
         idle(1000);
         long frames = game.retroView.getFrameCount();
         click("menu_load");
-        click("slot_2");
+        assertNotNull(menu().dumpTree(), described(menu().findByTag("slot_1"), "slot_1.png"));
+        click("slot_1");
         assertNull(game.getMenuState());
         assertTrue(game.retroView.getFrameCount() < frames);
 
@@ -162,7 +180,6 @@ public class GamePlayTest {
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(home.getBooleanExtra("go_home", false));
         assertTrue(game.isFinishing());
-        File slots = game.saves.getSlotDirectory("megadrive", "sonic.zip");
         assertTrue(new File(slots, "slot_0.state").isFile());
         assertTrue(new File(slots, "slot_0.png").isFile());
         controller.pause().stop().destroy();

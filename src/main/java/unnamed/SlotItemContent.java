@@ -1,11 +1,12 @@
-// Replaces the content of a save-slot card: the slot number and, for a saved slot, when it was
-// saved (else "empty").
+// The content of a save-slot card: the slot's preview (the frame saved with it, when it has one),
+// its number and, for a saved slot, when it was saved (else "empty").
 package unnamed;
 
 import android.content.Context;
 
 import com.taldenex.tv.R;
 
+import java.io.File;
 import java.text.DateFormat;
 import java.util.Date;
 
@@ -21,6 +22,12 @@ public final class SlotItemContent implements kotlin.jvm.functions.Function3<Obj
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        String preview = slotInfo instanceof ResumeState ? ((ResumeState) slotInfo).screenshotPath : null;
+        composer.startReplaceGroup(preview == null ? 0 : 1);
+        if (preview != null) {
+            CoroutineUtils.loadImage(new File(preview), ByteStream.DEFAULT_SCALE, Fallbacks.EMPTY, composer, 0);
+        }
+        composer.endReplaceGroup(false);
         TextComposables.Text(String.valueOf(index), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
         String detail;
         if (slotInfo instanceof ResumeState) {
