@@ -13,6 +13,8 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
+import com.swordfish.libretrodroid.GLRetroView;
+import com.swordfish.libretrodroid.Variable;
 import com.taldenex.feature.game.GameActivity;
 
 import java.io.File;
@@ -26,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 9's settings in play: the menu combo and hotkeys open the menu, rewind steps back, a core option and the filter chosen for the game reach the core, the slot count sizes the save grid. */
+/** Job 9's settings in play: the menu combo and hotkeys open the menu, rewind steps back, a core option and the filter chosen for the game reach the core, a core option is cycled from the menu, the slot count sizes the save grid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land")
 public class GameControlsTest {
@@ -75,6 +77,8 @@ public class GameControlsTest {
         File core = component.coreStore.get().coreFile("picodrive", ContinuationIntercepted.findCurrent().label);
         core.getParentFile().mkdirs();
         Files.write(core.toPath(), new byte[] {0});
+        // The core's part: the region option it reports, with its values.
+        GLRetroView.coreVariables.put(core.getAbsolutePath(), new Variable[] {new Variable("picodrive_region", "Auto", "Região; Auto|US|Europe")});
         Intent intent = new Intent(app, GameActivity.class).putExtra("path", rom.getAbsolutePath()).putExtra("system", "megadrive")
                 .putExtra("title", "Sonic").putExtra("core", "picodrive");
         game = Robolectric.buildActivity(GameActivity.class, intent).setup().get();
@@ -94,6 +98,11 @@ public class GameControlsTest {
         assertTrue(game.retroView.getPressedKeys().isEmpty());
         click("menu_core");
         assertNotNull(menu().dumpTree(), menu().findByTag("coreopt_picodrive_region").findByText("Europe"));
+        // Clicked, the option goes round to its next value, which the core gets and the core options store keeps.
+        click("coreopt_picodrive_region");
+        assertNotNull(menu().dumpTree(), menu().findByTag("coreopt_picodrive_region").findByText("Auto"));
+        assertEquals("Auto", game.retroView.getVariables()[0].value);
+        assertTrue(new String(Files.readAllBytes(new File(component.coreOptionStore.get().directory, "picodrive.json").toPath())).contains("\"Auto\""));
         back();
         // Three save slots in settings: the save grid lists slot 0 (the auto-save) and slots 1 to 3.
         click("menu_save");

@@ -1,7 +1,8 @@
 // Replaces LibretroDroid's GLRetroView (an OpenGL view running a native libretro core). This stand-in runs no
 // core: while attached and resumed it counts frames at 60 per second times the frame speed, emits FrameRendered,
 // feeds silence to the audio tap, and keeps a small machine state (frame count, disc, options, ports) that
-// serializeState/unserializeState round-trip.
+// serializeState/unserializeState round-trip. A core's options keep their descriptions ("Title; a|b"): those the
+// view is given, and those the loaded core reports (coreVariables, declared for the core file by a run or test).
 package com.swordfish.libretrodroid;
 
 import android.content.Context;
@@ -44,7 +45,11 @@ public class GLRetroView extends SurfaceView implements DefaultLifecycleObserver
     private final MutableSharedFlow<GLRetroEvents> events = SharedFlowKt.MutableSharedFlow(1, 64, BufferOverflow.DROP_OLDEST);
     private final MutableSharedFlow<Integer> errors = SharedFlowKt.MutableSharedFlow(1, 8, BufferOverflow.DROP_OLDEST);
     private final Handler handler = new Handler(Looper.getMainLooper());
+    /** What each core, by its file's path, reports as its options when loaded: key, default value and description. */
+    public static final Map<String, Variable[]> coreVariables = new HashMap<>();
+
     private final Map<String, String> variables = new LinkedHashMap<>();
+    private final Map<String, String> descriptions = new HashMap<>();
     private final Map<Integer, Integer> controllerTypes = new HashMap<>();
     private final Set<Integer> pressedKeys = new HashSet<>();
     private final float[][] motion = new float[3][2];
@@ -77,9 +82,11 @@ public class GLRetroView extends SurfaceView implements DefaultLifecycleObserver
         this.data = data;
         this.shader = data.shader;
         this.sram = data.saveRAMState;
-        for (Variable v : data.variables) {
-            variables.put(v.key, v.value);
+        Variable[] reported = coreVariables.get(data.coreFilePath);
+        if (reported != null) {
+            updateVariables(reported);
         }
+        updateVariables(data.variables);
         int error = -1;
         if (data.coreFilePath != null && !new File(data.coreFilePath).isFile()) {
             error = ERROR_LOAD_LIBRARY;
@@ -238,6 +245,9 @@ public class GLRetroView extends SurfaceView implements DefaultLifecycleObserver
     public synchronized void updateVariables(Variable... vars) {
         for (Variable v : vars) {
             variables.put(v.key, v.value);
+            if (v.description != null) {
+                descriptions.put(v.key, v.description);
+            }
         }
     }
 
@@ -245,7 +255,7 @@ public class GLRetroView extends SurfaceView implements DefaultLifecycleObserver
         Variable[] out = new Variable[variables.size()];
         int i = 0;
         for (Map.Entry<String, String> e : variables.entrySet()) {
-            out[i++] = new Variable(e.getKey(), e.getValue());
+            out[i++] = new Variable(e.getKey(), e.getValue(), descriptions.get(e.getKey()));
         }
         return out;
     }
