@@ -48,7 +48,17 @@ class LibraryScanner(
         }
         for ((folderId, roots) in folders) {
             val root = roots.firstOrNull() ?: continue
-            val found = roots.flatMap { listFiles(it).filter { file -> isCandidate(file.name) }.toList() }
+            // The names of the files beside each file: the identifier finds there the cue sheets and
+            // playlists that list it, and the archives of arcade parent sets.
+            val siblings = HashMap<String, List<String>>()
+            val found = roots.flatMap { root ->
+                val files = listFiles(root).toList()
+                for (folder in files.groupBy { it.parents }.values) {
+                    val names = folder.map { it.name }
+                    folder.forEach { siblings[it.uri] = names }
+                }
+                files.filter { isCandidate(it.name) }
+            }
             val known = HashMap<String, Known>()
             database.query("SELECT id, uri, size_bytes, last_modified, user_system FROM game WHERE folder_id = ?", arrayOf<Any>(folderId)).use { c ->
                 while (c.moveToNext()) known[c.getString(1)] = Known(c.getLong(0), c.getLong(2), c.getLong(3), c.getString(4))
@@ -63,12 +73,13 @@ class LibraryScanner(
                     if (row != null) database.gameDao().delete(row.id)
                     // A console the user chose for the file (user_system) counts as its innermost folder.
                     val user = row?.userSystem
-                    val outcome = identify(if (user == null) file else FoundFile(file.uri, file.name, file.size, file.lastModified, file.parents + user), folderName)
-                    // A BIOS file or set becomes a bios row of its folder, not a game.
+                    val outcome = identify(if (user == null) file else FoundFile(file.uri, file.name, file.size, file.lastModified, file.parents + user), folderName, siblings[file.uri].orEmpty())
+                    // A BIOS file or set becomes a bios row of its folder, not a game; nor is a file the
+                    // identifier takes for no game of its own (a track of a cue sheet, a disc of a playlist).
                     val biosRow = biosRow(outcome, file.uri, folderId)
                     if (biosRow != null) {
                         bios.add(biosRow)
-                    } else {
+                    } else if (outcome !== UnknownOutcome.INSTANCE) {
                         database.gameDao().insert(entityFor(file, outcome, folderId, sourceOf(root), folderName, row?.userSystem))
                         if (row == null) added++
                     }
@@ -108,9 +119,14 @@ class LibraryScanner(
         return (ConsoleCatalog.systems as List<*>).any { (it as GameSystem).extensions.contains(extension) }
     }
 
-    /** What the identifier takes the file for, or null when it can't be read. */
-    fun identify(file: FoundFile, folderName: String?): IdentifyOutcome? = try {
-        romIdentifier.identify(FileNode(file, fileAccessor, SetDefaults.INSTANCE, EmptyList.INSTANCE), folderName)
+    /**
+     * What the identifier takes the file for, or null when it can't be read. siblings are the names
+     * of the files in its folder; the archives among them are the parent sets it may need.
+     */
+    @JvmOverloads
+    fun identify(file: FoundFile, folderName: String?, siblings: List<String> = emptyList()): IdentifyOutcome? = try {
+        val archives = siblings.filter { it.substringAfterLast('.', "").lowercase(Locale.ROOT) in romIdentifier.archiveExtensions }
+        romIdentifier.identify(FileNode(file, fileAccessor, archives.map { it.substringBeforeLast('.').lowercase(Locale.ROOT) }.toSet(), siblings), folderName)
     } catch (e: Exception) {
         null
     }

@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 12: ROMs put in the games folder reach the console grids through the scan on start; a BIOS there becomes a bios
- * row; a game found twice is listed in settings' duplicates, where a copy is removed; unidentified games can be hidden.
+ * row; a multi-disc game is one game; a game found twice is listed in settings' duplicates, where a copy is removed;
+ * unidentified games can be hidden.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScanOnStartTest {
@@ -36,18 +37,28 @@ public class LibraryScanOnStartTest {
             zip.write(new byte[70000]);
         }
         AppLaunch.write(new File(app.games, "BIOS/SCPH1001.BIN"), new byte[524288]);
+        AppLaunch.write(new File(app.games, "BIOS/scph5501.bin"), new byte[524288]);
+        // A two-disc game: a playlist of two cue sheets, each naming its track.
+        AppLaunch.write(new File(app.games, "PlayStation/Zumbi.m3u"), "Zumbi (Disc 1).cue\nZumbi (Disc 2).cue\n".getBytes());
+        for (int disc = 1; disc <= 2; disc++) {
+            String name = "PlayStation/Zumbi (Disc " + disc + ")";
+            AppLaunch.write(new File(app.games, name + ".cue"), ("FILE \"Zumbi (Disc " + disc + ").bin\" BINARY\n  TRACK 01 MODE2/2352\n").getBytes());
+            AppLaunch.write(new File(app.games, name + ".bin"), new byte[4096]);
+        }
         app.start().toHome();
         app.await(() -> "BIOS incompleta".equals(app.findByTag("bios_badge_psx").text()));
         assertEquals("BIOS incompleta", app.findByTag("bios_badge_psx").text());
 
         app.click("system_nes");
+        app.await(() -> app.rootNode().findByText("Aventura") != null);
         assertNotNull(app.dumpTree(), app.rootNode().findByText("Aventura"));
         assertNull(app.rootNode().findByText("Corrida"));
         // Identification reads nothing from an empty file: it is listed, but not as identified.
         long copyId;
         long misteryId;
         try (Cursor c = AppLaunch.component().database.get().query("SELECT file_name, system, status, id, uri FROM game ORDER BY file_name, uri", new Object[0])) {
-            assertEquals(5, c.getCount());
+            // One row for the two-disc game (its playlist), none for its cue sheets and tracks or for the BIOS files.
+            assertEquals(6, c.getCount());
             c.moveToPosition(0);
             copyId = c.getLong(3);
             assertEquals(copy.getPath(), c.getString(4));
@@ -58,6 +69,8 @@ public class LibraryScanOnStartTest {
             misteryId = c.getLong(3);
             c.moveToPosition(4);
             assertEquals("Vazio.nes nes UNIDENTIFIED", c.getString(0) + " " + c.getString(1) + " " + c.getString(2));
+            c.moveToPosition(5);
+            assertEquals("Zumbi.m3u psx", c.getString(0) + " " + c.getString(1));
         }
 
         // The library screen asks for Misterio's console; it then shows there.
