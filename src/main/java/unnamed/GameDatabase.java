@@ -68,7 +68,7 @@ public final class GameDatabase {
         return rows;
     }
 
-    /** Games of the given systems that have a file with this CRC32. */
+    /** Games of the given systems that have a file with this CRC32, each paired with that file (a CandidateFile). */
     public List findByCrc(long crc, List systems) {
         if (systems.isEmpty()) return new ArrayList();
         StringBuilder in = new StringBuilder();
@@ -78,7 +78,11 @@ public final class GameDatabase {
             in.append(i == 0 ? "?" : ",?");
             args[i + 1] = String.valueOf(systems.get(i));
         }
-        return games("SELECT DISTINCT " + COLUMNS + " FROM rom r JOIN game g ON g.id = r.game_id WHERE r.crc = ? AND g.system IN (" + in + ") ORDER BY g.name", args);
+        ArrayList<Pair2> rows = new ArrayList<>();
+        try (Cursor c = db().rawQuery("SELECT DISTINCT " + COLUMNS + ", r.name, r.size, r.crc FROM rom r JOIN game g ON g.id = r.game_id WHERE r.crc = ? AND g.system IN (" + in + ") ORDER BY g.name", args)) {
+            while (c.moveToNext()) rows.add(new Pair2(fromCursor(c), new CandidateFile(c.getString(17), c.getLong(18), c.getLong(19))));
+        }
+        return rows;
     }
 
     /** The game of this system whose name or title equals name, ignoring case; null when none. */

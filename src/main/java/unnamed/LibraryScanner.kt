@@ -133,10 +133,12 @@ class LibraryScanner(
 
     /**
      * A row for the file, with the system the identifier finds (or the user chose, or none: then the
-     * systems it may be, comma-separated in candidates) and the file name as title.
+     * systems it may be, comma-separated in candidates) and the file name as title; a game found in
+     * the metadata database gives its title, metadata, cover kinds (thumbs) and cover name.
      */
     private fun entityFor(file: FoundFile, outcome: IdentifyOutcome?, folderId: Long, source: String, folderName: String, userSystem: String?): GameEntity {
         val info = (outcome as? IdentifyResult)?.info
+        val entry = info?.entry
         val system = info?.systemId ?: folderMapper.systemFor(userSystem ?: folderName)?.id
         val title = file.name.substringAfterLast('/').substringBeforeLast('.')
         val gameKey = system?.let { gameKey(it, file.name) }
@@ -144,8 +146,9 @@ class LibraryScanner(
         return GameEntity(
             0L, file.uri, source, folderId, file.name, file.size, file.lastModified, system, userSystem,
             info?.candidates?.joinToString(",") { (it as StringKey).value },
-            info?.entry?.title ?: title, null, info?.entry?.fileName, null, null, null, null, null, 0, null, null, info?.crc,
-            (info?.status ?: IdentificationStatus.UNIDENTIFIED).name, null, 0, false, System.currentTimeMillis(), gameKey, null,
+            entry?.title ?: title, null, entry?.fileName, entry?.region, entry?.year, entry?.developer, entry?.genre, entry?.players,
+            entry?.thumbs ?: 0, entry?.thumbName, null, info?.crc, (info?.status ?: IdentificationStatus.UNIDENTIFIED).name,
+            info?.romsetStatus?.name, info?.missingFiles ?: 0, false, System.currentTimeMillis(), gameKey, entry?.core,
         )
     }
 

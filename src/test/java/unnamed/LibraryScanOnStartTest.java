@@ -6,21 +6,26 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
 import android.view.KeyEvent;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 12: ROMs put in the games folder reach the console grids through the scan on start; a BIOS there becomes a bios
- * row; a multi-disc game is one game; a game found twice is listed in settings' duplicates, where a copy is removed;
- * unidentified games can be hidden.
+ * row; a multi-disc game is one game; a game the metadata database knows gets its cover; a game found twice is listed
+ * in settings' duplicates, where a copy is removed; unidentified games can be hidden.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScanOnStartTest {
@@ -45,14 +50,42 @@ public class LibraryScanOnStartTest {
             AppLaunch.write(new File(app.games, name + ".cue"), ("FILE \"Zumbi (Disc " + disc + ").bin\" BINARY\n  TRACK 01 MODE2/2352\n").getBytes());
             AppLaunch.write(new File(app.games, name + ".bin"), new byte[4096]);
         }
+        // A user's metadata database (games.db in the app's databases folder) that knows Corrida.sfc by its CRC,
+        // with a box art (thumbs bit 0) served where the cover URLs point.
+        File gamesDb = RuntimeEnvironment.getApplication().getDatabasePath(GameDatabase.ASSET);
+        new GameDatabase(RuntimeEnvironment.getApplication()).databaseHolder.getValue().close();
+        CRC32 crc = new CRC32();
+        crc.update(new byte[2048]);
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(gamesDb.getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL("INSERT INTO game (id, system, name, title, region, year, thumbs, thumb_name) VALUES (1, 'snes', 'Corrida Turbo (Brazil)', 'Corrida Turbo', 'Brazil', '1993', 1, 'Corrida Turbo (Brazil)')");
+            db.execSQL("INSERT INTO rom (game_id, name, size, crc) VALUES (1, 'Corrida Turbo (Brazil).sfc', 2048, ?)", new Object[]{crc.getValue()});
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(3, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        LocalHttpServer server = new LocalHttpServer().serve("/libretro-thumbnails/Nintendo_-_Super_Nintendo_Entertainment_System/master/Named_Boxarts/"
+                + "Corrida%20Turbo%20%28Brazil%29.png", png.toByteArray());
         app.start().toHome();
         app.await(() -> "BIOS incompleta".equals(app.findByTag("bios_badge_psx").text()));
         assertEquals("BIOS incompleta", app.findByTag("bios_badge_psx").text());
 
+        // The identified game's card gets its cover, fetched into the image cache.
+        String card;
+        try (Cursor c = AppLaunch.component().database.get().query("SELECT id, title, region, year FROM game WHERE file_name = 'Corrida.sfc'", new Object[0])) {
+            c.moveToFirst();
+            card = "game_" + c.getLong(0);
+            assertEquals("Corrida Turbo Brazil 1993", c.getString(1) + " " + c.getString(2) + " " + c.getString(3));
+        }
+        app.click("system_snes");
+        app.await(() -> app.findByTag(card) != null && app.findByTag(card).children.get(0).semantics("image") != null);
+        server.close();
+        assertNotNull(app.dumpTree(), app.findByTag(card).children.get(0).semantics("image"));
+        assertEquals(1, new File(RuntimeEnvironment.getApplication().getCacheDir(), "coil3_disk_cache").list().length);
+        app.press(KeyEvent.KEYCODE_BACK);
+
         app.click("system_nes");
         app.await(() -> app.rootNode().findByText("Aventura") != null);
         assertNotNull(app.dumpTree(), app.rootNode().findByText("Aventura"));
-        assertNull(app.rootNode().findByText("Corrida"));
+        assertNull(app.rootNode().findByText("Corrida Turbo"));
         // Identification reads nothing from an empty file: it is listed, but not as identified.
         long copyId;
         long misteryId;
@@ -98,7 +131,7 @@ public class LibraryScanOnStartTest {
         assertFalse(copy.exists());
         assertNotNull(app.dumpTree(), app.findByTag("dups_dialog").findByText("Nenhuma duplicata"));
 
-        // Unidentified games hidden (without the metadata database, none is identified).
+        // Unidentified games hidden (the metadata database does not know Aventura).
         app.click("dups_done");
         app.click("set_library.hide_unidentified");
         app.click("choice_true");
