@@ -94,6 +94,8 @@ public abstract class AppContextProvider extends BaseActivity implements StateRe
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // The store kept across a configuration change is handed over only until the activity resumes.
+        getViewModelStore();
         savedStateHolder.savedStateRegistry.performRestore(savedInstanceState);
         contextHelper.context = this;
         for (ContextAvailableListener listener : contextHelper.listeners) listener.restoreResults(this);

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class DataBuilder {
+public final class DataBuilder implements AutoCloseable {
     public final Map<String, Object> map;
 
     public DataBuilder(int expectedSize) {
@@ -32,6 +32,12 @@ public final class DataBuilder {
         ArrayList<Object> stored = new ArrayList<>(map.values());
         map.clear();
         for (Object value : stored) close(value);
+    }
+
+    /** A store kept in another store is cleared with it. */
+    @Override
+    public void close() {
+        clear();
     }
 
     /** The entries as WorkManager input data. */

@@ -34,6 +34,8 @@ public final class NavControllerHolder {
     /** The host whose lifecycle the entries follow, and the observer that passes it to the navigator. */
     public ConfigProvider lifecycleOwner;
     private final StateObserver lifecycleObserver = new StateObserver(navigator, (byte) 0);
+    /** The host's view model store (NavHost hands it on): it keeps each entry's store, across a recreated activity, until the entry is popped. */
+    private DataBuilder viewModelStore;
 
     public NavControllerHolder(Context context) {
         this.a = context;
@@ -52,6 +54,21 @@ public final class NavControllerHolder {
         if (backDispatcher != null) backDispatcher.removeCallback(backCallback);
         backDispatcher = dispatcher;
         if (dispatcher != null) dispatcher.addCallback(backCallback);
+    }
+
+    public void setViewModelStore(DataBuilder store) {
+        viewModelStore = store;
+    }
+
+    /** Gives the entry its store kept in the host's store (made on first use) and the saved state it is restored with. */
+    private NavBackStackEntry attach(NavBackStackEntry entry, Bundle savedState) {
+        entry.savedState = savedState;
+        if (viewModelStore != null) {
+            Object store = viewModelStore.get("nav-entry:" + entry.id);
+            if (!(store instanceof DataBuilder)) viewModelStore.put("nav-entry:" + entry.id, store = new DataBuilder(4));
+            entry.viewModelStore = (DataBuilder) store;
+        }
+        return entry;
     }
 
     public void setLifecycleOwner(ConfigProvider owner) {
@@ -79,7 +96,7 @@ public final class NavControllerHolder {
         };
     }
 
-    /** The back stack as saved entry states (id, destination id, arguments), or null when it is empty. */
+    /** The back stack as saved entry states (id, destination id, arguments, saved state), or null when it is empty. */
     public Bundle saveState() {
         if (history.stack.isEmpty()) return null;
         ArrayList<Bundle> backStack = new ArrayList<>();
@@ -88,6 +105,7 @@ public final class NavControllerHolder {
             state.putString("nav-entry-state:id", entry.id);
             state.putInt("nav-entry-state:destination-id", entry.destination.getId());
             state.putBundle("nav-entry-state:args", entry.arguments);
+            state.putBundle("nav-entry-state:saved-state", entry.saveState());
             backStack.add(state);
         }
         Bundle saved = new Bundle();
@@ -102,7 +120,7 @@ public final class NavControllerHolder {
         if (b.e != null) {
             for (Bundle saved : b.e) {
                 is1 state = new is1(saved);
-                NavBackStackEntry entry = new NavBackStackEntry(graph.destinationHelper.findById(state.destinationId), state.args, state.id);
+                NavBackStackEntry entry = attach(new NavBackStackEntry(graph.destinationHelper.findById(state.destinationId), state.args, state.id), state.savedState);
                 history.stack.add(entry);
                 navigator.push(entry);
             }
@@ -140,7 +158,7 @@ public final class NavControllerHolder {
         NavBackStackEntry top = getCurrentBackStackEntry();
         if (options != null && options.singleTop && top != null && top.destination.equals(destination)) return;
         Bundle args = match.versionKey;
-        NavBackStackEntry entry = new NavBackStackEntry(destination, args == null ? null : new Bundle(args));
+        NavBackStackEntry entry = attach(new NavBackStackEntry(destination, args == null ? null : new Bundle(args)), null);
         history.stack.add(entry);
         navigator.push(entry);
         refresh();
@@ -189,6 +207,8 @@ public final class NavControllerHolder {
     private void popTop() {
         NavBackStackEntry top = history.stack.removeLast();
         navigator.pop(top, false);
+        top.viewModelStore.clear();
+        if (viewModelStore != null) viewModelStore.map.remove("nav-entry:" + top.id);
     }
 
     /** Updates the back-press callback for the current back stack. */

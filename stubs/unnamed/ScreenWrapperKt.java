@@ -1,5 +1,5 @@
 // Replaces Compose Navigation's NavHost(navController, graph, ...): hands the controller the
-// composition's lifecycle owner and the activity's back dispatcher, sets the graph once, then
+// composition's lifecycle owner, view model store and the activity's back dispatcher, sets the graph once, then
 // composes the content of the destination on top of the back stack, in a group keyed by its entry
 // (so each entry keeps its own remembered state). Transitions settle at once.
 package unnamed;
@@ -15,6 +15,7 @@ public final class ScreenWrapperKt {
             MultiCaseLambda extra, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1457698474);
         navController.setLifecycleOwner((ConfigProvider) composer.consume(ConfigLocal.LOCAL));
+        navController.setViewModelStore(ViewModelOwners.current(composer).getViewModelStore());
         navController.setOnBackPressedDispatcher(BackHandlerKt.dispatcherOf((android.content.Context) composer.consume(CompositionLocals.LocalContext)));
         if (navController.graph != graph) {
             navController.setGraph(graph);

@@ -45,4 +45,10 @@ public class lk2 {
         return flow;
     }
 
+    /** The values as the saved state keeps them. */
+    public synchronized android.os.Bundle saveState() {
+        android.os.Bundle saved = new android.os.Bundle();
+        for (Map.Entry<String, Object> value : values.entrySet()) BundleUtils.put(saved, value.getKey(), value.getValue());
+        return saved;
+    }
 }

@@ -150,7 +150,7 @@ public final class AppNavHost implements TwoArgFunction {
             Composer composer = (Composer) composerArg;
             Object owner = composer.rememberedValue();
             if (!(owner instanceof EntryStoreOwner)) {
-                owner = new EntryStoreOwner(ViewModelOwners.current(composer), ((NavBackStackEntry) entry).arguments);
+                owner = new EntryStoreOwner(ViewModelOwners.current(composer), (NavBackStackEntry) entry);
                 composer.updateRememberedValue(owner);
             }
             composer.startProviders(ViewModelOwners.LOCAL.provides(owner));

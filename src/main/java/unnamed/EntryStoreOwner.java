@@ -1,25 +1,22 @@
 package unnamed;
 
-import android.os.Bundle;
-
 /**
- * A navigation destination's view model store owner: its own store (cleared when the destination
- * leaves the composition), the host's view model factory, and creation extras that carry the
- * route's arguments to the view models' saved-state handles.
+ * A navigation destination's view model store owner: its back-stack entry's store (kept until the
+ * entry is popped), the host's view model factory, and creation extras that carry the entry, whose
+ * saved-state handles the view models get (the route's arguments and their saved values).
  */
-public final class EntryStoreOwner implements StoreOwner, RememberObserver {
+public final class EntryStoreOwner implements StoreOwner {
     public final StoreOwner host;
-    public final Bundle arguments;
-    public final DataBuilder store = new DataBuilder(4);
+    public final NavBackStackEntry entry;
 
-    public EntryStoreOwner(StoreOwner host, Bundle arguments) {
+    public EntryStoreOwner(StoreOwner host, NavBackStackEntry entry) {
         this.host = host;
-        this.arguments = arguments;
+        this.entry = entry;
     }
 
     @Override
     public DataBuilder getViewModelStore() {
-        return store;
+        return entry.viewModelStore;
     }
 
     public ViewModelFactory getDefaultViewModelProviderFactory() {
@@ -29,22 +26,7 @@ public final class EntryStoreOwner implements StoreOwner, RememberObserver {
     public ViewModelExtras getDefaultViewModelCreationExtras() {
         CreationExtras extras = new CreationExtras();
         extras.map.putAll(((CreationExtras) ViewModelDefaults.extrasOf(host)).map);
-        if (arguments != null) {
-            extras.map.put("arguments", arguments);
-        }
+        extras.map.put("entry", entry);
         return extras;
-    }
-
-    @Override
-    public void start() {
-    }
-
-    @Override
-    public void stop() {
-        store.clear();
-    }
-
-    @Override
-    public void cancel() {
     }
 }

@@ -8,7 +8,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.util.Map;
 
 // Builds the app's view models from the app graph (Hilt's view-model component): each constructor
 // parameter is taken from the graph's bindings by type (the saved-state handle, the context and
@@ -23,9 +22,9 @@ public final class FactoryDelegate {
         this.retainedComponent = retainedComponent;
     }
 
-    /** A new view model of type with the navigation arguments args in its saved-state handle. */
-    public ViewModel create(Class<?> type, Map<String, ?> args) {
-        return (ViewModel) build(type, new lk2(args), 0);
+    /** A new view model of type with its saved-state handle. */
+    public ViewModel create(Class<?> type, lk2 handle) {
+        return (ViewModel) build(type, handle, 0);
     }
 
     private Object build(Class<?> type, lk2 handle, int depth) {

@@ -6,8 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 // Hilt's view-model factory: the app's view models (keys) come from the graph through the
-// delegate, with the navigation arguments of the creation extras; any other class from the
-// fallback factory.
+// delegate, with the saved-state handle of the creation extras' back-stack entry (else the
+// navigation arguments they carry); any other class from the fallback factory.
 public final class ViewModelFactoryImpl extends ViewModelFactory {
     public final java.util.Set<String> keys;
     public final ViewModelFactory fallback;
@@ -28,7 +28,9 @@ public final class ViewModelFactoryImpl extends ViewModelFactory {
     @Override
     public ViewModel create2(Class modelClass, CreationExtras extras) {
         if (keys.contains(modelClass.getName())) {
-            return delegate.create(modelClass, arguments(extras));
+            Object entry = extras == null ? null : extras.map.get("entry");
+            return delegate.create(modelClass, entry instanceof NavBackStackEntry
+                    ? ((NavBackStackEntry) entry).savedStateHandle(modelClass.getName()) : new lk2(arguments(extras)));
         }
         return fallback.create2(modelClass, extras);
     }

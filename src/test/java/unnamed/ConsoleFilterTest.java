@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.content.ContentValues;
+import android.view.KeyEvent;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
@@ -17,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 3, from the launch: the home's console cards with their BIOS badge, then the console screen's
- * chips keep the grid's order under "filter" (favourites, recently played).
+ * chips keep the grid's order under "filter" (favourites, recently played), a filter that stays
+ * when the user comes back from a game and when the activity is recreated.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleFilterTest {
@@ -53,10 +55,18 @@ public class ConsoleFilterTest {
         app.click("filter_FAVORITES");
         assertTrue(app.await(() -> view.findByTag("game_" + streets) == null));
         assertNotNull(view.dumpTree(), view.findByTag("game_" + sonic));
+        app.click("game_" + sonic);
+        assertNotNull(app.dumpTree(), app.await("screen_details"));
+        app.press(KeyEvent.KEYCODE_BACK);
+        assertNotNull(app.dumpTree(), app.await("game_" + sonic));
+        assertNull(app.dumpTree(), app.findByTag("game_" + streets));
+        app.recreate();
+        assertNotNull(app.dumpTree(), app.await("game_" + sonic));
+        assertNull(app.dumpTree(), app.findByTag("game_" + streets));
 
         app.click("filter_RECENT");
-        assertTrue(app.await(() -> view.findByTag("game_" + sonic) == null));
-        assertNotNull(view.dumpTree(), view.findByTag("game_" + streets));
-        assertNull(view.findByTag("console_empty"));
+        assertTrue(app.await(() -> app.findByTag("game_" + sonic) == null));
+        assertNotNull(app.dumpTree(), app.findByTag("game_" + streets));
+        assertNull(app.findByTag("console_empty"));
     }
 }
