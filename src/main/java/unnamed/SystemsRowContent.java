@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * The home screen's supported-systems row: one card per system (the first commit's ConsoleCard,
- * with its BIOS badge from the library's BIOS rows), tagged "system_<id>", opening it.
+ * with its number of library games and its BIOS badge from the library's BIOS rows), tagged
+ * "system_<id>", opening it.
  */
 public final class SystemsRowContent implements Mapper {
     public final List systems;
@@ -29,9 +30,10 @@ public final class SystemsRowContent implements Mapper {
             LazyListBuilder.item(list, system.id, new ContentLambda(-1373528207, true,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
                         Composer composer = (Composer) c;
-                        List bios = (List) StateCollectors.observeAsState(biosRows(composer), composer).getValue();
+                        List bios = (List) StateCollectors.observeAsState(library(composer, true), composer).getValue();
+                        List games = (List) StateCollectors.observeAsState(library(composer, false), composer).getValue();
                         // The accent (ARGB) as a Compose colour: sRGB, the ARGB bits in the high half.
-                        ConsoleCard card = new ConsoleCard(system, system.accentColor << 32, null, biosStatus(system, bios));
+                        ConsoleCard card = new ConsoleCard(system, system.accentColor << 32, gameCount(system, games), biosStatus(system, bios));
                         Buttons.emit(composer, open, TagModifiers.testTag(EmptyModifier.INSTANCE, tag), true,
                                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, cc, ch) ->
                                         card.invoke(new ComposeScope() {
@@ -42,15 +44,30 @@ public final class SystemsRowContent implements Mapper {
         return pc3.a;
     }
 
-    /** The library's BIOS rows (LibraryRepository.observeBios), remembered with the composition. */
-    private static Object biosRows(Composer composer) {
+    /** The library's BIOS rows (LibraryRepository.observeBios) or its games (observeGames), remembered with the composition. */
+    private static Object library(Composer composer, boolean bios) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof kotlinx.coroutines.flow.Flow)) {
             Context app = ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getApplicationContext();
-            remembered = ((ComponentScope) ((GeneratedComponentManager) app).generatedComponent()).libraryRepository.get().observeBios();
+            LibraryRepository library = ((ComponentScope) ((GeneratedComponentManager) app).generatedComponent()).libraryRepository.get();
+            remembered = bios ? library.observeBios() : library.observeGames();
             composer.updateRememberedValue(remembered);
         }
         return remembered;
+    }
+
+    /** The number of the library's games of system, as its console screen lists them; null until they load. */
+    static Integer gameCount(GameSystem system, List games) {
+        if (games == null) {
+            return null;
+        }
+        int count = 0;
+        for (Object row : games) {
+            if (system.id.equals(((GameWithStats) row).game.system)) {
+                count++;
+            }
+        }
+        return count;
     }
 
     /**

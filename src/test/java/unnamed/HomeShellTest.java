@@ -36,6 +36,8 @@ public class HomeShellTest {
         assertFalse(favorites, favorites.contains("Super Mario World"));
         assertNull(app.dumpTree(), app.findByTag("row_continue"));
         assertNotNull(app.dumpTree(), app.findByTag("popular_snes_0"));
+        assertTrue(app.dumpTree(), app.await(() -> app.findByTag("count_snes").text().endsWith(" · 1 jogo")));
+        assertTrue(app.dumpTree(), app.findByTag("count_psx").text().endsWith(" · Nenhum jogo"));
 
         app.click("see_all_snes");
         assertNotNull(app.dumpTree(), app.findByTag("screen_console_snes"));
