@@ -28,11 +28,7 @@ class SettingsEffect private constructor(private val kind: Byte, private val own
         when (kind.toInt()) {
             4 -> {
                 val prefs = (owner as SettingsScreen).uiState
-                val report = withContext(Dispatchers.IO) {
-                    val games = FileUtils.A(RomStorage.gamesDirectory())
-                    StorageUsageTask(prefs, games, null).invokeSuspend(Unit.INSTANCE)
-                }
-                prefs.storageReport.setValue(report)
+                prefs.storageReport.setValue(withContext(Dispatchers.IO) { measureStorage(prefs) })
             }
             else -> {
                 val prefs = owner as PrefsHost
@@ -44,6 +40,10 @@ class SettingsEffect private constructor(private val kind: Byte, private val own
         }
     }
 }
+
+/** The storage report: the games folder's size, then what StorageUsageTask measures. */
+fun measureStorage(prefs: PrefsHost): Any? =
+    StorageUsageTask(prefs, FileUtils.A(RomStorage.gamesDirectory()), null).invokeSuspend(Unit.INSTANCE)
 
 /** Loads the free space of the app's storage (bytes usable in its files folder). */
 class ContextEffect(kind: Byte, completion: Continuation<*>?, private val context: Context) : jp0 {

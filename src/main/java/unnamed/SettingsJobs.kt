@@ -85,14 +85,16 @@ class SmbTestJob(
     }
 }
 
-/** Kind 1 empties the app's caches (temporary files and downloaded covers). */
+/** Kind 1 empties the app's caches (temporary files and downloaded covers), then measures the storage again. */
 class ScanSuspend(private val host: Any?, completion: Any?, private val kind: Byte) : SettingsJob() {
     override suspend fun run() {
         val vm = host as PrefsHost
-        withContext(Dispatchers.IO) {
+        val report = withContext(Dispatchers.IO) {
             vm.c.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
             vm.c.externalCacheDir?.listFiles()?.forEach { it.deleteRecursively() }
+            measureStorage(vm)
         }
+        vm.storageReport.setValue(report)
         vm.showMessage(R.string.done)
     }
 }

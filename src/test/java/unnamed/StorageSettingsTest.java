@@ -106,5 +106,6 @@ public class StorageSettingsTest {
         assertEquals("Concluído", ShadowToast.getTextOfLatestToast());
         assertFalse(cover.exists());
         assertTrue(save.exists());
+        assertTrue(app.dumpTree(), app.await(() -> app.findByTag("storage_2").dump().contains(Formatter.formatShortFileSize(app.activity, 0))));
     }
 }
