@@ -36,6 +36,7 @@ public class InfoSettingsTest {
         String device = Build.MANUFACTURER + " " + Build.MODEL;
         assertTrue(app.dumpTree(), app.findByTag("about_device").dump().contains(device));
         assertTrue(app.dumpTree(), app.findByTag("about_abi").dump().contains(Build.SUPPORTED_ABIS[0]));
+        assertTrue(app.dumpTree(), app.findByTag("about_version").dump().contains("1.9"));
 
         app.click("about_licenses");
         assertTrue(app.dumpTree(), app.findByTag("text_dialog").dump().contains("LibretroDroid"));
