@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 /** Job 9's settings in play: the menu combo and hotkeys open the menu, rewind steps back, a core option and the filter chosen for the game reach the core, the slot count sizes the save grid. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w960dp-h540dp-land")
+@Config(qualifiers = "+w960dp-h540dp-land")
 public class GameControlsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ComponentScope component = (ComponentScope) ((GeneratedComponentManager) app).generatedComponent();

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 8-9 for a disc game: a zipped two-disc PlayStation game is extracted and played, and the pause menu changes its disc. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w960dp-h540dp-land")
+@Config(qualifiers = "+w960dp-h540dp-land")
 public class GameDiscSwapTest {
     @Test
     public void zippedDiscsPlayAndTheMenuSwapsThem() throws Exception {

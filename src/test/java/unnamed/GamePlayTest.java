@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 8-10: a game started as the details screen starts it is played, paused, saved, loaded, captured and left. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w960dp-h540dp-land")
+@Config(qualifiers = "+w960dp-h540dp-land")
 public class GamePlayTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ComponentScope component = (ComponentScope) ((GeneratedComponentManager) app).generatedComponent();

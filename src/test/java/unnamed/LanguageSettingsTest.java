@@ -5,12 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Settings section 8 from launch: a chosen language is applied by recreating the activity, which comes back on settings; haptics follow their toggle. */
+/** Settings section 8 from launch: a chosen language is applied by recreating the activity, which comes back on settings in it; haptics follow their toggle. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageSettingsTest {
     @Test
@@ -33,5 +34,6 @@ public class LanguageSettingsTest {
         app.idle();
         assertNull(app.dumpTree(), app.findByTag("screen_intro"));
         assertNotNull(app.dumpTree(), app.await("settings_list"));
+        assertTrue(app.dumpTree(), app.findByTag("category_storage").dump().contains("Storage"));
     }
 }
