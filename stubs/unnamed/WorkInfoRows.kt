@@ -38,4 +38,9 @@ class WorkStatus(
     val nextScheduleTime: Long,
     val stopReason: Int,
     val traceTag: String?,
-)
+) {
+    /** The served WorkManager's info of a work as this type carries it (its constraints are not carried). */
+    constructor(info: androidx.work.WorkInfo) : this(info.id, WorkInfoState.valueOf(info.state.name), info.tags, WorkData(info.outputData),
+        WorkData(info.progress), info.runAttemptCount, info.generation, WorkConstraints(null, RequiredNetworkType.NOT_REQUIRED, false, false, false, false, -1L, -1L, null),
+        info.initialDelayMillis, info.periodicityInfo, info.nextScheduleTimeMillis, info.stopReason, null)
+}

@@ -7,19 +7,25 @@ import android.net.Uri;
 
 import androidx.work.WorkInfo;
 
+import com.taldenex.tv.R;
+
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The library folders screen (the settings row "lib_folders" opens it): the library title with the
  * scan status and "scan now" (LibraryTitleContent), the games folder panel (GamesFolderContent),
  * "add folder" (a SAF document tree becomes a library folder), and each library folder with
- * "copy to TV" and "remove" (ActionDispatcher2's folder actions on the screen's ScanHost).
+ * "copy to TV" and "remove" (ActionDispatcher2's folder actions on the screen's ScanHost), and the
+ * copy's state (copy_status).
  */
 public final class LibraryScreen {
     private LibraryScreen() {
@@ -36,7 +42,7 @@ public final class LibraryScreen {
                     library.database.gameDao().observeFolderNames(), library.observeScanStatus(), library.observeGames(),
                     library.database.gameDao().observeLastScan(),
                     library.<Object>buildFlow((profileId, continuation) -> new PlayStatsMapper(library, (byte) 1).apply(profileId)),
-                    new MutableState(null)};
+                    new MutableState(null), copyState(library.workManager.observeUniqueWork("copy-folder"))};
             composer.updateRememberedValue(remembered);
         }
         ScanHost host = (ScanHost) ((Object[]) remembered)[0];
@@ -48,6 +54,7 @@ public final class LibraryScreen {
         MutableState lastScan = StateCollectors.observeAsState(((Object[]) remembered)[6], composer);
         MutableState needsSystem = StateCollectors.observeAsState(((Object[]) remembered)[7], composer);
         MutableState picking = (MutableState) ((Object[]) remembered)[8];
+        MutableState copy = StateCollectors.observeAsState(((Object[]) remembered)[9], composer);
         ManagedLauncher picker = ComposeHelpers.rememberLauncherForResult(new TreeContract(), new Function1() {
             @Override
             public Object invoke(Object uri) {
@@ -90,8 +97,40 @@ public final class LibraryScreen {
                             SemanticsElement.testTag("remove_" + id), false, new ws(-1206585659, false, new ComposableCases((byte) 16)), composer, 0);
                 }
             }
+            String copyText = copyText(context, copy.getValue());
+            if (copyText != null) {
+                TextKt.emit(composer, SemanticsElement.testTag("copy_status"), copyText);
+            }
             needsSystem(library, (List) needsSystem.getValue(), picking, composer);
         });
+    }
+
+    /** The "copy-folder" work's state as PreferencesFlowMapper 15 makes it of the work the screen shows. */
+    static Flow copyState(Flow works) {
+        return (Flow) (collector, continuation) -> works.collect((FlowCollector) (infos, c) -> {
+            WorkInfo work = current((List) infos);
+            return new PreferencesFlowMapper((FlowCollector) collector, (byte) 15)
+                    .emit(work == null ? Collections.emptyList() : Collections.singletonList(new WorkStatus(work)), c);
+        }, continuation);
+    }
+
+    /** The copy's text: its progress, how many games it copied, or why it stopped; none while idle. */
+    static String copyText(Context context, Object state) {
+        if (state instanceof CopyProgress) {
+            CopyProgress progress = (CopyProgress) state;
+            return progress.getTotal() > 0 ? context.getString(R.string.copy_progress, progress.getDone(), progress.getTotal(),
+                    progress.getCurrent() == null ? "" : progress.getCurrent()) : context.getString(R.string.copy_waiting);
+        }
+        if (state instanceof CopyDone) {
+            int done = ((CopyDone) state).getDone();
+            return context.getResources().getQuantityString(R.plurals.copy_done, done, done);
+        }
+        if (state instanceof CopyFailure) {
+            CopyFailure failure = (CopyFailure) state;
+            return failure.noSpace ? context.getString(R.string.error_no_space)
+                    : context.getResources().getQuantityString(R.plurals.copy_failed, failure.copied, failure.copied);
+        }
+        return null;
     }
 
     /**
@@ -143,14 +182,42 @@ public final class LibraryScreen {
         }, null, null, composer, 3456, 448);
     }
 
-    /** The scan work as the title shows it: running or queued, failed, or idle since the last folder scan. */
+    /** The scan work as the title shows it: running or queued with done of total files, failed, or idle since the last folder scan. */
     static ScanState scanState(List works, List lastScan) {
-        WorkInfo last = works == null || works.isEmpty() ? null : (WorkInfo) works.get(works.size() - 1);
+        WorkInfo last = current(works);
         if (last != null && !last.getState().isFinished()) {
-            return new ScanActive(0, 0, null);
+            return new ScanActive(last.getProgress().getInt("total", 0), last.getProgress().getInt("done", 0), null);
         }
         return last != null && last.getState() == WorkInfo.State.FAILED ? ScanFailed.INSTANCE
                 : new ScanIdle(lastScan == null || lastScan.isEmpty() ? null : (Long) lastScan.get(0));
+    }
+
+    /**
+     * The work of a unique name that the screen shows: the running one, else one waiting, else a failed
+     * or cancelled one (the newest: a request after it replaces the chain), else a succeeded one.
+     */
+    static WorkInfo current(List works) {
+        WorkInfo current = null;
+        for (Object work : works == null ? Collections.emptyList() : works) {
+            if (current == null || rank((WorkInfo) work) < rank(current)) {
+                current = (WorkInfo) work;
+            }
+        }
+        return current;
+    }
+
+    private static int rank(WorkInfo work) {
+        switch (work.getState()) {
+            case RUNNING:
+                return 0;
+            case ENQUEUED:
+            case BLOCKED:
+                return 1;
+            case SUCCEEDED:
+                return 3;
+            default:
+                return 2;
+        }
     }
 
     /** A picked document tree: the app keeps read access to it and it becomes a library folder. */

@@ -8,20 +8,26 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import com.taldenex.tv.R;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.time.Duration;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -30,6 +36,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,13 +44,66 @@ import org.robolectric.shadows.ShadowToast;
  * Jobs 11 and 13 from the app's start: an SMB share typed into settings' network share dialog (a
  * guest share of Debian's samba on 127.0.0.1, started here) becomes a library folder scanned
  * through smbj, is copied to the TV from the library screen (settings' "folders" row), and a SAF
- * folder picked there becomes a library folder.
+ * folder picked there becomes a library folder; the screen shows the scan's and the copy's progress
+ * and the copy's result.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibrarySourcesTest {
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
     private Process samba;
+
+    /** The SAF tree primary:ROMs of the files in dir; opening the file named held waits for the gate. */
+    public static final class Tree extends ContentProvider {
+        static File dir;
+        static volatile String held;
+        static final CountDownLatch[] gate = {new CountDownLatch(1)};
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"document_id", "_display_name", "mime_type", "_size", "last_modified"});
+            for (File file : dir.listFiles()) {
+                cursor.addRow(new Object[]{"primary:ROMs/" + file.getName(), file.getName(), "application/octet-stream", file.length(), file.lastModified()});
+            }
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            String name = uri.getLastPathSegment().substring(uri.getLastPathSegment().lastIndexOf('/') + 1);
+            try {
+                if (name.equals(held)) gate[0].await(20, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return ParcelFileDescriptor.open(new File(dir, name), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
     private int port;
 
     @Before
@@ -101,6 +161,12 @@ public class LibrarySourcesTest {
         return rows(app, sql);
     }
 
+    /** The node's text once it is the expected one (the works report in their own time). */
+    private static String awaitText(AppLaunch app, String tag, String expected) {
+        app.await(() -> app.findByTag(tag) != null && app.findByTag(tag).text().startsWith(expected));
+        return app.findByTag(tag) == null ? app.dumpTree() : app.findByTag(tag).text();
+    }
+
     /** Types text into the focused field as a keyboard does, then confirms it with Enter. */
     private static void type(AppLaunch app, String text) {
         for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
@@ -111,6 +177,10 @@ public class LibrarySourcesTest {
 
     @Test
     public void smbShareIsScannedAndCopiedToTheTvAndAPickedFolderIsAdded() throws Exception {
+        Tree.dir = temp.newFolder("ROMs");
+        Files.write(new File(Tree.dir, "A.nes").toPath(), new byte[]{'N', 'E', 'S', 0x1A, 1});
+        Files.write(new File(Tree.dir, "B.nes").toPath(), new byte[]{'N', 'E', 'S', 0x1A, 2});
+        Robolectric.setupContentProvider(Tree.class, "com.android.externalstorage.documents");
         AppLaunch app = AppLaunch.home();
         app.click("nav_settings");
         app.click("nav_settings");
@@ -142,14 +212,28 @@ public class LibrarySourcesTest {
         assertEquals(copied.getPath() + ";", await(app, "SELECT uri FROM game", copied.getPath() + ";"));
         assertEquals(5, copied.length());
         assertEquals("", rows(app, "SELECT uri FROM folder"));
+        assertEquals("1 jogo copiado para a TV", awaitText(app, "copy_status", "1 jogo copiado para a TV"));
 
+        // The picked folder's scan, held at its second file, shows done of total.
+        Tree.held = "B.nes";
         app.click("add_folder");
         Intent picker = shadowOf(app.activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
         Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AROMs");
         shadowOf(app.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(tree));
-        app.idle(Duration.ofMillis(1500));
+        assertTrue(app.dumpTree(), awaitText(app, "scan_status", "Procurando jogos: 1 de 2").startsWith("Procurando jogos: 1 de 2"));
+        Tree.gate[0].countDown();
+        assertEquals("A.nes nes;B.nes nes;", await(app, "SELECT file_name || ' ' || system FROM game WHERE source = 'SAF' ORDER BY file_name", "A.nes nes;B.nes nes;"));
         assertEquals(tree + ";", rows(app, "SELECT uri FROM folder"));
         assertNotNull(app.dumpTree(), app.rootNode().findByText("ROMs"));
+
+        // Its copy, held at the first file, shows its progress; a file gone from the folder stops it.
+        Tree.gate[0] = new CountDownLatch(1);
+        Tree.held = "A.nes";
+        assertTrue(new File(Tree.dir, "B.nes").delete());
+        app.click("copy_to_tv_" + rows(app, "SELECT id FROM folder").replace(";", ""));
+        assertEquals("Copiando para a TV: 0 de 2 · A.nes", awaitText(app, "copy_status", "Copiando para a TV: 0 de 2 · A.nes"));
+        Tree.gate[0].countDown();
+        assertEquals("A cópia para a TV falhou (1 jogo copiado)", awaitText(app, "copy_status", "A cópia para a TV falhou (1 jogo copiado)"));
     }
 }

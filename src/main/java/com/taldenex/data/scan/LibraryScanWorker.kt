@@ -21,6 +21,8 @@ class LibraryScanWorker(
         val stats = try {
             libraryScanner.indexLibrary { done, total ->
                 setForeground(scanForegroundInfo(applicationContext, done, total))
+                // The library screen reads done of total from the work's progress.
+                setProgress(workDataOf("done" to done, "total" to total))
             }
         } catch (e: Exception) { return Result.failure() }
         return try {
