@@ -14,15 +14,12 @@ public final class ThemeAccess {
         return (TypeScale) composer.consume(TypeScaleLocals.LOCAL);
     }
 
-    /** Collects a flow of one-off events while this call stays in the composition. */
+    /**
+     * The screen's one-off events flow as the composition holds it. Each event of that channel goes to
+     * one receiver, the screen's own effect (EffectBlock), which shows it, so none is taken here.
+     */
     public static void collectEvents(Object events, Composer composer, int changed) {
-        boolean invalid = composer.changed(events);
-        Object runner = composer.rememberedValue();
-        if (invalid || !(runner instanceof CancellableJobRunner)) {
-            TwoArgFunction block = (scope, continuation) -> ((kotlinx.coroutines.flow.Flow) events).collect(
-                    (value, cont) -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) continuation);
-            composer.updateRememberedValue(new CancellableJobRunner(composer.applyCoroutineContext, block));
-        }
+        composer.changed(events);
     }
 
     /** LifecycleEventEffect: calls onEvent each time the host lifecycle sends event. */

@@ -12,8 +12,12 @@ import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 11 (single-file import): a file picked on a console screen is copied into the library and scanned. */
+/**
+ * Job 11 (single-file import): a file picked on a console screen is copied into the library and scanned; each
+ * failed import (the first one too) tells its message.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FileImportTest {
     @Test
@@ -21,6 +25,14 @@ public class FileImportTest {
         AppLaunch app = AppLaunch.home();
         File picked = AppLaunch.write(new File(app.activity.getCacheDir(), "Escolhido.nes"), new byte[]{'N', 'E', 'S', 0x1A, 9});
         app.click("system_nes");
+        app.click("pick_file");
+        app.pick(Uri.fromFile(new File(app.activity.getCacheDir(), "Capa.png")));
+        assertEquals("Não foi possível importar o arquivo", ShadowToast.getTextOfLatestToast());
+        app.click("pick_file");
+        app.pick(Uri.fromFile(new File(app.activity.getCacheDir(), "Sumido.nes")));
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals("Não foi possível importar o arquivo", ShadowToast.getTextOfLatestToast());
+
         app.click("pick_file");
         assertEquals(Intent.ACTION_GET_CONTENT, app.pick(Uri.fromFile(picked)).getAction());
         app.await(() -> app.rootNode().findByText("Escolhido") != null);
