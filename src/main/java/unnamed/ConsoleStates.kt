@@ -38,7 +38,11 @@ object ConsoleStates {
             when (event) {
                 is DownloadEvent.DownloadPending -> CoreQueued.INSTANCE
                 is DownloadEvent.DownloadProgress -> CoreDownloading(event.downloaded, event.total)
-                is DownloadEvent.DownloadSuccess -> CoreInstalled(CoreRelease(null, (event.library as? java.io.File)?.length() ?: 0L))
+                // The installed build: the version its info file records (beside the library, in its ABI's folder) and its size.
+                is DownloadEvent.DownloadSuccess -> (event.library as? java.io.File).let { library ->
+                    CoreInstalled(CoreRelease(library?.let { model.repository.locator.installedVersion((model.searchResults.value as CoreOption).id, it.parentFile.name) },
+                        library?.length() ?: 0L))
+                }
                 is DownloadEvent.DownloadError -> CoreFailed(event.reason)
                 else -> CoreNotInstalled.INSTANCE
             }

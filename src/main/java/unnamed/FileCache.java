@@ -68,19 +68,29 @@ public class FileCache {
                 continue;
             }
             try {
-                String version = new JSONObject(new String(Files.readAllBytes(info.toPath()), StandardCharsets.UTF_8)).optString("version", null);
+                String version = installedVersion(core.id, abi);
                 java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(RequestUrl.resolve(CoreCatalog.download(core.id, abi))).openConnection();
                 try {
                     connection.setRequestMethod("HEAD");
                     String etag = connection.getHeaderField("ETag");
-                    return connection.getResponseCode() == 200 && etag != null && !etag.equals(version);
+                    // The installed version is the ETag as the download stored it, without its quotes.
+                    return connection.getResponseCode() == 200 && etag != null && !StringUtil.trimChar(etag, '"').equals(version);
                 } finally {
                     connection.disconnect();
                 }
-            } catch (IOException | JSONException e) {
+            } catch (IOException e) {
                 return false;
             }
         }
         return false;
+    }
+
+    /** The version the info file of an installed core records, or null. */
+    public String installedVersion(String core, String abi) {
+        try {
+            return new JSONObject(new String(Files.readAllBytes(infoFile(core, abi).toPath()), StandardCharsets.UTF_8)).optString("version", null);
+        } catch (IOException | JSONException e) {
+            return null;
+        }
     }
 }

@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 15 from the app's start: in settings' Cores section, on the nightly channel (a local server),
- * "download all" installs the cores the server has, the check finds a newer build, and the core's
+ * "download all" installs the cores the server has (the console screen shows the version), the check finds
+ * no update while the server's build is unchanged and then a newer one, and the core's
  * dialog updates it, rolls it back and removes it; its options, saved by the game, are set for one console.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +49,8 @@ public class CoreManagementTest {
     public void coresAreDownloadedCheckedUpdatedRolledBackAndRemovedFromSettings() throws Exception {
         try (LocalHttpServer server = new LocalHttpServer()) {
             String path = "/nightly/android/latest/" + Build.SUPPORTED_ABIS[0] + "/fceumm_libretro_android.so.zip";
-            server.serve(path, zip(FIRST)).etag = "v1";
+            // The server's ETags are quoted, as HTTP gives them.
+            server.serve(path, zip(FIRST)).etag = "\"v1\"";
             AppLaunch app = AppLaunch.home();
             app.click("nav_settings");
             app.click("nav_settings");
@@ -62,7 +64,20 @@ public class CoreManagementTest {
             assertTrue(app.dumpTree(), app.findByTag("core_mgba").texts().contains("Falha na instalação"));
             assertArrayEquals(FIRST, Files.readAllBytes(core.toPath()));
 
-            server.serve(path, zip(SECOND)).etag = "v2";
+            // Unchanged on the server: no update; the console screen shows the installed version.
+            act(app, "cores_check");
+            assertEquals("Todos os núcleos estão atualizados", ShadowToast.getTextOfLatestToast());
+            assertFalse(app.dumpTree(), app.findByTag("core_fceumm").texts().contains("Atualização disponível"));
+            app.press(android.view.KeyEvent.KEYCODE_BACK);
+            app.click("system_nes");
+            assertEquals(app.dumpTree(), "Núcleo: FCEUmm · Instalado · v1 · " + android.text.format.Formatter.formatShortFileSize(app.activity, FIRST.length),
+                    app.await("core_status").text());
+            app.press(android.view.KeyEvent.KEYCODE_BACK);
+            app.click("nav_settings");
+            app.click("nav_settings");
+            app.click("category_cores");
+
+            server.serve(path, zip(SECOND)).etag = "\"v2\"";
             act(app, "cores_check");
             assertEquals("Há atualizações de núcleos", ShadowToast.getTextOfLatestToast());
             assertTrue(app.dumpTree(), app.findByTag("core_fceumm").texts().contains("Atualização disponível"));
