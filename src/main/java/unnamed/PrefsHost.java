@@ -107,6 +107,15 @@ public class PrefsHost extends UiState implements PreferenceStore {
         Flow bios = (Flow) library.observeBios();
         pump((collector, continuation) -> bios.collect(new PreferencesFlowMapper(collector, (byte) 14), continuation), biosEntries, false, scope);
         observeCores(component.coreSource.get(), scope);
+        // The update check's states (VersionCheckAction on the update repository) as the update row draws them.
+        Flow checks = (Flow) updates.manager.state;
+        pump((collector, continuation) -> checks.collect((state, c) -> {
+            Object row = state instanceof UpdateStatus.Checking ? UpdateChecking.INSTANCE
+                    : state instanceof UpdateStatus.Latest ? UpdateLatest.INSTANCE
+                    : state instanceof UpdateStatus.Available ? new UpdateAvailable((ReleaseInfo) ((UpdateStatus.Available) state).info)
+                    : state instanceof UpdateStatus.Unknown ? new UpdateFailed((Throwable) ((UpdateStatus.Unknown) state).error) : null;
+            return row == null ? kotlin.Unit.INSTANCE : collector.emit(row, c);
+        }, continuation), updater.status, false, scope);
         Flow folders = database.gameDao().observeFolders();
         pump((collector, continuation) -> folders.collect((rows, c) -> collector.emit(((java.util.List) rows).size(), c), continuation), folderCount, false, scope);
         // The duplicates (DaoSuspendCall 6 through PlayStatsMapper 0) as the screens show games.
@@ -304,12 +313,18 @@ public class PrefsHost extends UiState implements PreferenceStore {
     }
 
     /**
-     * Downloads the update off the main thread, its progress in the update status; once it is
+     * Downloads the newer release the check found off the main thread, its progress in the update status; once it is
      * ready it is handed to the installer when the app may request installs (DispatchedAction2
      * kind 23), otherwise the status asks for that permission.
      */
     @Override
     public final void downloadUpdate() {
+        // Without a newer release found, the row's click checks for one.
+        if (!(updater.status.getValue() instanceof UpdateAvailable)) {
+            BuildersKt.launch(ScopeProvider.scopeOf(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    (s, cont) -> updates.check((kotlin.coroutines.Continuation<? super ReleaseInfo>) cont));
+            return;
+        }
         BuildersKt.launch(ScopeProvider.scopeOf(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, cont) ->
                 updates.download(progress -> {
                     updater.status.setValue(new UpdateDownloading(progress));

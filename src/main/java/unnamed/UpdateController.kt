@@ -25,12 +25,8 @@ class UpdateController(context: Context, @JvmField val manager: SettingsHost) {
      * progress gets the fraction written (null while the size is unknown).
      */
     suspend fun download(progress: (Float?) -> kotlin.Unit): UpdateInfo {
-        val here = CoroutineContext.of(coroutineContext)
-        val scope = object : p00 {
-            override val coroutineContext: CoroutineContext = here
-        }
         val release = (manager.state.value as? UpdateStatus.Available)?.info as? ReleaseInfo
-            ?: VersionCheckAction(manager, true).invoke(scope)
+            ?: check()
             ?: throw IOException("No newer release")
         val apk = File(File(context.filesDir, "updates"), "update.apk")
         apk.parentFile!!.mkdirs()
@@ -54,6 +50,15 @@ class UpdateController(context: Context, @JvmField val manager: SettingsHost) {
         val info = UpdateInfo(release, apk)
         manager.state.l(null, UpdateReady(info))
         return info
+    }
+
+    /** Checks now for a newer release (its states are manager.state's); null when there is none. */
+    suspend fun check(): ReleaseInfo? {
+        val here = CoroutineContext.of(coroutineContext)
+        val scope = object : p00 {
+            override val coroutineContext: CoroutineContext = here
+        }
+        return VersionCheckAction(manager, true).invoke(scope)
     }
 
     fun install(info: UpdateInfo) {

@@ -18,11 +18,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 20 and the about rows, from the drawer: the device's details, the licences, and the error log the crash handler wrote, exported. */
+/**
+ * Job 20 and the about rows, from the drawer: the device's details, the licences, the error log the crash handler
+ * wrote, exported, and the update row's check when the server has no newer release.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InfoSettingsTest {
     @Test
     public void theErrorLogIsExportedUnderTheDevicesDetails() throws Exception {
+        LocalHttpServer server = new LocalHttpServer().serve("/version.json", "{\"versionCode\":262,\"version\":\"1.0\",\"apk\":\"app.apk\"}");
         AppLaunch app = AppLaunch.home();
         Thread crashing = new Thread(() -> {
             throw new IllegalStateException("falha no teste");
@@ -36,6 +40,10 @@ public class InfoSettingsTest {
         String device = Build.MANUFACTURER + " " + Build.MODEL;
         assertTrue(app.dumpTree(), app.findByTag("about_device").dump().contains(device));
         assertTrue(app.dumpTree(), app.findByTag("about_abi").dump().contains(Build.SUPPORTED_ABIS[0]));
+        app.click("about_update");
+        app.await(() -> app.findByTag("about_update").findByText("Você já tem a versão mais recente") != null);
+        assertTrue(app.dumpTree(), app.findByTag("about_update").dump().contains("Você já tem a versão mais recente"));
+        server.close();
 
         app.click("about_licenses");
         assertTrue(app.dumpTree(), app.findByTag("text_dialog").dump().contains("LibretroDroid"));

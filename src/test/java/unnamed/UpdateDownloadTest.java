@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 21: the check at start tells of a newer release; from the drawer, the update row downloads the APK that version.json names from the configured server into the
+ * Job 21: the check at start tells of a newer release, which the update row shows; from the drawer, the row downloads the APK that version.json names from the configured server into the
  * app's storage; without the install permission it asks for it, with it the APK is committed to the package installer.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +44,7 @@ public class UpdateDownloadTest {
             app.click("nav_settings");
             app.await("settings_list");
             app.click("category_info");
+            assertNotNull(app.dumpTree(), app.findByTag("about_update").findByText("Versão 2.0 disponível"));
 
             shadowOf(app.activity.getPackageManager()).setCanRequestPackageInstalls(false);
             app.click("about_update");
