@@ -106,6 +106,26 @@ public class BiosTitles {
     }
 
 
+    // The panels ComposeLambda2 kinds 15 and 16 call (nothing builds those kinds): the settings' BIOS
+    // section, that is the settings screen opened on its BIOS category.
+    public static void b(Object config, Mapper onSelect, Function0 onBack, Composer composer, Object changed) {
+        biosSection(onBack, composer);
+    }
+
+    public static void c(Object model, Mapper onSelect, Mapper onImport, Composer composer, Object changed) {
+        biosSection(() -> Unit.INSTANCE, composer);
+    }
+
+    private static void biosSection(Function0 onBack, Composer composer) {
+        StoreOwner owner = ViewModelLocals.current(composer);
+        PrefsHost vm = (PrefsHost) RenderUtils.createViewModel(ClassRefs.of(PrefsHost.class), owner, null, ViewModelHelpers.extras(owner), composer);
+        if (composer.rememberedValue() == ComposerCompanion.Empty) {
+            vm.selectCategory(HapticKind.BIOS);
+            composer.updateRememberedValue(HapticKind.BIOS);
+        }
+        SettingsScreenKt.SettingsScreen(onBack, vm, composer, 0);
+    }
+
     // Z7: the "add profile" tile's icon content (icons are not drawn; an empty node stands in).
     public static final ContentLambda profileAddContent = new ContentLambda(-1524703121, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {

@@ -85,4 +85,12 @@ public final class x40 {
         Layouts.emit(composer, null, chain, body);
         composer.endReplaceGroup(false);
     }
+
+    /** ComposeLambda2 kind 5's panel: nothing builds that kind and no file tells what it draws (see the README). */
+    public static void v(String title, Mapper content, Function0 onDismiss, Composer composer, int changed) {
+    }
+
+    /** ComposeLambda2 kind 6's panel: nothing builds that kind and no file tells what it draws (see the README). */
+    public static void n(Function0 onSync, Mapper onShowDetail, ps0 onRefresh, Composer composer, int changed) {
+    }
 }

@@ -219,6 +219,22 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     composer4.T();
                 }
                 return unit;
+            case 5:
+                String title2 = (String) first3;
+                Mapper values = (Mapper) first2;
+                Function0 actions = (Function0) value;
+                Composer composer5 = (Composer) p1;
+                ((Integer) p2).intValue();
+                x40.v(title2, values, actions, composer5, CoroutineUtils.I(385));
+                return unit;
+            case 6:
+                Function0 onSyncPins = (Function0) first3;
+                Mapper onShowDetail = (Mapper) first2;
+                ps0 onRefreshAccount = (ps0) value;
+                Composer composer6 = (Composer) p1;
+                ((Integer) p2).intValue();
+                x40.n(onSyncPins, onShowDetail, onRefreshAccount, composer6, CoroutineUtils.I(1));
+                return unit;
             case 7:
                 Config config4 = (Config) first3;
                 GameSystem system = (GameSystem) first2;
@@ -226,6 +242,22 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 Composer composer7 = (Composer) p1;
                 ((Integer) p2).intValue();
                 MergeCollector.d(config4, system, onGameClick, composer7, CoroutineUtils.I(1));
+                return unit;
+            case 8:
+                ScreenConfig config = (ScreenConfig) first3;
+                ConfigProvider provider = (ConfigProvider) first2;
+                Mapper onCoreClick = (Mapper) value;
+                Composer composer8 = (Composer) p1;
+                ((Integer) p2).intValue();
+                eg1.c(config, provider, onCoreClick, composer8, CoroutineUtils.I(1));
+                return unit;
+            case 9:
+                wf1 screenItem = (wf1) first3;
+                ConfigProvider configProvider = (ConfigProvider) first2;
+                Function0 confirm = (Function0) value;
+                Composer composer9 = (Composer) p1;
+                ((Integer) p2).intValue();
+                eg1.b(screenItem, configProvider, confirm, composer9, CoroutineUtils.I(7));
                 return unit;
             case 10:
                 nm1 isSyncConfirmVisible2 = (nm1) first3;
@@ -281,6 +313,22 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 } else {
                     composer14.T();
                 }
+                return unit;
+            case 15:
+                ss0 model = (ss0) first3;
+                Mapper mapper2 = (Mapper) first2;
+                Mapper mapper3 = (Mapper) value;
+                Composer composer15 = (Composer) p1;
+                ((Integer) p2).intValue();
+                BiosTitles.c(model, mapper2, mapper3, composer15, CoroutineUtils.I(1));
+                return unit;
+            case 16:
+                Config config2 = (Config) first3;
+                Mapper mapper = (Mapper) first2;
+                Function0 onBackupBios = (Function0) value;
+                Composer composer16 = (Composer) p1;
+                ((Integer) p2).intValue();
+                BiosTitles.b(config2, mapper, onBackupBios, composer16, CoroutineUtils.I(385));
                 return unit;
             case 17:
                 w80 config3 = (w80) first3;
