@@ -11,9 +11,8 @@ import com.taldenex.data.scan.LibraryScanWorker;
 import com.taldenex.feature.update.UpdateWorker;
 
 /**
- * The worker factory of one worker class, kind 0 CopyFolderWorker, 1 CoreDownloadWorker, 2
- * LibraryScanWorker and 3 UpdateWorker. invoke() returns a new HolderWrapper around the holder on
- * every call.
+ * kind 0 returns the content of the holder's lazy state. Any other kind returns a new
+ * HolderWrapper around the holder on every call.
  */
 public final class ProviderLambda implements NoArgFunction {
    public final byte kind;
@@ -26,10 +25,21 @@ public final class ProviderLambda implements NoArgFunction {
 
    @Override
    public final Object invoke() {
-      return new HolderWrapper(holder);
+      byte kind = this.kind;
+      ProviderHolder holder = this.holder;
+      switch (kind) {
+         case 0:
+            return ((HolderState) holder.lazyState.getValue()).content;
+         default:
+            return new HolderWrapper(holder);
+      }
    }
 
-   /** Builds the worker with its dependencies from the component that owns the holder. */
+   /**
+    * As the worker factory of one worker class (kind 0 CopyFolderWorker, 1 CoreDownloadWorker, 2
+    * LibraryScanWorker, 3 UpdateWorker): builds the worker with its dependencies from the component
+    * that owns the holder.
+    */
    public final ListenableWorker create(Context context, WorkerParameters parameters) {
       ComponentScope component = ((ServiceProvider) holder).component;
       switch (kind) {
