@@ -51,8 +51,7 @@ public final class FilterViewModel extends ViewModel {
       this.filterState = savedStateHandle.b("filter", SortOrder.AZ);
       String systemKey = this.filter.id;
       ProgressReporterImpl reporter = (ProgressReporterImpl)progressReporter;
-      ActionDispatcher gamesQuery = new ActionDispatcher(reporter, systemKey, (byte)13);
-      kotlinx.coroutines.flow.Flow gamesFlow = ((LibraryRepository) (Object) reporter).buildFlow((profileId, next) -> gamesQuery.c(profileId));
+      TaskRunner gamesFlow = reporter.buildFlow(new ActionDispatcher(reporter, systemKey, (byte)13));
       FlowMapper mapped = new FlowMapper(gamesFlow, (byte)3);
       FilterCombiner combiner = new FilterCombiner(4, null);
       // items is built from these three flows in this order and starts as null.

@@ -50,11 +50,11 @@ class GameActivityAction(handler: SlotSelectHandler, private val actionId: Byte)
       9 -> {
         val value = !activity.rewindEnabled
         activity.rewindEnabled = value
-        // Turning rewind off drops every stored state and zeroes totalBytes so the size count
+        // Turning rewind off drops every stored state and zeroes totalSize so the size count
         // matches the empty list.
         if (!value) {
-          activity.rewindBuffer.snapshots.clear()
-          activity.rewindBuffer.totalBytes = 0L
+          activity.rewindBuffer.states.clear()
+          activity.rewindBuffer.totalSize = 0L
         }
         activity.updateMenuState(null)
       }
@@ -64,12 +64,12 @@ class GameActivityAction(handler: SlotSelectHandler, private val actionId: Byte)
         var i = 0
         // Step back up to 30 stored states and keep the oldest one taken
         while (i < 30) {
-          val states = buffer.snapshots
+          val states = buffer.states
           // Stops early when the history runs out: with 5 states stored, all 5 are removed and the
           // oldest is restored.
           val restored = (if (states.isEmpty()) null else states.removeLast()) ?: break
-          // totalBytes must keep equal to the summed size of the stored states.
-          buffer.totalBytes -= restored.size
+          // totalSize must keep equal to the summed size of the stored states.
+          buffer.totalSize -= restored.size
           entry = restored
           i++
         }
@@ -93,8 +93,8 @@ class GameActivityAction(handler: SlotSelectHandler, private val actionId: Byte)
       12 -> {
         activity.retroView?.reset()
         // Clearing the history stops a rewind from restoring a state from before the reset.
-        activity.rewindBuffer.snapshots.clear()
-        activity.rewindBuffer.totalBytes = 0L
+        activity.rewindBuffer.states.clear()
+        activity.rewindBuffer.totalSize = 0L
         activity.closeMenu()
       }
       13 -> {

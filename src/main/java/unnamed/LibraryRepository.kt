@@ -153,4 +153,8 @@ class LibraryRepository(
     // re-subscribes to the flow built by transform whenever the active profile changes
     @OptIn(ExperimentalCoroutinesApi::class)
     fun <T> buildFlow(transform: suspend (Long) -> Flow<T>): Flow<T> = distinctProfileId.flatMapLatest(transform)
+
+    // The same for a query that gives its flow at once, as the transformLatest flow (TaskRunner) behind flatMapLatest
+    override fun buildFlow(query: ActionDispatcher): TaskRunner = TaskRunner(SuspendFunctionInvoker(1, query),
+        object : AsyncTask { override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = distinctProfileId.collect(collector) }, od0.f, -2, ik.SUSPEND)
 }

@@ -12,4 +12,7 @@ public interface ProgressReporterImpl extends ProgressReporter {
 
     /** The library-scan work status. */
     kotlinx.coroutines.flow.Flow observeScanStatus();
+
+    /** The query's flow for each active profile id, restarted when the profile changes. */
+    TaskRunner buildFlow(ActionDispatcher query);
 }
