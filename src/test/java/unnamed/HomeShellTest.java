@@ -77,6 +77,9 @@ public class HomeShellTest {
 
         app.press(KeyEvent.KEYCODE_BACK);
         assertNotNull(app.dumpTree(), app.findByTag("exit_dialog"));
+        app.press(KeyEvent.KEYCODE_BACK);
+        assertNull(app.dumpTree(), app.findByTag("exit_dialog"));
+        app.press(KeyEvent.KEYCODE_BACK);
         assertFalse(app.activity.isFinishing());
         app.click("exit_confirm");
         assertTrue(app.activity.isFinishing());
