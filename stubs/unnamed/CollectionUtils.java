@@ -168,7 +168,8 @@ public final class CollectionUtils {
         return new LinkedHashSet<>(Arrays.asList(items));
     }
 
-    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+    /** Kotlin's collectionSizeOrDefault: the size of a collection, or the default for anything else. */
+    public static int sizeOrDefault(Object items, int defaultSize) {
         return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
     }
 

@@ -1,13 +1,11 @@
 // Replaces kotlin.collections collectionSizeOrDefault under invented names.
 package unnamed;
 
-import java.util.Collection;
-
 public final class CollectionUtils2 {
     private CollectionUtils2() {}
 
     public static int collectionSize(Object source, int defaultSize) {
-        return source instanceof Collection ? ((Collection) source).size() : defaultSize;
+        return CollectionUtils.sizeOrDefault(source, defaultSize);
     }
 
     public static int collectionSizeOrDefault(Object source, int defaultSize) { return collectionSize(source, defaultSize); }

@@ -1,7 +1,6 @@
 // Replaces Kotlin stdlib's collectionSizeOrDefault (kotlin.collections), inlined under an invented name.
 package unnamed;
 
-import java.util.Collection;
 import java.util.List;
 
 public final class IterableUtils {
@@ -10,7 +9,7 @@ public final class IterableUtils {
 
     /** The size of a collection, or the default for any other iterable. */
     public static int sizeOrDefault(Object iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+        return CollectionUtils.sizeOrDefault(iterable, defaultSize);
     }
 
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
