@@ -19,7 +19,7 @@ public class AnimationRunner {
             if (value instanceof Long) {
                 return (Long) value;
             }
-            return value instanceof Number ? FloatPair.pack(((Number) value).floatValue(), 0f) : 0L;
+            return value instanceof Number ? VelocityMath.pack(((Number) value).floatValue(), 0f) : 0L;
         }
 
         public Object fromOffset(long offset) {
@@ -27,25 +27,25 @@ public class AnimationRunner {
         }
 
         public long add(long a, long b) {
-            return FloatPair.pack(FloatPair.first(a) + FloatPair.first(b), FloatPair.second(a) + FloatPair.second(b));
+            return VelocityMath.pack(VelocityMath.first(a) + VelocityMath.first(b), VelocityMath.second(a) + VelocityMath.second(b));
         }
 
         public long subtract(long a, long b) {
-            return FloatPair.pack(FloatPair.first(a) - FloatPair.first(b), FloatPair.second(a) - FloatPair.second(b));
+            return VelocityMath.pack(VelocityMath.first(a) - VelocityMath.first(b), VelocityMath.second(a) - VelocityMath.second(b));
         }
 
         public float magnitude(long offset) {
-            return (float) Math.hypot(FloatPair.first(offset), FloatPair.second(offset));
+            return (float) Math.hypot(VelocityMath.first(offset), VelocityMath.second(offset));
         }
 
         /** The unit vector of an offset (zero stays zero). */
         public long direction(long offset) {
             float length = magnitude(offset);
-            return length == 0f ? 0L : FloatPair.pack(FloatPair.first(offset) / length, FloatPair.second(offset) / length);
+            return length == 0f ? 0L : VelocityMath.pack(VelocityMath.first(offset) / length, VelocityMath.second(offset) / length);
         }
 
         public long scaledOffset(float factor, long direction) {
-            return FloatPair.pack(FloatPair.first(direction) * factor, FloatPair.second(direction) * factor);
+            return VelocityMath.pack(VelocityMath.first(direction) * factor, VelocityMath.second(direction) * factor);
         }
 
         /** The offset as the scroll direction sees it (the stand-in never reverses). */

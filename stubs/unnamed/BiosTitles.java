@@ -106,6 +106,11 @@ public class BiosTitles {
     }
 
 
+    /** The transfer route's content as ScopedDispatcher 1 names it: the phone-upload screen (server: null takes the app's). */
+    public static void g(PinServer server, Composer composer, int changed) {
+        TransferScreen.show(server, composer, changed);
+    }
+
     // The panels ComposeLambda2 kinds 15 and 16 call (nothing builds those kinds): the settings' BIOS
     // section, that is the settings screen opened on its BIOS category.
     public static void b(Object config, Mapper onSelect, Function0 onBack, Composer composer, Object changed) {

@@ -1,4 +1,5 @@
-// Replaces Room's column lookup helpers (getColumnIndexOrThrow) under an invented name.
+// Replaces Room's column lookup helpers (getColumnIndexOrThrow) under an invented name, and the
+// navigation drawer's navigate call (a Kotlin facade function merged under the same name).
 package unnamed;
 
 import java.util.ArrayList;
@@ -31,4 +32,16 @@ public final class CursorUtil {
         return columnIndex((SqlStatement) (Object) statement, name);
     }
 
+    /**
+     * Opens a drawer destination: pops back to the start destination, then navigates to the
+     * destination's route unless it is already on top.
+     */
+    public static void dispatch(NavControllerHolder controller, Object kind) {
+        String route = ((TaskKind) kind).route;
+        String start = (String) controller.graph.destinationHelper.startRoute;
+        if (start != null) controller.popBackStack(start, false);
+        if (!route.equals(controller.currentRoute())) {
+            controller.navigate(route, new NavigationOptions(true, null, false, true, true));
+        }
+    }
 }

@@ -8,7 +8,7 @@ public final class LayoutSupport {
 
     /** Layout(modifier, content, policy): a box's content carries its measure policy. */
     public static void layout(Modifier2 modifier, ComposableFunction2 content, Composer composer, int changed) {
-        node(composer, modifier, content instanceof BoxContent ? ((BoxContent) content).policy : null, content);
+        node(composer, modifier, content instanceof ComposeLambda && ((ComposeLambda) content).kind == 7 ? ((ComposeLambda) content).rootState : null, content);
     }
 
     /** Emits a node with modifier and policy; content (composer, changed) runs inside it. */

@@ -19,12 +19,12 @@ class ScrollDispatch(@JvmField val source: ScrollSource, val vertical: Boolean, 
     var done: Boolean = false
 
     /** The packed offset's component along the scroll axis. */
-    fun buildRange(packed: Long): Float = if (vertical) FloatPair.second(packed) else FloatPair.first(packed)
+    fun buildRange(packed: Long): Float = if (vertical) VelocityMath.second(packed) else VelocityMath.first(packed)
 
     fun encode(delta: Float): Float = if (reversed) -delta else delta
 
     /** [delta] along the scroll axis as a packed offset. */
-    fun transform(delta: Float): Long = if (vertical) FloatPair.pack(0f, delta) else FloatPair.pack(delta, 0f)
+    fun transform(delta: Float): Long = if (vertical) VelocityMath.pack(0f, delta) else VelocityMath.pack(delta, 0f)
 
     /** Flings the state with [velocity] (settling at once); gives the velocity the fling used. */
     suspend fun read(velocity: FlingVelocity): FlingVelocity {

@@ -25,7 +25,7 @@ public interface f70 {
 
     /** A dp size to a px size. */
     default long Y(long dpSize) {
-        return FloatPair.pack(A0(FloatPair.first(dpSize)), A0(FloatPair.second(dpSize)));
+        return VelocityMath.pack(A0(VelocityMath.first(dpSize)), A0(VelocityMath.second(dpSize)));
     }
 
     /** sp to dp. */
@@ -45,7 +45,7 @@ public interface f70 {
 
     /** A px size to a dp size. */
     default long s(long pxSize) {
-        return FloatPair.pack(v(FloatPair.first(pxSize)), v(FloatPair.second(pxSize)));
+        return VelocityMath.pack(v(VelocityMath.first(pxSize)), v(VelocityMath.second(pxSize)));
     }
 
     /** px to dp. */

@@ -179,6 +179,6 @@ public class u4 extends FrameLayout implements ComposeOwnerView {
     public long screenToLocal(long positionOnScreen) {
         int[] location = new int[2];
         getLocationOnScreen(location);
-        return FloatPair.pack(FloatPair.first(positionOnScreen) - location[0], FloatPair.second(positionOnScreen) - location[1]);
+        return VelocityMath.pack(VelocityMath.first(positionOnScreen) - location[0], VelocityMath.second(positionOnScreen) - location[1]);
     }
 }

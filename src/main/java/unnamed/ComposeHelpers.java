@@ -579,7 +579,7 @@ public abstract class ComposeHelpers {
             // The content lambda is rebuilt only when the measure policy changes, so a stable
             // alignment keeps the same lambda instance.
             if (policyChanged || remembered == ComposerKeys.EMPTY) {
-                remembered = new BoxContent(policy, content);
+                remembered = new ComposeLambda(policy, content, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
             LayoutSupport.layout(modifier, (ComposableFunction2) remembered, composer, flags & 0xe);
@@ -1919,6 +1919,11 @@ public abstract class ComposeHelpers {
         return new MutableState(value);
     }
     // ---- members the other screens call on this class ----
+
+    /** The media screen as ScopedDispatcher names it (the media route's content). */
+    public static void h(MediaViewModel viewModel, Composer composer, int changedFlags) {
+        mediaScreen(viewModel, composer, changedFlags);
+    }
 
     /** An empty lazy-list row (the placeholder of an empty list). */
     public static final ContentLambda emptyPlaceholder = new ContentLambda(-1059321154, false,

@@ -432,13 +432,8 @@ public final class ComposeLambda implements TriFunction, ComposableFunction2 {
     if (kind == 6) {
       ComposeHelpers.consoleScreen((Function1) scope, (FilterViewModel) label, (Composer) composer, ChangedFlags.update((Integer) rootState | 1));
     } else {
-      ((ContentLambda) scope).invoke(BoxScopeInstance.INSTANCE, composer, changed);
+      ((ContentLambda) scope).invoke(BoxScopes.INSTANCE, composer, changed);
     }
     return UnitValue.INSTANCE;
-  }
-
-  /** The receiver of a box's content. */
-  static final class BoxScopeInstance {
-    static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
   }
 }

@@ -93,7 +93,7 @@ public final class ControllerLayout {
                 String key = btn.label;
                 float sz = abgRadius * 2f;
                 buttonList.add(new ControllerButton(key, PadShape.CIRCLE,
-                        px, py, sz, sz, key, btn.retroPad, btn.highlighted, null, 512));
+                        px, py, sz, sz, key, btn.style, btn.highlighted, null, 512));
             }
         } else {
             float rowSpacing = faceBtnSpacing;
@@ -133,7 +133,7 @@ public final class ControllerLayout {
                     String key = btn.label;
                     float sz = abgRadius * 2f;
                     buttonList.add(new ControllerButton(key, PadShape.CIRCLE,
-                            btnX, rowY, sz, sz, key, btn.retroPad, btn.highlighted, null, 512));
+                            btnX, rowY, sz, sz, key, btn.style, btn.highlighted, null, 512));
 
                     btnIdx = idx2;
                 }
@@ -156,7 +156,7 @@ public final class ControllerLayout {
             float px = width / 2f + pillGap * (pillIdx - (pillCount - 1) / 2f);
             String key = pBtn.label;
             buttonList.add(new ControllerButton(key, PadShape.PILL, px, pillY, pillW, pillH, key,
-                    pBtn.retroPad, pBtn.highlighted, null, 512));
+                    pBtn.style, pBtn.highlighted, null, 512));
             pillIdx = idx;
         }
 
@@ -179,7 +179,7 @@ public final class ControllerLayout {
             float sy = sideY + (shIdx / 2) * (sidePillH + 14f);
             String key = shBtn.label;
             buttonList.add(new ControllerButton(key, PadShape.PILL, sx, sy, sidePillW, sidePillH, key,
-                    shBtn.retroPad, false, null, 768));
+                    shBtn.style, false, null, 768));
             shIdx = idx;
         }
 

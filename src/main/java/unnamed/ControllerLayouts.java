@@ -214,7 +214,7 @@ public abstract class ControllerLayouts {
                                             (ConsoleButton) element;
 
                                     Button button =
-                                            consoleButton.retroPad;
+                                            consoleButton.style;
 
                                     if (!ControllerLayouts.DPAD_DIRECTIONS.contains(button)) {
                                         consoleButtons.add(element);
@@ -307,7 +307,7 @@ public abstract class ControllerLayouts {
     }
 
     /**
-     * Returns the first button whose retroPad matches. If none matches, it reports the miss and
+     * Returns the first button whose style matches. If none matches, it reports the miss and
      * returns null instead of throwing, provided the report returns.
      */
     public static final ConsoleButton findInputByButton(
@@ -319,7 +319,7 @@ public abstract class ControllerLayouts {
 
             // Compares by identity, so the button must be the very same shared constant, not an
             // equal copy.
-            if (consoleButton.retroPad == button) {
+            if (consoleButton.style == button) {
                 return consoleButton;
             }
         }

@@ -122,7 +122,7 @@ public final class DispatchedAction implements Function0 {
                     String str4 = (String) second;
                     Map map = (Map) third;
                     String str5 = (String) extra;
-                    Mapper mapper = settingsScreen.labelResolver;
+                    Mapper mapper = settingsScreen.mapper;
                     // Lambda variant byte 5 picks its behaviour; here this.text is the first
                     // argument, unlike variant 3.
                     SettingsContentLambda settingsContentLambda = new SettingsContentLambda(this.text, settingsScreen, str3, str4, map, str5, (byte) 5);
@@ -137,7 +137,7 @@ public final class DispatchedAction implements Function0 {
                     String str6 = (String) second;
                     ScopedValue choiceMeta = (ScopedValue) third;
                     LinkedHashMap linkedHashMap = (LinkedHashMap) extra;
-                    Mapper mapper = settingsScreen2.labelResolver;
+                    Mapper mapper = settingsScreen2.mapper;
                     SettingsContentLambda settingsContentLambda = new SettingsContentLambda(choiceOption, settingsScreen2, this.text, str6, choiceMeta, linkedHashMap, (byte) 7);
                     mapper.map(new ws(-211695353, true, settingsContentLambda));
                     return unit;

@@ -115,7 +115,7 @@ class FlingScroller(
 
         scroll(FlingScrollAction(this, state, remaining, combined, threshold, totalRemainingDelta, null))
 
-        var velocity = FloatPair.pack(
+        var velocity = VelocityMath.pack(
             (velocityTracker.xTracker as AxisVelocityTracker).calculateVelocity(Float.MAX_VALUE),
             (velocityTracker.yTracker as AxisVelocityTracker).calculateVelocity(Float.MAX_VALUE)
         )
@@ -134,9 +134,9 @@ class FlingScroller(
             velocity = if (speed == 0.0f) {
                 0L
             } else if ((multiTypeHolder.target as () -> Boolean)()) {
-                FloatPair.pack(0.0f, speed)
+                VelocityMath.pack(0.0f, speed)
             } else {
-                FloatPair.pack(speed, 0.0f)
+                VelocityMath.pack(speed, 0.0f)
             }
         }
 

@@ -652,7 +652,7 @@ public final class LogFileAction implements Function1 {
                         result = joined;
                     }
                     prefs.write(key, IoContext.defaultScope, result);
-                    holder.closeAction.invoke();
+                    holder.onChanged.invoke();
                     return unit;
                 }
                 case 25: {

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A navigation destination's content: kind 0 does nothing, kind 1 renders the transfer screen, and any other
- * value renders the media screen.
+ * kind 0 does nothing. kind 1 renders BiosTitles.g, and any other value renders ComposeHelpers.h.
  */
 public final class ScopedDispatcher implements ComposableFunction4 {
     public final byte kind;
@@ -27,12 +26,12 @@ public final class ScopedDispatcher implements ComposableFunction4 {
                 // anything is drawn.
                 scope.getClass();
                 entry.getClass();
-                TransferScreen.show(null, composer, 0);
+                BiosTitles.g(null, composer, 0);
                 return unit;
             default:
                 scope.getClass();
                 entry.getClass();
-                ComposeHelpers.mediaScreen(null, composer, 0);
+                ComposeHelpers.h(null, composer, 0);
                 return unit;
         }
     }

@@ -371,7 +371,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                         // The focus holder is remembered across recompositions and is one of the
                         // keys for the menu content below.
                         HostState focus = FocusHelpers.rememberHost(0, 1, composer, false);
-                        Action onDismiss = screen.closeAction;
+                        Action onDismiss = screen.onDismiss;
                         // The menu content is rebuilt when any of the texts, the focus holder, the
                         // screen or the map changes.
                         boolean invalid = composer.changed(primaryText) | composer.changed(focus) | composer.changedInstance(screen)
@@ -416,7 +416,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                             remembered = new OptionWriter(screen, option, (byte) 16);
                             composer.updateRememberedValue(remembered);
                         }
-                        DialogsKt.choiceDialog(title, choices, selected, onLabel, (Mapper) remembered, screen.closeAction, null, null,
+                        DialogsKt.choiceDialog(title, choices, selected, onLabel, (Mapper) remembered, screen.onDismiss, null, null,
                                 composer, 0, 448);
                     } else {
                         composer.skipToGroupEnd();
@@ -501,7 +501,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         Mapper onSelect = (Mapper) remembered;
-                        Action onDismiss = screen.closeAction;
+                        Action onDismiss = screen.onDismiss;
                         ContentLambda previewContent;
                         if (option != CoreOptions.controlsTouchDpad) {
                             composer.startGroup(-1602903594);

@@ -77,7 +77,7 @@ public final class SettingsScreen extends ms2 {
     public static void addNote(LazyListBuilder list, int textRes, String key) {
         String itemKey = "n_".concat(key);
         SettingsNote content = new SettingsNote(textRes, key);
-        LazyListBuilder.item(list, itemKey, new ContentLambda(1699537433, true, content), 2);
+        LazyListBuilder.addItem(list, itemKey, new ContentLambda(1699537433, true, content), 2);
     }
 
     public final void showToggle(ToggleOption toggle, int titleRes, int descRes, Composer composer, int changedFlags) {
@@ -1211,7 +1211,7 @@ public final class SettingsScreen extends ms2 {
             if (system == null) {
                 ContinuationState restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.receiver = new LayoutEditorRestart(this, systemId, changedFlags);
+                    restartScope.receiver = new DispatchLambda3(this, systemId, changedFlags, (byte) 2);
                     return;
                 }
                 return;
@@ -1248,7 +1248,7 @@ public final class SettingsScreen extends ms2 {
         }
         ContinuationState restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.receiver = new LayoutEditorRestart(this, systemId, changedFlags);
+            restartScope.receiver = new DispatchLambda3(this, systemId, changedFlags, (byte) 3);
         }
     }
 
@@ -1538,7 +1538,7 @@ public final class SettingsScreen extends ms2 {
         String key = toggle.key;
         // The list item uses the bare option key, so each option may be added to a list only once.
         SettingToggleContent content = new SettingToggleContent(this, toggle, titleRes, descRes, (byte) 1);
-        LazyListBuilder.item(list, key, new ContentLambda(744795085, true, content), 2);
+        LazyListBuilder.addItem(list, key, new ContentLambda(744795085, true, content), 2);
     }
 
     public final void addChoice(LazyListBuilder list, ChoiceOption choice, int titleRes, int descRes) {
@@ -1547,7 +1547,7 @@ public final class SettingsScreen extends ms2 {
         }
         String key = choice.key;
         SettingToggleContent content = new SettingToggleContent(this, choice, titleRes, descRes, (byte) 2);
-        LazyListBuilder.item(list, key, new ContentLambda(-1917201171, true, content), 2);
+        LazyListBuilder.addItem(list, key, new ContentLambda(-1917201171, true, content), 2);
     }
 
     /**

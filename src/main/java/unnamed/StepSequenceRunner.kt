@@ -20,10 +20,10 @@ private class StepTween(val durationMillis: Int, val easing: Any)
 /** tween(durationMillis, easing = easing); defaults marks the delay as not given (0). */
 private fun animationSpec(durationMillis: Int, defaults: Int, easing: Any): StepTween = StepTween(durationMillis, easing)
 
-private suspend fun Animator.snapStep(target: Float): Any? =
+private suspend fun Animator.snapTo(target: Float): Any? =
     suspendCoroutineUninterceptedOrReturn { snapTo(target, it) }
 
-private suspend fun Animator.animateStep(target: Float, spec: StepTween): Any? =
+private suspend fun Animator.animateTo(target: Float, spec: StepTween): Any? =
     suspendCoroutineUninterceptedOrReturn { animateTo(target, spec, null, null, it) }
 
 class StepSequenceRunner(
@@ -42,30 +42,30 @@ class StepSequenceRunner(
                 // When animated is false, one animator tweens; otherwise both snap immediately.
                 if (!animated) {
                     // Launched separately so this snap does not hold up the animateTo below.
-                    scope.launch { firstStep.snapStep(1f) }
-                    secondStep.animateStep(1f, animationSpec(900, 2, Interpolator))
+                    scope.launch { firstStep.snapTo(1f) }
+                    secondStep.animateTo(1f, animationSpec(900, 2, Interpolator))
                     delay(700L)
                 } else {
-                    firstStep.snapStep(1f)
-                    secondStep.snapStep(1f)
+                    firstStep.snapTo(1f)
+                    secondStep.snapTo(1f)
                     delay(400L)
                 }
             }
 
             else -> {
                 if (!animated) {
-                    scope.launch { secondStep.snapStep(1f) }
-                    firstStep.animateStep(1f, animationSpec(550, 2, Interpolator))
+                    scope.launch { secondStep.snapTo(1f) }
+                    firstStep.animateTo(1f, animationSpec(550, 2, Interpolator))
                     delay(650L)
                 } else {
-                    firstStep.snapStep(1f)
-                    secondStep.snapStep(1f)
+                    firstStep.snapTo(1f)
+                    secondStep.snapTo(1f)
                     delay(300L)
                 }
             }
         }
         // Reached only after the final delay; cancellation during the animation or delay skips
         // onDone.
-        onDone.invoke()
+        onDone()
     }
 }

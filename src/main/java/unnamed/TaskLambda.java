@@ -23,16 +23,16 @@ public final class TaskLambda implements Function0 {
                 if (by != 2) {
                     if (by != 3) {
                         if (by != 4) {
-                            DrawerNavigator.dispatch(navControllerHolder, TaskKind.TRANSFER);
+                            CursorUtil.dispatch(navControllerHolder, TaskKind.TRANSFER);
                             return object;
                         }
-                        DrawerNavigator.dispatch(navControllerHolder, TaskKind.CONSOLES);
+                        CursorUtil.dispatch(navControllerHolder, TaskKind.CONSOLES);
                         return object;
                     }
-                    DrawerNavigator.dispatch(navControllerHolder, TaskKind.TRANSFER);
+                    CursorUtil.dispatch(navControllerHolder, TaskKind.TRANSFER);
                     return object;
                 }
-                DrawerNavigator.dispatch(navControllerHolder, TaskKind.TRANSFER);
+                CursorUtil.dispatch(navControllerHolder, TaskKind.TRANSFER);
                 return object;
             }
             navControllerHolder.refresh();

@@ -1,9 +1,9 @@
 // Packing of two floats (a size or an offset) into one long, as Compose does: the first float's
-// bits in the high 32 bits, the second's in the low 32.
+// bits in the high 32 bits, the second's in the low 32 (VelocityMath, as the fling code names it).
 package unnamed;
 
-public final class FloatPair {
-    private FloatPair() {
+public final class VelocityMath {
+    private VelocityMath() {
     }
 
     public static long pack(float first, float second) {
