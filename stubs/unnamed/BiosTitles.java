@@ -87,6 +87,11 @@ public class BiosTitles {
         return modifier.then(host);
     }
 
+    /** Modifier.focusRequester(host) under the name the save-slot list uses. */
+    public static Modifier2 applyFactory(Modifier2 modifier, HostState host) {
+        return withState(modifier, host);
+    }
+
     /** Modifier.focusRequester(host) under the name the row dialogs use. */
     public static Modifier2 withSlot(Modifier2 modifier, HostState host) {
         return withState(modifier, host);

@@ -10,6 +10,11 @@ public final class ResourceUtils {
 
     private ResourceUtils() {}
 
+    /** Coil's Image.asDrawable under the name the image view target uses (ContentSourceUtils.resolve). */
+    public static android.graphics.drawable.Drawable asDrawable(ImageRef image, android.content.res.Resources resources) {
+        return ContentSourceUtils.resolve(image, resources);
+    }
+
     public static CoroutineJob launch(Object scope, Object context, Object start, Object block, int mask) {
         return LaunchHelper.launch(scope, context, start, block, mask);
     }

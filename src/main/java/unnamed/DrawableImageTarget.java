@@ -33,7 +33,7 @@ public abstract class DrawableImageTarget implements LifecycleCallbacks {
      * started.
      */
     public final void updateImage(LoadedImage drawResult) {
-        Drawable newDrawable = drawResult != null ? ContentSourceUtils.resolve(drawResult, getView().getResources()) : null;
+        Drawable newDrawable = drawResult != null ? ResourceUtils.asDrawable(drawResult, getView().getResources()) : null;
         Drawable drawable = getDrawable();
         Animatable animatable = drawable instanceof Animatable ? (Animatable) drawable : null;
         if (animatable != null) {

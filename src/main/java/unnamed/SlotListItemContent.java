@@ -90,7 +90,7 @@ public final class SlotListItemContent implements ComposableFunction4 {
             Modifier2 base = ModifierCompanion.INSTANCE;
             // Only the item that takes focus gets the extra modifier built from this.modifier.
             // Every item is tagged with its slot number, e.g. slot_2.
-            MenuScreensKt.drawSlotItem(slot, info, enabled, gameLaunchAction, TagModifiers.testTag(takesFocus ? BiosTitles.withState(base, this.modifier) : base, "slot_" + slot), composer, 0);
+            MenuScreensKt.drawSlotItem(slot, info, enabled, gameLaunchAction, TagModifiers.testTag(takesFocus ? BiosTitles.applyFactory(base, this.modifier) : base, "slot_" + slot), composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
