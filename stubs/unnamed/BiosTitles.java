@@ -87,6 +87,11 @@ public class BiosTitles {
         return modifier.then(host);
     }
 
+    /** Modifier.focusRequester(host) under the name the save-slot list uses. */
+    public static Modifier2 applyFactory(Modifier2 modifier, HostState host) {
+        return withState(modifier, host);
+    }
+
     /** Modifier.focusRequester(host) under the name the row dialogs use. */
     public static Modifier2 withSlot(Modifier2 modifier, HostState host) {
         return withState(modifier, host);
@@ -105,6 +110,31 @@ public class BiosTitles {
         return FocusModifiers.focusRequester(modifier, requester);
     }
 
+
+    /** The transfer route's content as ScopedDispatcher 1 names it: the phone-upload screen (server: null takes the app's). */
+    public static void g(PinServer server, Composer composer, int changed) {
+        TransferScreen.show(server, composer, changed);
+    }
+
+    // The panels ComposeLambda2 kinds 15 and 16 call (nothing builds those kinds): the settings' BIOS
+    // section, that is the settings screen opened on its BIOS category.
+    public static void b(Object config, Mapper onSelect, Function0 onBack, Composer composer, Object changed) {
+        biosSection(onBack, composer);
+    }
+
+    public static void c(Object model, Mapper onSelect, Mapper onImport, Composer composer, Object changed) {
+        biosSection(() -> Unit.INSTANCE, composer);
+    }
+
+    private static void biosSection(Function0 onBack, Composer composer) {
+        StoreOwner owner = ViewModelLocals.current(composer);
+        PrefsHost vm = (PrefsHost) RenderUtils.createViewModel(ClassRefs.of(PrefsHost.class), owner, null, ViewModelHelpers.extras(owner), composer);
+        if (composer.rememberedValue() == ComposerCompanion.Empty) {
+            vm.selectCategory(HapticKind.BIOS);
+            composer.updateRememberedValue(HapticKind.BIOS);
+        }
+        SettingsScreenKt.SettingsScreen(onBack, vm, composer, 0);
+    }
 
     // Z7: the "add profile" tile's icon content (icons are not drawn; an empty node stands in).
     public static final ContentLambda profileAddContent = new ContentLambda(-1524703121, false,
