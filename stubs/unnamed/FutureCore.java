@@ -72,14 +72,14 @@ public final class FutureCore {
         executor.execute(listener);
     }
 
-    public Object get() throws InterruptedException, ExecutionException {
+    public Object get() throws InterruptedException {
         synchronized (this) {
             while (f == UNSET) wait();
         }
         return outcome();
     }
 
-    public Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException, ExecutionException {
+    public Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
         long deadline = System.nanoTime() + unit.toNanos(timeout);
         synchronized (this) {
             while (f == UNSET) {
@@ -91,15 +91,21 @@ public final class FutureCore {
         return outcome();
     }
 
-    private Object outcome() throws ExecutionException {
+    /** A failure is thrown as an ExecutionException, which get does not declare. */
+    private Object outcome() {
         Object outcome = f;
         if (outcome instanceof CancellationCause) {
             CancellationException e = new CancellationException("Task was cancelled.");
             e.initCause(((CancellationCause) outcome).cause);
             throw e;
         }
-        if (outcome instanceof Failure) throw new ExecutionException(((Failure) outcome).error);
+        if (outcome instanceof Failure) throw FutureCore.<RuntimeException>rethrow(new ExecutionException(((Failure) outcome).error));
         return outcome;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     @Override

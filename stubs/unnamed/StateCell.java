@@ -2,7 +2,7 @@ package unnamed;
 
 // A mutable state whose first value comes from a factory, computed on first read (lazy local
 // defaults, saveable states, atomically updated lists).
-public class StateCell extends MutableState implements ValueState {
+public class StateCell extends MutableState implements ValueState, ReadableState {
     private Function0 factory;
 
     public StateCell(Function0 factory) {

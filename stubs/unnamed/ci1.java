@@ -6,10 +6,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public interface ci1 extends ListenableFuture<Object> {
-    void a(java.lang.Runnable listener, Executor executor);
+    void a(Runnable listener, Executor executor);
 
     @Override
     default void addListener(java.lang.Runnable listener, Executor executor) {
-        a(listener, executor);
+        a(listener instanceof Runnable ? (Runnable) listener : listener::run, executor);
     }
 }

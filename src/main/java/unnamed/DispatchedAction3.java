@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Sets a dialog state: kinds 11 and 12 open the profile editor's name and delete dialogs, 13 and 14
- * close them, 22 clears a pending PIN action, 23 to 25 go back to the profile list.
- */
+/** Resets a dialog state: kind 22 clears a pending PIN action, kinds 23 to 25 go back to the profile list. */
 public final class DispatchedAction3 implements Function0 {
     public final MutableState state;
     public final byte kind;
@@ -15,22 +12,7 @@ public final class DispatchedAction3 implements Function0 {
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 11:
-            case 12:
-                state.setValue(Boolean.TRUE);
-                break;
-            case 13:
-            case 14:
-                state.setValue(Boolean.FALSE);
-                break;
-            case 22:
-                state.setValue(null);
-                break;
-            default:
-                state.setValue(ProfileTab.LIST);
-                break;
-        }
+        state.setValue(kind == 22 ? null : ProfileTab.LIST);
         return pc3.a;
     }
 }

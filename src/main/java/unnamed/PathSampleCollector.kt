@@ -32,7 +32,11 @@ class PathSampleCollector(
 
             // Only pressed pointers remain, so the list is empty once every pointer is up.
             pointsState.setValue(points)
-            StateSync.sync(outputFlow, pointsState, startFlow, endFlow, renderer)
+            syncControllerState(outputFlow, pointsState, startFlow, endFlow, renderer)
         }
     }
+
+    // The pressed pointers become the game's input (StateSync).
+    private fun syncControllerState(onInput: StateValue, points: StateValue, pressed: StateValue, last: StateValue, layout: ControllerLayout) =
+        StateSync.sync(onInput, points, pressed, last, layout)
 }

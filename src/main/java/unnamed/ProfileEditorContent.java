@@ -76,7 +76,7 @@ public final class ProfileEditorContent implements TwoArgFunction {
             // UI tests find the screen by this tag, as they do with the other testTag strings.
             Modifier screenModifier = ContinuationIntercepted.testTag(Paddings.symmetric(background, 56.0f, 36.0f), "screen_profile_editor");
             DpSpec dpSpec = new DpSpec(48.0f, true, new ColorContext((byte) 4));
-            dj2 rowMeasurePolicy = DefaultSpecs.rememberSpec(dpSpec, LayoutDefaults.CENTER_VERTICALLY, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = DefaultSpecs.rememberSpec(dpSpec, LayoutDefaults.CENTER_VERTICALLY, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKey);
             ComposerState localState = composer.currentState();
             Modifier materialized = Lists.materialize(composer, screenModifier);
@@ -162,7 +162,7 @@ public final class ProfileEditorContent implements TwoArgFunction {
             // The click action is rebuilt only when the captured state changes or nothing is
             // remembered yet, so the button keeps a stable callback across recompositions.
             if (changed || remembered == empty) {
-                remembered = new DispatchedAction3(nameDialogVisible, (byte) 11);
+                remembered = new ToggleAction(nameDialogVisible, (byte) 11);
                 composer.updateRememberedValue(remembered);
             }
             Function0 openNameDialog = (Function0) remembered;
@@ -183,7 +183,7 @@ public final class ProfileEditorContent implements TwoArgFunction {
             while (it.hasNext()) {
                 List avatarRow = (List) it.next();
                 DpSpec dpSpec3 = new DpSpec(10.0f, true, new ColorContext((byte) 4));
-                dj2 avatarRowPolicy = DefaultSpecs.rememberSpec(dpSpec3, rowTop, composer, 6);
+                RowMeasurePolicy avatarRowPolicy = DefaultSpecs.rememberSpec(dpSpec3, rowTop, composer, 6);
                 int compositeKeyHash4 = Long.hashCode(composer.compositeKey);
                 ComposerState localState4 = composer.currentState();
                 Modifier materialized4 = Lists.materialize(composer, base);
@@ -222,7 +222,7 @@ public final class ProfileEditorContent implements TwoArgFunction {
             composer.endGroup(false);
             ResultUtils.textLabel(R.string.profile_color, composer, 0);
             DpSpec dpSpec4 = new DpSpec(10.0f, true, new ColorContext((byte) 4));
-            dj2 colorRowPolicy = DefaultSpecs.rememberSpec(dpSpec4, rowTop, composer, 6);
+            RowMeasurePolicy colorRowPolicy = DefaultSpecs.rememberSpec(dpSpec4, rowTop, composer, 6);
             int compositeKeyHash5 = Long.hashCode(composer.compositeKey);
             ComposerState localState5 = composer.currentState();
             Modifier materialized5 = Lists.materialize(composer, base);
@@ -257,7 +257,7 @@ public final class ProfileEditorContent implements TwoArgFunction {
             composer.endGroup(true);
             BundleUtils.addSpacer(composer, CommonFactories.padding(base, 4.0f));
             DpSpec dpSpec5 = new DpSpec(12.0f, true, new ColorContext((byte) 4));
-            dj2 buttonRowPolicy = DefaultSpecs.rememberSpec(dpSpec5, rowTop, composer, 6);
+            RowMeasurePolicy buttonRowPolicy = DefaultSpecs.rememberSpec(dpSpec5, rowTop, composer, 6);
             int compositeKeyHash6 = Long.hashCode(composer.compositeKey);
             ComposerState localState6 = composer.currentState();
             Modifier materialized6 = Lists.materialize(composer, base);
@@ -302,7 +302,7 @@ public final class ProfileEditorContent implements TwoArgFunction {
                 boolean deleteChanged = composer.changed(deleteDialogVisible);
                 Object rememberedDelete = composer.rememberedValue();
                 if (deleteChanged || rememberedDelete == empty) {
-                    rememberedDelete = new DispatchedAction3(deleteDialogVisible, (byte) 12);
+                    rememberedDelete = new ToggleAction(deleteDialogVisible, (byte) 12);
                     composer.updateRememberedValue(rememberedDelete);
                 }
                 ButtonComposables.outlinedButton((Function0) rememberedDelete, ContinuationIntercepted.testTag(base, "profile_delete_this"), false, ResourceUtils.DELETE_ICON, composer, 3120);
@@ -333,7 +333,7 @@ public final class ProfileEditorContent implements TwoArgFunction {
                 boolean dismissChanged = composer.changed(nameDialogVisible);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new DispatchedAction3(nameDialogVisible, (byte) 13);
+                    rememberedDismiss = new ToggleAction(nameDialogVisible, (byte) 13);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Dialogs.validatedInputField(title, initialText, mapper, (Function0) rememberedDismiss, 20, null, false, false, null, composer, 24576, 480);
@@ -362,7 +362,7 @@ public final class ProfileEditorContent implements TwoArgFunction {
                 boolean dismissChanged = composer.changed(deleteDialogVisible);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new DispatchedAction3(deleteDialogVisible, (byte) 14);
+                    rememberedDismiss = new ToggleAction(deleteDialogVisible, (byte) 14);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Dialogs.confirmDialog(title, message, function03, (Function0) rememberedDismiss, composer, 0);

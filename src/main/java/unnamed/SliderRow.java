@@ -45,7 +45,7 @@ public final class SliderRow implements TriFunction {
             // Always 1/1.3, about 0.769, for any non-zero maxWidth. Worked: maxWidth 300 gives
             // minWidth 390; value 0.5 gives width 195, value 0.9 gives the full 300.
             float actualSelectWidth = BoxWithConstraints.maxWidth() / minWidth;
-            StateCell state = this.scope;
+            ReadableState state = this.scope;
             // With maxWidth 0 the ratio is NaN, the comparison is false and the width becomes 0.
             float selectWidth = actualSelectWidth > ((Number) state.getValue()).floatValue()
                     ? ((Number) state.getValue()).floatValue() * minWidth + 0.0f

@@ -14,7 +14,7 @@ public final class WeakOwnerFuture implements ci1 {
     public final WeakReference ownerRef;
 
     @Override
-    public final void a(java.lang.Runnable listener, Executor executor) {
+    public final void a(Runnable listener, Executor executor) {
         delegate.a(listener, executor);
     }
 
@@ -35,12 +35,12 @@ public final class WeakOwnerFuture implements ci1 {
     }
 
     @Override
-    public final Object get() throws InterruptedException, java.util.concurrent.ExecutionException {
+    public final Object get() throws InterruptedException {
         return delegate.get();
     }
 
     @Override
-    public final Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException, java.util.concurrent.ExecutionException {
+    public final Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
         return delegate.get(timeout, unit);
     }
 
