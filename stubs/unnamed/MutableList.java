@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class MutableList extends ArrayList<Object> {
+public final class MutableList extends ArrayList<Object> implements PagedList {
 }

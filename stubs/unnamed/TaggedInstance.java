@@ -1,5 +1,5 @@
 // Replaces the interfaces the decompiled AppUtils singletons implement: coroutine context keys, the
-// archive CRC and report header helpers, and display density (invented name).
+// archive CRC helper, and display density (invented name).
 package unnamed;
 
 import android.content.Context;
@@ -17,10 +17,6 @@ public interface TaggedInstance extends Constants {
 
     static Long computeEntryCrc(SeekableByteChannel channel, String entryName) throws IOException {
         return AppUtils.computeArchiveCrc(channel, entryName);
-    }
-
-    static String formatHeader(String version, String abi) {
-        return AppUtils.buildReportHeader(version, abi);
     }
 
     float getDensity(Context context);

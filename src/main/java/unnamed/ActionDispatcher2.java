@@ -36,7 +36,7 @@ public final class ActionDispatcher2 extends ActionBase implements Mapper {
     public final Object apply(Object obj) {
         switch (kind) {
         case 0: {
-            SortOrder filterValue = (SortOrder) obj;
+            FilterValue filterValue = (FilterValue) obj;
             filterValue.getClass();
             FilterViewModel savedFilterState = (FilterViewModel) receiver;
             savedFilterState.getClass();
@@ -303,7 +303,7 @@ public final class ActionDispatcher2 extends ActionBase implements Mapper {
                 // the two arrays must stay parallel.
                 if (n != 0) {
                     if (n != 1) {
-                        EntryGroup nameList = new EntryGroup();
+                        NameList nameList = new NameList();
                         int i = 0;
                         for (int observers1 : tableIdsList) {
                             int i2 = i + 1;

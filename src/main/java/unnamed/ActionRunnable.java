@@ -374,7 +374,7 @@ public final class ActionRunnable implements Function0 {
             case 15: {
                 SettingsScreen screen = (SettingsScreen) this.state;
                 CoreOption coreOption = (CoreOption) this.scope;
-                CoreStatus optionValue = (CoreStatus) this.extra;
+                OptionValue optionValue = (OptionValue) this.extra;
                 Mapper showDialog = screen.showDialog;
                 DialogContent content = new DialogContent(screen, coreOption, optionValue, (byte) 14);
                 showDialog.apply(new ComposableLambda(457460990, true, content));

@@ -7,11 +7,9 @@ package unnamed;
  */
 public final class CoreListEntry extends CoreOptionEntry {
     public final LookupScope scope;
-    public final String key;
 
     public CoreListEntry(CoreListItem definition, String value, LookupScope scope, String overrideValue, String overrideHint) {
         super(definition, value, overrideValue, overrideHint);
         this.scope = scope;
-        this.key = definition.key;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The download state of a core as the core manager shows it. */
-public abstract class CoreStatus {
+public abstract class CoreStatus implements OptionValue {
 }

@@ -12,7 +12,7 @@ public final class DialogContent implements TwoArgFunction {
     public final Object fourth;
     public final byte kind;
 
-    public DialogContent(SettingsScreen screen, CoreOption core, CoreStatus status, byte kind) {
+    public DialogContent(SettingsScreen screen, CoreOption core, OptionValue status, byte kind) {
         this.first = screen;
         this.second = core;
         this.third = status;

@@ -18,7 +18,7 @@ import java.util.regex.Matcher;
  * Holds two operands and a kind code; invoke picks the action by kind and casts both operands to
  * the types that action expects, so a mismatched pairing throws ClassCastException.
  */
-public final class DispatchedAction2 implements Function0 {
+public final class DispatchedAction2 implements Function0, kp0 {
 	public final byte kind;
     public final Object first;
     public final Object second;
@@ -786,6 +786,18 @@ public final class DispatchedAction2 implements Function0 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** Kind 1 as a settings list's content: the note of the string first, tagged "note_" + second. */
+    public DispatchedAction2(byte kind, Object first, Object second) {
+        this(first, second, kind);
+    }
+
+    @Override
+    public Object b(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        AppUtilsKt.showNote(ResultUtils.stringResource((Integer) first, c), (String) second, c, 0);
+        return pc3.a;
     }
 
     /**

@@ -295,8 +295,8 @@ public final class LogFileAction implements Function1 {
                     return equals;
                 }
                 case 10: {
-                    List pagedList = (List) first;
-                    SlotState callbacks = (SlotState) third;
+                    PagedList pagedList = (PagedList) first;
+                    ListCallbacks callbacks = (ListCallbacks) third;
                     HostState host = (HostState) second;
                     LazyListBuilder builder = (LazyListBuilder) input;
                     builder.getClass();
@@ -304,7 +304,7 @@ public final class LogFileAction implements Function1 {
                     // passed as the count. Replacing one without the others would misalign the
                     // keys with the rows.
                     KeyFunction keyFunction = new KeyFunction((byte) 22);
-                    int count = pagedList.size();
+                    int count = pagedList.itemCount();
                     IndexedKeyFunction keys = new IndexedKeyFunction(keyFunction, pagedList, (byte) 6);
                     ContentTypeFunction contentTypes = new ContentTypeFunction(pagedList, (byte) 3);
                     ItemRowContent row =
@@ -313,7 +313,7 @@ public final class LogFileAction implements Function1 {
                     return unit;
                 }
                 case 11: {
-                    SlotState callbacks = (SlotState) first;
+                    ListCallbacks callbacks = (ListCallbacks) first;
                     Object selection = third;
                     HostState host = (HostState) second;
                     LazyListBuilder builder = (LazyListBuilder) input;
@@ -622,13 +622,13 @@ public final class LogFileAction implements Function1 {
                 case 23: {
                     TwoArgFunction callback =
                             (TwoArgFunction) first;
-                    CoreOptionEntry slot = (CoreOptionEntry) second;
+                    NamedSlot slot = (NamedSlot) second;
                     uq1 state =
                             (uq1) third;
                     String entered = (String) input;
                     // The callback runs before the state is cleared, so it still sees the slot
                     // while the entry is open.
-                    callback.invoke(slot.definition.key, entered);
+                    callback.invoke(slot.key, entered);
                     state.setValue(null);
                     return unit;
                 }
@@ -643,7 +643,7 @@ public final class LogFileAction implements Function1 {
                     LinkedHashMap updated = new LinkedHashMap(map);
                     Integer previous =
                             (Integer) (selected == null || selected.equals("auto") ? updated.remove(controllerId) : updated.put(controllerId, Integer.parseInt(selected)));
-                    PrefsHost prefs = holder.uiState;
+                    PrefsHost prefs = holder.prefs;
                     StringOption key = CoreOptions.controlsPorts;
                     String joined = ListUtils.joinToString((Iterable) updated.entrySet(), ";", null, null, new EntryFormatter((byte) 23), 30);
                     // An empty joined string leaves result null, so the preference is written as
@@ -651,7 +651,7 @@ public final class LogFileAction implements Function1 {
                     if (((CharSequence) joined).length() != 0) {
                         result = joined;
                     }
-                    prefs.write(key, IoContext.defaultScope, result);
+                    prefs.put(key, IoContext.defaultScope, result);
                     holder.onChanged.invoke();
                     return unit;
                 }
@@ -675,7 +675,7 @@ public final class LogFileAction implements Function1 {
                                 }
                                 // The header is written before the log body. The session label
                                 // stays null when there is no current session.
-                                byte[] bytes = TaggedInstance.formatHeader(summary, text).getBytes(TextEncodings.UTF8);
+                                byte[] bytes = AppUtils.buildReportHeader(summary, text).getBytes(TextEncodings.UTF8);
                                 bytes.getClass();
                                 stream.write(bytes);
                                 // The log body is copied only when the file exists as a regular
@@ -703,7 +703,7 @@ public final class LogFileAction implements Function1 {
                             outcome = new Failure(error);
                         }
 
-                        holder.uiState.showMessage(!(outcome instanceof Failure) ? R.string.log_exported : R.string.import_failed);
+                        holder.prefs.showMessage(!(outcome instanceof Failure) ? R.string.log_exported : R.string.import_failed);
                     }
                     return unit;
                 }

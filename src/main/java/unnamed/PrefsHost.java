@@ -240,6 +240,11 @@ public class PrefsHost extends UiState implements PreferenceStore {
         put(option, scope, value == null ? null : option.format(value));
     }
 
+    /** Stores value, formatted by option, as write does. */
+    public final void put(SettingBase option, IoContext scope, Object value) {
+        write(option, scope, value);
+    }
+
     @Override
     public final void put(SettingBase option, IoContext scope, String text) {
         if (!option.overridable) {

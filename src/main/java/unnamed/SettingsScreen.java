@@ -66,6 +66,7 @@ public final class SettingsScreen extends ms2 {
         this.onBack = resetAction;
         this.defaultScope = (IoContext) scope;
         this.viewModel = uiState;
+        this.prefs = uiState;
         this.controller = new SettingsController(uiState);
         this.g = closeAction;
     }
@@ -76,7 +77,7 @@ public final class SettingsScreen extends ms2 {
      */
     public static void addNote(LazyListBuilder list, int textRes, String key) {
         String itemKey = "n_".concat(key);
-        SettingsNote content = new SettingsNote(textRes, key);
+        DispatchedAction2 content = new DispatchedAction2((byte) 1, textRes, key);
         LazyListBuilder.addItem(list, itemKey, new ContentLambda(1699537433, true, content), 2);
     }
 
@@ -1059,7 +1060,7 @@ public final class SettingsScreen extends ms2 {
             ColumnMeasurePolicy measurePolicy = RememberedPair.rememberPair(LayoutArrangements.ARRANGE_START, ComposeNodes.START_FRACTION, composer, 0);
             int hashCode = Long.hashCode(composer.currentHash);
             PersistentCollection localMap = composer.currentCompositionLocalMap();
-            ModifierSet modifier = ArrayUtils.rememberModifier(composer, wn1.b);
+            ModifierSet modifier = ArrayUtils.rememberModifier(composer, Color.DEFAULT);
             NodeFactory.COMPANION.getClass();
             // A new layout node is created on first insertion and reused afterwards.
             composer.beginNode();
@@ -1633,6 +1634,7 @@ public final class SettingsScreen extends ms2 {
     public final IoContext defaultScope;
     /** The settings view model (the same object as uiState). */
     public final PrefsHost viewModel;
+    public final PrefsHost prefs;
     public final SettingsController controller;
 
     /** The core row dialog under the screen model's short name (ms2.c). */

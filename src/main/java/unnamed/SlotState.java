@@ -6,7 +6,7 @@ import java.util.List;
  * What the pause menu shows: the screen, the game's system, the stored slots and the current play settings.
  * The activity builds a new one whenever something shown changes.
  */
-public final class SlotState {
+public final class SlotState implements ListCallbacks {
     public final SlotMode mode;
     public final GameSystem game;
     public final List<ResumeState> slots;

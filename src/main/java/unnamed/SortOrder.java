@@ -5,7 +5,7 @@ package unnamed;
  * every game by title, FAVORITES the favourites by title, RECENT the played games, last played
  * first (the grid modes in the same order).
  */
-public enum SortOrder {
+public enum SortOrder implements FilterValue {
     AZ,
     FAVORITES,
     RECENT

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A core's state as its settings dialog is handed it (CoreStatus). */
+public interface OptionValue {
+}
