@@ -83,7 +83,7 @@ class GameActivityAction(handler: SlotSelectHandler, private val actionId: Byte)
       }
       11 -> {
         val retroView = activity.retroView
-        // Needs a disc count (saveSlot) of at least 2: with disc index 2 of 3, nextSlot is 0.
+        // Needs a saveSlot of at least 2: with secondarySlot 2 and saveSlot 3, nextSlot is 0.
         if (retroView != null && activity.saveSlot >= 2) {
           val slotCount = activity.saveSlot
           val nextSlot = (activity.secondarySlot + 1) % slotCount
@@ -121,17 +121,19 @@ class GameActivityAction(handler: SlotSelectHandler, private val actionId: Byte)
         activity.updateMenuState(null)
       }
       15 -> {
-        // Exit: the state captured when the menu opened is auto-saved (when enabled) before going home;
-        // with no state captured it goes home at once. The frame then becomes slot 0's preview.
+        // The flag is set even when resumeData is null and nothing gets restored.
         activity.stateSaved = true
-        val resumeData = activity.pendingSaveState
+        val resumeData = activity.resumeData
         activity.gameScope.launch {
           if (resumeData != null) {
+            activity.retroView?.unserializeState(resumeData)
+            // Exit: the state is auto-saved into slot 0 (when enabled), then home comes back, at once without one.
             (CoroutineContinuation(activity, resumeData, null, 16.toByte()) as suspend (Any?) -> Any?)(this)
           } else {
             GameActivityCoroutine(activity, null, 0.toByte()).invokeSuspend(Unit.INSTANCE)
           }
         }
+        // The frame becomes slot 0's preview.
         activity.retroView?.let { activity.captureScreenshot(it.width, it.height, TaskDispatcher(activity, GameCallback(activity, 2), 13)) }
       }
       else -> {

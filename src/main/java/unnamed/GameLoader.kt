@@ -66,7 +66,7 @@ class GameLoader private constructor(
                     val fileName = activity.fileName
                     fileName.substringBeforeLast('.', fileName)
                 }
-                activity.mediaStore.saveVideoAsMp4(readableTitle, DiskFactory(engine, slot))
+                activity.library.saveFromTitle(readableTitle, DiskFactory(engine, slot))
             } catch (_: Throwable) {
                 false
             }

@@ -2,7 +2,6 @@ package unnamed
 
 import com.taldenex.feature.game.GameActivity
 import com.taldenex.tv.R
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class GameSaveNotifier(private val activity: GameActivity) {
     fun notifySaved(saved: Boolean) {
@@ -15,7 +14,7 @@ class GameSaveNotifier(private val activity: GameActivity) {
 
     suspend fun loadNineSlot() {
         GameActivity.ANALOG_DPAD_KEYS
-        suspendCoroutineUninterceptedOrReturn<Unit> { activity.loadSlot(9, true, it) }
+        activity.loadSlot(9, true)
     }
 
     fun notifyHighlight(saved: Boolean) {

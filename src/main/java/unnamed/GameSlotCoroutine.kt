@@ -96,10 +96,10 @@ class GameSlotCoroutine : u33, jp0 {
             1 -> {
                 gg1.r(result)
                 val msg = if (succeeded) {
-                    // The disc index (secondarySlot) changes only on success. The toast shows the disc
-                    // 1-based, so slot 0 reads as disc 1, out of the disc count (saveSlot).
+                    // secondarySlot changes only on success. The toast shows the disc 1-based, so slot
+                    // 0 reads as disc 1.
                     activity.secondarySlot = slot
-                    activity.getString(R.string.disc_changed, slot + 1, activity.saveSlot)
+                    activity.getString(R.string.disc_changed, slot + 1, activity.discCount)
                 } else {
                     activity.getString(R.string.disc_change_failed)
                 }

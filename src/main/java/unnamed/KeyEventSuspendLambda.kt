@@ -1,8 +1,6 @@
 package unnamed
 
-import kotlin.Unit
 import android.view.KeyEvent
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.taldenex.feature.game.GameActivity
 
 /**
@@ -68,7 +66,7 @@ class KeyEventSuspendLambda(
                     val lib = activity.library
                     val gameId = activity.gameId
                     this.invoked = true
-                    if ((suspend { (lib as LibraryRepository).updatePlayTime(gameId, timestamp) }).startCoroutineUninterceptedOrReturn(this) === q) {
+                    if ((lib as DefaultGameLibrary).updateTimestamp(gameId, this.timestamp, this) === q) {
                         value = q
                     }
                 }

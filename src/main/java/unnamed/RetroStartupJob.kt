@@ -4,7 +4,6 @@ import android.os.SystemClock
 import com.taldenex.feature.game.GameActivity
 import com.swordfish.libretrodroid.Controller
 import com.swordfish.libretrodroid.GLRetroView
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -26,7 +25,7 @@ class RetroStartupJob(
         if (activity.showSaveSlots) {
             val session = LibretroAudioRecorder(view)
             // The video encoder starts only when no menu state exists.
-            if (activity.getMenuState() == null) session.startVideoEncoder()
+            if (activity.menuState == null) session.startVideoEncoder()
             activity.emulatorSession = session
         }
         // Disc resume metadata is read on the IO scope, so startup does not wait for it.
@@ -65,7 +64,7 @@ class RetroStartupJob(
         // An explicit slot (0 or more) wins over auto-load, and auto-load restores slot 0 only
         // when a saved state exists for it.
         if (slot >= 0) {
-            suspendCoroutineUninterceptedOrReturn<Unit> { activity.loadSlot(slot, false, it) }
+            activity.loadSlot(slot, toast = false)
         } else if (
             settings.read(
                 StringKeys.autoLoad,
@@ -77,7 +76,7 @@ class RetroStartupJob(
             val sysId = activity.system.id
             val fn = activity.fileName
             if (saves.readSlotState(0, sysId, fn) != null) {
-                suspendCoroutineUninterceptedOrReturn<Unit> { activity.loadSlot(0, false, it) }
+                activity.loadSlot(0, toast = false)
             }
         }
     }

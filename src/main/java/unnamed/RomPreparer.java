@@ -121,7 +121,7 @@ public final class RomPreparer extends Continuation3 implements TwoArgFunction {
                     // Without a bios nothing is linked into the system directory.
                     if (bios != null) {
                         File systemDir = (File) fifth;
-                        RomExtractor manager = activity.getRomPreparer();
+                        RomExtractor manager = activity.getRomFileManager();
                         String biosPath = bios.path;
                         // The BIOS always lands at fbneo/ plus the safe name of neogeo.zip under
                         // the system directory, whatever its source file is called.
@@ -153,7 +153,7 @@ public final class RomPreparer extends Continuation3 implements TwoArgFunction {
                             manager.linkOrCopy(biosLink, biosPath);
                         }
                     }
-                    RomExtractor manager = activity.getRomPreparer();
+                    RomExtractor manager = activity.getRomFileManager();
                     String romPath = (String) fourth;
                     String fileName = activity.fileName;
                     if (fileName == null) {
@@ -237,7 +237,7 @@ public final class RomPreparer extends Continuation3 implements TwoArgFunction {
                         String safeName = RomExtractor.sanitizeName(fileName);
                         romFile = new File(runDir, safeName);
                     }
-                    activity.getRomPreparer();
+                    activity.getRomFileManager();
                     List romFiles = ListFactory.listOf(romFile);
                     int capacity = CollectionSizes.collectionSizeOrDefault(parts, 10);
                     ArrayList partFiles = new ArrayList<>(capacity);

@@ -59,9 +59,9 @@ public final class SlotListItemContent implements ComposableFunction4 {
                     takesFocus = false;
                 }
             } else {
-                // Slots 3, 1, 2 give 1. With no stored slots the result is null, and no item
+                // Slots 3, 1, 2 give 1. With an empty slotInfos the result is null, and no item
                 // takes focus.
-                Iterator iterator = this.slots.slots.iterator();
+                Iterator iterator = this.slots.slotInfos.iterator();
                 Integer lowestSlot;
                 if (!iterator.hasNext()) {
                     lowestSlot = null;

@@ -10,6 +10,8 @@ public final class SlotState {
     public final SlotMode mode;
     public final GameSystem game;
     public final List<ResumeState> slots;
+    // The same list, as the slot items read it.
+    public final List<ResumeState> slotInfos;
     public final int discCount;
     public final int discIndex;
     public final boolean rewindEnabled;
@@ -32,6 +34,7 @@ public final class SlotState {
         this.mode = mode;
         this.game = game;
         this.slots = slots;
+        this.slotInfos = slots;
         this.discCount = discCount;
         this.discIndex = discIndex;
         this.rewindEnabled = rewindEnabled;
