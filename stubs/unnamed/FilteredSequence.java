@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class FilteredSequence implements Iterable<Object>, kotlin.sequences.Sequence<Object> {
+public class FilteredSequence implements Iterable<Object>, kotlin.sequences.Sequence<Object> {
     public final Object source;
     public final Object transform;
     public final byte kind;

@@ -11,8 +11,8 @@ public final class MatcherUtils {
     }
 
     /** The first match at or after from, or null. */
-    public static RegexMatch find(java.util.regex.Matcher matcher, int from, CharSequence input) {
-        return RegexUtils.findMatch(matcher, from, input);
+    public static yl1 find(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return RegexMatches.findFrom(matcher, from, input);
     }
 
     /** Controller descriptor to port (0-based); malformed entries are skipped. */

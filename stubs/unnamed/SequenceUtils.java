@@ -16,6 +16,10 @@ public final class SequenceUtils {
         return new BuilderIterator(builder.lines);
     }
 
+    public static List toList(Sequence sequence) {
+        return Sequences.toList(sequence);
+    }
+
     public static Sequence toSequence(Iterator iterator) {
         return SequencesKt.asSequence(iterator);
     }

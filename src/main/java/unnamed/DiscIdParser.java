@@ -22,12 +22,15 @@ public final class DiscIdParser {
 
     /** The file names of a cue sheet's FILE lines ("FILE "Game (Track 1).bin" BINARY"), in order. */
     public static List m3uReferences(String playlistContent) {
-        Matcher matcher = Pattern.compile("^\\s*FILE\\s+\"?([^\"\\r\\n]+?)\"?\\s+\\S+\\s*$", Pattern.CASE_INSENSITIVE | Pattern.MULTILINE).matcher(playlistContent);
-        List names = new ArrayList();
-        for (RegexMatch m = RegexUtils.findMatch(matcher, 0, playlistContent); m != null; m = RegexUtils.findMatch(matcher, matcher.end(), playlistContent)) {
-            names.add(((WrappedList) m.getGroupValues()).get(1));
+        Regex r = new Regex("^\\s*FILE\\s+\"?([^\"\\r\\n]+?)\"?\\s+\\S+\\s*$", CollectionUtils.setOf(new RegexFlag[]{RegexFlag.IGNORE_CASE, RegexFlag.MULTILINE}));
+        if (playlistContent.length() < 0) {
+            throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + playlistContent.length());
         }
-        return names;
+        DispatchedAction2 matches = new DispatchedAction2(r, playlistContent, (byte) 12);
+        NextMatchReference nextMatchReference = NextMatchReference.INSTANCE;
+        GeneratorSequence sequence = new GeneratorSequence(matches, nextMatchReference, (byte) 2);
+        SelectorLambda transform = new SelectorLambda((byte) 19);
+        return SequenceUtils.toList(new MappingSequence(sequence, transform, (byte) 1));
     }
 
     public static List matchAll(String cueSheet) {
@@ -130,14 +133,13 @@ public final class DiscIdParser {
 
     /** The entries of a playlist without their folders; blank lines and # comments are skipped. */
     public final List listBaseNames(String listFile) {
-        List names = new ArrayList();
-        for (String line : listFile.split("\r\n|\r|\n")) {
-            String entry = line.trim();
-            if (!entry.isEmpty() && !entry.startsWith("#")) {
-                names.add(baseName(entry));
-            }
-        }
-        return names;
+        StringSequence lines = new StringSequence(listFile, (byte) 3);
+        SelectorLambda mapper = new SelectorLambda((byte) 20);
+        MappingSequence mapped = new MappingSequence(lines, mapper, (byte) 1);
+        SelectorLambda filter = new SelectorLambda((byte) 21);
+        FilteringSequence filtered = new FilteringSequence(mapped, true, filter);
+        MethodReference baseName = new MethodReference(1, this, DiscIdParser.class, "baseName", "baseName(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 1);
+        return SequenceUtils.toList(new MappingSequence(filtered, baseName, (byte) 1));
     }
 
     public final String baseName(String path) {

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Locale;
 
-/** Sort keys of disc files: kind 22 the disc number in the name, kind 23 the lowercase name. */
+/**
+ * Disc file helpers: kind 19 a cue sheet FILE line's file name (the match's first group), 20 a playlist line trimmed,
+ * 21 whether it is an entry (not blank, not a # comment); sort keys: kind 22 the disc number in the name, 23 the lowercase name.
+ */
 public final class SelectorLambda implements kotlin.jvm.functions.Function1<Object, Comparable<?>> {
     public final byte kind;
 
@@ -12,6 +15,15 @@ public final class SelectorLambda implements kotlin.jvm.functions.Function1<Obje
 
     @Override
     public Comparable<?> invoke(Object value) {
+        if (kind == 19) {
+            return (String) new wl1((yl1) value).get(1);
+        }
+        if (kind == 20) {
+            return ((String) value).trim();
+        }
+        if (kind == 21) {
+            return !((String) value).isEmpty() && !((String) value).startsWith("#");
+        }
         if (kind == 22) {
             return DiscIdParser.discNumber((String) value);
         }

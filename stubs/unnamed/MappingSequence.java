@@ -1,0 +1,8 @@
+// Replaces kotlin.sequences' TransformingSequence (Sequence.map) under the name DiscIdParser gives it.
+package unnamed;
+
+public final class MappingSequence extends FilteredSequence {
+    public MappingSequence(Object source, Object transform, byte kind) {
+        super(source, transform, kind);
+    }
+}
