@@ -2,7 +2,7 @@ package unnamed;
 
 // Replaces the alignment lambdas of Compose's Arrangement.spacedBy: (free space, layout
 // direction) -> offset. Kind 4 puts the group at the start, kind 5 centres it, others at the end.
-public final class AlignmentFunction implements TwoArgFunction {
+public class AlignmentFunction implements TwoArgFunction {
     public final byte kind;
 
     public AlignmentFunction(byte kind) {

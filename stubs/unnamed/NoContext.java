@@ -1,8 +1,8 @@
 package unnamed;
 
-// Replaces kotlin's EmptyCoroutineContext as collectAsStateWithLifecycle passes it.
+// Replaces kotlin's EmptyCoroutineContext as collectAsStateWithLifecycle passes it (a key of its effect).
 public final class NoContext {
-    public static final kotlin.coroutines.EmptyCoroutineContext INSTANCE = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    public static final NoContext INSTANCE = new NoContext();
 
     private NoContext() {
     }

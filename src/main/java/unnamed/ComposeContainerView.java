@@ -4,7 +4,7 @@ public final class ComposeContainerView extends ComposeViewBase {
     public boolean shouldCreateComposition;
     public final ObservableState content;
 
-    public ComposeContainerView(android.content.Context context) {
+    public ComposeContainerView(HostActivity context) {
         super(context);
         this.content = RenderUtils.createState(null);
     }

@@ -803,7 +803,7 @@ public abstract class ComposeHelpers {
                     (console.aspectRatio > 1.0F ? 220.0F : 150.0F) * ((DisplayConfig) composer.consume(DisplayLocals.LOCAL)).scale + 0.0F);
             Modifier2 modifier = SemanticsSupport.testTag(LayoutModifiers.FILL_MAX_SIZE, "screen_console_".concat(console.id));
             Padding contentPadding = new Padding(48.0F, 36.0F, 48.0F, 40.0F);
-            SpacedArrangement spacing = new SpacedArrangement(24.0F, true, new AlignmentFunction((byte) 4));
+            SpacedArrangement spacing = new SpacedArrangement(24.0F, true, new Errors((byte) 4));
             int gridModeBits;
             boolean contentChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.changed(restorer)
                     | (0x1c00000 & dirty) == 8388608 | (gridModeBits = 0xe000 & dirty) == 16384 | (dirty & 0x380000) == 1048576
@@ -933,7 +933,7 @@ public abstract class ComposeHelpers {
                     0, 0, null, headline, composer, 48, 0, 65532);
             AdaptiveCells cells = new AdaptiveCells(150.0F * ((DisplayConfig) composer.consume(DisplayLocals.LOCAL)).scale + 0.0F);
             Padding contentPadding = new Padding(48.0F, 24.0F, 48.0F, 24.0F);
-            SpacedArrangement spacing = new SpacedArrangement(24.0F, true, new AlignmentFunction((byte) 4));
+            SpacedArrangement spacing = new SpacedArrangement(24.0F, true, new Errors((byte) 4));
             boolean contentChanged = composer.changedInstance(favorites) | (flags & 0xe) == 4 | composer.changed(restorer);
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == empty) {
@@ -1029,7 +1029,7 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowSupport.rowMeasurePolicy(new SpacedArrangement(20.0F, true, new AlignmentFunction((byte) 4)), centerVertically,
+            RowPolicy rowPolicy = RowSupport.rowMeasurePolicy(new SpacedArrangement(20.0F, true, new Errors((byte) 4)), centerVertically,
                     composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
@@ -1078,7 +1078,7 @@ public abstract class ComposeHelpers {
                     LayoutModifiers.size(emptyModifier, 44.0F), -4294967296L, composer, 3512, 0);
             composer.end(true);
             WeightModifier weight = new WeightModifier(1.0F);
-            ColumnPolicy columnPolicy = ColumnSupport.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction((byte) 4)),
+            ColumnPolicy columnPolicy = ColumnSupport.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Errors((byte) 4)),
                     UiConstants.START, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
@@ -1264,11 +1264,7 @@ public abstract class ComposeHelpers {
             Object resumeValue = composer.rememberedValue();
             EmptyMarker empty = ComposerKeys.EMPTY;
             if (resumeChanged || resumeValue == empty) {
-                MediaViewModel refreshed = resolvedViewModel;
-                resumeValue = (ClockSource) () -> {
-                    refreshed.refresh();
-                    return Unit.INSTANCE;
-                };
+                resumeValue = new ResumeCallback(resolvedViewModel, (byte) 21);
                 composer.updateRememberedValue(resumeValue);
             }
             ThemeAccess.lifecycleEventEffect(onResume, null, (ClockSource) resumeValue, composer, 6);
@@ -1327,7 +1323,7 @@ public abstract class ComposeHelpers {
             TextSupport.text(title, UiUtils.paddingSymmetric(emptyModifier, 48.0F, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     headline, composer, 48, 0, 65532);
             Modifier2 filterRowModifier = UiUtils.paddingXY(emptyModifier, 48.0F, 12.0F);
-            RowPolicy rowPolicy = RowSupport.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentFunction((byte) 4)), UiConstants.TOP,
+            RowPolicy rowPolicy = RowSupport.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Errors((byte) 4)), UiConstants.TOP,
                     composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalMap();
@@ -1383,8 +1379,8 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(1812398358);
                 AdaptiveCells cells = new AdaptiveCells(230.0F);
                 Padding contentPadding = new Padding(48.0F, 16.0F, 48.0F, 16.0F);
-                SpacedArrangement horizontalSpacing = new SpacedArrangement(20.0F, true, new AlignmentFunction((byte) 4));
-                SpacedArrangement verticalSpacing = new SpacedArrangement(20.0F, true, new AlignmentFunction((byte) 4));
+                SpacedArrangement horizontalSpacing = new SpacedArrangement(20.0F, true, new Errors((byte) 4));
+                SpacedArrangement verticalSpacing = new SpacedArrangement(20.0F, true, new Errors((byte) 4));
                 Modifier2 gridModifier = SemanticsSupport.testTag(emptyModifier, "media_grid");
                 boolean itemsChanged = composer.changedInstance(mediaItems);
                 Object contentValue = composer.rememberedValue();
@@ -1730,7 +1726,7 @@ public abstract class ComposeHelpers {
         keys[1] = lifecycle;
         LifecycleState minState = LifecycleState.STARTED;
         keys[2] = minState;
-        Object context = keys[3] = NoContext.INSTANCE;
+        NoContext context = (NoContext) (keys[3] = NoContext.INSTANCE);
         boolean collectorChanged = composer.changedInstance(lifecycle) | composer.changedInt(minState.ordinal())
                 | composer.changedInstance(context) | composer.changedInstance(source);
         Object collectorValue = composer.rememberedValue();

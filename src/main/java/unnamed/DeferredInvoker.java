@@ -45,7 +45,7 @@ public final class DeferredInvoker implements TwoArgFunction {
                 unit = Unit.INSTANCE;
                 break;
             default:
-                DialogsKt.dialogFrame(str, (String) obj5, (Action) obj4, (String) obj3, (Mapper) mapper, composer, updateChangedFlags, i);
+                DialogsKt.dialogFrame(str, (String) obj5, (Action) obj4, (String) obj3, mapper, composer, updateChangedFlags, i);
                 unit = Unit.INSTANCE;
                 break;
         }

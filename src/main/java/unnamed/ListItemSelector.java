@@ -14,7 +14,7 @@ public final class ListItemSelector implements Mapper {
         this.items = list;
     }
 
-    public ListItemSelector(Object owner, List list, byte b) {
+    public ListItemSelector(SelectorOwner owner, List list, byte b) {
         this.kind = b;
         this.items = list;
     }

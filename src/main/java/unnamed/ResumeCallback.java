@@ -4,8 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-/** Resumes the receiver (a continuation) with a result handed to it. */
-public final class ResumeCallback implements Continuation<Object> {
+/**
+ * Resumes the receiver (a continuation) with a result handed to it; invoked, kind 21 refreshes the
+ * receiver (the media gallery's view model, on resume).
+ */
+public final class ResumeCallback implements Continuation<Object>, ClockSource {
     public final Object receiver;
     public final byte kind;
 
@@ -25,5 +28,13 @@ public final class ResumeCallback implements Continuation<Object> {
         if (receiver instanceof Continuation) {
             ((Continuation<Object>) receiver).resumeWith(result);
         }
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 21) {
+            ((MediaViewModel) receiver).refresh();
+        }
+        return Unit.INSTANCE;
     }
 }
