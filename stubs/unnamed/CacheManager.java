@@ -45,6 +45,10 @@ public class CacheManager {
         return Float.intBitsToFloat(isHorizontal() ? (int) (offset >> 32) : (int) offset);
     }
 
+    public float sampleAt(long offset) {
+        return toDelta(offset);
+    }
+
     public float e(long offset) {
         return toDelta(offset);
     }

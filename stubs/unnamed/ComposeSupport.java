@@ -16,4 +16,8 @@ public final class ComposeSupport {
         return modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier;
     }
 
+    /** Flow.stateIn: the stored settings as a state in scope, starting at initial. */
+    public static StateHandle createState(Object storage, Object scope, Object started, Object initial) {
+        return new StateHandle(Lists.U(storage, scope, started, initial));
+    }
 }

@@ -2,7 +2,7 @@
 // when it has none (kotlinx CoroutineScope(context)).
 package unnamed;
 
-public final class JobScope implements CoroutineScope {
+public final class JobScope implements TaskScope {
     public final CoroutineContext context;
 
     public JobScope(kotlin.coroutines.CoroutineContext context) {

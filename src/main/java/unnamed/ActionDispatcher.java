@@ -189,7 +189,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 15: {
                 final SettingsScreen navigatorHolder3 = (SettingsScreen) this.receiver;
-                final Object scopeKey = this.argument;
+                final ScopeKey scopeKey = (ScopeKey) this.argument;
                 final String s4 = (String) o;
                 navigatorHolder3.uiState.putConverted(StringKeys.TEXT, scopeKey, s4);
                 navigatorHolder3.closeAction.invoke();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An on/off setting, stored as "true" or "false". */
-public class BoolOption extends ToggleOption {
+public class BoolOption extends ToggleOption implements SettingKey {
     public BoolOption(String key, boolean defaultValue, boolean overridable) {
         super(key, defaultValue, overridable);
     }

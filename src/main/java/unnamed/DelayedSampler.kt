@@ -6,7 +6,7 @@ class DelayedSampler(
     private val onSample: FloatHolder,
 ) {
     suspend fun CacheSaver.sampleOnce() {
-        val sampleTime = sampler.toDelta(timeMillis)
+        val sampleTime = sampler.sampleAt(timeMillis)
         // Runs from 0 toward the sample time, with a block that captures onSample and sampler.
         sanitizeAndWait(
             0.0f,

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonKt;
  * The update repository: checks the release manifest with the shared HTTP client, reads the
  * update settings from the settings repository and publishes its status in state.
  */
-public final class InputBindings extends SettingsHost {
+public final class InputBindings extends SettingsHost implements UpdateRepository {
     public final Context context;
     public final SettingsHost host;
     public final Json json;

@@ -8,7 +8,7 @@ import java.util.Map;
  * One action with two variants chosen by state. The constructors store different types in the same
  * fields, so each field is cast according to state.
  */
-public final class ProcessorTask implements Function0 {
+public final class ProcessorTask implements Action {
     public final byte state;
     public final SettingsScreen scope;
     public final Object value;
@@ -21,7 +21,7 @@ public final class ProcessorTask implements Function0 {
     /**
      * Variant with state 1. bool may be null; str3 is kept in payload and read back as a String.
      */
-    public ProcessorTask(Boolean bool, SettingsScreen settingsScreen, BoolOption settingKey, ObjectHolder holder, String str, String str2, String str3) {
+    public ProcessorTask(Boolean bool, SettingsScreen settingsScreen, SettingKey settingKey, ObjectHolder holder, String str, String str2, String str3) {
         this.state = (byte) 1;
         this.value = bool;
         this.scope = settingsScreen;
@@ -58,7 +58,7 @@ public final class ProcessorTask implements Function0 {
             default:
                 Boolean bool = (Boolean) this.value;
                 SettingsScreen settingsScreen2 = this.scope;
-                BoolOption settingKey = (BoolOption) this.callback;
+                SettingKey settingKey = (SettingKey) this.callback;
                 ObjectHolder holder = (ObjectHolder) this.source;
                 String str = (String) this.payload;
                 // A null bool skips the content and stores the opposite of the holder's current

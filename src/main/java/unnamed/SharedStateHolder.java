@@ -9,9 +9,9 @@ public final class SharedStateHolder {
   public SharedStateHolder(SettingsHost host) {
     kotlinx.coroutines.CompletableJob dispatcher = ContextFactory.create();
     kotlinx.coroutines.CoroutineDispatcher io2 = DispatcherDefaults.io;
-    CoroutineScope scope = StateFlows.scopeOf(dispatcher.plus(io2).plus(CoroutineElements.handler));
+    TaskScope scope = ScopeFactory.create(dispatcher.plus(CoroutineElements.handler));
     PreferenceStorage storage = ((StorageHost) host).storage;
     SettingsPrefs state = new SettingsPrefs();
-    this.sharedState = new StateHandle(Lists.U(storage, scope, TimeoutDefaults.presetA, state));
+    this.sharedState = ComposeSupport.createState(storage, scope, TimeoutDefaults.presetA, state);
   }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The core repository: cores for this device's ABI (url, null when the device has none the catalog
  * serves) are downloaded by work through the downloader and kept in the core store (locator).
  */
-public final class Source {
+public final class Source implements CoreRepository {
     public final WorkManagerProvider workManager;
     public final CoreStore locator;
     public final Downloader downloader;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The core repository as MainActivity holds it; Source is it. */
+public interface CoreRepository {
+}
