@@ -121,6 +121,10 @@ public class ImageLoader {
      * Executes the request (its data is the image URL) on the IO dispatcher: an o23 with the image, or a gf0.
      * continuation is the caller's kotlin Continuation (typed Object so Kotlin state machines can pass their frame).
      */
+    public Object b(LoadRequest request, Object continuation) {
+        return execute(request, continuation);
+    }
+
     @SuppressWarnings("unchecked")
     public Object execute(LoadRequest request, Object continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),

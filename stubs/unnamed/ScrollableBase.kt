@@ -1,5 +1,6 @@
 // Replaces Compose's mouse-wheel scrolling internals the wheel scroller builds on: its base (scrolling logic,
-// density, velocity tracking), the scroll pointer event, the per-axis velocity tracker and the scroll block.
+// density, velocity tracking), the scroll pointer event, the per-axis velocity tracker, the scroll block, the
+// packed offset it sums and its snap channel (Channel(capacity) with trySend, poll and receive under the names it uses).
 package unnamed
 
 typealias ScrollHost = kotlinx.coroutines.CoroutineScope
@@ -46,8 +47,16 @@ abstract class ScrollableBase(
     @JvmField val cacheManager: CacheManager,
     @JvmField val scrollHost: ScrollHost,
     @JvmField val density: PixelDensity,
-) {
+) : NestedScrollable {
     @JvmField val velocityTracker = WheelVelocityTracker()
+
+    /** The main-axis part, difference and negligible test of packed offsets, under the scroller's names. */
+    abstract fun convertDelta(offset: Long): Long
+    abstract fun dispatchDelta(delta: Long, available: Long): Long
+    abstract fun canScrollBy(delta: Long): Boolean
+    override fun toMainAxis(offset: Long): Long = convertDelta(offset)
+    override fun sub(value: Long, other: Long): Long = dispatchDelta(value, other)
+    override fun isNegligible(value: Long): Boolean = canScrollBy(value)
 
     /** Whether an event the scroller cannot use counts as handled: it does not, so it goes on to others. */
     open val handledByDefault: Boolean get() = false
@@ -76,3 +85,28 @@ class FlingScrollAction(
         logic.dispatchScroll(logic.scrollScope, logic.reverseDelta(MultiTypeHolder.unpack(remaining.value)), 1)
     }
 }
+
+/** A packed float pair (x high, y low). */
+@JvmInline
+value class PackedOffset(val packedValue: Long) {
+    companion object {
+        fun plus(a: Long, b: Long): Long = PackedFloats.add(a, b)
+    }
+}
+
+object ChannelFactory {
+    @JvmStatic
+    fun create(capacity: Int, mask: Int, onUndelivered: Any?): Completion = MergeCollector.a(capacity, mask, onUndelivered)
+}
+
+/** What trySend gives when the channel does not take the element. */
+object SendFailed
+
+@Suppress("UNCHECKED_CAST")
+private fun Completion.channel() = this as kotlinx.coroutines.channels.Channel<Any?>
+
+fun Completion.trySend(element: Any?): Any = if (channel().trySend(element).isSuccess) kotlin.Unit else SendFailed
+
+fun Completion.poll(): Any? = channel().tryReceive().getOrNull()
+
+suspend fun Completion.receive(): Any? = channel().receive()

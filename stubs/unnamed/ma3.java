@@ -5,6 +5,11 @@ package unnamed;
 public final class ma3 {
     private ma3() {}
 
+    /** The painter of a loaded image in the request's context (ComposeHelpers.toPainter). */
+    public static Painter n(ImageRef image, android.content.Context context) {
+        return ComposeHelpers.toPainter(image, context);
+    }
+
     /** The result for a final job state: its value, or the failure of a CompletedExceptionally. */
     public static Object L(Object state) {
         if (state instanceof kotlinx.coroutines.CompletedExceptionally) {

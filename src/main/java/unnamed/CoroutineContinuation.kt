@@ -617,7 +617,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         4.toByte()
                     )
                     this.started = true
-                    if (ModifierProvider.collect(b, i, this) == suspended) {
+                    if (b.b(i, this) == suspended) {
                         return suspended
                     }
                 }
@@ -876,7 +876,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Runs only if the coroutine is still active after 1000 ms. Cancellation during
                 // the delay skips both the log and the emission.
-                tg0.e().b(NetworkRequestConstraints.TAG, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
+                tg0.e().b(rk3.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
                 (this.arg as f92).m(qx(7))
                 return Unit
             }

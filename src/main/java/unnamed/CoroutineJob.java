@@ -65,7 +65,7 @@ public abstract class CoroutineJob extends e71 implements Continuation2, Corouti
      * By ordinal: 0 resumes the intercepted continuation through pv.L, 1 does nothing, 2 resumes
      * it directly, 3 runs block on the calling thread.
      */
-    public final void startWithMode(CoroutineStart start, Object receiver, kotlin.jvm.functions.Function2 block) {
+    public final void startWithMode(CoroutineStart start, CoroutineJob receiver, kotlin.jvm.functions.Function2 block) {
         try {
             switch (start.ordinal()) {
                 case 0:
@@ -95,8 +95,8 @@ public abstract class CoroutineJob extends e71 implements Continuation2, Corouti
                         // throws.
                         Object oldValue = ResourceUtils.t0(context, null);
                         try {
-                            if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
-                                kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
+                            if (block instanceof BaseContinuation) {
+                                ComposeHelpers.checkFunctionArity(2, block);
                                 invoke = block.invoke(receiver, this);
                             } else {
                                 invoke = ContinuationIntercepted.L(block, receiver, this);
@@ -115,7 +115,7 @@ public abstract class CoroutineJob extends e71 implements Continuation2, Corouti
                     }
                     return;
                 default:
-                    Logger.throwNoWhenBranchMatched();
+                    ColorTransferFunction.throwUnsupported();
                     return;
             }
         } catch (Throwable th2) {

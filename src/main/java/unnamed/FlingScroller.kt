@@ -2,7 +2,6 @@ package unnamed
 
 import android.os.Build
 import android.view.ViewConfiguration
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.milliseconds
 
@@ -16,20 +15,20 @@ class FlingScroller(
 ) : ScrollableBase(cacheManager, scrollHost, pixelDensity), NestedScrollable {
 
     @JvmField
-    val snapChannel: Channel<Any?> = MergeCollector.a(Int.MAX_VALUE, 6, null) as Channel<Any?>
+    val snapChannel: Completion = ChannelFactory.create(Int.MAX_VALUE, 6, null)
 
     @JvmField
     var scrollBehavior: ScrollConfig? = null
 
-    override fun toMainAxis(offset: Long): Long {
+    override fun convertDelta(offset: Long): Long {
         return this.pixelConverter.toMainAxis(offset)
     }
 
-    override fun sub(delta: Long, available: Long): Long {
+    override fun dispatchDelta(delta: Long, available: Long): Long {
         return this.pixelConverter.sub(delta, available)
     }
 
-    override fun isNegligible(delta: Long): Boolean {
+    override fun canScrollBy(delta: Long): Boolean {
         return this.pixelConverter.isNegligible(delta)
     }
 
@@ -46,12 +45,12 @@ class FlingScroller(
 
         // Sum of the scroll deltas of all pointer changes
         val changes = event.changes
-        var sum = 0L
+        var sum = PackedOffset(0L)
         val size = changes.size
         for (index in 0 until size) {
-            sum = PackedFloats.add(sum, (changes[index] as PointerChange).scrollDelta)
+            sum = PackedOffset(PackedOffset.plus(sum.packedValue, (changes[index] as PointerChange).scrollDelta))
         }
-        val total = sum
+        val total = sum.packedValue
 
         val scaledX = Float.fromBits((total shr 32).toInt()) * horizontalFactor
         val scaledY = Float.fromBits((total and 0xFFFFFFFFL).toInt()) * verticalFactor
@@ -75,7 +74,7 @@ class FlingScroller(
         }
 
         val offsetUpdate = MouseWheelDelta(scrollOffset, (event.changes.first() as PointerChange).uptimeMillis)
-        return this.snapChannel.trySend(offsetUpdate).isSuccess
+        return this.snapChannel.trySend(offsetUpdate) !is SendFailed
     }
 
     suspend fun animateFling(offsetUpdate: MouseWheelDelta, threshold: Float, totalRemainingDelta: Float) {
@@ -176,8 +175,8 @@ class FlingScroller(
 
         // Drains the deltas already queued in the channel and merges them into one
         @JvmStatic
-        fun combineOffsets(completion: Channel<Any?>): MouseWheelDelta? {
-            val nextPending: () -> MouseWheelDelta? = { completion.tryReceive().getOrNull() as MouseWheelDelta? }
+        fun combineOffsets(completion: Completion): MouseWheelDelta? {
+            val nextPending: () -> MouseWheelDelta? = { completion.poll() as MouseWheelDelta? }
             var accumulator: MouseWheelDelta? = null
             val pending = iterator {
                 while (true) {

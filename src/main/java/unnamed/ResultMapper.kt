@@ -5,7 +5,7 @@ package unnamed
  */
 object ResultMapper {
 
-    fun mapResult(loader: ImageLoader?, request: LoadRequest, continuation: ry): Any? {
+    fun mapResult(loader: yb2?, request: g11, continuation: ry): Any? {
         val frame = if (continuation is kd && (continuation.i and Int.MIN_VALUE) != 0) {
             continuation.i -= Int.MIN_VALUE
             continuation
@@ -17,10 +17,10 @@ object ResultMapper {
         when (frame.i) {
             0 -> {
                 gg1.r(outcome)
-                // The request is saved in the frame so its context is still there if loader.execute suspends.
+                // The request is saved in the frame so its a is still there if loader.b suspends.
                 frame.f = current
                 frame.i = 1
-                outcome = loader!!.execute(current, frame)
+                outcome = loader!!.b(current, frame)
                 if (outcome === q00.COROUTINE_SUSPENDED) return q00.COROUTINE_SUSPENDED
             }
             1 -> {
@@ -32,11 +32,11 @@ object ResultMapper {
                 return null
             }
         }
-        // o23 maps to LoadSuccess and gf0 to LoadFailure. The a of gf0 may be null, so toPainter runs only
-        // when it is present. Any other result calls if0.d() and gives null.
+        // o23 maps to gd and gf0 to ed. The a of gf0 may be null, so ma3.n runs only when it is
+        // present. Any other result calls if0.d() and gives null.
         return when (val imageResult = outcome as k11) {
-            is o23 -> LoadSuccess(ComposeHelpers.toPainter(imageResult.a, current.context), imageResult)
-            is gf0 -> LoadFailure(imageResult.a?.let { ComposeHelpers.toPainter(it, current.context) }, imageResult)
+            is o23 -> gd(ma3.n(imageResult.a, current.a), imageResult)
+            is gf0 -> ed(imageResult.a?.let { ma3.n(it, current.a) }, imageResult)
             else -> {
                 if0.d()
                 null
