@@ -9,7 +9,14 @@ public interface JobHandle extends KSerializer<Object> {
     @Override
     SerialDescriptor getDescriptor();
 
-    void serialize(BiosTitles encoder, Object value);
+    // Each serializer overrides one of the two serialize forms.
+    default void serialize(BiosTitles encoder, Object value) {
+        serialize(new ModifierBuilder(encoder.encoder), value);
+    }
+
+    default void serialize(ModifierBuilder encoder, Object value) {
+        throw new UnsupportedOperationException(getClass().getName() + " does not serialize");
+    }
 
     default Object deserialize(Decoder decoder) {
         return deserialize(decoder instanceof ValueDecoder ? (ValueDecoder) decoder : new ValueDecoder(decoder.decoder));

@@ -3,6 +3,10 @@
 package unnamed;
 
 public abstract class Slot {
+    // The LZMA decoder's literal tables (LiteralSlot) share the name: their decoder and probabilities.
+    public Object owner;
+    public Object probs;
+
     public abstract boolean tryAllocate(SlotPool pool);
 
     public abstract Continuation2[] takeWaiters(SlotPool pool);

@@ -12,7 +12,7 @@ public final class LzmaDecoder {
     public final LiteralDecoder literalDecoder;
     public final LenDecoder lenDecoder;
     public final LenDecoder repLenDecoder;
-    public final LzmaState stateMachine = new LzmaState((byte) 6);
+    public final State stateMachine = new State((byte) 6);
     public final int[] repDistances = new int[4];
     public final short[] isRepDecoders = new short[12];
     public final short[] isRepG0Decoders = new short[12];
@@ -59,7 +59,7 @@ public final class LzmaDecoder {
             }
             int posState = pos & this.dictSize;
             short[][] matchProbs = this.posSlotDecoders;
-            LzmaState state = this.stateMachine;
+            State state = this.stateMachine;
             // The match-or-literal bit, chosen by state and posState from posSlotDecoders.
             int isMatch = rangeDecoder.decodeBit(matchProbs[state.value], posState);
             int shortRepState = 9;
@@ -81,12 +81,12 @@ public final class LzmaDecoder {
                 // Context is the top contextBits of the previous byte plus the masked position
                 // bits. Example: contextBits 3, prevByte 0xE0 gives 7 from the byte.
                 int slotIndex2 = (prevByte >> 8 - contextBits) + ((ownerPos & literalDecoder.posMask) << contextBits);
-                LiteralSlot slot = ((LiteralSlot[]) literalDecoder.subDecoders)[slotIndex2];
+                Slot slot = ((Slot[]) literalDecoder.subDecoders)[slotIndex2];
                 short[] probs = (short[]) slot.probs;
                 LzmaDecoder decoder = (LzmaDecoder) ((LiteralDecoder) slot.owner).owner;
                 OutWindow decoderWindow = decoder.outWindow;
                 RangeDecoder decoderRange = decoder.rangeDecoder;
-                LzmaState decoderState = decoder.stateMachine;
+                State decoderState = decoder.stateMachine;
                 // States below 7 mean a literal came last, so eight plain bits are decoded; len
                 // starts at 1 and the loop ends when that marker reaches 256.
                 if (decoderState.value < 7) {
@@ -321,7 +321,7 @@ public final class LzmaDecoder {
         }
         RangeDecoder.initProbs(this.lenDecoderSlots);
         while (true) {
-            LiteralSlot[] slots = (LiteralSlot[]) this.literalDecoder.subDecoders;
+            Slot[] slots = (Slot[]) this.literalDecoder.subDecoders;
             if (i >= slots.length) {
                 this.lenDecoder.reset();
                 this.repLenDecoder.reset();

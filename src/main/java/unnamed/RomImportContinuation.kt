@@ -37,7 +37,7 @@ class RomImportContinuation : u33, jp0 {
         thirdCapture = context
     }
 
-    constructor(lock: ModifierState, action: jp0, completion: qy?) : super(2, completion) {
+    constructor(lock: ModifierState, action: nw, completion: qy?) : super(2, completion) {
         id = 6
         receiver = lock
         thirdCapture = action
@@ -106,7 +106,7 @@ class RomImportContinuation : u33, jp0 {
                 lambda.receiver = value
                 return lambda
             }
-            6 -> return RomImportContinuation(receiver as ModifierState, thirdCapture as jp0, completion)
+            6 -> return RomImportContinuation(receiver as ModifierState, thirdCapture as nw, completion)
             7 -> {
                 val lambda = RomImportContinuation(firstCapture as fa3, secondCapture as IntArray, thirdCapture as Array<String>, completion, 7.toByte())
                 lambda.receiver = value
@@ -438,7 +438,7 @@ class RomImportContinuation : u33, jp0 {
                     try {
                         // Each copy is named after the BIOS entry with ".bin" appended. A failed
                         // copy does not stop the rest or the ROM load.
-                        activity.getRomPreparer()!!.copyToDirectory(biosFile.uri, biosDir, biosFile.name + ".bin")
+                        activity.romStorage().copyToDirectory(biosFile.uri, biosDir, biosFile.name + ".bin")
                     } catch (e: Throwable) {
                         // A BIOS file that cannot be copied is skipped.
                     }
@@ -452,7 +452,7 @@ class RomImportContinuation : u33, jp0 {
                 // zip and 7z ROMs skip staging and go to extractArchive at label 2. Its result is
                 // returned as the ROM file.
                 if (!archiveExtensions.contains(extension)) {
-                    val storage = activity.getRomPreparer()!!
+                    val storage = activity.romStorage()
                     val fileName = activity.fileName
                     val romFile: File
                     if (!y13.N(romPath, "content://", false) && !y13.N(romPath, "smb://", false)) {
@@ -712,7 +712,7 @@ class RomImportContinuation : u33, jp0 {
             6 -> {
                 val state = label.toInt()
                 val lock: ModifierState
-                val action: jp0?
+                val action: nw?
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
@@ -729,13 +729,13 @@ class RomImportContinuation : u33, jp0 {
                         if0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    action = secondCapture as jp0?
+                    action = secondCapture as nw?
                     lock = firstCapture as ModifierState
                     gg1.r(o)
                 } else {
                     gg1.r(o)
                     lock = receiver as ModifierState
-                    action = thirdCapture as jp0?
+                    action = thirdCapture as nw?
                     firstCapture = lock
                     secondCapture = action
                     label = 1

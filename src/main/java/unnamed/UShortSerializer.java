@@ -15,7 +15,7 @@ public final class UShortSerializer implements JobHandle {
     }
 
     @Override
-    public final void serialize(BiosTitles encoder, Object value) {
+    public final void serialize(ModifierBuilder encoder, Object value) {
         // The unsigned value travels as its raw short bits, so values above 32767 appear as
         // negative shorts on the wire. Decoding wraps the same bits back.
         encoder.encodeInline(descriptor).encodeShort(((UShortValue) value).data);
