@@ -83,7 +83,7 @@ public final class ListUtils {
 
     public static List listOf(Object element) { return Collections.singletonList(element); }
 
-    public static List plus(List first, List second) {
+    public static ArrayList plus(List first, List second) {
         ArrayList result = new ArrayList(first);
         result.addAll(second);
         return result;

@@ -82,7 +82,7 @@ public final class ComposeLambda3 implements TriFunction {
             case 2: {
                 final List systems = (List) this.firstCapture;
                 final Mapper onSelect = (Mapper) this.secondCapture;
-                final Object handler = this.thirdCapture;
+                final ItemHandler handler = (ItemHandler) this.thirdCapture;
                 final ColumnScope columnScope = (ColumnScope) first;
                 final Composer composer = (Composer) second;
                 final int flags = (Integer) third;

@@ -104,7 +104,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
                 String autoLabel = (String) this.first;
                 Integer selected = (Integer) this.second;
                 Map map = (Map) this.third;
-                Object controller = this.sixth;
+                ScreenController controller = (ScreenController) this.sixth;
                 SettingsScreen settingsScreen = (SettingsScreen) this.fourth;
                 ArrayList labels = (ArrayList) this.seventh;
                 Composer composer = (Composer) p1;
@@ -147,7 +147,7 @@ public final class DispatchLambda3 implements TwoArgFunction {
     /**
      * Kind 2: the settings option dialog.
      */
-    public DispatchLambda3(Object controller, SettingsScreen settingsScreen, Integer selected, String title, String autoLabel, ArrayList labels, Map map) {
+    public DispatchLambda3(ScreenController controller, SettingsScreen settingsScreen, Integer selected, String title, String autoLabel, ArrayList labels, Map map) {
         this.kind = (byte) 2;
         this.fifth = title;
         this.first = autoLabel;

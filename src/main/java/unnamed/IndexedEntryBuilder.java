@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Kind 0 groups IndexedEntries by key. Kind 1 closes a handle.
  */
-public final class IndexedEntryBuilder implements Function0 {
+public final class IndexedEntryBuilder implements Action {
     public final byte kind;
     public final Object target;
 

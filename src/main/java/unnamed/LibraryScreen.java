@@ -183,7 +183,7 @@ public final class LibraryScreen {
     }
 
     /** The scan work as the title shows it: running or queued with done of total files, failed, or idle since the last folder scan. */
-    static ScanState scanState(List works, List lastScan) {
+    static LibraryHost scanState(List works, List lastScan) {
         WorkInfo last = current(works);
         if (last != null && !last.getState().isFinished()) {
             return new ScanActive(last.getProgress().getInt("total", 0), last.getProgress().getInt("done", 0), null);

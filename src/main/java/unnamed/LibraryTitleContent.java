@@ -7,7 +7,7 @@ import com.taldenex.tv.R;
  */
 public final class LibraryTitleContent implements TriFunction {
 
-    public final ScanState host;
+    public final LibraryHost host;
 
     public final int titleRes;
 
@@ -15,7 +15,7 @@ public final class LibraryTitleContent implements TriFunction {
 
     public final Function0 onClose;
 
-    public LibraryTitleContent(ScanState host, int titleRes, boolean dismissible, Function0 onClose) {
+    public LibraryTitleContent(LibraryHost host, int titleRes, boolean dismissible, Function0 onClose) {
         this.host = host;
         this.titleRes = titleRes;
         this.dismissible = dismissible;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A scan is running: done of total files, current the file being read (null when unknown). */
-public final class ScanActive extends ScanState {
+public final class ScanActive extends LibraryHost {
     public final int total;
     public final Integer done;
     public final String current;

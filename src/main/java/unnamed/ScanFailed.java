@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The last scan failed. */
-public final class ScanFailed extends ScanState {
+public final class ScanFailed extends LibraryHost {
     public static final ScanFailed INSTANCE = new ScanFailed();
 
     private ScanFailed() {

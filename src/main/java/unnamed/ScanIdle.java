@@ -1,7 +1,7 @@
 package unnamed;
 
 /** No scan is running; lastScanTime is the end of the last one (null when never scanned). */
-public final class ScanIdle extends ScanState {
+public final class ScanIdle extends LibraryHost {
     public final Number lastScanTime;
 
     public ScanIdle(Number lastScanTime) {

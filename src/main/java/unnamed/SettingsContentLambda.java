@@ -171,7 +171,7 @@ public final class SettingsContentLambda implements TwoArgFunction {
                                 null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyLocal)).titleMedium,
                                 composer, 0, 0, 65534);
                         // The leading null entry stands for the automatic cover choice.
-                        List covers = ListUtils.plus(UiUtils.listOfSingle(null), config.availableCovers());
+                        ArrayList covers = ListUtils.plus(UiUtils.listOfSingle(null), config.availableCovers());
                         // The loop emits a varying number of buttons, so it runs inside its own
                         // group, closed after the loop.
                         composer.startGroup(1889607774);
