@@ -3,7 +3,7 @@
 // callers use. (Not the kotlin class itself: its raw Function type clashes with Mapper's Function1.)
 package unnamed;
 
-public abstract class ActionBase {
+public abstract class ActionBase implements Function1, FunctionAdapter {
     public final int arity;
     protected final Object receiver;
     public final Class owner;

@@ -1,6 +1,9 @@
 // Replaces the animation helpers the scroll animator calls (Compose's AnimationState.copy,
-// animateTo, tween and LinearEasing); animations settle at once on their target.
+// animateTo, tween and LinearEasing, and the Animatable steps of StepSequenceRunner); animations settle
+// at once on their target.
 package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The state copied with a new value. */
 fun copyState(state: AnimatedValue, value: Any?): Any = AnimatedValue(value)
@@ -22,3 +25,23 @@ fun roundToNearest(value: Float): Int = Math.round(value)
 suspend fun sanitizeAndWait(initial: Float, target: Float, initialVelocity: Float = 0f, spec: Any? = null, block: (Float, Float) -> Any?) {
     block(target, 0f)
 }
+
+/** The animated values StepSequenceRunner drives (Compose's Animatable<Float>). */
+typealias Animator = FloatAnimatable
+
+/** The easing of the step sequence's tweens. */
+object Interpolator {
+    fun transform(fraction: Float): Float = fraction
+}
+
+/** A tween of durationMillis with the given easing (Compose's tween). */
+internal class StepTween(val durationMillis: Int, val easing: Any)
+
+/** tween(durationMillis, easing = easing); defaults marks the delay as not given (0). */
+internal fun animationSpec(durationMillis: Int, defaults: Int, easing: Any): StepTween = StepTween(durationMillis, easing)
+
+internal suspend fun Animator.snapTo(target: Float): Any? =
+    suspendCoroutineUninterceptedOrReturn { snapTo(target, it) }
+
+internal suspend fun Animator.animateTo(target: Float, spec: StepTween): Any? =
+    suspendCoroutineUninterceptedOrReturn { animateTo(target, spec, null, null, it) }

@@ -2,7 +2,7 @@
 // form also holds a key (a map entry as a map's entry sequence yields it).
 package unnamed;
 
-public class CollectedItem extends MutableState {
+public class CollectedItem extends StateCell {
     public final Object key;
 
     public CollectedItem(Object value, EqualityPolicy policy) {
@@ -11,7 +11,7 @@ public class CollectedItem extends MutableState {
     }
 
     public CollectedItem(Object key, Object value, int unused) {
-        super(value);
+        super(value, null);
         this.key = key;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
-// The value a state holder starts with: a count.
-public final class PersistentState {
+// The value a state holder starts with: a count (the input mode, as the dialogs read it as a ThemeState).
+public final class PersistentState extends ThemeState {
     public final int value;
 
     public PersistentState(int value) {
+        super(value, null);
         this.value = value;
     }
 

@@ -10,6 +10,11 @@ public class StateCell extends MutableState implements ValueState {
         this.factory = factory;
     }
 
+    /** A state that starts with its value (mutableStateOf, as RenderUtils.createState builds it). */
+    public StateCell(Object value, Object policy) {
+        super(value, policy);
+    }
+
     @Override
     public Object getValue() {
         initialize();

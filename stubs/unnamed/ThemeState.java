@@ -1,7 +1,7 @@
 package unnamed;
 
 // The app theme as the touch layout editor reads it: its mode and the colours of the overlay.
-public final class ThemeState {
+public class ThemeState {
     public final int mode;
     private final Object colors;
 

@@ -23,8 +23,7 @@ public final class Transitions {
     }
 
     /** animateFloatAsState(target): the value settles at once on its target. */
-    public static ClockSource animateFloat(float target, Object animationSpec, String label, Composer composer, int changed) {
-        Float value = target;
-        return () -> value;
+    public static t8 animateFloat(float target, Object animationSpec, String label, Composer composer, int changed) {
+        return new t8(null, new r8(target, null, null, label));
     }
 }

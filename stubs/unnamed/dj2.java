@@ -2,7 +2,7 @@ package unnamed;
 
 // Replaces Compose's row measure policy under an obfuscated name: the arrangement and vertical
 // alignment the row's children are placed with.
-public final class dj2 extends Spec implements SpecValue, RowMeasurePolicy {
+public final class dj2 extends Spec implements SpecValue, RowMeasurePolicy, AnimationSpec {
     public final Object arrangement;
     public final Object alignment;
 

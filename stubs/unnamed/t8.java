@@ -1,8 +1,8 @@
 package unnamed;
 
 // Compose's Animatable under its obfuscated name: its scope (f), current animation state (g) and
-// running animation job (h).
-public class t8 {
+// running animation job (h); read as a value provider it gives the state's current value.
+public class t8 implements ClockSource {
     public final p00 f;
     public r8 g;
     public e71 h;
@@ -10,5 +10,10 @@ public class t8 {
     public t8(p00 scope, r8 state) {
         this.f = scope;
         this.g = state;
+    }
+
+    @Override
+    public Object invoke() {
+        return g.d();
     }
 }

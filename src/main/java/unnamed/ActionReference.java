@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A reference to a no-argument method of the search model (kind 7 backspace, 8 clear). */
-public final class ActionReference implements Function0 {
+public final class ActionReference implements Function0, FunctionAdapter {
     public final int arity;
     public final SearchViewModel receiver;
     public final String name;

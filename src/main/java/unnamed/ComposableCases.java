@@ -165,7 +165,7 @@ public final class ComposableCases implements kp0 {
                     // makes its own Y/p call pair with a different key, so both paths issue
                     // matching calls.
                     if (str2 == null) {
-                        str2 = StringBuilders.stringResource(composer, 993541114, R.string.abi_unknown, composer, false);
+                        str2 = ComposeUtils.stringResource(composer, 993541114, R.string.abi_unknown, composer, false);
                     } else {
                         composer.Y(993540897);
                         composer.p(false);

@@ -466,7 +466,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(routeFactory);
          }
 
-         MutableState routeState = (MutableState)SaveableStates.rememberState(routeInputs, (NoArgFunction)routeFactory, composer, 0);
+         StateCell routeState = (StateCell)SaveableStates.rememberState(routeInputs, (NoArgFunction)routeFactory, composer, 0);
          Object[] initializedInputs = new Object[0];
          Object initializedFactory = composer.rememberedValue();
          if (initializedFactory == empty) {
@@ -474,7 +474,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(initializedFactory);
          }
 
-         MutableState initializedState = (MutableState)SaveableStates.rememberState(initializedInputs, (NoArgFunction)initializedFactory, composer, 48);
+         StateCell initializedState = (StateCell)SaveableStates.rememberState(initializedInputs, (NoArgFunction)initializedFactory, composer, 48);
          Object[] readyInputs = new Object[0];
          boolean hostChangedAgain = hostBits == 4;
          Object readyFactory = composer.rememberedValue();
@@ -483,7 +483,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(readyFactory);
          }
 
-         MutableState readyState = (MutableState)SaveableStates.rememberState(readyInputs, (NoArgFunction)readyFactory, composer, 0);
+         StateCell readyState = (StateCell)SaveableStates.rememberState(readyInputs, (NoArgFunction)readyFactory, composer, 0);
          Object[] selectedInputs = new Object[0];
          Object selectedFactory = composer.rememberedValue();
          if (selectedFactory == empty) {
@@ -491,7 +491,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(selectedFactory);
          }
 
-         MutableState selectedIdState = (MutableState)SaveableStates.rememberState(selectedInputs, (NoArgFunction)selectedFactory, composer, 48);
+         StateCell selectedIdState = (StateCell)SaveableStates.rememberState(selectedInputs, (NoArgFunction)selectedFactory, composer, 48);
          Object[] editingInputs = new Object[0];
          Object editingFactory = composer.rememberedValue();
          if (editingFactory == empty) {
@@ -499,7 +499,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(editingFactory);
          }
 
-         MutableState editingState = (MutableState)SaveableStates.rememberState(editingInputs, (NoArgFunction)editingFactory, composer, 48);
+         StateCell editingState = (StateCell)SaveableStates.rememberState(editingInputs, (NoArgFunction)editingFactory, composer, 48);
          Object[] pendingInputs = new Object[0];
          Object pendingFactory = composer.rememberedValue();
          if (pendingFactory == empty) {
@@ -507,7 +507,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(pendingFactory);
          }
 
-         MutableState pendingState = (MutableState)SaveableStates.rememberState(pendingInputs, (NoArgFunction)pendingFactory, composer, 48);
+         StateCell pendingState = (StateCell)SaveableStates.rememberState(pendingInputs, (NoArgFunction)pendingFactory, composer, 48);
          Object[] timestampInputs = new Object[0];
          // The timestamp factory follows startTime, which occupies bits 7–9 of dirty.
          boolean startTimeChanged = (dirty & 0x380) == 256;
@@ -517,7 +517,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(timestampFactory);
          }
 
-         MutableState timestampState = (MutableState)SaveableStates.rememberState(timestampInputs, (NoArgFunction)timestampFactory, composer, 0);
+         StateCell timestampState = (StateCell)SaveableStates.rememberState(timestampInputs, (NoArgFunction)timestampFactory, composer, 0);
          Object scopeValue = composer.rememberedValue();
          if (scopeValue == empty) {
             scopeValue = EffectUtils.rememberScope(composer);
@@ -602,7 +602,7 @@ public abstract class ComposeUtils {
 
    }
 
-   public static final void resetToWelcome(StartupHost host, MutableState timestampState, MutableState initializedState, MutableState routeState, long startTime) {
+   public static final void resetToWelcome(StartupHost host, StateCell timestampState, StateCell initializedState, StateCell routeState, long startTime) {
       timestampState.setValue(startTime);
       // Clearing the flag lets StartupContent choose the route again once readyState is true.
       initializedState.setValue(Boolean.FALSE);
@@ -1096,6 +1096,10 @@ public abstract class ComposeUtils {
 
    public static final int updateChangedFlags(int flags) {
       return ChangedFlags.update(flags);
+   }
+
+   public static final String stringResource(Composer composer, int key, int id, Composer current, boolean unused) {
+      return StringBuilders.stringResource(composer, key, id, current, unused);
    }
 
    public static final List listOf(Object[] items) {

@@ -40,18 +40,18 @@ public final class DetailsButtons implements ComposableFunction3 {
             // one, Play is the large button. detailsModifier always goes to the large button only.
             if (this.resumeState != null) {
                 column.Y(-1370224186);
-                Modifier2 modifierO = ModifierProvider.tagged(ModifierBuilder.attach(EmptyModifier.INSTANCE, this.detailsModifier), "details_continue");
+                Modifier2 modifierO = ModifierProvider.tagged(ModifierBuilder.attach(Color.b, this.detailsModifier), "details_continue");
                 ContentLambda continueContent = ButtonIcons.CONTINUE;
                 ButtonComposables.button(this.onContinue, modifierO, false, null, null, continueContent, column, 196608, 28);
                 // Play is tagged "details_play" in both branches, so lookups by tag work either
                 // way.
-                Modifier2 modifierJ = ModifierProvider.tagged(EmptyModifier.INSTANCE, "details_play");
+                Modifier2 modifierJ = ModifierProvider.tagged(Color.b, "details_play");
                 ContentLambda playSecondaryContent = ButtonIcons.PLAY_SECONDARY;
                 ButtonComposables.smallButton(this.onPlay, modifierJ, false, playSecondaryContent, column, 3120);
                 column.p(false);
             } else {
                 column.Y(-1369527306);
-                Modifier2 modifierO2 = ModifierProvider.tagged(ModifierBuilder.attach(EmptyModifier.INSTANCE, this.detailsModifier), "details_play");
+                Modifier2 modifierO2 = ModifierProvider.tagged(ModifierBuilder.attach(Color.b, this.detailsModifier), "details_play");
                 ContentLambda playContent = ButtonIcons.PLAY;
                 ButtonComposables.button(this.onPlay, modifierO2, false, null, null, playContent, column, 196608, 28);
                 column.p(false);
@@ -67,7 +67,7 @@ public final class DetailsButtons implements ComposableFunction3 {
                 column.h0(objFFactory);
             }
             ClockSource clockSource = (ClockSource) objFFactory;
-            Modifier2 modifierJ2 = ModifierProvider.tagged(EmptyModifier.INSTANCE, "details_favorite");
+            Modifier2 modifierJ2 = ModifierProvider.tagged(Color.b, "details_favorite");
             // The icon is built from the same isFavorite state that the toggle updates.
             ButtonComposables.smallButton(clockSource, modifierJ2, false, ComposableLambdas.lambda(-1976347226, new FavoriteIcon(mutablestate, (byte) 0), column), column, 3120);
             Object obj4 = ComposerKeys.EMPTY;
@@ -79,7 +79,7 @@ public final class DetailsButtons implements ComposableFunction3 {
                 column.h0(objFFactory2);
             }
             ClockSource clockSource2 = (ClockSource) objFFactory2;
-            Modifier2 modifierJ3 = ModifierProvider.tagged(EmptyModifier.INSTANCE, "details_options");
+            Modifier2 modifierJ3 = ModifierProvider.tagged(Color.b, "details_options");
             ContentLambda optionsContent = ButtonIcons.OPTIONS;
             ButtonComposables.smallButton(clockSource2, modifierJ3, false, optionsContent, column, 3126);
             // The delete action is keyed only on itemId. A new onDelete or onDeleteConfirm for the
@@ -91,7 +91,7 @@ public final class DetailsButtons implements ComposableFunction3 {
                 column.h0(objFFactory3);
             }
             ClockSource clockSource3 = (ClockSource) objFFactory3;
-            Modifier2 modifierJ4 = ModifierProvider.tagged(EmptyModifier.INSTANCE, "details_delete");
+            Modifier2 modifierJ4 = ModifierProvider.tagged(Color.b, "details_delete");
             ContentLambda deleteContent = ButtonIcons.DELETE;
             ButtonComposables.smallButton(clockSource3, modifierJ4, false, deleteContent, column, 3120);
         } else {

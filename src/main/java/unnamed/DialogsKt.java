@@ -64,7 +64,7 @@ public abstract class DialogsKt {
 					if (ordinal != 3) {
 						composer.startReplaceableGroup(-1104371456);
 						composer.endGroup(false);
-						Errors.throwUnsupported();
+						ColorTransferFunction.throwUnsupported();
 						return;
 					}
 					label = StringBuilders.stringResource(composer, -1104364115, R.string.inherited_system, composer, false);
@@ -75,7 +75,7 @@ public abstract class DialogsKt {
 				label = StringBuilders.stringResource(composer, -1104369078, R.string.override_here, composer, false);
 			}
 			VerticalAlignment alignment = AppUtils.CENTER_BIAS;
-			dj2 measurePolicy = DefaultSpecs.rememberSpec(new SpringConfig(6.0F, true, new ColorTransferFunction((byte) 4)), alignment, composer, 54);
+			AnimationSpec measurePolicy = DefaultSpecs.rememberSpec(new SpringConfig(6.0F, true, new ColorTransferFunction((byte) 4)), alignment, composer, 54);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap locals = composer.currentLocals();
 			ColorValues base = ColorValues.TRANSPARENT;
@@ -470,7 +470,7 @@ public abstract class DialogsKt {
 			MutableState clickState = RenderUtils.rememberState(onClick, composer);
 			ShapeStyle shape = RoundedShapes.rounded(14.0F);
 			int focused;
-			if (((PersistentState) ((MutableStateHolder) composer.consume(ThemeHolder.THEME)).state.getValue()).value == 2) {
+			if (((ThemeState) ((MutableStateHolder) (ThemeSource) composer.consume(ThemeHolder.THEME)).state.getValue()).mode == 2) {
 				focused = 1;
 			} else {
 				focused = 0;

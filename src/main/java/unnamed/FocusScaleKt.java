@@ -14,7 +14,7 @@ public abstract class FocusScaleKt {
         float targetScale = (!focused || mode == ListMode.DESLIGADAS) ? 1.0f : 1.1f;
         boolean completeMode = mode == ListMode.COMPLETAS;
         az2 spring = completeMode ? focusSpringSpec : Timeline.spring(0.0f, 10000.0f, null, 5);
-        ClockSource animateFloat = Transitions.animateFloat(targetScale, spring, "focusScale", composer, 20);
+        t8 animateFloat = Transitions.animateFloat(targetScale, spring, "focusScale", composer, 20);
         boolean changed = composer.f(animateFloat);
         Object rememberedValue = composer.N();
         // The applier is rebuilt only when the animated value object changes or nothing is

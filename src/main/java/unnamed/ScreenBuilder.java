@@ -63,18 +63,6 @@ public final class ScreenBuilder implements Mapper {
         this.sixth = triFunction;
     }
 
-    /** Kind 2 as the choice dialog builds it (its callback and item content under their dialog types). */
-    public ScreenBuilder(String str, List list, String str2, HostState hostState, Mapper onSelect, Map map, ComposableFunction3 content) {
-        this.kind = 2;
-        this.first = str;
-        this.second = list;
-        this.third = str2;
-        this.fourth = hostState;
-        this.action = (Mapper) (Object) onSelect;
-        this.fifth = map;
-        this.sixth = content;
-    }
-
     @Override // unnamed.Mapper
     public final Object apply(Object obj) {
         byte kind = this.kind;
@@ -109,7 +97,7 @@ public final class ScreenBuilder implements Mapper {
                 LazyColumn.items(size, keyLookup, typeLookup, new ContentLambda(802480018, true, itemsContent));
                 // The trailing "all" item is added only when a game system is set.
                 if (gameSystem != null) {
-                    ComposeLambda composeLambda = new ComposeLambda(gameSystem, selectionState, section, mapper2, (byte) 4);
+                    ComposeLambda composeLambda = new ComposeLambda(mapper2, gameSystem, selectionState, (RouteHolder) section);
                     LazyListBuilder.itemDefault(LazyColumn, "all", new ContentLambda(1192211598, true, composeLambda), 2);
                 }
                 return unit;
@@ -134,7 +122,7 @@ public final class ScreenBuilder implements Mapper {
                 String str2 = (String) obj5;
                 HostState hostState2 = (HostState) obj4;
                 Map map2 = (Map) obj3;
-                Object triFunction = obj2;
+                TriFunction triFunction = (TriFunction) obj2;
                 LazyListBuilder LazyColumn3 = (LazyListBuilder) obj;
                 LazyColumn3.getClass();
                 Mapper mapper3 = this.action;

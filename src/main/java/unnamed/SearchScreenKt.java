@@ -486,7 +486,7 @@ public abstract class SearchScreenKt {
                 launcherAction = new PriorityComparator(resolved, (byte) 22);
                 composer.updateRememberedValue(launcherAction);
             }
-            Object launcher = ComposeHelpers.rememberLauncherForResult(settings, (Function1) launcherAction, composer);
+            ImportState launcher = ComposeHelpers.rememberActivityResultLauncher(settings, (Function1) launcherAction, composer);
             String query = (String) queryState.getValue();
             List results = ((SearchState) searchState.getValue()).results;
             boolean hasLibrary = ((SearchState) searchState.getValue()).hasLibrary;
@@ -499,13 +499,7 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(typeRef);
                 typeAction = typeRef;
             }
-            Mapper typeFunction = (Mapper) typeAction;
-            Function1 onType = new Function1() {
-                @Override
-                public Object invoke(Object text) {
-                    return typeFunction.invoke(text);
-                }
-            };
+            Function1 onType = (Function1) (FunctionAdapter) typeAction;
             boolean changedBackspace = composer.changedInstance(resolved);
             Object backspaceAction = composer.rememberedValue();
             if (changedBackspace || backspaceAction == empty) {
@@ -513,7 +507,7 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(backspaceRef);
                 backspaceAction = backspaceRef;
             }
-            ClockSource onBackspace = (ClockSource) backspaceAction;
+            ClockSource onBackspace = (ClockSource) (FunctionAdapter) backspaceAction;
             boolean changedClear = composer.changedInstance(resolved);
             Object clearAction = composer.rememberedValue();
             if (changedClear || clearAction == empty) {
@@ -521,7 +515,7 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(clearRef);
                 clearAction = clearRef;
             }
-            ClockSource onClear = (ClockSource) clearAction;
+            ClockSource onClear = (ClockSource) (FunctionAdapter) clearAction;
             // The voice action captures the prompt, launcher and context, so it is rebuilt if any
             // of them changes.
             boolean changedVoice = composer.changed(prompt) | composer.changedInstance(launcher) | composer.changedInstance(context);

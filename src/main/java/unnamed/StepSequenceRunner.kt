@@ -1,30 +1,9 @@
 package unnamed
 
 import kotlin.Unit
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-
-/** The animated values the step sequence drives (Compose's Animatable<Float>). */
-typealias Animator = FloatAnimatable
-
-/** The easing of the step sequence's tweens. */
-object Interpolator {
-    fun transform(fraction: Float): Float = fraction
-}
-
-/** A tween of durationMillis with the given easing (Compose's tween). */
-private class StepTween(val durationMillis: Int, val easing: Any)
-
-/** tween(durationMillis, easing = easing); defaults marks the delay as not given (0). */
-private fun animationSpec(durationMillis: Int, defaults: Int, easing: Any): StepTween = StepTween(durationMillis, easing)
-
-private suspend fun Animator.snapTo(target: Float): Any? =
-    suspendCoroutineUninterceptedOrReturn { snapTo(target, it) }
-
-private suspend fun Animator.animateTo(target: Float, spec: StepTween): Any? =
-    suspendCoroutineUninterceptedOrReturn { animateTo(target, spec, null, null, it) }
 
 class StepSequenceRunner(
     val animated: Boolean,
