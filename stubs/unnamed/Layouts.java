@@ -111,9 +111,4 @@ public final class Layouts {
         long mixed = ((long) a << 24) | ((long) r << 16) | ((long) g << 8) | b;
         return (mixed & 0xFFFFFFFFL) << 32;
     }
-
-    /** A dialog with properties (back and outside-click dismissal): content over the screen. */
-    public static void showContainer(Object onDismiss, ContentOptions options, Object content, Composer composer, int changed) {
-        dialog(onDismiss, content, composer, changed);
-    }
 }

@@ -137,6 +137,11 @@ public abstract class ComposeUtils {
       return (long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
    }
 
+   /** A dialog with properties (back and outside-click dismissal): content over the screen. */
+   public static final void showContainer(Object onDismiss, ContentOptions options, Object content, Composer composer, int changed) {
+      Layouts.dialog(onDismiss, content, composer, changed);
+   }
+
    // Kotlin's Element.plus/get/minusKey for the decompiled context elements (T, E, M are the same).
    public static final CoroutineContext plusContext(ContextElementApi element, Object context) {
       return CoroutineContext.of(element.plus((kotlin.coroutines.CoroutineContext) context));

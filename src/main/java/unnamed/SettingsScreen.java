@@ -1243,7 +1243,7 @@ public final class SettingsScreen extends ms2 {
             float scale = Integer.parseInt((String) ColorScheme2.readValue(store, CoreOptions.controlsTouchSize, null, 6)) / 100.0F;
             ContentOptions options = new ContentOptions(4071, false, false);
             ContentLambda content = ComposeLambdas.composableLambda(1051724985, new TouchEditorLambda(system, params, scale, layoutState, this, systemId), composer);
-            Layouts.showContainer(this.closeAction, options, content, composer, 432);
+            ComposeUtils.showContainer(this.closeAction, options, content, composer, 432);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1293,7 +1293,7 @@ public final class SettingsScreen extends ms2 {
             } else {
                 profile = null;
             }
-            Layouts.showContainer(dismiss, new ContentOptions(3), ComposeLambdas.composableLambda(2014065643, new ConfirmLambda(profile, dismiss, this, profiles, (byte) 2), composer), composer,
+            ComposeUtils.showContainer(dismiss, new ContentOptions(3), ComposeLambdas.composableLambda(2014065643, new ConfirmLambda(profile, dismiss, this, profiles, (byte) 2), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0);
         } else {
             composer.skipToGroupEnd();
