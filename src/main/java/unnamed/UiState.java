@@ -33,9 +33,9 @@ public abstract class UiState extends ViewModel {
         prefs().write((SettingBase) key, (IoContext) scope, value);
     }
 
-    /** Stores a text value of a setting in the global scope. */
+    /** Stores a text value of a setting in the scope being edited. */
     public Object putString(Object key, Object value) {
-        prefs().write((SettingBase) key, IoContext.DEFAULT, value);
+        prefs().write((SettingBase) key, (IoContext) prefs().scopeFlow.getValue(), value);
         return Unit.INSTANCE;
     }
 

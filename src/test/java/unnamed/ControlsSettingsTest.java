@@ -15,7 +15,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowInputDevice;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 18 from the drawer: a gamepad's port, a remap recorded from key presses (and reset), turbo buttons. */
+/** Job 18 from the drawer: a gamepad's port, a remap recorded from key presses (and reset), turbo buttons, also at a system's scope. */
 @RunWith(RobolectricTestRunner.class)
 public class ControlsSettingsTest {
     private static AppLaunch controls() {
@@ -54,6 +54,18 @@ public class ControlsSettingsTest {
         app.click("remap");
         app.click("remap_reset");
         assertNull(stored("controls.mapping"));
+    }
+
+    @Test
+    public void turboAtASystemsScopeIsStoredThere() {
+        AppLaunch app = controls();
+        app.click("scope_snes");
+        app.click("turbo");
+        app.click("turbo_Y");
+        app.click("turbo_L");
+        app.click("rows_done");
+        assertEquals("L,Y", stored("system/snes/controls.turbo"));
+        assertNull(stored("controls.turbo"));
     }
 
     @Test
