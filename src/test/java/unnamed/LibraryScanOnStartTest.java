@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -24,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 12: ROMs put in the games folder reach the console grids through the scan on start; a BIOS there becomes a bios
- * row; a multi-disc game is one game; a game the metadata database knows gets its cover; a game found twice is listed
+ * row; a multi-disc game is one game; a game the metadata database knows gets its cover (on home too); a game found twice is listed
  * in settings' duplicates, where a copy is removed; unidentified games can be hidden.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +76,11 @@ public class LibraryScanOnStartTest {
             card = "game_" + c.getLong(0);
             assertEquals("Corrida Turbo Brazil 1993", c.getString(1) + " " + c.getString(2) + " " + c.getString(3));
         }
+        // Its card in home's recent row carries the cover.
+        app.await(() -> app.findByTag("row_recent").findByText("Corrida Turbo") != null);
+        java.util.function.Supplier<LayoutNode> recent = () -> app.findByTag("row_recent").findByText("Corrida Turbo").clickableOwner();
+        app.await(() -> recent.get().children.get(0).semantics("image") != null);
+        assertTrue(app.dumpTree(), recent.get().testTag().startsWith("recent_") && recent.get().children.get(0).semantics("image") != null);
         app.click("system_snes");
         app.await(() -> app.findByTag(card) != null && app.findByTag(card).children.get(0).semantics("image") != null);
         server.close();
