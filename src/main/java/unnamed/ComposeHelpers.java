@@ -1268,9 +1268,11 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(resumeValue);
             }
             ThemeAccess.lifecycleEventEffect(onResume, null, (ClockSource) resumeValue, composer, 6);
-            // The open item is saved with the activity's state, so the viewer stays open when it is recreated.
-            Object selectedValue = SaveableStates.rememberSaveable(new Object[0], MediaItem.STATE_SAVER,
-                    (ClockSource) () -> RenderUtils.createState(null), composer, 0);
+            Object selectedValue = composer.rememberedValue();
+            if (selectedValue == empty) {
+                selectedValue = RenderUtils.createState(null);
+                composer.updateRememberedValue(selectedValue);
+            }
             MutableState selectedItem = (MutableState) selectedValue;
             List mediaItems = (List) items.getValue();
             if (mediaItems == null) {

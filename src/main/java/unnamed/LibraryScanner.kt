@@ -36,7 +36,7 @@ class LibraryScanner(
         )
     }
 
-    suspend fun indexLibrary(progress: suspend (Int, Int) -> kotlin.Unit): ScanStats {
+    suspend fun indexLibrary(progress: suspend (Int, Int, String) -> kotlin.Unit): ScanStats {
         var added = 0
         var removed = 0
         // The games folder (while storage access is granted) and the app's own ROM folder need no
@@ -68,6 +68,8 @@ class LibraryScanner(
             var done = 0
             for (file in found) {
                 currentCoroutineContext().ensureActive()
+                // done of total, and the file now scanned.
+                progress(done, found.size, file.name)
                 val row = known.remove(file.uri)
                 if (row == null || row.size != file.size || row.lastModified != file.lastModified) {
                     if (row != null) database.gameDao().delete(row.id)
@@ -85,7 +87,6 @@ class LibraryScanner(
                     }
                 }
                 done++
-                progress(done, found.size)
             }
             storeBios(database, folderId, bios)
             for (gone in known.values) {
@@ -168,12 +169,16 @@ class LibraryScanner(
             return BiosEntity(0L, spec.systemId, spec.setName, uri, folderId, spec.complete, versions)
         }
 
-        /** Replaces the folder's bios rows with rows (DaoSuspendCall 1, then TaskDispatcher 4 for each). */
+        /**
+         * Replaces the folder's bios rows (only those whose uri starts with under, when given) with rows
+         * (DaoSuspendCall 1, then TaskDispatcher 4 for each).
+         */
         @JvmStatic
-        fun storeBios(database: LibraryDatabase, folderId: Long, rows: List<BiosEntity>) {
+        fun storeBios(database: LibraryDatabase, folderId: Long, rows: List<BiosEntity>, under: String? = null) {
             val db = Database(database.openHelper.writableDatabase)
             database.runInTransaction {
-                DaoSuspendCall(folderId, 1.toByte()).invokeSuspend(db)
+                if (under == null) DaoSuspendCall(folderId, 1.toByte()).invokeSuspend(db)
+                else database.openHelper.writableDatabase.execSQL("DELETE FROM bios WHERE folder_id = ? AND instr(uri, ?) = 1", arrayOf<Any>(folderId, under))
                 for (row in rows) TaskDispatcher(ListStyleHolder(null), row, 4.toByte()).invoke(db)
             }
         }

@@ -182,11 +182,11 @@ public final class LibraryScreen {
         }, null, null, composer, 3456, 448);
     }
 
-    /** The scan work as the title shows it: running or queued with done of total files, failed, or idle since the last folder scan. */
+    /** The scan work as the title shows it: running or queued with done of total files and the one scanned, failed, or idle since the last folder scan. */
     static LibraryHost scanState(List works, List lastScan) {
         WorkInfo last = current(works);
         if (last != null && !last.getState().isFinished()) {
-            return new ScanActive(last.getProgress().getInt("total", 0), last.getProgress().getInt("done", 0), null);
+            return new ScanActive(last.getProgress().getInt("total", 0), last.getProgress().getInt("done", 0), last.getProgress().getString("current"));
         }
         return last != null && last.getState() == WorkInfo.State.FAILED ? ScanFailed.INSTANCE
                 : new ScanIdle(lastScan == null || lastScan.isEmpty() ? null : (Long) lastScan.get(0));

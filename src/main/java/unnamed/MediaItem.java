@@ -2,10 +2,6 @@ package unnamed;
 
 import android.net.Uri;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 /** A screenshot or highlight clip of the media gallery. */
 public class MediaItem {
     public final Uri uri;
@@ -23,21 +19,4 @@ public class MediaItem {
         this.sizeBytes = sizeBytes;
         this.durationMillis = durationMillis;
     }
-
-    /** The gallery's open item (a state) as the saved state keeps it: its fields, or nothing while none is open. */
-    public static final zk2 STATE_SAVER = new zk2() {
-        @Override
-        public Object save(Object state) {
-            MediaItem item = (MediaItem) ((MutableState) state).getValue();
-            return item == null ? null
-                    : new ArrayList<>(Arrays.asList(item.uri.toString(), item.name, item.isVideo, item.dateMillis, item.sizeBytes, item.durationMillis));
-        }
-
-        @Override
-        public Object restore(Object saved) {
-            List<?> fields = (List<?>) saved;
-            return RenderUtils.createState(new MediaItem(Uri.parse((String) fields.get(0)), (String) fields.get(1), (Boolean) fields.get(2),
-                    (Long) fields.get(3), (Long) fields.get(4), (Long) fields.get(5)));
-        }
-    };
 }

@@ -60,7 +60,7 @@ public final class UriRemapJob extends u33 {
 
     /**
      * The bios rows of the BIOS folder CoroutineTask 5 copies into (folder id 0, not a library
-     * folder): its old rows go, and each file the identifier takes for a BIOS set gets one.
+     * folder): its old rows go (folder 0's rows elsewhere stay), and each file the identifier takes for a BIOS set gets one.
      */
     static void recordBios(PrefsHost vm) {
         RomStorage storage = vm.romStorage;
@@ -77,6 +77,6 @@ public final class UriRemapJob extends u33 {
                 rows.add(row);
             }
         }
-        LibraryScanner.storeBios(vm.database, 0L, rows);
+        LibraryScanner.storeBios(vm.database, 0L, rows, dir.getPath() + File.separator);
     }
 }

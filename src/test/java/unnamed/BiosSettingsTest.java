@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 16 from the drawer: a BIOS picked in the BIOS section is copied to the games folder's BIOS folder and its system's status row shows it. */
+/** Job 16 from the drawer: a BIOS picked in the BIOS section is copied to the games folder's BIOS folder and becomes a bios row beside the scan's. */
 @RunWith(RobolectricTestRunner.class)
 public class BiosSettingsTest {
     /** The picker's documents: a file's display name and content under content://docs/<name>. */
@@ -68,17 +68,20 @@ public class BiosSettingsTest {
     }
 
     @Test
-    public void anImportedPlayStationBiosShowsInItsStatusRow() throws Exception {
+    public void anImportedBiosJoinsTheScannedBiosRowOfAnotherFolder() throws Exception {
         // A device has shared storage, which the BIOS folder's choice asks about.
         ShadowEnvironment.addExternalDir(new File(RuntimeEnvironment.getApplication().getDataDir(), "sdcard").getPath());
         Robolectric.setupContentProvider(Docs.class, "docs");
-        AppLaunch app = AppLaunch.home();
+        AppLaunch app = new AppLaunch();
+        // A PlayStation BIOS in another folder of the games folder, recorded as a bios row by the scan on start.
+        File scanned = AppLaunch.write(new File(app.games, "PlayStation/scph5501.bin"), new byte[524288]);
+        app.start().toHome();
         Files.write(new File(app.activity.getCacheDir(), "SCPH1001.BIN").toPath(), new byte[524288]);
         app.click("nav_settings");
         app.click("nav_settings");
         app.await("settings_list");
         app.click("category_bios");
-        assertTrue(app.dumpTree(), app.findByTag("bios_psx").dump().contains("Ausente"));
+        assertTrue(app.dumpTree(), app.await(() -> app.findByTag("bios_psx").dump().contains(scanned.getPath())));
 
         app.click("bios_import");
         app.pick(Uri.parse("content://docs/SCPH1001.BIN"));
@@ -86,8 +89,10 @@ public class BiosSettingsTest {
         assertEquals("Concluído", ShadowToast.getTextOfLatestToast());
         File copy = new File(Environment.getExternalStorageDirectory(), "Jogos/BIOS/SCPH1001.BIN");
         assertEquals(524288, copy.length());
-        String psx = app.findByTag("bios_psx").dump();
-        assertTrue(psx, psx.contains("Incompleta") && psx.contains(copy.getPath()));
+        // The import's row joins the scan's, which stays.
+        try (Cursor c = AppLaunch.component().database.get().query("SELECT uri FROM bios WHERE uri IN (?, ?)", new Object[] {copy.getPath(), scanned.getPath()})) {
+            assertEquals(2, c.getCount());
+        }
         assertTrue(app.dumpTree(), app.findByTag("bios_status").dump().contains("Ausente"));
     }
 }

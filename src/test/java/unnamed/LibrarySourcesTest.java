@@ -214,14 +214,14 @@ public class LibrarySourcesTest {
         assertEquals("", rows(app, "SELECT uri FROM folder"));
         assertEquals("1 jogo copiado para a TV", awaitText(app, "copy_status", "1 jogo copiado para a TV"));
 
-        // The picked folder's scan, held at its second file, shows done of total.
+        // The picked folder's scan, held at its second file, shows done of total and that file.
         Tree.held = "B.nes";
         app.click("add_folder");
         Intent picker = shadowOf(app.activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
         Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AROMs");
         shadowOf(app.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(tree));
-        assertTrue(app.dumpTree(), awaitText(app, "scan_status", "Procurando jogos: 1 de 2").startsWith("Procurando jogos: 1 de 2"));
+        assertEquals("Procurando jogos: 1 de 2 · B.nes", awaitText(app, "scan_status", "Procurando jogos: 1 de 2 · B.nes"));
         Tree.gate[0].countDown();
         assertEquals("A.nes nes;B.nes nes;", await(app, "SELECT file_name || ' ' || system FROM game WHERE source = 'SAF' ORDER BY file_name", "A.nes nes;B.nes nes;"));
         assertEquals(tree + ";", rows(app, "SELECT uri FROM folder"));

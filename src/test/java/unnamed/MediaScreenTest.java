@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 7 from the app's start: the gallery lists a screenshot (Pictures) and a clip (Movies), filters them, and deletes one after confirming (its viewer kept open when the activity is recreated). */
+/** Job 7 from the app's start: the gallery lists a screenshot (Pictures) and a clip (Movies), filters them, and deletes one after confirming. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaScreenTest {
     @Test
@@ -43,7 +43,6 @@ public class MediaScreenTest {
         app.click("media_filter_SCREENSHOTS");
         assertTrue(app.await(() -> app.rootNode().findByText("clip.mp4") == null));
         app.click("media_item_0");
-        app.recreate();
         assertNotNull(app.dumpTree(), app.await("media_viewer"));
         app.click("media_delete");
         assertTrue(shot.exists());

@@ -19,10 +19,10 @@ class LibraryScanWorker(
         Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND)
         // Any scan error fails the work with no output data and no retry.
         val stats = try {
-            libraryScanner.indexLibrary { done, total ->
+            libraryScanner.indexLibrary { done, total, current ->
                 setForeground(scanForegroundInfo(applicationContext, done, total))
-                // The library screen reads done of total from the work's progress.
-                setProgress(workDataOf("done" to done, "total" to total))
+                // The library screen reads done of total and the current file from the work's progress.
+                setProgress(workDataOf("done" to done, "total" to total, "current" to current))
             }
         } catch (e: Exception) { return Result.failure() }
         return try {
