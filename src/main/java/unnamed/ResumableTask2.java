@@ -8,8 +8,8 @@ import com.taldenex.feature.game.GameActivity;
 
 /**
  * Suspend bodies of the play screen and its helpers, chosen by kind: 10 saves a screenshot bitmap
- * to the gallery and reports it, 11 saves the core's options after one changed, 27 runs a block
- * for a blocking wait and completes its job.
+ * to the gallery and reports it, 11 keeps a core option changed in game as the game's setting
+ * and saves the core's options, 27 runs a block for a blocking wait and completes its job.
  */
 public final class ResumableTask2 extends u33 {
     public final Object first;
@@ -48,8 +48,11 @@ public final class ResumableTask2 extends u33 {
             }
             case 11: {
                 GameActivity activity = (GameActivity) first;
-                // A failed write keeps the option for this session only.
+                // The chosen value is the game's own setting (coreopt.<core>.<option> in its scope), which its next start
+                // applies. A failed write keeps the option for this session only.
                 try {
+                    ComponentScope component = (ComponentScope) ((GeneratedComponentManager) activity.getApplication()).generatedComponent();
+                    component.settingsHost.get().settings.write(ScopeKey.forGame(activity.saveKey).keyOf(CoreOptions.key(activity.coreId, (String) second)), null, (String) third);
                     activity.inputBindings.save(activity.coreId, activity.getCoreOptions());
                 } catch (Throwable ignored) {
                 }

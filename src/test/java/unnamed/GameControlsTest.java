@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -21,6 +20,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,12 +28,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 9's settings in play: the menu combo and hotkeys open the menu, rewind steps back, a core option and the filter chosen for the game reach the core, a core option is cycled from the menu, the slot count sizes the save grid. */
+/** Job 9's settings in play, the game started from its details: the menu combo and hotkeys open the menu, rewind steps back, a core option and the filter chosen for the game reach the core, a core option is cycled from the menu and kept for the next start, the slot count sizes the save grid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "+w960dp-h540dp-land")
 public class GameControlsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ComponentScope component = (ComponentScope) ((GeneratedComponentManager) app).generatedComponent();
+    private AppLaunch launch;
     private GameActivity game;
 
     private void idle(long millis) {
@@ -60,34 +61,58 @@ public class GameControlsTest {
         idle(100);
     }
 
-    @Test
-    public void combosRewindAndCoreOptionsFromSettings() throws Exception {
-        SettingsStore settings = ((GameRepository) component.settingsHost.get()).store;
-        settings.write("emu.rewind", null, "true");
-        settings.write("controls.menu_combo", null, "l1_r1_start");
-        settings.write("game/sonic.md/coreopt.picodrive.picodrive_region", null, "Europe");
-        settings.write("game/sonic.md/video.shader", null, "crt");
-        settings.write("emu.slots", null, "3");
-        for (int i = 0; i < 100 && !((SettingsPrefs) component.sharedState.get().sharedState.getValue()).values.containsKey("emu.slots"); i++) {
-            Thread.sleep(20);
-        }
-        File rom = new File(app.getFilesDir(), "Jogos/megadrive/sonic.md");
-        rom.getParentFile().mkdirs();
-        Files.write(rom.toPath(), new byte[] {1, 2, 3});
-        File core = component.coreStore.get().coreFile("picodrive", ContinuationIntercepted.findCurrent().label);
-        core.getParentFile().mkdirs();
-        Files.write(core.toPath(), new byte[] {0});
-        // The core's part: the region option it reports, with its values.
+    /** Sonic in the library with its core (PicoDrive, the system's core in settings), which reports its region option; then the launch to its details. */
+    private void sonic() throws Exception {
+        File rom = AppLaunch.write(new File(app.getFilesDir(), "Jogos/megadrive/sonic.md"), new byte[] {1, 2, 3});
+        File core = AppLaunch.write(component.coreStore.get().coreFile("picodrive", ContinuationIntercepted.findCurrent().label), new byte[] {0});
         GLRetroView.coreVariables.put(core.getAbsolutePath(), new Variable[] {new Variable("picodrive_region", "Auto", "Região; Auto|US|Europe")});
-        Intent intent = new Intent(app, GameActivity.class).putExtra("path", rom.getAbsolutePath()).putExtra("system", "megadrive")
-                .putExtra("title", "Sonic").putExtra("core", "picodrive");
-        game = Robolectric.buildActivity(GameActivity.class, intent).setup().get();
-        // The ROM is staged on an IO thread, then the game plays two seconds.
+        settings().write("system/megadrive/emu.core", null, "picodrive");
+        long id = new GameInsertAdapter((byte) 0).insert(new Database(component.database.get().getOpenHelper().getWritableDatabase()), new GameEntity(0L,
+                rom.getAbsolutePath(), "LOCAL", 1L, "sonic.md", 3L, 0L, "megadrive", null, null, "Sonic", null, null, null, null, null, null, null, 0,
+                null, null, null, "IDENTIFIED", "OK", 0, false, 0L, "megadrive:sonic", null));
+        launch = AppLaunch.home();
+        launch.click("system_megadrive");
+        launch.click("game_" + id);
+    }
+
+    /** Plays the game as its details' Play starts it; the ROM is staged on an IO thread, then the game plays two seconds. */
+    private void play() throws Exception {
+        launch.click("details_play");
+        game = Robolectric.buildActivity(GameActivity.class, shadowOf(launch.activity).getNextStartedActivity()).setup().get();
         for (int i = 0; i < 100 && !game.ready; i++) {
             Thread.sleep(20);
             idle(20);
         }
         idle(2000);
+    }
+
+    private SettingsStore settings() {
+        return ((GameRepository) component.settingsHost.get()).store;
+    }
+
+    /** Waits for the settings' state, which the game reads at its start, to hold key. */
+    private void awaitSetting(String key) throws InterruptedException {
+        for (int i = 0; i < 100 && !((SettingsPrefs) component.sharedState.get().sharedState.getValue()).values.containsKey(key); i++) {
+            Thread.sleep(20);
+        }
+    }
+
+    @After
+    public void clearCores() {
+        GLRetroView.coreVariables.clear();
+    }
+
+    @Test
+    public void combosRewindAndCoreOptionsFromSettings() throws Exception {
+        SettingsStore settings = settings();
+        settings.write("emu.rewind", null, "true");
+        settings.write("controls.menu_combo", null, "l1_r1_start");
+        settings.write("game/sonic.md/coreopt.picodrive.picodrive_region", null, "Europe");
+        settings.write("game/sonic.md/video.shader", null, "crt");
+        settings.write("emu.slots", null, "3");
+        awaitSetting("emu.slots");
+        sonic();
+        play();
 
         assertEquals(ShaderType.CRT, game.shaderType);
         // L1 + R1 + Start, the combo chosen in settings, opens the menu; the game's core option reached the core.
@@ -123,5 +148,23 @@ public class GameControlsTest {
         pad(KeyEvent.KEYCODE_BUTTON_SELECT);
         pad(KeyEvent.KEYCODE_BUTTON_START);
         assertNotNull(game.getMenuState());
+    }
+
+    @Test
+    public void aCoreOptionCycledInGameIsAppliedAtTheNextStart() throws Exception {
+        sonic();
+        play();
+        // The running core's options are in the core options store, where the settings list them.
+        assertTrue(new File(component.coreOptionStore.get().directory, "picodrive.json").isFile());
+        pad(KeyEvent.KEYCODE_BUTTON_MODE);
+        click("menu_core");
+        click("coreopt_picodrive_region");
+        // Left (the options, the menu, then the game) and started again, the core gets the value chosen.
+        back();
+        back();
+        back();
+        awaitSetting("game/sonic.md/coreopt.picodrive.picodrive_region");
+        play();
+        assertEquals("US", game.retroView.getVariables()[0].value);
     }
 }

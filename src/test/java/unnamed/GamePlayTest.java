@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 8-10: a game started as the details screen starts it is played, paused, saved, loaded, captured and left. */
+/** Jobs 8-10: a game started from its details after the launch is played, paused, saved, loaded, captured and left. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "+w960dp-h540dp-land")
 public class GamePlayTest {
@@ -113,13 +113,16 @@ public class GamePlayTest {
         long gameId = new GameInsertAdapter((byte) 0).insert(db, new GameEntity(0L, rom.getAbsolutePath(), "LOCAL", 1L, "sonic.zip", 3L, 0L,
                 "megadrive", null, null, "Sonic", null, null, null, null, null, null, null, 0, null, null, null, "IDENTIFIED", "OK", 0, false, 0L,
                 "megadrive:sonic", null));
-        // The core as the download leaves it, and the intent as the details screen sends it.
+        // The core as the download leaves it (PicoDrive, the system's core in settings); the game is played from its details.
         File core = component.coreStore.get().coreFile("picodrive", ContinuationIntercepted.findCurrent().label);
         core.getParentFile().mkdirs();
         Files.write(core.toPath(), new byte[] {0});
-        Intent intent = new Intent(app, GameActivity.class).putExtra("path", rom.getAbsolutePath()).putExtra("system", "megadrive")
-                .putExtra("title", "Sonic").putExtra("core", "picodrive").putExtra("game_id", gameId);
-        ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class, intent).setup();
+        ((GameRepository) component.settingsHost.get()).store.write("system/megadrive/emu.core", null, "picodrive");
+        AppLaunch launch = AppLaunch.home();
+        launch.click("system_megadrive");
+        launch.click("game_" + gameId);
+        launch.click("details_play");
+        ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class, shadowOf(launch.activity).getNextStartedActivity()).setup();
         game = controller.get();
         await(() -> game.ready);
         assertTrue(new File(app.getCacheDir(), "rom-run/sonic.md").isFile());
