@@ -7,6 +7,9 @@ import com.swordfish.libretrodroid.GLRetroView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
+/** The play session's recorder (GameActivity.emulatorSession) under the name the startup gives it. */
+typealias EmulatorSession = LibretroAudioRecorder
+
 class RetroStartupJob(
     private val view: GLRetroView,
     private val activity: GameActivity,
@@ -23,7 +26,7 @@ class RetroStartupJob(
         activity.ready = true
         activity.resumeTime = SystemClock.elapsedRealtime()
         if (activity.showSaveSlots) {
-            val session = LibretroAudioRecorder(view)
+            val session = EmulatorSession(view)
             // The video encoder starts only when no menu state exists.
             if (activity.menuState == null) session.startVideoEncoder()
             activity.emulatorSession = session
