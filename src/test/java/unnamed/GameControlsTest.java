@@ -90,9 +90,9 @@ public class GameControlsTest {
         return ((GameRepository) component.settingsHost.get()).store;
     }
 
-    /** Waits for the settings' state, which the game reads at its start, to hold key. */
-    private void awaitSetting(String key) throws InterruptedException {
-        for (int i = 0; i < 100 && !((SettingsPrefs) component.sharedState.get().sharedState.getValue()).values.containsKey(key); i++) {
+    /** Waits for the settings' state, which the game reads at its start, to hold value under key. */
+    private void awaitSetting(String key, String value) throws InterruptedException {
+        for (int i = 0; i < 100 && !value.equals(((SettingsPrefs) component.sharedState.get().sharedState.getValue()).values.get(key)); i++) {
             Thread.sleep(20);
         }
     }
@@ -110,7 +110,7 @@ public class GameControlsTest {
         settings.write("game/sonic.md/coreopt.picodrive.picodrive_region", null, "Europe");
         settings.write("game/sonic.md/video.shader", null, "crt");
         settings.write("emu.slots", null, "3");
-        awaitSetting("emu.slots");
+        awaitSetting("emu.slots", "3");
         sonic();
         play();
 
@@ -148,23 +148,12 @@ public class GameControlsTest {
         pad(KeyEvent.KEYCODE_BUTTON_SELECT);
         pad(KeyEvent.KEYCODE_BUTTON_START);
         assertNotNull(game.getMenuState());
-    }
 
-    @Test
-    public void aCoreOptionCycledInGameIsAppliedAtTheNextStart() throws Exception {
-        sonic();
+        // Left (the menu, then the game) and started again, the core gets the option cycled in the menu.
+        back();
+        back();
+        awaitSetting("game/sonic.md/coreopt.picodrive.picodrive_region", "Auto");
         play();
-        // The running core's options are in the core options store, where the settings list them.
-        assertTrue(new File(component.coreOptionStore.get().directory, "picodrive.json").isFile());
-        pad(KeyEvent.KEYCODE_BUTTON_MODE);
-        click("menu_core");
-        click("coreopt_picodrive_region");
-        // Left (the options, the menu, then the game) and started again, the core gets the value chosen.
-        back();
-        back();
-        back();
-        awaitSetting("game/sonic.md/coreopt.picodrive.picodrive_region");
-        play();
-        assertEquals("US", game.retroView.getVariables()[0].value);
+        assertEquals("Auto", game.retroView.getVariables()[0].value);
     }
 }
