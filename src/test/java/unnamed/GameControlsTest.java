@@ -97,6 +97,16 @@ public class GameControlsTest {
         }
     }
 
+    /** Waits for the core options store's file of PicoDrive to hold text, and returns what it holds. */
+    private String awaitOptions(String text) throws Exception {
+        File file = new File(component.coreOptionStore.get().directory, "picodrive.json");
+        for (int i = 0; i < 100 && !(file.isFile() && new String(Files.readAllBytes(file.toPath())).contains(text)); i++) {
+            Thread.sleep(20);
+            idle(20);
+        }
+        return file.isFile() ? new String(Files.readAllBytes(file.toPath())) : "";
+    }
+
     @After
     public void clearCores() {
         GLRetroView.coreVariables.clear();
@@ -115,6 +125,8 @@ public class GameControlsTest {
         play();
 
         assertEquals(ShaderType.CRT, game.shaderType);
+        // The running core's options reach the core options store, where the settings list them.
+        assertTrue(awaitOptions("\"Europe\"").contains("\"Europe\""));
         // L1 + R1 + Start, the combo chosen in settings, opens the menu; the game's core option reached the core.
         pad(KeyEvent.KEYCODE_BUTTON_L1);
         pad(KeyEvent.KEYCODE_BUTTON_R1);
@@ -127,7 +139,7 @@ public class GameControlsTest {
         click("coreopt_picodrive_region");
         assertNotNull(menu().dumpTree(), menu().findByTag("coreopt_picodrive_region").findByText("Auto"));
         assertEquals("Auto", game.retroView.getVariables()[0].value);
-        assertTrue(new String(Files.readAllBytes(new File(component.coreOptionStore.get().directory, "picodrive.json").toPath())).contains("\"Auto\""));
+        assertTrue(awaitOptions("\"Auto\"").contains("\"Auto\""));
         back();
         // Three save slots in settings: the save grid lists slot 0 (the auto-save) and slots 1 to 3.
         click("menu_save");
