@@ -1,21 +1,8 @@
-// Replaces kotlin.sequences' TransformingSequence (Sequence.map) under an invented name.
+// Replaces kotlin.sequences' TransformingSequence (Sequence.map) under an invented name: MappedSequence's map.
 package unnamed;
 
-import java.util.Iterator;
-
-public class FilteredSequence implements Iterable<Object>, kotlin.sequences.Sequence<Object> {
-    public final Object source;
-    public final Object transform;
-    public final byte kind;
-
+public final class FilteredSequence extends MappedSequence {
     public FilteredSequence(Object source, Object transform, byte kind) {
-        this.source = source;
-        this.transform = transform;
-        this.kind = kind;
-    }
-
-    @Override
-    public Iterator<Object> iterator() {
-        return ListUtils.map(source, transform);
+        super(source, transform, kind);
     }
 }

@@ -1,21 +1,8 @@
-// Replaces kotlin.sequences' FilteringSequence under an invented name.
+// Replaces kotlin.sequences' FilteringSequence under an invented name: MappedSequence's filter.
 package unnamed;
 
-import java.util.Iterator;
-
-public final class FilteringSequence implements Iterable<Object>, kotlin.sequences.Sequence<Object> {
-    public final Object source;
-    public final boolean sendWhen;
-    public final Object predicate;
-
+public final class FilteringSequence extends MappedSequence {
     public FilteringSequence(Object source, boolean sendWhen, Object predicate) {
-        this.source = source;
-        this.sendWhen = sendWhen;
-        this.predicate = predicate;
-    }
-
-    @Override
-    public Iterator<Object> iterator() {
-        return ListUtils.filter(source, sendWhen, predicate);
+        super(source, sendWhen, predicate);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class MappedSequence implements Iterable<Object>, kotlin.sequences.Sequence<Object> {
+public class MappedSequence implements Iterable<Object>, kotlin.sequences.Sequence<Object> {
     public final Object source;
     public final Object function;
     public final boolean filtering;
