@@ -235,5 +235,13 @@ public class LibrarySourcesTest {
         assertEquals("Copiando para a TV: 0 de 2 · A.nes", awaitText(app, "copy_status", "Copiando para a TV: 0 de 2 · A.nes"));
         Tree.gate[0].countDown();
         assertEquals("A cópia para a TV falhou (1 jogo copiado)", awaitText(app, "copy_status", "A cópia para a TV falhou (1 jogo copiado)"));
+
+        // A copy that can't take its real name (a folder stands there) fails, and the library keeps the picked folder.
+        Files.write(new File(Tree.dir, "B.nes").toPath(), new byte[]{'N', 'E', 'S', 0x1A, 2});
+        File inTheWay = new File(app.games, "Nintendinho/A.nes");
+        assertTrue(inTheWay.delete() && new File(inTheWay, "save").mkdirs());
+        app.click("copy_to_tv_" + rows(app, "SELECT id FROM folder").replace(";", ""));
+        assertEquals("A cópia para a TV falhou (0 jogo copiado)", awaitText(app, "copy_status", "A cópia para a TV falhou (0 "));
+        assertEquals(tree + ";", rows(app, "SELECT uri FROM folder"));
     }
 }

@@ -94,7 +94,10 @@ class CopyFolderWorker(
                 // When the rename fails, the existing target is removed and the rename is tried
                 // once more.
                 target.delete()
-                partial.renameTo(target)
+                if (!partial.renameTo(target)) {
+                    partial.delete()
+                    return Result.failure(failure("io", done))
+                }
             }
             done++
         }
