@@ -8,11 +8,6 @@ public final class ZipShort {
         this.value = value;
     }
 
-    /** The length of data as a field (an extra field's data length). */
-    public static ZipShort fromBytes(byte[] data) {
-        return new ZipShort(data.length);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof ZipShort && value == ((ZipShort) o).value;

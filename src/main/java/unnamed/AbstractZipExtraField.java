@@ -25,7 +25,7 @@ public abstract class AbstractZipExtraField implements ExtraField {
 
     @Override
     public final ZipShort getLocalFileDataLength() {
-        return ZipShort.fromBytes(localFileData);
+        return new ZipShort(localFileData.length);
     }
 
     @Override
