@@ -160,16 +160,16 @@ public abstract class ComposeHelpers {
         ArrayList pending = CollectionUtils.toMutableList(graph.getDependencies(root));
         while (!pending.isEmpty()) {
             String current = (String) ListOps.removeFirst(pending);
-            result.add(current);
-            pending.addAll(graph.getDependencies(current));
+            if (result.add(current)) {
+                pending.addAll(graph.getDependencies(current));
+            }
         }
         return CollectionUtils.toList(result);
     }
 
     public static final Paint unwrapNativePaint(AndroidPaint paint) {
         if (paint == null) {
-            Checks.fail("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + ClassRefs.of(paint.getClass()).getQualifiedName());
+            Checks.fail("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received null");
         }
         return (Paint) paint.internalPaint;
     }
@@ -294,6 +294,7 @@ public abstract class ComposeHelpers {
                 : function instanceof Function9 ? 9
                 : function instanceof Function10 ? 10
                 : function instanceof Function11 ? 11
+                : function instanceof Function12 ? 12
                 : function instanceof Function13 ? 13
                 : function instanceof Function14 ? 14
                 : function instanceof Function15 ? 15
