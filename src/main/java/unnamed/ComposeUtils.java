@@ -39,8 +39,8 @@ public abstract class ComposeUtils {
 
    static {
       WHITE_POINT_C = new Chromaticity(0.31006F, 0.31616F);
-      WHITE_POINT_D55 = new Chromaticity(0.34567F, 0.3585F);
-      WHITE_POINT_D50 = new Chromaticity(0.32168F, 0.33767F);
+      WHITE_POINT_D55 = new Chromaticity(0.33242F, 0.34743F);
+      WHITE_POINT_D50 = new Chromaticity(0.34567F, 0.3585F);
       WHITE_POINT_D65 = new Chromaticity(0.31271F, 0.32902F);
       D50_XYZ = new float[]{0.964212F, 1.0F, 0.825188F};
       LOCK = new Object();
