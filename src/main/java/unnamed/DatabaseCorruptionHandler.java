@@ -32,7 +32,7 @@ public final class DatabaseCorruptionHandler implements DatabaseErrorHandler {
         }
         SQLiteDatabase sQLiteDatabase2 = wrapper.database;
         this.fileDeleter.getClass();
-        Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + (wrapper + ".path"));
+        Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + sQLiteDatabase2.getPath());
         // A closed database can only be removed by its main path; a null path means nothing is
         // deleted.
         if (!sQLiteDatabase2.isOpen()) {
