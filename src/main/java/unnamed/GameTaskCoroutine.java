@@ -77,12 +77,14 @@ public final class GameTaskCoroutine extends Continuation3 implements TwoArgFunc
                         // A null bitmap completes the mapper with null instead of bytes.
                         mapper2.complete(null);
                     } else {
-                        // Crops a centered 3:4 area spanning the full height.
-                        int cropWidth = (bitmap2.getHeight() * 4) / 3;
-                        // Example: 1920x1080 gives cropWidth 1440 and a left offset of 240. The
-                        // bitmap must be at least height*4/3 wide, or the offset goes negative and
-                        // createBitmap throws.
-                        Bitmap bitmap3 = Bitmap.createBitmap(bitmap2, (bitmap2.getWidth() - cropWidth) / 2, 0, cropWidth, bitmap2.getHeight());
+                        // Crops a centered 3:4 area spanning the full height, or the full width
+                        // when the bitmap is narrower than that.
+                        int cropWidth = Math.min(bitmap2.getWidth(), (bitmap2.getHeight() * 4) / 3);
+                        int cropHeight = cropWidth < (bitmap2.getHeight() * 4) / 3 ? Math.max(1, (cropWidth * 3) / 4) : bitmap2.getHeight();
+                        // Example: 1920x1080 gives cropWidth 1440 and a left offset of 240. A
+                        // bitmap narrower than height*4/3 keeps its full width and a centered band
+                        // width*3/4 tall.
+                        Bitmap bitmap3 = Bitmap.createBitmap(bitmap2, (bitmap2.getWidth() - cropWidth) / 2, (bitmap2.getHeight() - cropHeight) / 2, cropWidth, cropHeight);
                         Bitmap bitma = bitmap3;
                         bitmap3.getClass();
                         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();

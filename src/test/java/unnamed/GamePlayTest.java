@@ -188,4 +188,18 @@ public class GamePlayTest {
         controller.pause().stop().destroy();
         await(() -> stats(gameId).playTimeMs > 0L);
     }
+
+    /** A frame narrower than 4:3 (a window split beside another app) still gives a slot preview, as wide as the frame. */
+    @Test
+    public void aFrameNarrowerThanFourThirdsGivesAPreview() {
+        byte[][] png = {null};
+        new GameTaskCoroutine(android.graphics.Bitmap.createBitmap(300, 400, android.graphics.Bitmap.Config.ARGB_8888), new Mapper() {
+            @Override
+            public Object invoke(Object value) {
+                png[0] = (byte[]) value;
+                return null;
+            }
+        }, null, (byte) 1).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertEquals(300, android.graphics.BitmapFactory.decodeByteArray(png[0], 0, png[0].length).getWidth());
+    }
 }
