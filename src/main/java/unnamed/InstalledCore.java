@@ -37,7 +37,7 @@ public final class InstalledCore {
         InstalledCore other = (InstalledCore) obj;
         // All seven fields take part, so two installs of one core that differ only in
         // installedAtMillis are unequal.
-        return b61.j(this.coreId, other.coreId) && b61.j(this.abi, other.abi) && this.libraryPath.equals(other.libraryPath) && b61.j(this.version, other.version) && b61.j(this.sha256, other.sha256) && this.sizeBytes == other.sizeBytes && this.installedAtMillis == other.installedAtMillis;
+        return b61.j(this.coreId, other.coreId) && b61.j(this.abi, other.abi) && b61.j(this.libraryPath, other.libraryPath) && b61.j(this.version, other.version) && b61.j(this.sha256, other.sha256) && this.sizeBytes == other.sizeBytes && this.installedAtMillis == other.installedAtMillis;
     }
 
     @Override
