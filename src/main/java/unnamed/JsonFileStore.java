@@ -34,8 +34,16 @@ public final class JsonFileStore {
         String json = this.codec.encodeToString(listCodec, records);
         // written to a temporary file first, then renamed into place
         File tmpFile = new File(file, name + ".json.tmp");
-        FileText.writeText(tmpFile, json);
-        tmpFile.renameTo(new File(file, name + ".json"));
+        File target = new File(file, name + ".json");
+        try {
+            FileText.writeText(tmpFile, json);
+            if (!tmpFile.renameTo(target)) {
+                throw new IOException("Could not rename " + tmpFile + " to " + target);
+            }
+        } catch (IOException e) {
+            tmpFile.delete();
+            throw e;
+        }
     }
 
     /** Saves a core's option list (Triples) as name.json; see write. */
