@@ -66,9 +66,9 @@ public final class KeyInputAction implements Function0 {
                     }
                 } else if (current2.length() < maxLength) {
                     // Upper case at the start of the text and after a space, lower case otherwise
-                    if (current2.length() == 0 || StringExtensions.contains(current2, " ", false)) {
-                        // The check is for any space in the text, so every letter typed after the
-                        // space is uppercased. "Ab", a space, c, d gives "Ab CD".
+                    if (current2.length() == 0 || StringExtensions.endsWith(current2, " ", false)) {
+                        // Only the letter typed right after the space is uppercased. "Ab", a
+                        // space, c, d gives "Ab Cd".
                         String upperCase = key.toUpperCase(Locale.ROOT);
                         upperCase.getClass();
                         current2 = current2.concat(upperCase);
