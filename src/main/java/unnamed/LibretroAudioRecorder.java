@@ -265,6 +265,7 @@ public final class LibretroAudioRecorder {
               format.setInteger("frame-rate", 24);
               format.setInteger("i-frame-interval", 1);
               MediaCodec codec2 = MediaCodec.createEncoderByType("video/avc");
+              videoCodec = codec2;
               codec2.setCallback(videoCodecCallback, worker);
               codec2.configure(format, null, null, 1);
               inputSurface = codec2.createInputSurface();
@@ -275,7 +276,8 @@ public final class LibretroAudioRecorder {
           } catch (Throwable th) {
               result = new af2(th);
           }
-          // Any failure sets videoFailed for good and releases a codec that was already assigned.
+          // Any failure sets videoFailed for good and releases a codec and input surface that were
+          // already assigned.
           if (ResultUtils.exceptionOrNull(result) != null) {
               videoFailed = true;
               try {
@@ -283,6 +285,12 @@ public final class LibretroAudioRecorder {
                   if (codec3 != null) { codec3.release(); }
               } catch (Throwable th2) {
               }
+              try {
+                  Surface surface3 = inputSurface;
+                  if (surface3 != null) { surface3.release(); }
+              } catch (Throwable th4) {
+              }
+              inputSurface = null;
               videoCodec = null;
               ready = false;
           } else {
