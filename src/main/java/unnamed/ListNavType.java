@@ -19,7 +19,7 @@ public final class ListNavType extends NavArgType {
 
    @Override
    public final String typeName() {
-      return ConcatHelpers.concat("List<", this.elementType.enumClass.getName(), "}>");
+      return ConcatHelpers.concat("List<", this.elementType.enumClass.getName(), ">");
    }
 
    @Override
