@@ -23,7 +23,7 @@ public abstract class MainDispatcherHolder {
             CoroutineDispatcherType fastServiceLoad = DispatcherHolder.instance;
             CoroutineDispatcherBase loadMainDelayDispatcher = DispatcherIO.instance;
             CoroutineDispatcher coroutineDispatcher = loadMainDelayDispatcher;
-            CoroutineDispatcherBase parent = loadMainDelayDispatcher.parent;
+            CoroutineDispatcherBase parent = loadMainDelayDispatcher != null ? loadMainDelayDispatcher.parent : null;
             if (coroutineDispatcher == null) {
                 coroutineDispatcher = DefaultDispatcher.INSTANCE;
             }
