@@ -16,7 +16,7 @@ public final class NotificationBuilder {
         if (this.style != style) {
             this.style = style;
             // The recursive call returns at once, because this.style already equals style.
-            if (style.builder != this) {
+            if (style != null && style.builder != this) {
                 style.builder = this;
                 setStyle(style);
             }
