@@ -141,6 +141,7 @@ public abstract class NumberUtils extends StringUtilsBase {
                     return false;
                 }
             }
+            int exponentStart = next;
             // Consumes exponent digits; a non-digit is accepted only as a final 'f' or 'd'.
             while (next <= length) {
                 if ((str.charAt(next) - '0' & 0xffff) < 10) {
@@ -149,7 +150,7 @@ public abstract class NumberUtils extends StringUtilsBase {
                 }
                 if (next == length) {
                     int suffix = str.charAt(next) | 32;
-                    return suffix == 102 || suffix == 100;
+                    return next > exponentStart && (suffix == 102 || suffix == 100);
                 }
                 return false;
             }
