@@ -17,9 +17,9 @@ public final class PeekSource implements ReadSource {
       this.buffer = upstream.getBuffer();
       BufferSegment head = this.buffer.head;
       this.expectedSegment = head;
-      // Remembers the head segment and its limit to detect outside reads; -1 when the buffer
+      // Remembers the head segment and its read position to detect outside reads; -1 when the buffer
       // starts empty.
-      this.expectedPos = head != null ? head.limit : -1;
+      this.expectedPos = head != null ? head.pos : -1;
    }
 
    @Override
@@ -40,7 +40,7 @@ public final class PeekSource implements ReadSource {
             SegmentBuffer buffer = this.buffer;
             if (expected != null) {
                BufferSegment head = buffer.head;
-               // A changed head or head limit means upstream was read directly. Peeking then fails
+               // A changed head or head read position means upstream was read directly. Peeking then fails
                // instead of returning shifted bytes.
                if (expected != head) {
                   Logger.throwIllegalState("Peek source is invalid because upstream source was used");
@@ -48,7 +48,7 @@ public final class PeekSource implements ReadSource {
                }
 
                int expectedPos = this.expectedPos;
-               if (expectedPos != head.limit) {
+               if (expectedPos != head.pos) {
                   Logger.throwIllegalState("Peek source is invalid because upstream source was used");
                   return 0L;
                }
@@ -73,7 +73,7 @@ public final class PeekSource implements ReadSource {
                BufferSegment head = buffer.head;
                if (head != null) {
                   this.expectedSegment = head;
-                  this.expectedPos = head.limit;
+                  this.expectedPos = head.pos;
                }
             }
 
