@@ -207,29 +207,31 @@ public final class PinProtectedServer extends NanoHTTPD {
         }
 
         ConcurrentHashMap attempts = this.attempts;
-        Pair entry = (Pair) attempts.get(clientId);
-        if (entry == null) {
-            entry = new Pair(0, 0L);
-        }
+        synchronized (attempts) {
+            Pair entry = (Pair) attempts.get(clientId);
+            if (entry == null) {
+                entry = new Pair(0, 0L);
+            }
 
-        int count = ((Number) entry.first).intValue();
-        long blockedUntil = ((Number) entry.second).longValue();
-        Function0 clock = this.clock;
-        // A locked client is refused before the PIN is checked, so even the right PIN fails until
-        // the lock expires.
-        if (blockedUntil > ((Number) clock.invoke()).longValue()) {
-            return this.errorResponse(Status.FORBIDDEN, "locked", true);
-        } else if (!CommonUtils.areEqual(session.headers.get("x-pin"), this.pin)) {
-            count++;
-            // From the fifth wrong PIN on, the client is locked out for a minute.
-            Long lockUntil = count >= 5 ? ((Number) clock.invoke()).longValue() + 60000L : 0L;
-            attempts.put(clientId, new Pair(count, lockUntil));
-            return this.errorResponse(Status.UNAUTHORIZED, "bad_pin", true);
-        } else {
-            // A correct PIN clears the client's count and any lock.
-            attempts.remove(clientId);
-            return (Response) action.invoke();
+            int count = ((Number) entry.first).intValue();
+            long blockedUntil = ((Number) entry.second).longValue();
+            Function0 clock = this.clock;
+            // A locked client is refused before the PIN is checked, so even the right PIN fails until
+            // the lock expires.
+            if (blockedUntil > ((Number) clock.invoke()).longValue()) {
+                return this.errorResponse(Status.FORBIDDEN, "locked", true);
+            } else if (!CommonUtils.areEqual(session.headers.get("x-pin"), this.pin)) {
+                count++;
+                // From the fifth wrong PIN on, the client is locked out for a minute.
+                Long lockUntil = count >= 5 ? ((Number) clock.invoke()).longValue() + 60000L : 0L;
+                attempts.put(clientId, new Pair(count, lockUntil));
+                return this.errorResponse(Status.UNAUTHORIZED, "bad_pin", true);
+            } else {
+                // A correct PIN clears the client's count and any lock.
+                attempts.remove(clientId);
+            }
         }
+        return (Response) action.invoke();
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
