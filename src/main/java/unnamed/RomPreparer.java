@@ -166,6 +166,7 @@ public final class RomPreparer extends Continuation3 implements TwoArgFunction {
                     // named after fileName.
                     ArrayList allParts = ListConcat.plus(ListFactory.listOf(new RomPart(romPath, fileName)), parts);
                     File romFile;
+                    boolean copied = false;
                     // Leaving prepared uses romFile as it stands. Leaving copyToRunDir falls
                     // through to the copy into rom-run.
                     prepared: {
@@ -236,16 +237,17 @@ public final class RomPreparer extends Continuation3 implements TwoArgFunction {
                         }
                         String safeName = RomExtractor.sanitizeName(fileName);
                         romFile = new File(runDir, safeName);
+                        copied = true;
                     }
                     activity.getRomFileManager();
                     List romFiles = ListFactory.listOf(romFile);
                     int capacity = CollectionSizes.collectionSizeOrDefault(parts, 10);
                     ArrayList partFiles = new ArrayList<>(capacity);
-                    // Part files are looked up next to romFile by their name, both in place and
-                    // after the copy.
+                    // Part files are looked up next to romFile by their name, in place as given
+                    // and after the copy by their sanitized name.
                     for (RomPart part : (List<RomPart>) parts) {
                         File romParent = romFile.getParentFile();
-                        String name = part.name;
+                        String name = copied ? RomExtractor.sanitizeName(part.name) : part.name;
                         partFiles.add(new File(romParent, name));
                     }
                     ArrayList allFiles = ListConcat.plus(romFiles, partFiles);
