@@ -70,6 +70,10 @@ public final class SmbShareCache {
                     diskShare.close();
                 } catch (Throwable ignored) {
                 }
+                try {
+                    diskShare.getTreeConnect().getSession().close();
+                } catch (Throwable ignored) {
+                }
             }
             if (credentials == null) {
                 credentials = (SmbCredentials) this.connectionConfig.apply(location);
@@ -144,6 +148,10 @@ public final class SmbShareCache {
                 if (share != null) {
                     try {
                         share.close();
+                    } catch (Throwable ignored) {
+                    }
+                    try {
+                        share.getTreeConnect().getSession().close();
                     } catch (Throwable ignored) {
                     }
                 }
