@@ -178,7 +178,8 @@ public final class SubListView implements List, IndexedAccess {
         int currentEnd = this.end;
 
         for (Object element : elements) {
-            remove(element);
+            while (remove(element)) {
+            }
         }
 
         return currentEnd != this.end;
