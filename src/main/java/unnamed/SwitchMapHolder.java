@@ -5,7 +5,7 @@ public abstract class SwitchMapHolder {
     public static final int[] $SwitchMap$unnamed$StateKind;
 
     static {
-        // Built but never published; only the second table is stored.
+        // Built and published; this is the table that is stored.
         int[] stateMap = new int[StateKind.values().length];
         try {
             // Unlisted ordinals stay 0, a value no case number uses.
@@ -31,6 +31,6 @@ public abstract class SwitchMapHolder {
         try {
             modeMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$StateKind = modeMap;
+        $SwitchMap$unnamed$StateKind = stateMap;
     }
 }
