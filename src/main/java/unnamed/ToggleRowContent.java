@@ -144,7 +144,7 @@ public final class ToggleRowContent implements TriFunction {
             List list = (List) itemsState.getValue();
 
             int itemCount = Lists.sizeOf(list);
-            boolean canMoveDown = itemIndex < itemCount;
+            boolean canMoveDown = itemIndex < itemCount - 1;
             Object downLambda = downExisting;
             if (downKeyChanged || downExisting == emptyMarker) {
                 RowMoveAction downAction = new RowMoveAction(itemIndex, this.item, itemsState, selectedState, (byte) 1);
