@@ -63,8 +63,9 @@ class UpdateController(context: Context, @JvmField val manager: SettingsHost) {
 
     fun install(info: UpdateInfo) {
         val installer = context.packageManager.packageInstaller
+        var sessionId = -1
         try {
-            val sessionId = installer.createSession(PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL))
+            sessionId = installer.createSession(PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL))
             installer.openSession(sessionId).use { session ->
                 info.apk.inputStream().use { input ->
                     session.openWrite("update.apk", 0, info.apk.length()).use { output ->
@@ -80,8 +81,10 @@ class UpdateController(context: Context, @JvmField val manager: SettingsHost) {
             }
         } catch (e: IOException) {
             android.util.Log.e("UpdateController", "install failed", e)
+            if (sessionId != -1) runCatching { installer.abandonSession(sessionId) }
         } catch (e: SecurityException) {
             android.util.Log.e("UpdateController", "install failed", e)
+            if (sessionId != -1) runCatching { installer.abandonSession(sessionId) }
         }
     }
 
