@@ -22,7 +22,10 @@ public final class SaveSlotStore {
         vi0.O(tmp, data);
         if (!tmp.renameTo(file)) {
             file.delete();
-            tmp.renameTo(file);
+            if (!tmp.renameTo(file)) {
+                tmp.delete();
+                throw new IllegalStateException("Could not rename " + tmp + " to " + file);
+            }
         }
     }
 
