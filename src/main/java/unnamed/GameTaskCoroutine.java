@@ -85,11 +85,9 @@ public final class GameTaskCoroutine extends Continuation3 implements TwoArgFunc
                         // bitmap narrower than height*4/3 keeps its full width and a centered band
                         // width*3/4 tall.
                         Bitmap bitmap3 = Bitmap.createBitmap(bitmap2, (bitmap2.getWidth() - cropWidth) / 2, (bitmap2.getHeight() - cropHeight) / 2, cropWidth, cropHeight);
-                        Bitmap bitma = bitmap3;
-                        bitmap3.getClass();
                         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                         // PNG is lossless, so the quality value 90 has no effect on the output.
-                        bitma.compress(Bitmap.CompressFormat.PNG, 90, byteArrayOutputStream);
+                        bitmap3.compress(Bitmap.CompressFormat.PNG, 90, byteArrayOutputStream);
                         mapper2.complete(byteArrayOutputStream.toByteArray());
                     }
                     return unit;
@@ -167,7 +165,6 @@ public final class GameTaskCoroutine extends Continuation3 implements TwoArgFunc
                     // The extension comes from the display file name, not the URI. A name without
                     // a dot gives an empty extension, which matches neither archive type.
                     String extension = StringExt.substringAfterLast(fileName, '.', "").toLowerCase(Locale.ROOT);
-                    extension.getClass();
                     File workDir = romPreparer.workDir;
                     File runDir = new File(workDir, "rom-run");
                     // An existing run directory is reused.
@@ -374,21 +371,20 @@ public final class GameTaskCoroutine extends Continuation3 implements TwoArgFunc
                     CoroutineScope evaluatedResult2 = (CoroutineScope) this.receiver;
                     ResultUtils.throwOnFailure(result);
                     SyncState customToolbar = (SyncState) argument;
-                    // a and b are the same flag set. Each true flag launches its own SyncAction,
-                    // variants 0 to 3, independently in the receiver scope.
-                    FlagSet a = customToolbar.flags;
-                    FlagSet b = customToolbar.flags;
-                    if (a.needsA()) {
+                    // Each true flag launches its own SyncAction, variants 0 to 3, independently in
+                    // the receiver scope.
+                    FlagSet flags = customToolbar.flags;
+                    if (flags.needsA()) {
                         ResourceUtils.launchWith(evaluatedResult2, null, null, new SyncAction(customToolbar, null, (byte) 0), 3);
                     }
-                    if (b.needsB()) {
+                    if (flags.needsB()) {
                         ResourceUtils.launchWith(evaluatedResult2, null, null, new SyncAction(customToolbar, null, (byte) 1), 3);
                     }
-                    if (b.needsC()) {
+                    if (flags.needsC()) {
                         ResourceUtils.launchWith(evaluatedResult2, null, null, new SyncAction(customToolbar, null, (byte) 2), 3);
                     }
                     // flow must hold a MutableState of Boolean, or the casts fail.
-                    if (((Boolean) ((MutableState) b.flow).getValue()).booleanValue()) {
+                    if (((Boolean) ((MutableState) flags.flow).getValue()).booleanValue()) {
                         ResourceUtils.launchWith(evaluatedResult2, null, null, new SyncAction(customToolbar, null, (byte) 3), 3);
                     }
                     return unit;
@@ -419,9 +415,8 @@ public final class GameTaskCoroutine extends Continuation3 implements TwoArgFunc
             case 3:
                 return new GameTaskCoroutine((Pair2) receiver, (GameActivity) argument, continuation2, (byte) 3);
             case 4:
-                Object argument2 = obj;
                 GameTaskCoroutine composableLambdaImpl = new GameTaskCoroutine((byte) 4, continuation2, argument);
-                composableLambdaImpl.receiver = argument2;
+                composableLambdaImpl.receiver = obj;
                 return composableLambdaImpl;
             case 5:
                 return new GameTaskCoroutine((GameActivity) receiver, (String) argument, continuation2, (byte) 5);
