@@ -4,8 +4,7 @@ public abstract class MainDispatcherHolder {
     public static final CoroutineDispatcher mainDispatcher;
 
     static {
-        int z = Diagnostics.enabled;
-        boolean z2 = true;
+        boolean useDefault = true;
         String property = null;
         try {
             property = System.getProperty("kotlinx.coroutines.main.delay");
@@ -15,15 +14,12 @@ public abstract class MainDispatcherHolder {
         // value that parses as true selects DispatcherIO.instance, which falls back to
         // DefaultDispatcher when null.
         if (property != null) {
-            z2 = !Boolean.parseBoolean(property);
+            useDefault = !Boolean.parseBoolean(property);
         }
-        if (z2) {
+        if (useDefault) {
             mainDispatcher = DefaultDispatcher.INSTANCE;
         } else {
-            CoroutineDispatcherType fastServiceLoad = DispatcherHolder.instance;
-            CoroutineDispatcherBase loadMainDelayDispatcher = DispatcherIO.instance;
-            CoroutineDispatcher coroutineDispatcher = loadMainDelayDispatcher;
-            CoroutineDispatcherBase parent = loadMainDelayDispatcher != null ? loadMainDelayDispatcher.parent : null;
+            CoroutineDispatcher coroutineDispatcher = DispatcherIO.instance;
             if (coroutineDispatcher == null) {
                 coroutineDispatcher = DefaultDispatcher.INSTANCE;
             }
