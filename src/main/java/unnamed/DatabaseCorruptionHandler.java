@@ -20,7 +20,6 @@ public final class DatabaseCorruptionHandler implements DatabaseErrorHandler {
 
     @Override
     public final void onCorruption(SQLiteDatabase sQLiteDatabase) {
-        int version = Versions.VERSION;
         sQLiteDatabase.getClass();
         ViewConfigHolder viewConfigHolder = this.holder;
         DatabaseWrapper wrapper = (DatabaseWrapper) viewConfigHolder.handle;
@@ -65,9 +64,7 @@ public final class DatabaseCorruptionHandler implements DatabaseErrorHandler {
                 // Android's attached list includes the main database, so its file is covered by
                 // this loop.
                 for (Pair pair : list) {
-                    Object obj = pair.second;
-                    obj.getClass();
-                    FileDeleter.delete((String) obj);
+                    FileDeleter.delete((String) pair.second);
                 }
             } else {
                 String path2 = sQLiteDatabase2.getPath();

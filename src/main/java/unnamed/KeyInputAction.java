@@ -38,16 +38,14 @@ public final class KeyInputAction implements Function0 {
             if (caseSensitive) {
                 String current = (String) mutableState2.getValue();
                 final boolean shift = (Boolean) mutableState.getValue();
-                // current and key must be non-null, or getClass throws NullPointerException.
+                // current and key must be non-null, or NullPointerException is thrown.
                 current.getClass();
-                key.getClass();
                 // Backspace still works when the text is at its length limit.
                 if (key.equals("⌫")) {
                     current = StringUtil.dropLast(current);
                 } else if (current.length() < maxLength) {
                     if (shift) {
                         key = key.toUpperCase(Locale.ROOT);
-                        key.getClass();
                     }
                     current = current.concat(key);
                 }
@@ -55,7 +53,6 @@ public final class KeyInputAction implements Function0 {
             } else {
                 String current2 = (String) mutableState2.getValue();
                 current2.getClass();
-                key.getClass();
                 if (key.equals("⌫")) {
                     current2 = StringUtil.dropLast(current2);
                 } else if (key.equals(" ")) {
@@ -69,13 +66,9 @@ public final class KeyInputAction implements Function0 {
                     if (current2.length() == 0 || StringExtensions.endsWith(current2, " ", false)) {
                         // Only the letter typed right after the space is uppercased. "Ab", a
                         // space, c, d gives "Ab Cd".
-                        String upperCase = key.toUpperCase(Locale.ROOT);
-                        upperCase.getClass();
-                        current2 = current2.concat(upperCase);
+                        current2 = current2.concat(key.toUpperCase(Locale.ROOT));
                     } else {
-                        String lowerCase = key.toLowerCase(Locale.ROOT);
-                        lowerCase.getClass();
-                        current2 = current2.concat(lowerCase);
+                        current2 = current2.concat(key.toLowerCase(Locale.ROOT));
                     }
                 }
                 mutableState2.setValue(current2);
