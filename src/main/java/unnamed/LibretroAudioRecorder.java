@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.media.MediaCodec;
+import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -137,7 +138,7 @@ public final class LibretroAudioRecorder {
     }
 
     MediaFormat format = MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 2);
-    format.setInteger("aac-profile", 2);
+    format.setInteger("aac-profile", MediaCodecInfo.CodecProfileLevel.AACObjectLC);
     format.setInteger("bitrate", 128000);
     format.setInteger("max-input-size", 16384);
     MediaCodec audioCodec = MediaCodec.createEncoderByType("audio/mp4a-latm");
@@ -260,17 +261,16 @@ public final class LibretroAudioRecorder {
           Object result;
           try {
               MediaFormat format = MediaFormat.createVideoFormat("video/avc", width2, 360);
-              format.setInteger("color-format", 2130708361);
+              format.setInteger("color-format", MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface);
               format.setInteger("bitrate", 2000000);
               format.setInteger("frame-rate", 24);
               format.setInteger("i-frame-interval", 1);
               MediaCodec codec2 = MediaCodec.createEncoderByType("video/avc");
               videoCodec = codec2;
               codec2.setCallback(videoCodecCallback, worker);
-              codec2.configure(format, null, null, 1);
+              codec2.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
               inputSurface = codec2.createInputSurface();
               codec2.start();
-              videoCodec = codec2;
               frameBitmap = Bitmap.createBitmap(width2, 360, Bitmap.Config.ARGB_8888);
               result = Boolean.TRUE;
           } catch (Throwable th) {
