@@ -70,8 +70,7 @@ public final class ListNavType extends NavArgType {
          result = false;
       } else {
          ListNavType otherType = (ListNavType)other;
-         EnumTypeAdapter otherElementType = otherType.elementType;
-         result = this.elementType.equals(otherElementType);
+         result = this.elementType.equals(otherType.elementType);
       }
 
       return result;

@@ -3,7 +3,6 @@ package unnamed;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -35,8 +34,6 @@ public final class SaveSlotStore {
      * folders.
      */
     public final File getSlotDirectory(String platformId, String gameName) {
-        List availableSlots = EnumOption.entries;
-
         Number clockResult = (Number) clock.invoke();
         long timestampMs = clockResult.longValue();
         String bucket = SaveFolders.subfolderFor(timestampMs);
@@ -79,19 +76,19 @@ public final class SaveSlotStore {
 
         maxElem = (ResumeState) iterator.next();
         if (iterator.hasNext()) {
-            long maxTimestamp = ((ResumeState) maxElem).lastModified;
+            long maxTimestamp = maxElem.lastModified;
             do {
                 Object next = iterator.next();
                 ResumeState resumeState = (ResumeState) next;
                 long currentTimestamp = resumeState.lastModified;
                 if (maxTimestamp < currentTimestamp) {
-                    maxElem = (ResumeState) next;
+                    maxElem = resumeState;
                     maxTimestamp = currentTimestamp;
                 }
             } while (iterator.hasNext());
         }
 
-        return (ResumeState) maxElem;
+        return maxElem;
     }
 
     /**
@@ -129,11 +126,7 @@ public final class SaveSlotStore {
                 }
 
                 long fileSize = stateFile.length();
-                Object slotInfo = new ResumeState(slotNum, lastModified, fileSize, pngPath);
-
-                if (slotInfo != null) {
-                    result.add(slotInfo);
-                }
+                result.add(new ResumeState(slotNum, lastModified, fileSize, pngPath));
             }
         }
 

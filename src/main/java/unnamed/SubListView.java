@@ -93,10 +93,8 @@ public final class SubListView implements List, IndexedAccess {
 
     @Override
     public boolean containsAll(Collection elements) {
-        boolean contained;
         for (Object obj : elements) {
-            contained = contains(obj);
-            if (!contained) {
+            if (!contains(obj)) {
                 return false;
             }
         }
@@ -236,8 +234,7 @@ public final class SubListView implements List, IndexedAccess {
 
     @Override
     public Object[] toArray(Object[] array) {
-        array = Lists.toArray(this, array);
-        return array;
+        return Lists.toArray(this, array);
     }
 
     @Override
