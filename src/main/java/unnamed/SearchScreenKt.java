@@ -461,8 +461,8 @@ public abstract class SearchScreenKt {
                 resolved = viewModel;
             } else {
                 StoreOwner owner = ViewModelLocals.current(composer);
-                // A ViewModelStoreOwner must be provided. Without one, an error is logged and
-                // nothing is composed.
+                // A ViewModelStoreOwner must be provided. Without one, Logger.error throws
+                // IllegalStateException.
                 if (owner == null) {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
