@@ -53,10 +53,9 @@ abstract class ScrollableBase(
     /** The main-axis part, difference and negligible test of packed offsets, under the scroller's names. */
     abstract fun convertDelta(offset: Long): Long
     abstract fun dispatchDelta(delta: Long, available: Long): Long
-    abstract fun canScrollBy(delta: Long): Boolean
+    abstract override fun isNegligible(value: Long): Boolean
     override fun toMainAxis(offset: Long): Long = convertDelta(offset)
     override fun sub(value: Long, other: Long): Long = dispatchDelta(value, other)
-    override fun isNegligible(value: Long): Boolean = canScrollBy(value)
 
     /** Whether an event the scroller cannot use counts as handled: it does not, so it goes on to others. */
     open val handledByDefault: Boolean get() = false

@@ -28,8 +28,8 @@ class FlingScroller(
         return this.pixelConverter.sub(delta, available)
     }
 
-    override fun canScrollBy(delta: Long): Boolean {
-        return this.pixelConverter.isNegligible(delta)
+    override fun isNegligible(value: Long): Boolean {
+        return this.pixelConverter.isNegligible(value)
     }
 
     override fun shouldHandleFling(event: ScrollPointerEvent): Boolean {
