@@ -587,12 +587,11 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        BoxAlignment finalAlignment = alignment;
         // The restart block captures the resolved alignment and the original flags, so a later
         // recomposition of this scope alone sees the same inputs.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BoxRestart(modifier, finalAlignment, content, changedFlags, defaultFlags);
+            scope.block = new BoxRestart(modifier, alignment, content, changedFlags, defaultFlags);
         }
     }
 
@@ -924,8 +923,7 @@ public abstract class ComposeHelpers {
             }
             NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, columnPolicy);
             NodeUpdater.set(UiConstants.SET_LOCALS, composer, locals);
-            Integer hash = hashCode;
-            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, hash);
+            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, hashCode);
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
             String title = CommonUtils.stringResource(R.string.favorites_title, composer);
@@ -1048,9 +1046,8 @@ public abstract class ComposeHelpers {
             NodeUpdater.set(setPolicy, composer, rowPolicy);
             NodeSetter setLocals = UiConstants.SET_LOCALS;
             NodeUpdater.set(setLocals, composer, locals);
-            Integer hash = hashCode;
             NodeSetter setHash = UiConstants.SET_KEY_HASH;
-            NodeUpdater.set(setHash, composer, hash);
+            NodeUpdater.set(setHash, composer, hashCode);
             NodeUpdater.reconcile(composer);
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, rowModifier);
@@ -1314,9 +1311,8 @@ public abstract class ComposeHelpers {
             NodeUpdater.set(setPolicy, composer, columnPolicy);
             NodeSetter setLocals = UiConstants.SET_LOCALS;
             NodeUpdater.set(setLocals, composer, locals);
-            Integer hash = hashCode;
             NodeSetter setHash = UiConstants.SET_KEY_HASH;
-            NodeUpdater.set(setHash, composer, hash);
+            NodeUpdater.set(setHash, composer, hashCode);
             NodeUpdater.reconcile(composer);
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
@@ -1487,8 +1483,7 @@ public abstract class ComposeHelpers {
             }
             NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
             NodeUpdater.set(UiConstants.SET_LOCALS, composer, locals);
-            Integer hash = hashCode;
-            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, hash);
+            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, hashCode);
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
             Number duration = item.durationMillis;

@@ -381,8 +381,7 @@ public abstract class ComposeUtils {
 
          NodeApplier.set(AppUtils.TYPE_20, composer, policy);
          NodeApplier.set(AppUtils.TYPE_19, composer, locals);
-         Integer hashValue = keyHash;
-         NodeApplier.set(AppUtils.TYPE_21, composer, hashValue);
+         NodeApplier.set(AppUtils.TYPE_21, composer, keyHash);
          NodeApplier.reconcile(composer);
          NodeApplier.set(AppUtils.TYPE_18, composer, materialized);
          ImagePainter logo = PainterUtils.painterResource(R.drawable.logo_onzetec, composer);
@@ -428,7 +427,6 @@ public abstract class ComposeUtils {
             enabled = true;
          }
 
-         Boolean effectKey = enabled;
          // Recreated when enabled reports a change (256 in bits 7–9) or registry does (4 in bits
          // 0–3). The default marker 0x180 never matches 256.
          int recreate = ((flags & 0x380) == 256 ? 1 : 0) | ((flags & 0xe) == 4 ? 1 : 0);
@@ -439,7 +437,7 @@ public abstract class ComposeUtils {
          }
 
          // Keyed by enabled, so toggling it relaunches the polling effect.
-         EffectUtils.launchEffect((TwoArgFunction)effect, composer, effectKey);
+         EffectUtils.launchEffect((TwoArgFunction)effect, composer, enabled);
       } else {
          composer.skipToGroupEnd();
       }
