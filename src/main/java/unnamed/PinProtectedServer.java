@@ -87,7 +87,7 @@ public final class PinProtectedServer extends NanoHTTPD {
                 }
 
                 output.write(buf, 0, read);
-                remaining -= (long) read;
+                remaining -= read;
                 long doneNow = fileSize - remaining;
                 // Progress is reported every 256 KiB and once more at the end.
                 if (doneNow - reported >= 262144L || remaining == 0L) {
@@ -156,14 +156,14 @@ public final class PinProtectedServer extends NanoHTTPD {
             this.myThread.start();
 
             // Wait until the listener has bound its socket or failed to.
-            while (!runnable.hasBinded && (IOException) runnable.bindException == null) {
+            while (!runnable.hasBinded && runnable.bindException == null) {
                 try {
                     Thread.sleep(10L);
                 } catch (Throwable e) {
                 }
             }
 
-            IOException failure = (IOException) runnable.bindException;
+            IOException failure = runnable.bindException;
             if (failure != null) {
                 throw failure;
             }
