@@ -1,7 +1,7 @@
 // Replaces androidx.lifecycle.Lifecycle (observers and current state) under an invented name.
 package unnamed;
 
-public abstract class AppConfig extends StateFlowSource implements yf1 {
+public abstract class AppConfig extends StateFlowSource implements ObservableLifecycle {
     /** Accepts LifecycleEventObserver and LifecycleObserver2 observers. */
     public abstract void addObserver(Object observer);
 

@@ -56,7 +56,7 @@ public abstract class AppContextProvider extends HostActivity implements StateRe
     }
 
     @Override
-    public yf1 h() {
+    public ObservableLifecycle h() {
         return lifecycleRegistry;
     }
 

@@ -1,7 +1,7 @@
 // Replaces kotlinx.coroutines.JobImpl (a job completed by hand) as the decompiled code reads it.
 package unnamed;
 
-public class CompletableJob extends e71 implements kotlinx.coroutines.CompletableJob {
+public class CompletableJob extends BaseJob implements kotlinx.coroutines.CompletableJob {
     public CompletableJob(kotlinx.coroutines.Job parent) {
         super(true);
         R(parent);

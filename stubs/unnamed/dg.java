@@ -4,14 +4,14 @@ package unnamed;
 
 public final class dg {
     private final fg controller;
-    private final f92 scope;
+    private final ConstraintsStateScope scope;
 
-    public dg(fg controller, f92 scope) {
+    public dg(fg controller, ConstraintsStateScope scope) {
         this.controller = controller;
         this.scope = scope;
     }
 
     public void a(Object value) {
-        scope.m(controller.d(value) ? new qx(controller.c()) : px.a);
+        scope.trySend(controller.d(value) ? new qx(controller.c()) : px.a);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Replaces a child job (JobSupport) under an obfuscated name.
-public class ez2 extends e71 {
+public class ez2 extends BaseJob {
     public ez2() {
         super(true);
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ig1 {
-    yf1 h();
+    ObservableLifecycle h();
 }

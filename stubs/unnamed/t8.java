@@ -5,7 +5,7 @@ package unnamed;
 public class t8 implements ClockSource {
     public final p00 f;
     public r8 g;
-    public e71 h;
+    public BaseJob h;
 
     public t8(p00 scope, r8 state) {
         this.f = scope;

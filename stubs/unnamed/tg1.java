@@ -13,7 +13,7 @@ public final class tg1 {
     }
 
     /** Whether the lifecycle has reached the awaited state. */
-    public static Object c(yf1 lifecycle, wb2 awaited) {
+    public static Object c(ObservableLifecycle lifecycle, wb2 awaited) {
         return ((AppConfig) lifecycle).getCurrentState().isAtLeast(awaited.state);
     }
 }

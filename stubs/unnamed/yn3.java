@@ -22,8 +22,8 @@ public final class yn3 {
         throw (T) error;
     }
 
-    public static e71 f0(Object scope, Object context, Object start, Object block, int mask) {
-        return (e71) (Object) ResourceUtils.launch(scope, context, start, block, mask);
+    public static BaseJob f0(Object scope, Object context, Object start, Object block, int mask) {
+        return (BaseJob) (Object) ResourceUtils.launch(scope, context, start, block, mask);
     }
 
     // Runs the block with the caller's continuation; it returns the block's value or the

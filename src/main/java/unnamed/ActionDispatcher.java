@@ -550,11 +550,11 @@ public final class ActionDispatcher implements Function1 {
                 return pc3.a;
             }
             case 3: {
-                final e71 job = (ez2) this.receiver;
-                final f92 target = (f92) this.argument;
+                final BaseJob job = (ez2) this.receiver;
+                final ConstraintsStateScope target = (ConstraintsStateScope) this.argument;
                 final rx value = (rx) o;
                 job.c(null);
-                target.m(value);
+                target.trySend(value);
                 return pc3.a;
             }
             case 2: {
@@ -571,7 +571,7 @@ public final class ActionDispatcher implements Function1 {
                 if (!owner.equals(b3.n)) {
                     final ig1 previous = b3.n;
                     if (previous != null) {
-                        final yf1 lifecycle = previous.h();
+                        final ObservableLifecycle lifecycle = previous.h();
                         if (lifecycle != null) {
                             lifecycle.b(r);
                         }

@@ -242,7 +242,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scope = this.receiver as f92
+                    val scope = this.receiver as ConstraintsStateScope
                     val controller = this.arg as fg
                     val listener = dg(controller, scope)
                     val tracker = controller.a
@@ -260,7 +260,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 tracker.c()
                             }
                             val state: rx = if (controller.d(tracker.e)) qx(controller.c()) else px.a
-                            scope.m(state)
+                            scope.trySend(state)
                         }
                     }
                     val onClose = MergedCallback(this.arg as fg, listener, 6.toByte())
@@ -306,7 +306,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             3.toByte() -> {
-                val cont = this.receiver as f92
+                val cont = this.receiver as ConstraintsStateScope
                 val arg = this.arg as Function2<Any?, Any?, Any?>
                 if (this.started) {
                     result.getOrThrow()
@@ -537,7 +537,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             15.toByte() -> {
-                val h = this.receiver as f92
+                val h = this.receiver as ConstraintsStateScope
                 if (this.started) {
                     result.getOrThrow()
                     return Unit
@@ -877,7 +877,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Runs only if the coroutine is still active after 1000 ms. Cancellation during
                 // the delay skips both the log and the emission.
                 tg0.e().b(rk3.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
-                (this.arg as f92).m(qx(7))
+                (this.arg as ConstraintsStateScope).trySend(qx(7))
                 return Unit
             }
             28.toByte() -> {

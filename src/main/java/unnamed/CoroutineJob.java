@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Coroutine that is its own Job and scope; context is parentContext combined with this job.
  */
-public abstract class CoroutineJob extends e71 implements Continuation2, CoroutineScope {
+public abstract class CoroutineJob extends BaseJob implements Continuation2, CoroutineScope {
     public final CoroutineContext context;
 
     public CoroutineJob(CoroutineContext parentContext, boolean active) {

@@ -72,7 +72,7 @@ public final class DispatchedAction implements Function0 {
                     // Any change cancels the running job; a new update starts only if the current
                     // value still differs, otherwise holder.h keeps the cancelled job.
                     if (changed != 0) {
-                        e71 job = holder.h;
+                        BaseJob job = holder.h;
                         if (job != null) {
                             job.c(null);
                         }

@@ -60,7 +60,7 @@ class FileReadCoroutine : u33, fp0 {
                 val store = argument as i40
                 val state = label.toInt()
                 var outcome = result
-                val deferred: e71
+                val deferred: BaseJob
                 // Step 2 resumes after the block ran in the owner's context. A failure is wrapped
                 // in af2 so it still reaches the deferred.
                 if (state == 2) {

@@ -4,8 +4,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public class e71 extends kotlinx.coroutines.JobSupport implements Job {
-    public e71(boolean active) {
+public class BaseJob extends kotlinx.coroutines.JobSupport implements Job {
+    public BaseJob(boolean active) {
         super(active);
     }
 

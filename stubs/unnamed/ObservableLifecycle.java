@@ -1,7 +1,7 @@
 // Replaces androidx.lifecycle.Lifecycle's add/removeObserver (a, b) under an obfuscated name.
 package unnamed;
 
-public interface yf1 {
+public interface ObservableLifecycle {
     void a(Object observer);
 
     void b(Object observer);
