@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class MessageBuilder {
-    public abstract ou0 build();
+    public abstract ProtoMessage build();
 }

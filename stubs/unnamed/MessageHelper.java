@@ -4,7 +4,7 @@ package unnamed;
 public class MessageHelper {
     /** Fails when the message may no longer change. */
     public void checkMutable(Object message) {
-        if (message instanceof ou0 && !((ou0) message).unknownFields.e) {
+        if (message instanceof ProtoMessage && !((ProtoMessage) message).unknownFields.isMutable) {
             throw new UnsupportedOperationException("message is immutable");
         }
     }

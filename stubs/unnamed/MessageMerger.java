@@ -8,16 +8,16 @@ public final class MessageMerger {
     }
 
     public static void mergeFields(MessageHelper helper, Object target, Object source) {
-        sc3 into = ((ou0) target).unknownFields;
-        sc3 from = ((ou0) source).unknownFields;
-        if (from.a == 0) {
+        UnknownFieldSet into = ((ProtoMessage) target).unknownFields;
+        UnknownFieldSet from = ((ProtoMessage) source).unknownFields;
+        if (from.count == 0) {
             return;
         }
-        int count = into.a + from.a;
-        int[] tags = Arrays.copyOf(into.b, count);
-        Object[] values = Arrays.copyOf(into.c, count);
-        System.arraycopy(from.b, 0, tags, into.a, from.a);
-        System.arraycopy(from.c, 0, values, into.a, from.a);
-        ((ou0) target).unknownFields = new sc3(count, tags, values, true);
+        int count = into.count + from.count;
+        int[] tags = Arrays.copyOf(into.tags, count);
+        Object[] values = Arrays.copyOf(into.objects, count);
+        System.arraycopy(from.tags, 0, tags, into.count, from.count);
+        System.arraycopy(from.objects, 0, values, into.count, from.count);
+        ((ProtoMessage) target).unknownFields = new UnknownFieldSet(count, tags, values, true);
     }
 }

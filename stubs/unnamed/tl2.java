@@ -2,21 +2,21 @@
 package unnamed;
 
 public interface tl2 {
-    int a(ou0 message);
+    int a(ProtoMessage message);
 
     void b(Object target, Object source);
 
     void c(Object message);
 
-    int d(ou0 message);
+    int d(ProtoMessage message);
 
     boolean e(Object message);
 
-    boolean f(ou0 message, ou0 other);
+    boolean f(ProtoMessage message, ProtoMessage other);
 
     void g(Object message, CodedReader reader, qg0 registry);
 
-    ou0 h();
+    ProtoMessage h();
 
     void i(Object message, ViewConfigHolder writer);
 }

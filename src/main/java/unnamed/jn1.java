@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Handles the unknown-field set of ou0 messages for tl2. Several operations are not supported and
+ * Handles the unknown-field set of protobuf messages (ProtoMessage) for tl2. Several operations are not supported and
  * always throw.
  */
 public final class jn1 implements tl2 {
   public final MessageHelper helper;
-  public final ou0 defaultInstance;
+  public final ProtoMessage defaultInstance;
 
-  public jn1(MessageHelper messageHelper, ou0 message) {
+  public jn1(MessageHelper messageHelper, ProtoMessage message) {
     this.helper = messageHelper;
     this.defaultInstance = message;
   }
@@ -17,10 +17,10 @@ public final class jn1 implements tl2 {
    * The hash depends only on the unknown fields, matching f, which compares only those.
    */
   @Override
-  public final int a(ou0 msg) {
+  public final int a(ProtoMessage msg) {
     MessageHelper messageHelper = this.helper;
     messageHelper.getClass();
-    sc3 unknownFieldSet = msg.unknownFields;
+    UnknownFieldSet unknownFieldSet = msg.unknownFields;
     return unknownFieldSet.hashCode();
   }
 
@@ -34,32 +34,32 @@ public final class jn1 implements tl2 {
   public final void c(Object obj) {
     MessageHelper messageHelper = this.helper;
     messageHelper.getClass();
-    ou0 message = (ou0) obj;
-    sc3 unknownFieldSet = message.unknownFields;
-    if (unknownFieldSet.e) {
-      unknownFieldSet.e = false;
+    ProtoMessage message = (ProtoMessage) obj;
+    UnknownFieldSet unknownFieldSet = message.unknownFields;
+    if (unknownFieldSet.isMutable) {
+      unknownFieldSet.isMutable = false;
     }
-    // Always throws, so clearing e above is the only effect of this call.
+    // Always throws, so clearing isMutable above is the only effect of this call.
     StringBuilders.unsupported(obj);
     throw null;
   }
 
   @Override
-  public final int d(ou0 msg) {
+  public final int d(ProtoMessage msg) {
     MessageHelper messageHelper = this.helper;
     messageHelper.getClass();
-    sc3 unknownFieldSet = msg.unknownFields;
-    // -1 means the size has not been computed yet. The total is stored in d so later calls skip
+    UnknownFieldSet unknownFieldSet = msg.unknownFields;
+    // -1 means the size has not been computed yet. The total is stored in memoizedSerializedSize so later calls skip
     // the loop.
-    int cached = unknownFieldSet.d;
+    int cached = unknownFieldSet.memoizedSerializedSize;
     if (cached != -1) {
       return cached;
     }
     int total = 0;
-    for (int index = 0; index < unknownFieldSet.a; index++) {
+    for (int index = 0; index < unknownFieldSet.count; index++) {
       // The low three bits of the stored tag are dropped to get the field number.
-      int fieldNumber = unknownFieldSet.b[index] >>> 3;
-      ml bytes = (ml) unknownFieldSet.c[index];
+      int fieldNumber = unknownFieldSet.tags[index] >>> 3;
+      ml bytes = (ml) unknownFieldSet.objects[index];
       int itemTags = SizeUtils.tagSize(1) << 1;
       int typeIdTag = SizeUtils.tagSize(2);
       // Each entry costs two tagSize(1) tags, a tagSize(2) tag plus the field number as a varint,
@@ -70,7 +70,7 @@ public final class jn1 implements tl2 {
       int size = bytes.size();
       total += SizeUtils.varintSize(size) + size + messageTag + header;
     }
-    unknownFieldSet.d = total;
+    unknownFieldSet.memoizedSerializedSize = total;
     return total;
   }
 
@@ -81,12 +81,12 @@ public final class jn1 implements tl2 {
   }
 
   @Override
-  public final boolean f(ou0 msg, ou0 otherMsg) {
+  public final boolean f(ProtoMessage msg, ProtoMessage otherMsg) {
     MessageHelper messageHelper = this.helper;
     messageHelper.getClass();
-    sc3 unknownFieldSet = msg.unknownFields;
+    UnknownFieldSet unknownFieldSet = msg.unknownFields;
     messageHelper.getClass();
-    sc3 otherUnknownFieldSet = otherMsg.unknownFields;
+    UnknownFieldSet otherUnknownFieldSet = otherMsg.unknownFields;
     return unknownFieldSet.equals(otherUnknownFieldSet);
   }
 
@@ -102,8 +102,8 @@ public final class jn1 implements tl2 {
   }
 
   @Override
-  public final ou0 h() {
-    ou0 message = this.defaultInstance;
+  public final ProtoMessage h() {
+    ProtoMessage message = this.defaultInstance;
     if (message != null) {
       return message.h();
     } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class nu0 implements t22 {
-    public nu0(final ou0 source) {
+    public nu0(final ProtoMessage source) {
     }
 
     // Инициализация при загрузке класса
