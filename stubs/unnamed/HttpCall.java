@@ -18,7 +18,7 @@ public class HttpCall {
         this.request = request;
     }
 
-    public ve2 execute() throws IOException {
+    public HttpClientResponse execute() throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(RequestUrl.resolve(request.url.toString())).openConnection();
         connection.setConnectTimeout(client.connectTimeout);
         connection.setReadTimeout(client.readTimeout);
@@ -33,8 +33,8 @@ public class HttpCall {
                 stream = new ByteArrayInputStream(new byte[0]);
             }
             HeaderSet headers = new HeaderSet(connection.getHeaderFields());
-            return new ve2(request, code, connection.getResponseMessage(), headers,
-                    new ve2.Body(stream, connection.getContentLengthLong(), connection));
+            return new HttpClientResponse(request, code, connection.getResponseMessage(), headers,
+                    new HttpClientResponse.Body(stream, connection.getContentLengthLong(), connection));
         } catch (IOException e) {
             connection.disconnect();
             throw e;

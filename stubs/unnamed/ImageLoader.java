@@ -50,7 +50,7 @@ public class ImageLoader {
         }
         File file = diskFile(url);
         if (!file.isFile()) {
-            ve2 response = client.newCall(new HttpRequest(new RequestBuilder().url(url))).execute();
+            HttpClientResponse response = client.newCall(new HttpRequest(new RequestBuilder().url(url))).execute();
             try {
                 if (!response.isSuccessful()) {
                     return null;

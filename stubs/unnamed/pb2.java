@@ -8,7 +8,7 @@ public final class pb2 extends HttpCall {
         super(client, request);
     }
 
-    public ve2 d() throws IOException {
+    public HttpClientResponse d() throws IOException {
         return execute();
     }
 }

@@ -23,7 +23,7 @@ class VersionCheckAction(val checker: SettingsHost, val force: Boolean) {
             builder.q(url)
             builder.k("Cache-Control", "no-cache")
             pb2(checker.client, ge2(builder)).d().use {
-                if (!it.u) null else parseReleaseInfo(it.l.g(), url)
+                if (!it.successful) null else parseReleaseInfo(it.body.string(), url)
             }
         }.getOrNull()
         // Only a newer build than 262 counts as an available update

@@ -48,16 +48,16 @@ public final class WikipediaGameLookup {
         builder.a = url;
         builder.k("User-Agent", "SampleArcade/1.0 (Android TV app)");
         ge2 request = new ge2(builder);
-        ve2 response = new pb2(client, request).d();
+        HttpClientResponse response = new pb2(client, request).d();
         String body;
         try {
-            if (response.i == 404) {
+            if (response.code == 404) {
                 body = null;
             } else {
-                if (!response.u) {
-                    throw new IOException("HTTP " + response.i);
+                if (!response.successful) {
+                    throw new IOException("HTTP " + response.code);
                 }
-                body = response.l.g();
+                body = response.body.string();
             }
         } catch (Throwable e) {
             yn3.S(response, e);

@@ -1,4 +1,4 @@
-// Replaces OkHttp's Response under its shortened name: i is the code, u isSuccessful, l the body.
+// Replaces OkHttp's Response: its code, whether it succeeded, and its body.
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
@@ -8,41 +8,41 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
 
-public final class ve2 implements Closeable {
+public final class HttpClientResponse implements Closeable {
     public final HttpRequest request;
-    public final int i;
-    public final boolean u;
+    public final int code;
+    public final boolean successful;
     public final String message;
     public final HeaderSet headers;
-    public final Body l;
+    public final Body body;
 
-    public ve2(HttpRequest request, int code, String message, HeaderSet headers, Body body) {
+    public HttpClientResponse(HttpRequest request, int code, String message, HeaderSet headers, Body body) {
         this.request = request;
-        this.i = code;
-        this.u = code >= 200 && code < 300;
+        this.code = code;
+        this.successful = code >= 200 && code < 300;
         this.message = message;
         this.headers = headers;
-        this.l = body;
+        this.body = body;
     }
 
     public int getCode() {
-        return i;
+        return code;
     }
 
     public boolean isSuccessful() {
-        return u;
+        return successful;
     }
 
     public Body getBody() {
-        return l;
+        return body;
     }
 
     @Override
     public void close() {
-        l.close();
+        body.close();
     }
 
-    /** The response body: its length (-1 when unknown) and a one-shot stream; g() reads it as UTF-8 text. */
+    /** The response body: its length (-1 when unknown) and a one-shot stream; string() reads it as UTF-8 text. */
     public static final class Body implements Closeable {
         private final InputStream stream;
         private final long length;
@@ -66,7 +66,7 @@ public final class ve2 implements Closeable {
             return stream;
         }
 
-        public String g() throws IOException {
+        public String string() throws IOException {
             try (InputStream in = stream) {
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 byte[] buffer = new byte[8192];
