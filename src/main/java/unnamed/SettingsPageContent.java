@@ -461,7 +461,7 @@ public final class SettingsPageContent implements kp0 {
                  }
 
                  File logFile = (File)remembered;
-                 r2 contract = new r2("text/plain");
+                 CreateDocumentContract contract = new CreateDocumentContract("text/plain");
                  int scopeBits = changed & 14;
                  // Both LogExportHandler and the later click handler capture scope, so both repeat
                  // the scopeBits == 4 test.
@@ -918,7 +918,7 @@ public final class SettingsPageContent implements kp0 {
          changed |= composer.f(scope) ? 4 : 2;
       }
       if (composer.Q(changed & 1, (changed & 19) != 18)) {
-         r2 contract = new r2("application/zip");
+         CreateDocumentContract contract = new CreateDocumentContract("application/zip");
          // The result handler is keyed only on settings. The click handler below is keyed on the
          // launcher and scope as well.
          boolean invalid = composer.h(this.settings);
@@ -1000,7 +1000,7 @@ public final class SettingsPageContent implements kp0 {
       if (composer.Q(changed & 1, (changed & 19) != 18)) {
          // The export contract takes the MIME type application/json, which matches the JSON
          // document named above.
-         r2 contract = new r2("application/json");
+         CreateDocumentContract contract = new CreateDocumentContract("application/json");
          boolean invalid = composer.h(this.settings);
          Object onResult = composer.N();
          vb empty = bu.a;

@@ -6,10 +6,10 @@ import android.net.Uri;
 // Replaces androidx.activity's CreateDocument contract under an obfuscated name: the system's
 // "create document" screen for the MIME type, suggesting the launch input as the file name; the
 // result is the document's Uri (null when cancelled).
-public final class r2 extends ResultContract {
+public final class CreateDocumentContract extends ResultContract {
     public final String mimeType;
 
-    public r2(String mimeType) {
+    public CreateDocumentContract(String mimeType) {
         this.mimeType = mimeType;
     }
 
