@@ -4,12 +4,12 @@ package unnamed;
 
 public class l93 {
     public final Current a;
-    public final q22 c;
+    public final MutableState c;
     public final MutableState l = new MutableState(0L);
 
     public l93(Object initialState) {
         this.a = new Current(initialState);
-        this.c = new q22(initialState);
+        this.c = new MutableState(initialState);
     }
 
     /** The transition's current state. */

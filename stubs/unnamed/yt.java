@@ -20,7 +20,7 @@ public final class yt {
     public final qe2 h = new qe2();
     public ov0 i = new ov0();
     public final Holder l;
-    public final Holder x = new Holder(new q22(Boolean.FALSE));
+    public final Holder x = new Holder(new MutableState(Boolean.FALSE));
     public final MutableState configuration;
 
     public yt(Context context) {

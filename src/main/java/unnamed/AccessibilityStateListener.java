@@ -85,7 +85,7 @@ public final class AccessibilityStateListener implements Runnable, ComponentCall
 
     @Override
     public void onWindowFocusChanged(boolean z) {
-        ((q22) this.owner.x.g).setValue(Boolean.valueOf(z));
+        ((MutableState) this.owner.x.g).setValue(Boolean.valueOf(z));
     }
 
     @Override

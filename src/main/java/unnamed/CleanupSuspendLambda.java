@@ -41,7 +41,7 @@ public final class CleanupSuspendLambda extends u33 implements ComposableFunctio
         gg1.r(result);
         l93 session = this.sessionState;
         Object current = session.a.g();
-        q22 target = session.c;
+        MutableState target = session.c;
         // Cleanup runs only when session.a.g() equals the target value and either no back entry is pending or
         // the target equals expectedGame.
         if(b61.j(current, target.getValue()) && (this.gameStore.pendingEntry == null || b61.j(target.getValue(), this.expectedGame))) {
