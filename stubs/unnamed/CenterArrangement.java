@@ -1,7 +1,7 @@
 // Replaces Compose's Arrangement.Center: the free space split evenly before and after the children.
 package unnamed;
 
-public final class CenterArrangement implements xb, Arrangement, ArrangementSpec {
+public final class CenterArrangement implements HorizontalArrangement, Arrangement, ArrangementSpec {
     @Override
     public void arrange(DrawScope density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         LayoutArrangements.layoutCentered(totalSize, sizes, outPositions, layoutDirection == LayoutDirection.Rtl);

@@ -2,7 +2,7 @@ package unnamed;
 
 // Compose's Arrangement.spacedBy(space, alignment) as the profile editor builds it: a
 // SpacedArrangement.
-public final class DpSpec extends SpacedArrangement implements xb {
+public final class DpSpec extends SpacedArrangement implements HorizontalArrangement {
     public DpSpec(float spacing, boolean rtlMirror, Object alignment) {
         super(spacing, rtlMirror, alignment);
     }

@@ -4,7 +4,7 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
 
 // Replaces kotlinx.serialization's Long serializer under a decompiled name.
 public final class LongValueSerializer implements JobHandle {
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Long", new s82(PrimitiveKind.LONG.INSTANCE));
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Long", new PrimitiveSerialKind(PrimitiveKind.LONG.INSTANCE));
     public static final LongValueSerializer INSTANCE = new LongValueSerializer();
 
     private LongValueSerializer() {

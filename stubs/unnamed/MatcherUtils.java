@@ -77,7 +77,7 @@ public final class MatcherUtils {
         int crossSpace = 0;
         for (int i = start; i < end; i++) {
             Object child = measurables.get(i);
-            float weight = child instanceof am1 ? RowColumnWeights.weight(RowColumnWeights.parentData((am1) child)) : 0f;
+            float weight = child instanceof IntrinsicMeasurable ? RowColumnWeights.weight(RowColumnWeights.parentData((IntrinsicMeasurable) child)) : 0f;
             if (weight > 0f) {
                 totalWeight += weight;
                 continue;
@@ -96,11 +96,11 @@ public final class MatcherUtils {
             float unit = Math.max(target - fixedSpace - spacingTotal, 0) / totalWeight;
             for (int i = start; i < end; i++) {
                 Object child = measurables.get(i);
-                float weight = child instanceof am1 ? RowColumnWeights.weight(RowColumnWeights.parentData((am1) child)) : 0f;
+                float weight = child instanceof IntrinsicMeasurable ? RowColumnWeights.weight(RowColumnWeights.parentData((IntrinsicMeasurable) child)) : 0f;
                 if (weight <= 0f) {
                     continue;
                 }
-                Object data = RowColumnWeights.parentData((am1) child);
+                Object data = RowColumnWeights.parentData((IntrinsicMeasurable) child);
                 boolean fill = !(data instanceof RowColumnWeights.Weight) || ((RowColumnWeights.Weight) data).fill;
                 int size = Math.max(0, Math.round(unit * weight));
                 placeables[i] = ((Measurable) child).measure(policy.createConstraints(fill ? size : 0, size, crossMax, true));

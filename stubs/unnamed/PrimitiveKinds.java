@@ -4,8 +4,8 @@ package unnamed;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 
 public final class PrimitiveKinds {
-    public static final s82 BOOLEAN = new s82(PrimitiveKind.BOOLEAN.INSTANCE);
-    public static final s82 DOUBLE = new s82(PrimitiveKind.DOUBLE.INSTANCE);
+    public static final PrimitiveSerialKind BOOLEAN = new PrimitiveSerialKind(PrimitiveKind.BOOLEAN.INSTANCE);
+    public static final PrimitiveSerialKind DOUBLE = new PrimitiveSerialKind(PrimitiveKind.DOUBLE.INSTANCE);
 
     private PrimitiveKinds() {}
 }

@@ -6,7 +6,7 @@ public final class RowColumnWeights {
     private RowColumnWeights() {
     }
 
-    public static Object parentData(am1 child) {
+    public static Object parentData(IntrinsicMeasurable child) {
         return child.getParentData();
     }
 

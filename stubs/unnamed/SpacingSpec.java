@@ -2,7 +2,7 @@
 // SpacedArrangement.
 package unnamed;
 
-public final class SpacingSpec extends SpacedArrangement implements xb {
+public final class SpacingSpec extends SpacedArrangement implements HorizontalArrangement {
     public SpacingSpec(float space, boolean rtlMirror, Object alignment) {
         super(space, rtlMirror, alignment);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Compose's Arrangement.spacedBy(space, alignment) as the toggle rows and badges build it.
-public final class SpringConfig implements xb {
+public final class SpringConfig implements HorizontalArrangement {
     public final float spacing;
     public final boolean rtlMirror;
     public final Object alignment;

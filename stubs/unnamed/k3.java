@@ -3,10 +3,10 @@ package unnamed;
 // Replaces Compose's ComposeUiNode companion setters and the Alignment constants under an
 // obfuscated name.
 public final class k3 {
-    public static final i8 D = new i8(NodeSetter.MODIFIER);
-    public static final i8 E = new i8(NodeSetter.LOCALS);
-    public static final i8 F = new i8(NodeSetter.MEASURE_POLICY);
-    public static final i8 G = new i8(NodeSetter.KEY_HASH);
+    public static final NodeSetterFunction D = new NodeSetterFunction(NodeSetter.MODIFIER);
+    public static final NodeSetterFunction E = new NodeSetterFunction(NodeSetter.LOCALS);
+    public static final NodeSetterFunction F = new NodeSetterFunction(NodeSetter.MEASURE_POLICY);
+    public static final NodeSetterFunction G = new NodeSetterFunction(NodeSetter.KEY_HASH);
     public static final bh p = new bh(-1f);
     public static final bh q = new bh(0f);
     public static final Fraction r = new Fraction(-1f);

@@ -28,7 +28,7 @@ public interface np2 extends TypeDescriptor {
 
     @Override
     default kotlinx.serialization.descriptors.SerialKind getKind() {
-        return ((s82) c()).kind;
+        return ((PrimitiveSerialKind) c()).kind;
     }
 
     @Override

@@ -13,18 +13,18 @@ public final class qx2 {
     }
 
     /** The current record, without recording a read. */
-    public static m03 g(m03 record, ux2 state) {
+    public static StateRecord g(StateRecord record, ux2 state) {
         return record;
     }
 
     /** The current record, recording a read of the state. */
-    public static m03 s(m03 record, ux2 state) {
+    public static StateRecord s(StateRecord record, ux2 state) {
         Snapshot.recordRead(state);
         return record;
     }
 
     /** The record to write; the stand-in writes the current record in place. */
-    public static m03 n(m03 record, ux2 state, ix2 snapshot, m03 current) {
+    public static StateRecord n(StateRecord record, ux2 state, ix2 snapshot, StateRecord current) {
         return current;
     }
 

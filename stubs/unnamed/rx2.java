@@ -1,7 +1,7 @@
 package unnamed;
 
 // Replaces Compose's float state record.
-public final class rx2 extends m03 {
+public final class rx2 extends StateRecord {
     public float c;
 
     public rx2(float value, long id) {

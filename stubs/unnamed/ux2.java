@@ -2,11 +2,11 @@ package unnamed;
 
 // Replaces Compose's StateObject: a state made of a chain of records.
 public interface ux2 {
-    m03 a();
+    StateRecord a();
 
-    m03 b(m03 previous, m03 current, m03 applied);
+    StateRecord b(StateRecord previous, StateRecord current, StateRecord applied);
 
-    void c(m03 record);
+    void c(StateRecord record);
 
     Object d();
 }

@@ -7,7 +7,7 @@ import java.io.InputStream;
 // few composables of the welcome, profile and media screens.
 public final class x40 {
     public static final zn1 m = wn1.b;
-    public static final xi0 n = new xi0();
+    public static final FillMaxSizeModifier n = new FillMaxSizeModifier();
 
     private x40() {
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 // Picks an entry: shows it through the model and runs onDone.
 public final class xx0 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final g92 selected;
+    public final PlayerProfile selected;
     public final ms2 model;
     public final uo0 onDone;
 
-    public xx0(g92 selected, ms2 model, uo0 onDone, byte kind) {
+    public xx0(PlayerProfile selected, ms2 model, uo0 onDone, byte kind) {
         this.selected = selected;
         this.model = model;
         this.onDone = onDone;

@@ -65,7 +65,7 @@ public final class CardContent implements kp0 {
                     bh centerBias = k3.q;
                     if0 func = new if0((byte)4);
                     yb spec = new yb(14.0f, true, func);
-                    dj2 specValue = cj2.a(spec, centerBias, composer, 54);
+                    dj2 specValue = RowMeasurePolicies.rememberRowMeasurePolicy(spec, centerBias, composer, 54);
 
                     int hashCode = Long.hashCode(composer.U);
                     h42 compositionRef = composer.l();
@@ -84,17 +84,17 @@ public final class CardContent implements kp0 {
 
                     // The keys are written in the order 20, 19, 21, 18, and the second node below
                     // repeats that order. Keep both sequences aligned if either one changes.
-                    i8 key20 = k3.F;
+                    NodeSetterFunction key20 = k3.F;
                     jd1.I(key20, composer, specValue);
-                    i8 key19 = k3.E;
+                    NodeSetterFunction key19 = k3.E;
                     jd1.I(key19, composer, compositionRef);
 
                     Integer hashBox = hashCode;
-                    i8 key21 = k3.G;
+                    NodeSetterFunction key21 = k3.G;
                     jd1.I(key21, composer, hashBox);
                     jd1.E(composer);
 
-                    i8 key18 = k3.D;
+                    NodeSetterFunction key18 = k3.D;
                     jd1.I(key18, composer, resolved);
 
                     // Both branches open a group with Y and close it with the p(false) below. This

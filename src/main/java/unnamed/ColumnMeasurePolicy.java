@@ -32,7 +32,7 @@ public final class ColumnMeasurePolicy implements LayoutPolicy, LinearLayoutPoli
 		int count = list.size();
 		int index = 0;
 		while (index < count) {
-			am1 child = (am1)list.get(index);
+			IntrinsicMeasurable child = (IntrinsicMeasurable)list.get(index);
 			float weight = RowColumnWeights.weight(RowColumnWeights.parentData(child));
 			int childSize = child.maxIntrinsicHeight(available);
 			if (weight == 0.0F) {
@@ -68,7 +68,7 @@ public final class ColumnMeasurePolicy implements LayoutPolicy, LinearLayoutPoli
 		int count = list.size();
 		int index = 0;
 		while (index < count) {
-			am1 child = (am1)list.get(index);
+			IntrinsicMeasurable child = (IntrinsicMeasurable)list.get(index);
 			float weight = RowColumnWeights.weight(RowColumnWeights.parentData(child));
 			if (weight == 0.0F) {
 				int remaining;
@@ -99,7 +99,7 @@ public final class ColumnMeasurePolicy implements LayoutPolicy, LinearLayoutPoli
 		int count1 = list.size();
 		int index1 = 0;
 		while (index1 < count1) {
-			am1 child = (am1)list.get(index1);
+			IntrinsicMeasurable child = (IntrinsicMeasurable)list.get(index1);
 			float weight = RowColumnWeights.weight(RowColumnWeights.parentData(child));
 			if (weight > zeroWeight) {
 				int childSize;
@@ -180,7 +180,7 @@ public final class ColumnMeasurePolicy implements LayoutPolicy, LinearLayoutPoli
 			int count = list.size();
 			int index = 0;
 			while (index < count) {
-				am1 child = (am1)list.get(index);
+				IntrinsicMeasurable child = (IntrinsicMeasurable)list.get(index);
 				float weight = RowColumnWeights.weight(RowColumnWeights.parentData(child));
 				int childSize = child.minIntrinsicHeight(available);
 				if (weight == 0.0F) {
@@ -221,7 +221,7 @@ public final class ColumnMeasurePolicy implements LayoutPolicy, LinearLayoutPoli
 		int count = list.size();
 		int index = 0;
 		while (index < count) {
-			am1 child = (am1)list.get(index);
+			IntrinsicMeasurable child = (IntrinsicMeasurable)list.get(index);
 			float weight = RowColumnWeights.weight(RowColumnWeights.parentData(child));
 			if (weight == 0.0F) {
 				int remaining;
@@ -250,7 +250,7 @@ public final class ColumnMeasurePolicy implements LayoutPolicy, LinearLayoutPoli
 		int count1 = list.size();
 		int index1 = 0;
 		while (index1 < count1) {
-			am1 child = (am1)list.get(index1);
+			IntrinsicMeasurable child = (IntrinsicMeasurable)list.get(index1);
 			float weight = RowColumnWeights.weight(RowColumnWeights.parentData(child));
 			if (weight > zeroWeight) {
 				int childSize;

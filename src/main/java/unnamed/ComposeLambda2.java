@@ -54,7 +54,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
         // casts.
         switch (b) {
             case 0:
-                g92 profile = (g92) first3;
+                PlayerProfile profile = (PlayerProfile) first3;
                 r8 avatarAnimation = (r8) first2;
                 r8 textAnimation = (r8) value;
                 Composer composer = (Composer) p1;
@@ -62,7 +62,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 // Body runs only when Q accepts bit 0 of the flags and whether the low two bits
                 // differ from 2; otherwise T is called instead.
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    xi0 fillModifier = x40.n;
+                    FillMaxSizeModifier fillModifier = x40.n;
                     cr[] gradientColors = new cr[2];
                     nc0 colorSchemeLocal = gr.a;
                     // First gradient stop is the scheme's k() colour passed through cr.b with 0.3;

@@ -61,19 +61,19 @@ public final class ExitDialogLambda implements jp0 {
                     }
 
                     // The same keyA to keyD sequence is written again for the inner node at 107.
-                    i8 keyA = k3.F;
+                    NodeSetterFunction keyA = k3.F;
                     jd1.I(keyA, composer, columnPolicy);
 
-                    i8 keyB = k3.E;
+                    NodeSetterFunction keyB = k3.E;
                     jd1.I(keyB, composer, compositionState);
 
                     Integer contentHashBoxed = contentHash;
-                    i8 keyC = k3.G;
+                    NodeSetterFunction keyC = k3.G;
                     jd1.I(keyC, composer, contentHashBoxed);
 
                     jd1.E(composer);
 
-                    i8 keyD = k3.D;
+                    NodeSetterFunction keyD = k3.D;
                     jd1.I(keyD, composer, titleModifier);
 
                     String titleText = gg1.o(R.string.exit_title, composer);
@@ -99,7 +99,7 @@ public final class ExitDialogLambda implements jp0 {
                             composer, 0, 0, 65530
                     );
 
-                    dj2 dj = cj2.a(new yb(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
+                    dj2 dj = RowMeasurePolicies.rememberRowMeasurePolicy(new yb(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
 
                     int contentHash1 = Long.hashCode(composer.U);
                     h42 compositionState1 = composer.l();

@@ -11,12 +11,12 @@ public final class ParcelableFloatState extends l03 implements Parcelable, ux2, 
     public static final Parcelable.Creator<ParcelableFloatState> CREATOR = new o2((byte) 4);
 
     @Override
-    public m03 a() {
+    public StateRecord a() {
         return state;
     }
 
     @Override
-    public m03 b(m03 previous, m03 current, m03 applied) {
+    public StateRecord b(StateRecord previous, StateRecord current, StateRecord applied) {
         // A merge is accepted only when current and applied hold the same float. Any difference
         // returns null.
         if (((rx2) current).c == ((rx2) applied).c) {
@@ -26,7 +26,7 @@ public final class ParcelableFloatState extends l03 implements Parcelable, ux2, 
     }
 
     @Override
-    public void c(m03 record) {
+    public void c(StateRecord record) {
         this.state = (rx2) record;
     }
 
@@ -86,7 +86,7 @@ public final class ParcelableFloatState extends l03 implements Parcelable, ux2, 
         rx2 record = new rx2(value, snapshot.g());
         // Outside an av0 snapshot, a second record with id 1 is chained behind the first.
         if (!(snapshot instanceof av0)) {
-            record.b = new rx2(value, 1L);
+            record.next = new rx2(value, 1L);
         }
         this.state = record;
     }

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class PrimitiveDescriptor implements np2 {
     public final String serialName;
-    public final s82 kind;
+    public final PrimitiveSerialKind kind;
 
-    public PrimitiveDescriptor(String str, s82 kind) {
+    public PrimitiveDescriptor(String str, PrimitiveSerialKind kind) {
         // A null kind is rejected here; a null serialName only fails later in equals or hashCode.
         kind.getClass();
         this.serialName = str;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A player profile: its id and name (EnumOption, the profile as the screens list it, extends it; g92 is its obfuscated name). */
-public class Profile extends g92 {
+/** A player profile: its id and name (EnumOption, the profile as the screens list it, extends it; PlayerProfile, its base, is what the startup screens take). */
+public class Profile extends PlayerProfile {
     public long id;
     public String name;
 

@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements jp0 {
                     // inspected, and they decide between drawing and composer.T().
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                        xi0 fillModifier = x40.n;
+                        FillMaxSizeModifier fillModifier = x40.n;
                         ji shape = e33.a;
                         // Index 0 receives the content color and index 1 the elevation read from
                         // elevationLocal, so both are provided together to x40.h.
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements jp0 {
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         km0 requester = pv.I(0, 1, composer, false);
-                        xi0 fillModifier = x40.n;
+                        FillMaxSizeModifier fillModifier = x40.n;
                         zn1 viewerModifier = kl3.J(a61.P(je3.j(fillModifier, -72057594037927936L, zl1.j), 24.0F), "media_viewer");
                         ah alignment = k3.s;
                         qr columnPolicy = or.a(new yb(14.0F, true, new if0((byte) 4)), alignment, composer, 54);
@@ -110,15 +110,15 @@ public final class ScreenContentLambda implements jp0 {
                         } else {
                             composer.k0();
                         }
-                        i8 setPolicy = k3.F;
+                        NodeSetterFunction setPolicy = k3.F;
                         jd1.I(setPolicy, composer, columnPolicy);
-                        i8 setLocals = k3.E;
+                        NodeSetterFunction setLocals = k3.E;
                         jd1.I(setLocals, composer, localMap);
                         Integer hash = hashCode;
-                        i8 setHash = k3.G;
+                        NodeSetterFunction setHash = k3.G;
                         jd1.I(setHash, composer, hash);
                         jd1.E(composer);
-                        i8 setModifier = k3.D;
+                        NodeSetterFunction setModifier = k3.D;
                         jd1.I(setModifier, composer, materialized);
                         zn1 weighted = x40.N(new kb1(1.0F), 1.0F);
                         em1 boxPolicy = ej.c(k3.k, false);
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements jp0 {
                         composer.p(true);
                         l63.b(item.a(), null, -4294967296L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((za3) composer.j(ab3.a)).h, composer, 384, 0, 65530);
-                        dj2 rowPolicy = cj2.a(new yb(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
+                        dj2 rowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(new yb(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
                         int hashCode2 = Long.hashCode(composer.U);
                         h42 localMap2 = composer.l();
                         zn1 materialized2 = si.G(composer, modifier);
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements jp0 {
                 }
             case 2:
                 {
-                    g92 selected = (g92) first;
+                    PlayerProfile selected = (PlayerProfile) first;
                     uo0 onDone = (uo0) third;
                     ms2 model = (ms2) fourth;
                     d03 items = (uq1) second;
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements jp0 {
                         b73 bodyStyle = ((za3) composer.j(typographyLocal)).k;
                         l63.b(body, null, ((fr) composer.j(gr.a)).j(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                 0, 65530);
-                        dj2 rowPolicy = cj2.a(new yb(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
+                        dj2 rowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(new yb(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
                         int hashCode = Long.hashCode(composer.U);
                         h42 localMap = composer.l();
                         zn1 materialized = si.G(composer, modifier);

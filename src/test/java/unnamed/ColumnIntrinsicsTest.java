@@ -8,7 +8,7 @@ import org.junit.Test;
 
 /** The column layout's intrinsic height: fixed children, weighted children and the spacing between them. */
 public class ColumnIntrinsicsTest {
-    private static final class Child implements am1 {
+    private static final class Child implements IntrinsicMeasurable {
         final int height;
         final Object parentData;
 

@@ -2,7 +2,7 @@
 // intrinsic sizes and carries its parent data (a row/column weight, say).
 package unnamed;
 
-public interface am1 {
+public interface IntrinsicMeasurable {
     int minIntrinsicWidth(int height);
 
     int maxIntrinsicWidth(int height);

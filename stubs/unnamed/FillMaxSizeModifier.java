@@ -1,8 +1,8 @@
 package unnamed;
 
 // Compose's fillMaxSize modifier under its obfuscated name: fills the parent both ways.
-public class xi0 extends zn1 {
-    public xi0() {
+public class FillMaxSizeModifier extends zn1 {
+    public FillMaxSizeModifier() {
         super(new SizeModifiers.Size(Float.NaN, Float.NaN, 1.0F, 1.0F));
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-// Replaces Compose's rememberRowMeasurePolicy under an obfuscated name.
-public final class cj2 {
-    private cj2() {
+// Replaces Compose's rememberRowMeasurePolicy.
+public final class RowMeasurePolicies {
+    private RowMeasurePolicies() {
     }
 
-    public static dj2 a(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static dj2 rememberRowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         composer.startReplaceGroup(-1001271516);
         Object policy = composer.rememberedValue();
         boolean changedArgs = composer.changed(arrangement) | composer.changed(alignment);

@@ -2,10 +2,10 @@ package unnamed;
 
 // Replaces one of Compose's ComposeUiNode setters (set modifier, locals, measure policy, key hash)
 // under an obfuscated name: a function of (node, value) that delegates to the stand-in's setter.
-public final class i8 implements TwoArgFunction {
+public final class NodeSetterFunction implements TwoArgFunction {
     public final NodeSetter setter;
 
-    public i8(NodeSetter setter) {
+    public NodeSetterFunction(NodeSetter setter) {
         this.setter = setter;
     }
 

@@ -1,10 +1,10 @@
 // Replaces kotlinx.serialization's PrimitiveKind under an obfuscated name; holds the served kind.
 package unnamed;
 
-public final class s82 extends gg1 {
+public final class PrimitiveSerialKind extends gg1 {
     public final kotlinx.serialization.descriptors.PrimitiveKind kind;
 
-    public s82(kotlinx.serialization.descriptors.PrimitiveKind kind) {
+    public PrimitiveSerialKind(kotlinx.serialization.descriptors.PrimitiveKind kind) {
         this.kind = kind;
     }
 

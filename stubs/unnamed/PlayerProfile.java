@@ -1,11 +1,11 @@
 package unnamed;
 
 // A player profile as the startup screens name it obfuscated (Profile extends it): a is its id, b its name.
-public class g92 {
+public class PlayerProfile {
     public final long a;
     public final String b;
 
-    public g92(long id, String name) {
+    public PlayerProfile(long id, String name) {
         this.a = id;
         this.b = name;
     }

@@ -1,5 +1,5 @@
 // Replaces Compose's Arrangement.Horizontal under an obfuscated name: how a row places its children.
 package unnamed;
 
-public interface xb {
+public interface HorizontalArrangement {
 }
