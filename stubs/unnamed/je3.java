@@ -12,7 +12,7 @@ public final class je3 {
     }
 
     /** rememberComposableLambda(key, block): one lambda per call site, updated with the newest block. */
-    public static ws E(int key, Object block, Composer composer) {
+    public static ws rememberComposableLambda(int key, Object block, Composer composer) {
         Object value = composer.rememberedValue();
         if (value == ComposerCompanion.EMPTY) {
             value = new ws(key, true, block);
@@ -24,17 +24,17 @@ public final class je3 {
     }
 
     /** Modifier.background(brush). */
-    public static Object i(Object modifier, wa2 brush) {
+    public static Object background(Object modifier, wa2 brush) {
         return modifier;
     }
 
     /** Modifier.background(color, shape). */
-    public static zn1 j(zn1 modifier, long color, Object shape) {
+    public static zn1 background(zn1 modifier, long color, Object shape) {
         return modifier;
     }
 
     /** flow.distinctUntilChanged(). */
-    public static uj0 s(Object flow) {
+    public static uj0 distinctUntilChanged(Object flow) {
         Flow<Object> distinct = FlowKt.distinctUntilChanged((Flow<Object>) flow);
         return new Distinct(distinct);
     }

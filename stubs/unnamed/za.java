@@ -1,37 +1,37 @@
 package unnamed;
 
 // Two obfuscated Compose types share this name: a saveable registry entry (C unregisters, see gk2)
-// and a draw context (size n/A, canvas i, g the owner). Drawing is not modelled.
+// and a draw context (size, canvas, g the owner). Drawing is not modelled.
 public class za extends gk2 {
     public Object g;
     public long size;
     private final Canvas canvas = new Canvas();
 
-    public long n() {
+    public long getSize() {
         return size;
     }
 
-    public void A(long size) {
+    public void setSize(long size) {
         this.size = size;
     }
 
-    public Canvas i() {
+    public Canvas getCanvas() {
         return canvas;
     }
 
-    /** A canvas: m saves, j restores, f clips (none of it draws here). */
+    /** A canvas: save, restore and clipRect (none of it draws here). */
     public static final class Canvas {
         public int saveCount;
 
-        public void m() {
+        public void save() {
             saveCount++;
         }
 
-        public void j() {
+        public void restore() {
             saveCount--;
         }
 
-        public void f(float left, float top, float right, float bottom, int op) {
+        public void clipRect(float left, float top, float right, float bottom, int op) {
         }
     }
 }

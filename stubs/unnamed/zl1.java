@@ -1,12 +1,12 @@
-// Replaces, under an obfuscated name, a Compose file facade: the rectangle shape (j), a modifier
-// node's layout coordinates (L) and a composable whose body the code does not have (g).
+// Replaces, under an obfuscated name, a Compose file facade: the rectangle shape, a modifier
+// node's layout coordinates and a composable whose body the code does not have (g).
 package unnamed;
 
 public final class zl1 {
-    public static final my0 j = new my0();
+    public static final my0 RectangleShape = new my0();
 
     /** The coordinates of the layout node a modifier node is attached to. */
-    public static NodeCoordinator L(Object node) {
+    public static NodeCoordinator requireLayoutCoordinates(Object node) {
         LayoutNode layoutNode = node instanceof yn1 ? ((yn1) node).layoutNode : null;
         if (layoutNode == null) {
             throw new IllegalStateException("LayoutCoordinates requested on a node that is not attached");

@@ -72,7 +72,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     long baseColor = ((fr) composer.j(colorSchemeLocal)).a();
                     gradientColors[1] = new cr(baseColor);
                     List colorList = si.E(gradientColors);
-                    Modifier2 screenModifier = ContinuationIntercepted.J(je3.i(fillModifier, new wa2(colorList, 800.0F)), "screen_welcome");
+                    Modifier2 screenModifier = ContinuationIntercepted.J(je3.background(fillModifier, new wa2(colorList, 800.0F)), "screen_welcome");
                     qr measurePolicy = or.a(ac.c, AppUtils.s, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.U);
                     h42 localMap = composer.l();
@@ -168,16 +168,16 @@ public final class ComposeLambda2 implements TwoArgFunction {
                         float clipRight = right - width;
                         float clipBottom = bottom - width;
                         za drawContext = drawScope.A();
-                        // Size and the m()/j() pair are restored in finally so the clip does not
+                        // Size and the save()/restore() pair are restored in finally so the clip does not
                         // outlive this draw, even if drawing throws.
-                        long previousSize = drawContext.n();
-                        drawContext.i().m();
+                        long previousSize = drawContext.getSize();
+                        drawContext.getCanvas().save();
                         try {
-                            ((za) ((z1) drawContext.g).g).i().f(clipLeft, clipTop, clipRight, clipBottom, 0);
+                            ((za) ((z1) drawContext.g).g).getCanvas().clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
                             vb0.b0(drawScope, brush, rect.d(), rect.c(), cornerRadius, null, 240);
                         } finally {
-                            drawContext.i().j();
-                            drawContext.A(previousSize);
+                            drawContext.getCanvas().restore();
+                            drawContext.setSize(previousSize);
                         }
                     } else {
                         // The stroke is centred on the rect inset by halfWidth, so its outer edge
@@ -214,7 +214,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 int intValue4 = ((Integer) p2).intValue();
                 if (composer4.Q(intValue4 & 1, (intValue4 & 3) != 2)) {
                     HostState snackbarHostState = pv.I(0, 1, composer4, false);
-                    x40.k("delete_dialog", je3.E(-1105099708, new ScreenContentLambda(config7, onDismiss, snackbarHostState, onConfirm, (byte) 3), composer4), composer4, 54);
+                    x40.k("delete_dialog", je3.rememberComposableLambda(-1105099708, new ScreenContentLambda(config7, onDismiss, snackbarHostState, onConfirm, (byte) 3), composer4), composer4, 54);
                 } else {
                     composer4.T();
                 }

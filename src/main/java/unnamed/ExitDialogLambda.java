@@ -37,7 +37,7 @@ public final class ExitDialogLambda implements jp0 {
                     nc0 localColors = gr.a;
                     zn1 dialogModifier =
                             kl3.J(
-                                    a61.P(je3.j(backgroundModifier, ((fr) composer.j(localColors)).n(), zl1.j), 28.0F),
+                                    a61.P(je3.background(backgroundModifier, ((fr) composer.j(localColors)).n(), zl1.RectangleShape), 28.0F),
                                     "exit_dialog");
 
                     qr columnPolicy = or.a(new yb(14.0F, true, new if0((byte) 4)), k3.r, composer, 6);

@@ -41,7 +41,7 @@ public final class GestureRecognizer implements nb0 {
 
     public final void onMoveVelocity(f21 change, e21 event, long delta) {
         sm2 host = this.host;
-        long offset = kl3.r(zl1.L(host)).a(0L);
+        long offset = kl3.r(zl1.requireLayoutCoordinates(host)).a(0L);
         // The offset difference is added only when an earlier offset exists and the host has
         // moved. Tracker samples then stay in one frame even if the host shifts under the pointer.
         if (!sx1.b(this.lastOffset, 9205357640488583168L) && !sx1.b(offset, this.lastOffset)) {
@@ -73,7 +73,7 @@ public final class GestureRecognizer implements nb0 {
         long startDelta = sx1.d(si.N(change, host.v, event), slop);
         host.w.getClass();
         // Taken after the first sample, so the first move measures host shift from this point.
-        this.lastOffset = kl3.r(zl1.L(host)).a(0L);
+        this.lastOffset = kl3.r(zl1.requireLayoutCoordinates(host)).a(0L);
         host.W0(new bb0(startDelta));
     }
 

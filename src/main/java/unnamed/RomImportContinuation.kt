@@ -363,7 +363,7 @@ class RomImportContinuation : u33, jp0 {
                         return unit
                     }
                     if (started !== ev2.b) {
-                        val commands = je3.s(started.a(shared.i()))
+                        val commands = je3.distinctUntilChanged(started.a(shared.i()))
                         val collector = iw(upstream, shared, receiver, null, 3.toByte())
                         label = 4
                         val latest = nk0(collector, null, 0.toByte())

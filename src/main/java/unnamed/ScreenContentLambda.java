@@ -71,14 +71,14 @@ public final class ScreenContentLambda implements jp0 {
                         long color = ((fr) composer.j(gr.a)).a();
                         long contentColor = gr.a(color, composer);
                         d33 colors = new d33(color, contentColor);
-                        ws content = je3.E(23585289, new gr0(activity, state, state2, state3, (byte) 5), composer);
+                        ws content = je3.rememberComposableLambda(23585289, new gr0(activity, state, state2, state3, (byte) 5), composer);
                         ji shape2 = e33.a;
                         cv0 border = e33.b;
                         nc0 elevationLocal = k33.b;
                         float elevation = ((oa0) composer.j(elevationLocal)).f + 0.0F;
                         values[0] = xx.a.a(new cr(contentColor));
                         values[1] = elevationLocal.a(new oa0(elevation));
-                        x40.h(values, je3.E(2067745999, new n33(colors, fillModifier, border, shape2, content, (byte) 0), composer), composer, 56);
+                        x40.h(values, je3.rememberComposableLambda(2067745999, new n33(colors, fillModifier, border, shape2, content, (byte) 0), composer), composer, 56);
                     } else {
                         composer.T();
                     }
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements jp0 {
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         km0 requester = pv.I(0, 1, composer, false);
                         FillMaxSizeModifier fillModifier = x40.n;
-                        zn1 viewerModifier = kl3.J(a61.P(je3.j(fillModifier, -72057594037927936L, zl1.j), 24.0F), "media_viewer");
+                        zn1 viewerModifier = kl3.J(a61.P(je3.background(fillModifier, -72057594037927936L, zl1.RectangleShape), 24.0F), "media_viewer");
                         ah alignment = k3.s;
                         qr columnPolicy = or.a(new yb(14.0F, true, new if0((byte) 4)), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.U);
@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements jp0 {
                     bu0 composer = (bu0) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                        zn1 background = je3.j(x40.n, ((fr) composer.j(gr.a)).a(), zl1.j);
+                        zn1 background = je3.background(x40.n, ((fr) composer.j(gr.a)).a(), zl1.RectangleShape);
                         em1 boxPolicy = ej.c(k3.g, false);
                         int hashCode = Long.hashCode(composer.U);
                         h42 localMap = composer.l();
@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements jp0 {
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         zn1 sized = b61.D(x40.i0(modifier, 420.0F, 640.0F), ti2.a(16.0F), 1042431);
                         nc0 colorsLocal = gr.a;
-                        zn1 card = kl3.J(a61.P(je3.j(sized, ((fr) composer.j(colorsLocal)).n(), zl1.j), 24.0F), tag);
+                        zn1 card = kl3.J(a61.P(je3.background(sized, ((fr) composer.j(colorsLocal)).n(), zl1.RectangleShape), 24.0F), tag);
                         qr columnPolicy = or.a(new yb(8.0F, true, new if0((byte) 4)), k3.r, composer, 6);
                         int hashCode = Long.hashCode(composer.U);
                         h42 localMap = composer.l();
