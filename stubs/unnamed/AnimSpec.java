@@ -9,4 +9,9 @@ public class AnimSpec {
         this.visibilityThreshold = visibilityThreshold;
         this.durationMillis = durationMillis;
     }
+
+    /** tween(durationMillis): an animation spec of that duration (mask and easing keep their defaults). */
+    public static AnimSpec tween(int durationMillis, int mask, Object easing) {
+        return new AnimSpec(0f, durationMillis);
+    }
 }

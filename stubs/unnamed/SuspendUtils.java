@@ -5,9 +5,9 @@ public final class SuspendUtils {
     private SuspendUtils() {}
 
     @SuppressWarnings("unchecked")
-    public static Object run(Object block, Continuation2 continuation) {
+    public static Object run(Object block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
                 (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Object>, Object>) block,
-                continuation);
+                (kotlin.coroutines.Continuation<Object>) continuation);
     }
 }

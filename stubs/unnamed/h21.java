@@ -2,7 +2,7 @@
 // press was consumed (s) and whether it waits for a pointer (t).
 package unnamed;
 
-public class h21 extends f {
+public class h21 extends DragDetectorState {
     public g21 r;
     public boolean s;
     public boolean t;

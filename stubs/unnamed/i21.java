@@ -2,7 +2,7 @@
 // and its timeout (s).
 package unnamed;
 
-public class i21 extends f {
+public class i21 extends DragDetectorState {
     public f21 r;
     public long s;
 }

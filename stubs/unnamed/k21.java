@@ -1,5 +1,5 @@
 // Replaces, under an obfuscated name, a drag detector's recognized (dragging) state.
 package unnamed;
 
-public class k21 extends f {
+public class k21 extends DragDetectorState {
 }

@@ -482,7 +482,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val block = ScopedBlock(this.arg as de, h, null)
                     this.started = true
-                    result2 = f.C(block, this)
+                    result2 = SuspendUtils.run(block, this)
                     if (result2 == suspended) {
                         result2 = suspended
                     }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class GestureRecognizer implements nb0 {
     public final sm2 host;
-    public f currentState;
+    public DragDetectorState currentState;
     public h21 idleState;
     public i21 pendingState;
     public j21 waitingState;
@@ -23,7 +23,7 @@ public final class GestureRecognizer implements nb0 {
 
     @Override
     public final String x0() {
-        f state = this.currentState;
+        DragDetectorState state = this.currentState;
         // An idle state whose t flag is set still reports "waiting", not "idle".
         if (state instanceof h21) {
             return ((h21) state).t ? "waiting" : "idle";

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import android.os.SystemProperties;
 
 public final class LayoutBoundsRefresher implements Runnable {
     @Override
@@ -19,7 +20,7 @@ public final class LayoutBoundsRefresher implements Runnable {
                     u4 view = (u4) items[index];
                     boolean showLayoutBounds = view.getShowLayoutBounds();
                     Class companion = u4.P0;
-                    view.setShowLayoutBounds(f.r());
+                    view.setShowLayoutBounds(SystemProperties.getBoolean("debug.layout", false));
                     if (showLayoutBounds != view.getShowLayoutBounds()) {
                         view.post(new j4(view, (byte) 2));
                     }

@@ -380,7 +380,7 @@ class RomImportContinuation : u33, jp0 {
                     val subscriptionCount = shared.i()
                     val predicate = sk0(2, null)
                     label = 2
-                    if (f.m(subscriptionCount, predicate, this) === suspended) {
+                    if (Flows.first(subscriptionCount, predicate, this) === suspended) {
                         return suspended
                     }
                 }
@@ -415,7 +415,7 @@ class RomImportContinuation : u33, jp0 {
                     val biosFlow = (activity.biosRepository() as BiosRepositoryImpl).observeBiosFiles()
                     receiver = scope
                     label = 1
-                    listed = f.l(biosFlow, this)
+                    listed = Flows.first(biosFlow, this)
                     if (listed === suspended) {
                         return suspended
                     }
@@ -649,7 +649,7 @@ class RomImportContinuation : u33, jp0 {
                                 receiver = resumedScope
                                 firstCapture = current
                                 label = 2
-                                if (f.m(flow, predicate, this) !== suspended) {
+                                if (Flows.first(flow, predicate, this) !== suspended) {
                                     scale = current
                                     step = 2
                                     continue@loop
@@ -698,7 +698,7 @@ class RomImportContinuation : u33, jp0 {
                         // time.
                         val durationMillis = ((thirdCapture as l93).l.getValue() as Number).toLong() / 1000000L
                         val start = fraction.g()
-                        val spec = f.D((fraction.g() * durationMillis).toInt(), 6, null)
+                        val spec = AnimSpec.tween((fraction.g() * durationMillis).toInt(), 6, null)
                         val onFrame = tz2(scope, animation, target, 11.toByte())
                         label = 2
                         if (kd1.f(start, 0.0f, spec, onFrame, this, 4) !== suspended) {

@@ -1,0 +1,6 @@
+// Replaces, under an obfuscated name, the base of a drag detector's states (idle, pending press,
+// waiting for slop, dragging).
+package unnamed;
+
+public class DragDetectorState {
+}
