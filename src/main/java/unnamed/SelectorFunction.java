@@ -65,7 +65,7 @@ public final class SelectorFunction implements Mapper {
                     return unit;
                 case 9:
                     f8 view = (f8) obj;
-                    view.getHandler().post(new r(view.w, (byte) 5));
+                    view.getHandler().post(new PostedRunnable(view.w, (byte) 5));
                     return unit;
                 case 10:
                     zo2 semantics = (zo2) obj;

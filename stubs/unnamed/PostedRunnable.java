@@ -2,11 +2,11 @@
 // Runnable).
 package unnamed;
 
-public final class r implements Runnable {
+public final class PostedRunnable implements Runnable {
     public final Object target;
     public final byte kind;
 
-    public r(Object target, byte kind) {
+    public PostedRunnable(Object target, byte kind) {
         this.target = target;
         this.kind = kind;
     }
