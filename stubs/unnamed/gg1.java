@@ -1,30 +1,10 @@
-// Replaces kotlin.ResultKt.throwOnFailure under an obfuscated facade name, and kotlinx.serialization's
-// SerialKind (the base of s82) under the same name. Its Compose members (string resources and
-// composables taking a Composer) are written by the Compose stand-in.
+// Replaces kotlinx.serialization's SerialKind (the base of s82) under an obfuscated name. Its Compose
+// members (composables taking a Composer) are written by the Compose stand-in.
 package unnamed;
 
 public class gg1 {
     protected gg1() {}
 
-    public static void r(Object result) {
-        ResultUtils.throwOnFailure(result);
-    }
-
-    // ---- Compose members (string resources) ----
-
-    /** stringResource: the string of the id, from the composition's context. */
-    public static String o(int id, Composer composer) {
-        return ResultUtils.stringResource(id, composer);
-    }
-
-    /** stringResource with format arguments. */
-    public static String p(int id, Object[] args, Composer composer) {
-        return ResultUtils.formattedString(id, args, composer);
-    }
-    /** pluralStringResource(id, count, args). */
-    public static String l(int id, int count, Object[] args, Composer composer) {
-        return Strings.plural(id, count, args, composer);
-    }
     /** MaterialTheme(colors, shapes, typography) { content }: the theme's content (the stand-in draws nothing). */
     public static void c(Object colors, Object shapes, Object typography, Object content, Composer composer, int changed) {
         FnCalls.call(content, composer, 0);

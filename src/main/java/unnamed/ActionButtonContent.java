@@ -29,7 +29,7 @@ public final class ActionButtonContent implements kp0 {
                     composer.T();
                     return unit;
                 }
-                x40.u(gg1.o(R.string.profile_add, composer), "profile_add", null, this.modifier, BiosTitles.profileAddContent, composer, 24624, 4);
+                x40.u(Strings.string(R.string.profile_add, composer), "profile_add", null, this.modifier, BiosTitles.profileAddContent, composer, 24624, 4);
                 return unit;
             case 1:
                 wc1 scope2 = (wc1) obj;
@@ -40,7 +40,7 @@ public final class ActionButtonContent implements kp0 {
                     composer2.T();
                     return unit;
                 }
-                DialogsKt.settingsSection(gg1.o(R.string.confirm, composer2), "confirm_ok", null, false, this.modifier, composer2, 48, 12);
+                DialogsKt.settingsSection(Strings.string(R.string.confirm, composer2), "confirm_ok", null, false, this.modifier, composer2, 48, 12);
                 return unit;
             case 2:
                 wc1 scope3 = (wc1) obj;
@@ -51,7 +51,7 @@ public final class ActionButtonContent implements kp0 {
                     composer3.T();
                     return unit;
                 }
-                DialogsKt.settingsSection(gg1.o(R.string.core_options_reset, composer3), "coreopt_reset", null, false, this.modifier, composer3, 48, 12);
+                DialogsKt.settingsSection(Strings.string(R.string.core_options_reset, composer3), "coreopt_reset", null, false, this.modifier, composer3, 48, 12);
                 return unit;
             // Handles variant 3 and any other value; only this branch passes x40.N(wn1.b, 1.0F)
             // instead of null, with its own flag values.
@@ -64,7 +64,7 @@ public final class ActionButtonContent implements kp0 {
                     composer4.T();
                     return unit;
                 }
-                DialogsKt.settingsSection(gg1.o(R.string.done, composer4), "rows_done", x40.N(wn1.b, 1.0F), false, this.modifier, composer4, 432, 8);
+                DialogsKt.settingsSection(Strings.string(R.string.done, composer4), "rows_done", x40.N(wn1.b, 1.0F), false, this.modifier, composer4, 432, 8);
                 return unit;
         }
     }

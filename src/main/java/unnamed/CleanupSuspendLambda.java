@@ -38,7 +38,7 @@ public final class CleanupSuspendLambda extends u33 implements ComposableFunctio
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        gg1.r(result);
+        ResultUtils.throwOnFailure(result);
         l93 session = this.sessionState;
         Object current = session.a.g();
         q22 target = session.c;

@@ -37,7 +37,7 @@ public final class ComposableCases implements kp0 {
                 // clear. For example, changed = 16 takes the else branch, while 0, 1 and 17 all
                 // draw.
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    SettingsUtilsKt.showLabel(gg1.o(R.string.controls_connected, composer), composer, 0);
+                    SettingsUtilsKt.showLabel(Strings.string(R.string.controls_connected, composer), composer, 0);
                 } else {
                     composer.T();
                 }
@@ -51,7 +51,7 @@ public final class ComposableCases implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    SettingsUtilsKt.showLabel(gg1.o(R.string.console_options, composer), composer, 0);
+                    SettingsUtilsKt.showLabel(Strings.string(R.string.console_options, composer), composer, 0);
                 } else {
                     composer.T();
                 }
@@ -63,7 +63,7 @@ public final class ComposableCases implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    SettingsUtilsKt.showLabel(gg1.o(R.string.cat_cores, composer), composer, 0);
+                    SettingsUtilsKt.showLabel(Strings.string(R.string.cat_cores, composer), composer, 0);
                 } else {
                     composer.T();
                 }
@@ -75,7 +75,7 @@ public final class ComposableCases implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    SettingsUtilsKt.showLabel(gg1.o(R.string.feel_header, composer), composer, 0);
+                    SettingsUtilsKt.showLabel(Strings.string(R.string.feel_header, composer), composer, 0);
                 } else {
                     composer.T();
                 }
@@ -87,7 +87,7 @@ public final class ComposableCases implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    SettingsUtilsKt.showLabel(gg1.o(R.string.backup_header, composer), composer, 0);
+                    SettingsUtilsKt.showLabel(Strings.string(R.string.backup_header, composer), composer, 0);
                 } else {
                     composer.T();
                 }
@@ -146,7 +146,7 @@ public final class ComposableCases implements kp0 {
                     jd1.E(composer);
                     jd1.I(k3.D, composer, modifier);
                     km0 requester = pv.I(6, 0, composer, false);
-                    String versionLabel = gg1.o(R.string.about_version, composer);
+                    String versionLabel = Strings.string(R.string.about_version, composer);
                     // Only the version row gets a modifier, built from the requester created just
                     // above. The other rows pass null, and their last two int arguments differ
                     // from this row's.
@@ -159,7 +159,7 @@ public final class ComposableCases implements kp0 {
                         composer.h0(versionAction);
                     }
                     AppUtilsKt.showInfoRow(versionLabel, null, str3, "about_version", modifier2, null, false, (uo0) versionAction, composer, 12586416, 96);
-                    String abiLabel = gg1.o(R.string.about_abi, composer);
+                    String abiLabel = Strings.string(R.string.about_abi, composer);
                     String str2 = str4;
                     // When the ABI is null, the row shows R.string.abi_unknown. The else branch
                     // makes its own Y/p call pair with a different key, so both paths issue
@@ -176,7 +176,7 @@ public final class ComposableCases implements kp0 {
                         composer.h0(abiAction);
                     }
                     AppUtilsKt.showInfoRow(abiLabel, null, str2, "about_abi", null, null, false, (uo0) abiAction, composer, 12586032, 112);
-                    String deviceLabel = gg1.o(R.string.about_device, composer);
+                    String deviceLabel = Strings.string(R.string.about_device, composer);
                     // The two Build fields are joined with a single space and no trimming. An
                     // empty field therefore leaves a leading or trailing space.
                     String device = Build.MANUFACTURER + " " + Build.MODEL;
@@ -186,7 +186,7 @@ public final class ComposableCases implements kp0 {
                         composer.h0(deviceAction);
                     }
                     AppUtilsKt.showInfoRow(deviceLabel, null, device, "about_device", null, null, false, (uo0) deviceAction, composer, 12586032, 112);
-                    String androidLabel = gg1.o(R.string.about_android, composer);
+                    String androidLabel = Strings.string(R.string.about_android, composer);
                     // With RELEASE "14" and SDK_INT 34, this gives "14 (API 34)".
                     String androidVersion = Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")";
                     Object androidAction = composer.N();
@@ -195,7 +195,7 @@ public final class ComposableCases implements kp0 {
                         composer.h0(androidAction);
                     }
                     AppUtilsKt.showInfoRow(androidLabel, null, androidVersion, "about_android", null, null, false, (uo0) androidAction, composer, 12586032, 112);
-                    String ramLabel = gg1.o(R.string.about_ram, composer);
+                    String ramLabel = Strings.string(R.string.about_ram, composer);
                     Object ramAction = composer.N();
                     if (ramAction == empty) {
                         ramAction = new LambdaCases((byte) 18);
@@ -215,7 +215,7 @@ public final class ComposableCases implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    l63.b(gg1.o(R.string.save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    l63.b(Strings.string(R.string.save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 } else {
                     composer.T();
@@ -228,7 +228,7 @@ public final class ComposableCases implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    l63.b(gg1.o(R.string.touch_reset, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    l63.b(Strings.string(R.string.touch_reset, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.T();
@@ -241,7 +241,7 @@ public final class ComposableCases implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    l63.b(gg1.o(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    l63.b(Strings.string(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 } else {
                     composer.T();
@@ -254,7 +254,7 @@ public final class ComposableCases implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    l63.b(gg1.o(R.string.unlock, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    l63.b(Strings.string(R.string.unlock, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 } else {
                     composer.T();
@@ -269,7 +269,7 @@ public final class ComposableCases implements kp0 {
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     // Unlike the other text cases, this one passes a style taken from ab3.a, and
                     // its last argument is 65534 instead of 131070.
-                    l63.b(gg1.o(R.string.transfer_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    l63.b(Strings.string(R.string.transfer_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, ((za3) composer.j(ab3.a)).e, composer, 0, 0, 65534);
                 } else {
                     composer.T();
@@ -282,7 +282,7 @@ public final class ComposableCases implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    l63.b(gg1.o(R.string.scan_now, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    l63.b(Strings.string(R.string.scan_now, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.T();
@@ -295,7 +295,7 @@ public final class ComposableCases implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    l63.b(gg1.o(R.string.grant_all_files_access, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                    l63.b(Strings.string(R.string.grant_all_files_access, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.T();
@@ -309,7 +309,7 @@ public final class ComposableCases implements kp0 {
                 scope.getClass();
                 // Shows the same R.string.scan_now text as id 11.
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    l63.b(gg1.o(R.string.scan_now, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    l63.b(Strings.string(R.string.scan_now, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.T();
@@ -322,7 +322,7 @@ public final class ComposableCases implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    l63.b(gg1.o(R.string.add_folder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    l63.b(Strings.string(R.string.add_folder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.T();
@@ -335,7 +335,7 @@ public final class ComposableCases implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    l63.b(gg1.o(R.string.copy_to_tv, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    l63.b(Strings.string(R.string.copy_to_tv, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.T();
@@ -348,7 +348,7 @@ public final class ComposableCases implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    l63.b(gg1.o(R.string.remove, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    l63.b(Strings.string(R.string.remove, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 } else {
                     composer.T();

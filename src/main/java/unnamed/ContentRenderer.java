@@ -106,7 +106,7 @@ public final class ContentRenderer implements kp0 {
                 }
                 // The command is a fixed literal, passed as the only element of the argument array
                 // with the resource id. Editing the package name elsewhere does not update it.
-                String text = gg1.p(R.string.all_files_adb_hint, new Object[]{"adb shell appops set --uid com.taldenex.tv MANAGE_EXTERNAL_STORAGE allow"}, composer3);
+                String text = Strings.format(R.string.all_files_adb_hint, new Object[]{"adb shell appops set --uid com.taldenex.tv MANAGE_EXTERNAL_STORAGE allow"}, composer3);
                 za3 font = (za3) composer3.j(ab3.a);
                 b73 textStyle = font.l;
                 long color = ((fr) composer3.j(gr.a)).j();
@@ -128,7 +128,7 @@ public final class ContentRenderer implements kp0 {
                     composer4.T();
                     return pc3.a;
                 }
-                String text2 = gg1.o(R.string.pick_file, composer4);
+                String text2 = Strings.string(R.string.pick_file, composer4);
                 long value = 0;
                 int value2 = 0;
                 l63.b(text2, null, value, value, null, value, null, value, value2, false, 0, 0, null, null, composer4, 0, 0, 131070);
@@ -144,7 +144,7 @@ public final class ContentRenderer implements kp0 {
                     composer5.T();
                     return pc3.a;
                 }
-                String text3 = gg1.o(R.string.library_scanning_short, composer5);
+                String text3 = Strings.string(R.string.library_scanning_short, composer5);
                 za3 font2 = (za3) composer5.j(ab3.a);
                 b73 textStyle2 = font2.k;
                 long color2 = ((fr) composer5.j(gr.a)).k();
@@ -173,7 +173,7 @@ public final class ContentRenderer implements kp0 {
                 }
                 // Cases 6, 16 and 26 are identical, as are 12, 17 and 24, and also 10 and 20.
                 // Editing one leaves its copies unchanged.
-                String text4 = gg1.o(R.string.cancel, composer7);
+                String text4 = Strings.string(R.string.cancel, composer7);
                 long value3 = 0;
                 int value4 = 0;
                 l63.b(text4, null, value3, value3, null, value3, null, value3, value4, false, 0, 0, null, null, composer7, 0, 0, 131070);
@@ -189,7 +189,7 @@ public final class ContentRenderer implements kp0 {
                     composer8.T();
                     return pc3.a;
                 }
-                String text5 = gg1.o(R.string.exit_confirm, composer8);
+                String text5 = Strings.string(R.string.exit_confirm, composer8);
                 long value5 = 0;
                 int value6 = 0;
                 l63.b(text5, null, value5, value5, null, value5, null, value5, value6, false, 0, 0, null, null, composer8, 0, 0, 131070);
@@ -209,7 +209,7 @@ public final class ContentRenderer implements kp0 {
                 // repeat this order with R.string.play.
                 l01.a(oe1.w(R.drawable.ic_play, composer9), null, x40.b0(wn1.b, 20.0F), 0L, composer9, 440, 8);
                 rd1.b(composer9, x40.b0(wn1.b, 8.0F));
-                String text6 = gg1.o(R.string.continue_from_save, composer9);
+                String text6 = Strings.string(R.string.continue_from_save, composer9);
                 long value7 = 0;
                 int value8 = 0;
                 l63.b(text6, null, value7, value7, null, value7, null, value7, value8, false, 0, 0, null, null, composer9, 0, 0, 131070);
@@ -225,7 +225,7 @@ public final class ContentRenderer implements kp0 {
                     composer10.T();
                     return pc3.a;
                 }
-                String text7 = gg1.o(R.string.play_from_start, composer10);
+                String text7 = Strings.string(R.string.play_from_start, composer10);
                 long value9 = 0;
                 int value10 = 0;
                 l63.b(text7, null, value9, value9, null, value9, null, value9, value10, false, 0, 0, null, null, composer10, 0, 0, 131070);
@@ -243,7 +243,7 @@ public final class ContentRenderer implements kp0 {
                 }
                 l01.a(oe1.w(R.drawable.ic_play, composer11), null, x40.b0(wn1.b, 20.0F), 0L, composer11, 440, 8);
                 rd1.b(composer11, x40.b0(wn1.b, 8.0F));
-                String text8 = gg1.o(R.string.play, composer11);
+                String text8 = Strings.string(R.string.play, composer11);
                 long value11 = 0;
                 int value12 = 0;
                 l63.b(text8, null, value11, value11, null, value11, null, value11, value12, false, 0, 0, null, null, composer11, 0, 0, 131070);
@@ -259,7 +259,7 @@ public final class ContentRenderer implements kp0 {
                     composer12.T();
                     return pc3.a;
                 }
-                String text9 = gg1.o(R.string.game_options, composer12);
+                String text9 = Strings.string(R.string.game_options, composer12);
                 long value13 = 0;
                 int value14 = 0;
                 l63.b(text9, null, value13, value13, null, value13, null, value13, value14, false, 0, 0, null, null, composer12, 0, 0, 131070);
@@ -275,7 +275,7 @@ public final class ContentRenderer implements kp0 {
                     composer13.T();
                     return pc3.a;
                 }
-                String text10 = gg1.o(R.string.delete, composer13);
+                String text10 = Strings.string(R.string.delete, composer13);
                 long value15 = 0;
                 int value16 = 0;
                 l63.b(text10, null, value15, value15, null, value15, null, value15, value16, false, 0, 0, null, null, composer13, 0, 0, 131070);
@@ -291,7 +291,7 @@ public final class ContentRenderer implements kp0 {
                     composer14.T();
                     return pc3.a;
                 }
-                String text11 = gg1.o(R.string.details_trailer, composer14);
+                String text11 = Strings.string(R.string.details_trailer, composer14);
                 long value17 = 0;
                 int value18 = 0;
                 l63.b(text11, null, value17, value17, null, value17, null, value17, value18, false, 0, 0, null, null, composer14, 0, 0, 131070);
@@ -307,7 +307,7 @@ public final class ContentRenderer implements kp0 {
                     composer15.T();
                     return pc3.a;
                 }
-                String text12 = gg1.o(R.string.game_settings, composer15);
+                String text12 = Strings.string(R.string.game_settings, composer15);
                 long value19 = 0;
                 int value20 = 0;
                 l63.b(text12, null, value19, value19, null, value19, null, value19, value20, false, 0, 0, null, null, composer15, 0, 0, 131070);
@@ -323,7 +323,7 @@ public final class ContentRenderer implements kp0 {
                     composer16.T();
                     return pc3.a;
                 }
-                String text13 = gg1.o(R.string.rename, composer16);
+                String text13 = Strings.string(R.string.rename, composer16);
                 long value21 = 0;
                 int value22 = 0;
                 l63.b(text13, null, value21, value21, null, value21, null, value21, value22, false, 0, 0, null, null, composer16, 0, 0, 131070);
@@ -339,7 +339,7 @@ public final class ContentRenderer implements kp0 {
                     composer17.T();
                     return pc3.a;
                 }
-                String text14 = gg1.o(R.string.cancel, composer17);
+                String text14 = Strings.string(R.string.cancel, composer17);
                 long value23 = 0;
                 int value24 = 0;
                 l63.b(text14, null, value23, value23, null, value23, null, value23, value24, false, 0, 0, null, null, composer17, 0, 0, 131070);
@@ -355,7 +355,7 @@ public final class ContentRenderer implements kp0 {
                     composer18.T();
                     return pc3.a;
                 }
-                String text15 = gg1.o(R.string.delete, composer18);
+                String text15 = Strings.string(R.string.delete, composer18);
                 long value25 = 0;
                 int value26 = 0;
                 l63.b(text15, null, value25, value25, null, value25, null, value25, value26, false, 0, 0, null, null, composer18, 0, 0, 131070);
@@ -371,7 +371,7 @@ public final class ContentRenderer implements kp0 {
                     composer19.T();
                     return pc3.a;
                 }
-                String text16 = gg1.o(R.string.controls_hotkeys, composer19);
+                String text16 = Strings.string(R.string.controls_hotkeys, composer19);
                 za3 font3 = (za3) composer19.j(ab3.a);
                 b73 textStyle3 = font3.k;
                 long color3 = ((fr) composer19.j(gr.a)).j();
@@ -388,7 +388,7 @@ public final class ContentRenderer implements kp0 {
                     composer20.T();
                     return pc3.a;
                 }
-                String text17 = gg1.o(R.string.core_options_empty, composer20);
+                String text17 = Strings.string(R.string.core_options_empty, composer20);
                 za3 font4 = (za3) composer20.j(ab3.a);
                 b73 textStyle4 = font4.j;
                 // No color is read from gr.a here, so 0 fills the color slot, unlike cases 2, 4
@@ -410,7 +410,7 @@ public final class ContentRenderer implements kp0 {
                 }
                 l01.a(oe1.w(R.drawable.ic_play, composer21), null, x40.b0(wn1.b, 20.0F), 0L, composer21, 440, 8);
                 rd1.b(composer21, x40.b0(wn1.b, 8.0F));
-                String text18 = gg1.o(R.string.play, composer21);
+                String text18 = Strings.string(R.string.play, composer21);
                 long value28 = 0;
                 int value29 = 0;
                 l63.b(text18, null, value28, value28, null, value28, null, value28, value29, false, 0, 0, null, null, composer21, 0, 0, 131070);
@@ -426,7 +426,7 @@ public final class ContentRenderer implements kp0 {
                     composer22.T();
                     return pc3.a;
                 }
-                String text19 = gg1.o(R.string.see_all, composer22);
+                String text19 = Strings.string(R.string.see_all, composer22);
                 long value30 = 0;
                 int value31 = 0;
                 l63.b(text19, null, value30, value30, null, value30, null, value30, value31, false, 0, 0, null, null, composer22, 0, 0, 131070);
@@ -466,7 +466,7 @@ public final class ContentRenderer implements kp0 {
                 jd1.E(composer23);
                 jd1.I(k3.D, composer23, modifier3);
                 l01.a(oe1.w(R.drawable.ic_nav_transfer, composer23), null, x40.b0(wn1.b, 20.0F), 0L, composer23, 440, 8);
-                String text20 = gg1.o(R.string.nav_transfer, composer23);
+                String text20 = Strings.string(R.string.nav_transfer, composer23);
                 long value32 = 0;
                 int value33 = 0;
                 l63.b(text20, null, value32, value32, null, value32, null, value32, value33, false, 0, 0, null, null, composer23, 0, 0, 131070);
@@ -485,7 +485,7 @@ public final class ContentRenderer implements kp0 {
                     composer24.T();
                     return pc3.a;
                 }
-                String text21 = gg1.o(R.string.media_close, composer24);
+                String text21 = Strings.string(R.string.media_close, composer24);
                 long value34 = 0;
                 int value35 = 0;
                 l63.b(text21, null, value34, value34, null, value34, null, value34, value35, false, 0, 0, null, null, composer24, 0, 0, 131070);
@@ -501,7 +501,7 @@ public final class ContentRenderer implements kp0 {
                     composer25.T();
                     return pc3.a;
                 }
-                String text22 = gg1.o(R.string.delete, composer25);
+                String text22 = Strings.string(R.string.delete, composer25);
                 long value36 = 0;
                 int value37 = 0;
                 l63.b(text22, null, value36, value36, null, value36, null, value36, value37, false, 0, 0, null, null, composer25, 0, 0, 131070);
@@ -517,7 +517,7 @@ public final class ContentRenderer implements kp0 {
                     composer26.T();
                     return pc3.a;
                 }
-                String text23 = gg1.o(R.string.media_delete_confirm, composer26);
+                String text23 = Strings.string(R.string.media_delete_confirm, composer26);
                 long value38 = 0;
                 int value39 = 0;
                 l63.b(text23, null, value38, value38, null, value38, null, value38, value39, false, 0, 0, null, null, composer26, 0, 0, 131070);
@@ -533,7 +533,7 @@ public final class ContentRenderer implements kp0 {
                     composer27.T();
                     return pc3.a;
                 }
-                String text24 = gg1.o(R.string.cancel, composer27);
+                String text24 = Strings.string(R.string.cancel, composer27);
                 long value40 = 0;
                 int value41 = 0;
                 l63.b(text24, null, value40, value40, null, value40, null, value40, value41, false, 0, 0, null, null, composer27, 0, 0, 131070);
@@ -549,7 +549,7 @@ public final class ContentRenderer implements kp0 {
                     composer28.T();
                     return pc3.a;
                 }
-                String text25 = gg1.o(R.string.profile_delete_this, composer28);
+                String text25 = Strings.string(R.string.profile_delete_this, composer28);
                 long value42 = 0;
                 int value43 = 0;
                 l63.b(text25, null, value42, value42, null, value42, null, value42, value43, false, 0, 0, null, null, composer28, 0, 0, 131070);

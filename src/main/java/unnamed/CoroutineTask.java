@@ -97,7 +97,7 @@ public final class CoroutineTask extends u33 implements jp0 {
         switch (id) {
             case 0:
                 kq1 preferences = (kq1) this.receiver;
-                gg1.r(obj);
+                ResultUtils.throwOnFailure(obj);
                 Iterable iterable = (Iterable) preferences.a().keySet();
                 ScopeKey scopeKey = (ScopeKey) obj2;
                 String str = (String) obj3;
@@ -124,7 +124,7 @@ public final class CoroutineTask extends u33 implements jp0 {
 
             case 1:
                 kq1 preferences2 = (kq1) this.receiver;
-                gg1.r(obj);
+                ResultUtils.throwOnFailure(obj);
                 w72 prefKey = (w72) obj2;
                 String str3 = (String) obj3;
                 // A null value removes the key instead of storing a value.
@@ -138,7 +138,7 @@ public final class CoroutineTask extends u33 implements jp0 {
                 return unit;
 
             case 2:
-                gg1.r(obj);
+                ResultUtils.throwOnFailure(obj);
                 Set set = (Set) ((uq1) this.receiver).getValue();
                 ComposableNavigator navigator = (ComposableNavigator) obj2;
                 Collection excluded = (Collection) obj3;
@@ -153,12 +153,12 @@ public final class CoroutineTask extends u33 implements jp0 {
                 return unit;
 
             case 3:
-                gg1.r(obj);
+                ResultUtils.throwOnFailure(obj);
                 return ((PrefsHost) this.receiver).store.save(((GameSystem) obj2).id, ((ModelItem) obj3).value);
 
             case 4:
                 p00 scope = (p00) this.receiver;
-                gg1.r(obj);
+                ResultUtils.throwOnFailure(obj);
                 MediaItem mediaItem = (MediaItem) obj2;
                 Context context = (Context) obj3;
                 Object thumbnail;
@@ -185,7 +185,7 @@ public final class CoroutineTask extends u33 implements jp0 {
 
             case 5:
                 p00 scope2 = (p00) this.receiver;
-                gg1.r(obj);
+                ResultUtils.throwOnFailure(obj);
                 UiState uiState = (UiState) obj2;
                 Uri uri2 = (Uri) obj3;
                 Object copied;
@@ -250,7 +250,7 @@ public final class CoroutineTask extends u33 implements jp0 {
 
             default:
                 p00 scope3 = (p00) this.receiver;
-                gg1.r(obj);
+                ResultUtils.throwOnFailure(obj);
                 String archivePath = (String) obj3;
                 UiState state = (UiState) obj2;
                 Object parsed;

@@ -59,7 +59,7 @@ class DownloadResultMapper : vj0 {
                 var item = value
                 when (frame.i) {
                     0 -> {
-                        gg1.r(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                         // Once matched.f is set, every later value skips the predicate and goes
                         // straight to the collector.
                         if (matched.f) {
@@ -78,12 +78,12 @@ class DownloadResultMapper : vj0 {
                     // Steps 1 and 3 resume after the collector has taken the value, so nothing is
                     // left to do.
                     1, 3 -> {
-                        gg1.r(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                         return unit
                     }
                     2 -> {
                         item = frame.f
-                        gg1.r(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     }
                     else -> {
                         if0.m("call to 'resume' before 'invoke' with coroutine")
@@ -114,7 +114,7 @@ class DownloadResultMapper : vj0 {
                 val outcome = frame.f
                 when (frame.g) {
                     0 -> {
-                        gg1.r(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                         val collector = target as vj0
                         val works = value as List<*>
                         val source = state as Source
@@ -158,7 +158,7 @@ class DownloadResultMapper : vj0 {
                         return if (collector.a(event, frame) === suspended) suspended else unit
                     }
                     1 -> {
-                        gg1.r(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                         return unit
                     }
                     else -> {

@@ -76,7 +76,7 @@ public final class ExitDialogLambda implements jp0 {
                     i8 keyD = k3.D;
                     jd1.I(keyD, composer, titleModifier);
 
-                    String titleText = gg1.o(R.string.exit_title, composer);
+                    String titleText = Strings.string(R.string.exit_title, composer);
                     nc0 fontKey = ab3.a;
 
                     l63.b(
@@ -87,7 +87,7 @@ public final class ExitDialogLambda implements jp0 {
                             composer, 0, 0, 65534
                     );
 
-                    String bodyText = gg1.o(R.string.exit_body, composer);
+                    String bodyText = Strings.string(R.string.exit_body, composer);
                     b73 bodyTextStyle = ((za3) composer.j(fontKey)).k;
 
                     l63.b(

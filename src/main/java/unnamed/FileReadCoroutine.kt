@@ -66,19 +66,19 @@ class FileReadCoroutine : u33, fp0 {
                 if (state == 2) {
                     deferred = resource as zr
                     outcome = try {
-                        gg1.r(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                         outcome
                     } catch (e: Throwable) {
                         af2(e)
                     }
                 } else {
                     if (state == 0) {
-                        gg1.r(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                         // the first step completes at once with no value
                         label = 1
                         outcome = null
                     } else if (state == 1) {
-                        gg1.r(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     } else {
                         if0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -117,7 +117,7 @@ class FileReadCoroutine : u33, fp0 {
                     return null
                 }
                 if (state != 2) {
-                    if (state == 0) gg1.r(outcome)
+                    if (state == 0) ResultUtils.throwOnFailure(outcome)
                     try {
                         // Step 0 opens the stream. Step 1 takes the same stream back from resource
                         // after a suspended read.
@@ -132,7 +132,7 @@ class FileReadCoroutine : u33, fp0 {
                                 outcome = l81.n(input)
                                 if (outcome === suspended) return suspended
                             } else {
-                                gg1.r(outcome)
+                                ResultUtils.throwOnFailure(outcome)
                             }
                         } catch (e: Throwable) {
                             // The stream is closed on both paths. The failure goes along to yn3.S
@@ -166,7 +166,7 @@ class FileReadCoroutine : u33, fp0 {
                 try {
                     try {
                         if (state == 2) {
-                            gg1.r(outcome)
+                            ResultUtils.throwOnFailure(outcome)
                         } else {
                             resource = null
                             argument = input

@@ -29,7 +29,7 @@ public final class FolderSync extends u33 implements jp0 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        gg1.r(result);
+        ResultUtils.throwOnFailure(result);
         LibraryRepository repository = (LibraryRepository) host.reporter;
         if (label == 0) {
             label = 1;

@@ -80,9 +80,9 @@ class GameSlotCoroutine : u33, jp0 {
                         if0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    gg1.r(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    gg1.r(result)
+                    ResultUtils.throwOnFailure(result)
                     // The flag is set before loadSlot. If the load suspends, the resumed call only
                     // closes the menu.
                     succeeded = true
@@ -94,7 +94,7 @@ class GameSlotCoroutine : u33, jp0 {
                 return unit
             }
             1 -> {
-                gg1.r(result)
+                ResultUtils.throwOnFailure(result)
                 val msg = if (succeeded) {
                     // secondarySlot changes only on success. The toast shows the disc 1-based, so slot
                     // 0 reads as disc 1.
@@ -108,7 +108,7 @@ class GameSlotCoroutine : u33, jp0 {
                 return unit
             }
             else -> {
-                gg1.r(result)
+                ResultUtils.throwOnFailure(result)
                 GameActivity.playResultFeedback(succeeded)
                 // The save toast uses slot as is, unlike the disc toast, which adds 1.
                 val msg = activity.getString(if (succeeded) R.string.saved_slot else R.string.save_failed, slot)

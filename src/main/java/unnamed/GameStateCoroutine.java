@@ -30,7 +30,7 @@ public final class GameStateCoroutine extends u33 implements jp0 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        gg1.r(result);
+        ResultUtils.throwOnFailure(result);
         // No captured state means nothing to write, which reports as a failed save.
         boolean saved = state != null && activity.saveState(slot, state, true);
         return new GameSlotCoroutine(activity, saved, slot, null).invokeSuspend(pc3.a);

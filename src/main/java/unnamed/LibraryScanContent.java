@@ -45,7 +45,7 @@ public final class LibraryScanContent implements jp0 {
                 Integer totalBoxed = total;
                 String str = scanActive.current;
                 // Text gets done, total and the current item; a null item shows as empty text.
-                m = gg1.p(R.string.library_scanning, new Object[]{done, totalBoxed, str == null ? "" : str}, composer);
+                m = Strings.format(R.string.library_scanning, new Object[]{done, totalBoxed, str == null ? "" : str}, composer);
                 composer.p(false);
             } else {
                 // A total of 0 or less shows the short text and, below, no bar.
@@ -63,7 +63,7 @@ public final class LibraryScanContent implements jp0 {
                 when = "\u2014";
             }
             // idleCount picks the plural form and is also the first format argument.
-            m = gg1.l(R.plurals.library_idle, i3, new Object[]{count, when}, composer);
+            m = Strings.plural(R.plurals.library_idle, i3, new Object[]{count, when}, composer);
             composer.p(false);
         } else {
             // Any state other than active, idle or ScanFailed closes its group and goes to

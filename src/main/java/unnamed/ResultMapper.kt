@@ -16,7 +16,7 @@ object ResultMapper {
         var current = request
         when (frame.i) {
             0 -> {
-                gg1.r(outcome)
+                ResultUtils.throwOnFailure(outcome)
                 // The request is saved in the frame so its a is still there if loader.b suspends.
                 frame.f = current
                 frame.i = 1
@@ -25,7 +25,7 @@ object ResultMapper {
             }
             1 -> {
                 current = frame.f
-                gg1.r(outcome)
+                ResultUtils.throwOnFailure(outcome)
             }
             else -> {
                 if0.m("call to 'resume' before 'invoke' with coroutine")

@@ -161,25 +161,25 @@ class RomImportContinuation : u33, jp0 {
                 var step: Int
                 when (label.toInt()) {
                     0 -> {
-                        gg1.r(o)
+                        ResultUtils.throwOnFailure(o)
                         step = 0
                     }
                     1 -> {
                         eventRef = secondCapture as ed2?
                         receivedRef = firstCapture as ed2?
-                        gg1.r(o)
+                        ResultUtils.throwOnFailure(o)
                         received = o
                         step = 1
                     }
                     2 -> {
                         dragRef = firstCapture as ed2?
-                        gg1.r(o)
+                        ResultUtils.throwOnFailure(o)
                         step = 2
                     }
                     3 -> {
                         dragRef = firstCapture as ed2?
                         step = try {
-                            gg1.r(o)
+                            ResultUtils.throwOnFailure(o)
                             3
                         } catch (e: CancellationException) {
                             4
@@ -189,14 +189,14 @@ class RomImportContinuation : u33, jp0 {
                     // to step 4, which calls Y0 and restarts the loop.
                     4, 5 -> {
                         step = try {
-                            gg1.r(o)
+                            ResultUtils.throwOnFailure(o)
                             0
                         } catch (e: CancellationException) {
                             4
                         }
                     }
                     6 -> {
-                        gg1.r(o)
+                        ResultUtils.throwOnFailure(o)
                         step = 0
                     }
                     else -> {
@@ -334,7 +334,7 @@ class RomImportContinuation : u33, jp0 {
                 val state = label.toInt()
                 if (state != 0) {
                     if (state == 1) {
-                        gg1.r(o)
+                        ResultUtils.throwOnFailure(o)
                         return unit
                     }
                     if (state != 2) {
@@ -342,14 +342,14 @@ class RomImportContinuation : u33, jp0 {
                             if0.m("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        gg1.r(o)
+                        ResultUtils.throwOnFailure(o)
                         return unit
                     }
                     // Resuming at label 2 means the wait on the subscription count finished, so
                     // execution falls through to the collection at label 3.
-                    gg1.r(o)
+                    ResultUtils.throwOnFailure(o)
                 } else {
-                    gg1.r(o)
+                    ResultUtils.throwOnFailure(o)
                     val started = firstCapture as fv2
                     // ev2.a collects upstream into shared immediately. ev2.b first waits on the
                     // subscription count with the sk0 predicate and then collects at label 3. Any
@@ -402,16 +402,16 @@ class RomImportContinuation : u33, jp0 {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            gg1.r(o)
+                            ResultUtils.throwOnFailure(o)
                             return o as File?
                         }
                         if0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    gg1.r(o)
+                    ResultUtils.throwOnFailure(o)
                     listed = o
                 } else {
-                    gg1.r(o)
+                    ResultUtils.throwOnFailure(o)
                     val biosFlow = (activity.biosRepository() as BiosRepositoryImpl).observeBiosFiles()
                     receiver = scope
                     label = 1
@@ -554,16 +554,16 @@ class RomImportContinuation : u33, jp0 {
                     if (state != 1) {
                         if (state == 2) {
                             holder = firstCapture as e92?
-                            gg1.r(o)
+                            ResultUtils.throwOnFailure(o)
                             holder!!.setValue(o)
                             return unit
                         }
                         if0.m("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    gg1.r(o)
+                    ResultUtils.throwOnFailure(o)
                 } else {
-                    gg1.r(o)
+                    ResultUtils.throwOnFailure(o)
                     // The holder is set to null before the first suspension, so observers see null
                     // while the block is pending.
                     holder!!.setValue(null)
@@ -602,17 +602,17 @@ class RomImportContinuation : u33, jp0 {
                             return null
                         }
                         scale = firstCapture as bd2?
-                        gg1.r(o)
+                        ResultUtils.throwOnFailure(o)
                         resumedScope = scope
                         step = 2
                     } else {
                         current = firstCapture as bd2?
-                        gg1.r(o)
+                        ResultUtils.throwOnFailure(o)
                         resumedScope = scope
                         step = 1
                     }
                 } else {
-                    gg1.r(o)
+                    ResultUtils.throwOnFailure(o)
                     scale = bd2()
                     // scale starts at 1.0f. When frameBlock leaves it at 0.0f, the loop waits on
                     // the flow predicate before running the next frame.
@@ -678,10 +678,10 @@ class RomImportContinuation : u33, jp0 {
                         if0.m("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     } else {
-                        gg1.r(o)
+                        ResultUtils.throwOnFailure(o)
                     }
                 } else {
-                    gg1.r(o)
+                    ResultUtils.throwOnFailure(o)
                     val scope = receiver as p00?
                     val currentState = animation.c
                     val fraction = animation.i
@@ -718,7 +718,7 @@ class RomImportContinuation : u33, jp0 {
                         if (state == 2) {
                             lock = firstCapture as ModifierState
                             try {
-                                gg1.r(o)
+                                ResultUtils.throwOnFailure(o)
                             } catch (e: Throwable) {
                                 lock.g(null)
                                 throw e
@@ -731,9 +731,9 @@ class RomImportContinuation : u33, jp0 {
                     }
                     action = secondCapture as nw?
                     lock = firstCapture as ModifierState
-                    gg1.r(o)
+                    ResultUtils.throwOnFailure(o)
                 } else {
-                    gg1.r(o)
+                    ResultUtils.throwOnFailure(o)
                     lock = receiver as ModifierState
                     action = thirdCapture as nw?
                     firstCapture = lock
@@ -781,7 +781,7 @@ class RomImportContinuation : u33, jp0 {
                                 // Resuming at label 3 always throws. The catch runs h.b on
                                 // tableIds before rethrowing, which balances the h.a call.
                                 try {
-                                    gg1.r(o)
+                                    ResultUtils.throwOnFailure(o)
                                     throw ds()
                                 } catch (e: Throwable) {
                                     tracker.h.b(tableIds)
@@ -789,14 +789,14 @@ class RomImportContinuation : u33, jp0 {
                                 }
                             }
                             producer = receiver as vj0?
-                            gg1.r(o)
+                            ResultUtils.throwOnFailure(o)
                             return@sync
                         }
                         producer = receiver as vj0?
-                        gg1.r(o)
+                        ResultUtils.throwOnFailure(o)
                         database = o
                     } else {
-                        gg1.r(o)
+                        ResultUtils.throwOnFailure(o)
                         producer = receiver as vj0?
                         if (!tracker.h.a(tableIds)) {
                             return@sync
@@ -841,16 +841,16 @@ class RomImportContinuation : u33, jp0 {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            gg1.r(o)
+                            ResultUtils.throwOnFailure(o)
                             return o
                         }
                         if0.m("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    gg1.r(o)
+                    ResultUtils.throwOnFailure(o)
                     foreground = o
                 } else {
-                    gg1.r(o)
+                    ResultUtils.throwOnFailure(o)
                     val infoFuture = worker.a()
                     label = 1
                     foreground = om3.a(infoFuture, worker, this)

@@ -269,11 +269,11 @@ public final class ScreenContentLambda implements jp0 {
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         // item.h fills the title placeholder and item.e fills the body
                         // placeholder.
-                        String title = gg1.p(R.string.delete_title, new Object[]{item.h}, composer);
+                        String title = Strings.format(R.string.delete_title, new Object[]{item.h}, composer);
                         nc0 typographyLocal = ab3.a;
                         l63.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((za3) composer.j(typographyLocal)).f, composer, 0, 0,
                                 65534);
-                        String body = gg1.p(R.string.delete_body, new Object[]{item.e}, composer);
+                        String body = Strings.format(R.string.delete_body, new Object[]{item.e}, composer);
                         b73 bodyStyle = ((za3) composer.j(typographyLocal)).k;
                         l63.b(body, null, ((fr) composer.j(gr.a)).j(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                 0, 65530);

@@ -40,10 +40,10 @@ public final class SettingToggleContent implements ComposableFunction3 {
                     SettingsScreen repository = this.settings;
                     // The store must hold a Boolean for this option, or the cast throws.
                     boolean enabled = (Boolean)repository.store.d(toggle, null, null);
-                    String title = gg1.o(this.titleRes, composer);
-                    String subtitle = gg1.o(this.subtitleRes, composer);
+                    String title = Strings.string(this.titleRes, composer);
+                    String subtitle = Strings.string(this.subtitleRes, composer);
                     Map languages = AppUtilsKt.languageNames;
-                    String valueText = gg1.o((enabled ? R.string.value_on : R.string.value_off), composer);
+                    String valueText = Strings.string((enabled ? R.string.value_on : R.string.value_off), composer);
                     // Test tag is "set_" plus the option key, so key "sound" gives "set_sound".
                     String tag = "set_".concat(toggle.key);
                     // Non-short-circuit | makes all three composer checks run every time. The
@@ -81,7 +81,7 @@ public final class SettingToggleContent implements ComposableFunction3 {
                 int changed = (Integer)changedArg;
                 itemScope.getClass();
                 if(composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    String subtitle = gg1.o(this.subtitleRes, composer);
+                    String subtitle = Strings.string(this.subtitleRes, composer);
                     this.settings.showChoice(((ChoiceOption)this.setting), this.titleRes, subtitle, null, composer, 0x8000, 8);
                 }
                 else {

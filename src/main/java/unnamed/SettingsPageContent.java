@@ -79,7 +79,7 @@ public final class SettingsPageContent implements kp0 {
 
                   BiosEntry neogeo = best;
                   km0 hostState = pv.I(6, 0, composer, false);
-                  String title = gg1.o(R.string.bios_header, composer);
+                  String title = Strings.string(R.string.bios_header, composer);
                   String sub = null;
                   if (neogeo != null) {
                      String path = neogeo.path;
@@ -102,13 +102,13 @@ public final class SettingsPageContent implements kp0 {
 
                   String placeholder;
                   if (neogeo == null) {
-                      placeholder = gg1.o(R.string.bios_missing, composer);
+                      placeholder = Strings.string(R.string.bios_missing, composer);
                   } else if (neogeo.isOk()) {
-                      placeholder = gg1.o(R.string.bios_ok, composer);
+                      placeholder = Strings.string(R.string.bios_ok, composer);
                   } else if (neogeo.partial) {
-                      placeholder = gg1.o(R.string.bios_old_version, composer);
+                      placeholder = Strings.string(R.string.bios_old_version, composer);
                   } else {
-                      placeholder = gg1.o(R.string.bios_incomplete, composer);
+                      placeholder = Strings.string(R.string.bios_incomplete, composer);
                   }
 
                   zn1 modifier = e5.O(wn1.b, hostState);
@@ -136,15 +136,15 @@ public final class SettingsPageContent implements kp0 {
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
                   String pin = (String)SettingsPrefs.read(this.settings.store, CoreOptions.netFixedPin, null, 6);
-                  String title = gg1.o(R.string.set_fixed_pin, composer);
-                  String randomBtn = gg1.o(R.string.pin_use_random, composer);
-                  String desc = gg1.o(R.string.set_fixed_pin_desc, composer);   // Description
+                  String title = Strings.string(R.string.set_fixed_pin, composer);
+                  String randomBtn = Strings.string(R.string.pin_use_random, composer);
+                  String desc = Strings.string(R.string.set_fixed_pin_desc, composer);   // Description
                   composer.Y(112614906);
                   String placeholder;
                   // An empty stored pin means no fixed pin, and the row then shows the pin_random
                   // label instead of the value.
                   if (pin.length() == 0) {
-                     placeholder = gg1.o(R.string.pin_random, composer);
+                     placeholder = Strings.string(R.string.pin_random, composer);
                   } else {
                      placeholder = pin;
                   }
@@ -172,8 +172,8 @@ public final class SettingsPageContent implements kp0 {
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                  String title = gg1.o(R.string.set_smb, composer);
-                  String desc = gg1.o(R.string.set_smb_desc, composer);
+                  String title = Strings.string(R.string.set_smb, composer);
+                  String desc = Strings.string(R.string.set_smb_desc, composer);
                   boolean invalid = composer.h(this.settings);
                   Object onClick = composer.N();
                   if (invalid || onClick == empty) {
@@ -194,8 +194,8 @@ public final class SettingsPageContent implements kp0 {
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                  String title = gg1.o(R.string.set_check_updates, composer);
-                  String desc = gg1.o(R.string.set_check_updates_desc, composer);
+                  String title = Strings.string(R.string.set_check_updates, composer);
+                  String desc = Strings.string(R.string.set_check_updates_desc, composer);
                   boolean invalid = composer.h(this.settings);
                   Object onClick = composer.N();
                   if (invalid || onClick == empty) {
@@ -216,8 +216,8 @@ public final class SettingsPageContent implements kp0 {
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                  String title = gg1.o(R.string.set_download_all, composer);
-                  String desc = gg1.o(R.string.set_download_all_desc, composer);
+                  String title = Strings.string(R.string.set_download_all, composer);
+                  String desc = Strings.string(R.string.set_download_all_desc, composer);
                   boolean invalid = composer.h(this.settings);
                   Object onClick = composer.N();
                   if (invalid || onClick == empty) {
@@ -281,7 +281,7 @@ public final class SettingsPageContent implements kp0 {
                   }
   
                   BiosEntry psx = best;
-                  String title = gg1.o(R.string.bios_psx_header, composer);
+                  String title = Strings.string(R.string.bios_psx_header, composer);
                   String sub = null;
                   if (psx != null) {
                      String path = psx.path;
@@ -299,11 +299,11 @@ public final class SettingsPageContent implements kp0 {
   
                   String placeholder;
                   if (psx == null) {
-                      placeholder = gg1.o(R.string.bios_missing, composer);
+                      placeholder = Strings.string(R.string.bios_missing, composer);
                   } else if (psx.partial) {
-                      placeholder = gg1.o(R.string.bios_ok, composer);
+                      placeholder = Strings.string(R.string.bios_ok, composer);
                   } else {
-                      placeholder = gg1.o(R.string.bios_incomplete, composer);
+                      placeholder = Strings.string(R.string.bios_incomplete, composer);
                   }
   
                   boolean invalid = composer.h(this.settings);
@@ -355,8 +355,8 @@ public final class SettingsPageContent implements kp0 {
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                  String title = gg1.o(R.string.set_touch_layout, composer);
-                  String desc = gg1.o(R.string.set_touch_layout_desc, composer);
+                  String title = Strings.string(R.string.set_touch_layout, composer);
+                  String desc = Strings.string(R.string.set_touch_layout_desc, composer);
                   boolean invalid = composer.h(this.settings);
                   Object onClick = composer.N();
                   if (invalid || onClick == empty) {
@@ -398,7 +398,7 @@ public final class SettingsPageContent implements kp0 {
                      sub = StringBuilders.stringResourceOr(composer, -1121779781, R.string.update_latest, composer, false);
                   } else if (status instanceof UpdateAvailable) {
                      composer.Y(-1121776174);
-                     sub = gg1.p(R.string.update_available, new Object[]{((UpdateAvailable) status).release.version}, composer);
+                     sub = Strings.format(R.string.update_available, new Object[]{((UpdateAvailable) status).release.version}, composer);
                      composer.p(false);
                   } else if (status instanceof UpdateDownloading) {
                      composer.Y(-1121771772);
@@ -406,7 +406,7 @@ public final class SettingsPageContent implements kp0 {
                      // A null progress counts as 0. The product is truncated, not rounded: 0.42
                      // gives 42 and 0.999 gives 99.
                      int percent = (int) ((progress != null ? progress.floatValue() : 0.0F) * 100.0F);
-                     sub = gg1.p(R.string.update_downloading, new Object[]{percent}, composer);
+                     sub = Strings.format(R.string.update_downloading, new Object[]{percent}, composer);
                      composer.p(false);
                   } else if (status instanceof UpdatePermission) {
                      sub = StringBuilders.stringResourceOr(composer, -1121766721, R.string.update_permission, composer, false);
@@ -420,8 +420,8 @@ public final class SettingsPageContent implements kp0 {
                   }
 
                   Context ctx = (Context)composer.j(f5.b);
-                  String title = gg1.o(R.string.set_updates, composer);
-                  String desc = gg1.o(R.string.set_updates_desc, composer);
+                  String title = Strings.string(R.string.set_updates, composer);
+                  String desc = Strings.string(R.string.set_updates_desc, composer);
                   // UpdateRowAction captures scope, statusState, ctx and settings, so a change to
                   // any of them rebuilds it. (changed & 14) == 4 stands for the scope check.
                   boolean invalid = composer.f(statusState) | (changed & 14) == 4 | composer.h(ctx)
@@ -480,14 +480,14 @@ public final class SettingsPageContent implements kp0 {
                     // The size is shown in KiB rounded up: 1 byte and 1024 bytes both give 1, 1025
                     // gives 2, and an empty file gives 0. Sizes of 2^31 KiB or more overflow the
                     // int cast.
-                    sub = gg1.p(R.string.log_entries, new Object[]{(int) ((logFile.length() + 1023L) / 1024L)}, composer);
+                    sub = Strings.format(R.string.log_entries, new Object[]{(int) ((logFile.length() + 1023L) / 1024L)}, composer);
                     composer.p(false);
                  } else {
                     sub = StringBuilders.stringResourceOr(composer, -2108342410, R.string.log_empty, composer, false);
                  }
 
-                 String title = gg1.o(R.string.about_log, composer);
-                 String desc = gg1.o(R.string.about_log_desc, composer);
+                 String title = Strings.string(R.string.about_log, composer);
+                 String desc = Strings.string(R.string.about_log_desc, composer);
                  // The click handler is keyed on the launcher, so it is rebuilt whenever ma3.N
                  // returns a different launcher.
                  invalid = scopeBits == 4 | composer.h(launcher) | composer.h(this.settings);
@@ -511,8 +511,8 @@ public final class SettingsPageContent implements kp0 {
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                  String title = gg1.o(R.string.about_licenses, composer);
-                  String desc = gg1.o(R.string.about_licenses_desc, composer);
+                  String title = Strings.string(R.string.about_licenses, composer);
+                  String desc = Strings.string(R.string.about_licenses_desc, composer);
                   // DispatchedAction2 captures title, so the title is part of the change check.
                   boolean invalid = composer.h(this.settings) | composer.f(title);
                   Object onClick = composer.N();
@@ -535,9 +535,9 @@ public final class SettingsPageContent implements kp0 {
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                  String title = gg1.o(R.string.about_legal, composer);
-                  String legalText = gg1.o(R.string.legal_text, composer);
-                  String desc = gg1.o(R.string.about_legal_desc, composer);
+                  String title = Strings.string(R.string.about_legal, composer);
+                  String legalText = Strings.string(R.string.legal_text, composer);
+                  String desc = Strings.string(R.string.about_legal_desc, composer);
                   // ConfirmAction captures title and legalText, so both are part of the change
                   // check.
                   boolean invalid = composer.h(this.settings) | composer.f(title) | composer.f(legalText);
@@ -562,8 +562,8 @@ public final class SettingsPageContent implements kp0 {
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
                   d03 state = ma3.u(this.settings.uiState.activeProfile, composer);
-                  String title = gg1.o(R.string.set_profiles, composer);
-                  String desc = gg1.o(R.string.set_profiles_desc, composer);
+                  String title = Strings.string(R.string.set_profiles, composer);
+                  String desc = Strings.string(R.string.set_profiles_desc, composer);
                   EnumOption profile = (EnumOption) state.getValue();
                   String sub;
                   // With no active profile, sub is null and the row has no value text.
@@ -593,8 +593,8 @@ public final class SettingsPageContent implements kp0 {
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                  String title = gg1.o(R.string.profile_edit_row, composer);
-                  String desc = gg1.o(R.string.profile_edit_row_desc, composer);
+                  String title = Strings.string(R.string.profile_edit_row, composer);
+                  String desc = Strings.string(R.string.profile_edit_row_desc, composer);
                   boolean invalid = composer.h(this.settings);
                   Object onClick = composer.N();
                   if (invalid || onClick == empty) {
@@ -619,8 +619,8 @@ public final class SettingsPageContent implements kp0 {
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
                   ArrayList<String> rowOrder = OptionDialogs.parseOrderedList((String)SettingsPrefs.read(store, CoreOptions.uiRowOrder, null, 6));
                   Set<String> hiddenRows = OptionDialogs.parseSet((String)SettingsPrefs.read(store, CoreOptions.uiHiddenRows, null, 6));
-                  String title = gg1.o(R.string.set_home_rows, composer);
-                  String desc = gg1.o(R.string.set_home_rows_desc, composer);
+                  String title = Strings.string(R.string.set_home_rows, composer);
+                  String desc = Strings.string(R.string.set_home_rows_desc, composer);
                   int visibleCount = 0;
 
                   // A row counts as visible when it is in rowOrder and not in hiddenRows. Hidden
@@ -637,7 +637,7 @@ public final class SettingsPageContent implements kp0 {
                      }
                   }
 
-                  String visible = gg1.p(R.string.home_rows_value, new Object[]{visibleCount, rowOrder.size()}, composer);
+                  String visible = Strings.format(R.string.home_rows_value, new Object[]{visibleCount, rowOrder.size()}, composer);
                   // DeferredUpdate captures both parsed collections, so it is rebuilt whenever
                   // either is reported changed.
                   boolean invalid = composer.h(this.settings) | composer.h(rowOrder) | composer.h(hiddenRows);
@@ -676,8 +676,8 @@ public final class SettingsPageContent implements kp0 {
                  }
 
                  gl1 launcher = ma3.N(contract, (fp0)onResult, composer);
-                 String title = gg1.o(R.string.bios_import, composer);
-                 String desc = gg1.o(R.string.bios_import_desc, composer);
+                 String title = Strings.string(R.string.bios_import, composer);
+                 String desc = Strings.string(R.string.bios_import_desc, composer);
                   invalid = (changed & 14) == 4
                      | composer.h(launcher)
                      | composer.h(this.settings);
@@ -703,11 +703,11 @@ public final class SettingsPageContent implements kp0 {
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
                   d03 folderCount = ma3.u(this.settings.uiState.folderCount, composer);
-                  String title = gg1.o(R.string.set_folders, composer);
-                  String desc = gg1.o(R.string.set_folders_desc, composer);
+                  String title = Strings.string(R.string.set_folders, composer);
+                  String desc = Strings.string(R.string.set_folders_desc, composer);
                   // The folder count is passed twice: once to choose the plural form and once as
                   // the format argument.
-                  DialogsKt.labeledRow(title, desc, gg1.l(R.plurals.folders_count,
+                  DialogsKt.labeledRow(title, desc, Strings.plural(R.plurals.folders_count,
                           ((Number)folderCount.getValue()).intValue(),
                           new Object[]{((Number) folderCount.getValue()).intValue()}, composer),
                            "lib_folders", null, null, false, this.settings.resetAction, composer, 3072, 112);
@@ -724,8 +724,8 @@ public final class SettingsPageContent implements kp0 {
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                  String title = gg1.o(R.string.set_scan_now, composer);
-                  String desc = gg1.o(R.string.set_scan_now_desc, composer);
+                  String title = Strings.string(R.string.set_scan_now, composer);
+                  String desc = Strings.string(R.string.set_scan_now_desc, composer);
                   boolean invalid = composer.h(this.settings);
                   Object onClick = composer.N();
                   if (invalid || onClick == empty) {
@@ -748,8 +748,8 @@ public final class SettingsPageContent implements kp0 {
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
                   d03 duplicates = ma3.u(this.settings.uiState.duplicates, composer);
-                  String title = gg1.o(R.string.set_duplicates, composer);
-                  String desc = gg1.o(R.string.set_duplicates_desc, composer);
+                  String title = Strings.string(R.string.set_duplicates, composer);
+                  String desc = Strings.string(R.string.set_duplicates_desc, composer);
                   String sub;
                   // An empty duplicates list shows duplicates_none. Otherwise the plural string
                   // gets the list size both as the quantity and as the argument.
@@ -757,7 +757,7 @@ public final class SettingsPageContent implements kp0 {
                      sub = StringBuilders.stringResourceOr(composer, -1317910290, R.string.duplicates_none, composer, false);
                   } else {
                      composer.Y(-1317908788);
-                     sub = gg1.l(R.plurals.duplicates_count, ((List)duplicates.getValue()).size(),
+                     sub = Strings.plural(R.plurals.duplicates_count, ((List)duplicates.getValue()).size(),
                              new Object[]{((List) duplicates.getValue()).size()}, composer);
                      composer.p(false);
                   }
@@ -814,9 +814,9 @@ public final class SettingsPageContent implements kp0 {
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
                   d03 unibios = ma3.u(this.settings.uiState.unibiosPresent, composer);
-                  String unibiosLabel = gg1.o(R.string.neogeo_mode_unibios_missing, composer);
+                  String unibiosLabel = Strings.string(R.string.neogeo_mode_unibios_missing, composer);
                   ChoiceOption neoMode = NeogeoUnibiosKey.option;
-                  String neoDesc = gg1.o(R.string.set_neogeo_mode_desc, composer);
+                  String neoDesc = Strings.string(R.string.set_neogeo_mode_desc, composer);
                   Map neoMarks;
                   // The unibios mark is added only when the value is exactly FALSE. A null or TRUE
                   // value uses rd0.f.
@@ -842,9 +842,9 @@ public final class SettingsPageContent implements kp0 {
       int changed = (Integer)changedArg;
       scope.getClass();
       if (composer.Q(changed & 1, (changed & 17) != 16)) {
-         String title = gg1.o(R.string.set_rebuild, composer);
-         String confirm = gg1.o(R.string.rebuild_confirm, composer);
-         String desc = gg1.o(R.string.set_rebuild_desc, composer);
+         String title = Strings.string(R.string.set_rebuild, composer);
+         String confirm = Strings.string(R.string.rebuild_confirm, composer);
+         String desc = Strings.string(R.string.set_rebuild_desc, composer);
          // ConfirmAction captures title and confirm, so both are part of the change check.
          boolean invalid = composer.h(this.settings) | composer.f(title) | composer.f(confirm);
          Object onClick = composer.N();
@@ -871,7 +871,7 @@ public final class SettingsPageContent implements kp0 {
          // The description is formatted with the text from AppUtilsKt.totalMemoryText.
          Object[] rewindArgs = new Object[]{AppUtilsKt.totalMemoryText(composer)};
          ChoiceOption rewindMode = CoreOptions.emuRewindMb;
-         String rewindDesc = gg1.p(R.string.set_rewind_mb_desc, rewindArgs, composer);
+         String rewindDesc = Strings.format(R.string.set_rewind_mb_desc, rewindArgs, composer);
          this.settings.showChoice(rewindMode, R.string.set_rewind_mb, rewindDesc, null,
                  composer, 32768, 8);
       } else {
@@ -888,8 +888,8 @@ public final class SettingsPageContent implements kp0 {
       int changed = (Integer)changedArg;
       scope.getClass();
       if (composer.Q(changed & 1, (changed & 17) != 16)) {
-         String title = gg1.o(R.string.set_clear_cache, composer);
-         String desc = gg1.o(R.string.set_clear_cache_desc, composer);
+         String title = Strings.string(R.string.set_clear_cache, composer);
+         String desc = Strings.string(R.string.set_clear_cache_desc, composer);
          boolean invalid = composer.h(this.settings);
          Object onClick = composer.N();
          if (invalid || onClick == bu.a) {
@@ -929,8 +929,8 @@ public final class SettingsPageContent implements kp0 {
             composer.h0(onResult);
          }
          gl1 exportBackupLauncher = ma3.N(contract, (fp0) onResult, composer);
-         String title = gg1.o(R.string.set_backup, composer);
-         String desc = gg1.o(R.string.set_backup_desc, composer);
+         String title = Strings.string(R.string.set_backup, composer);
+         String desc = Strings.string(R.string.set_backup_desc, composer);
          invalid = (changed & 14) == 4 | composer.h(exportBackupLauncher) | composer.h(this.settings);
          Object onClick = composer.N();
          if (invalid || onClick == empty) {
@@ -956,8 +956,8 @@ public final class SettingsPageContent implements kp0 {
          changed |= composer.f(scope) ? 4 : 2;
       }
       if (composer.Q(changed & 1, (changed & 19) != 18)) {
-         String title = gg1.o(R.string.set_restore, composer);
-         String confirm = gg1.o(R.string.restore_confirm, composer);
+         String title = Strings.string(R.string.set_restore, composer);
+         String confirm = Strings.string(R.string.restore_confirm, composer);
          // The picker contract is built anew on every pass, and only the handler and launcher are
          // kept between passes.
          s2 backupPicker = new s2((byte) 0);
@@ -969,7 +969,7 @@ public final class SettingsPageContent implements kp0 {
             composer.h0(onResult);
          }
          gl1 backupPickerLauncher = ma3.N(backupPicker, (fp0) onResult, composer);
-         String desc = gg1.o(R.string.set_restore_desc, composer);
+         String desc = Strings.string(R.string.set_restore_desc, composer);
          // DeferredAction captures settings, title, confirm, scope and the launcher. Each has its
          // own term here, and dropping one would let the handler keep a stale value.
          invalid = composer.h(this.settings) | composer.f(title) | composer.f(confirm) | (changed & 14) == 4 | composer.h(backupPickerLauncher);
@@ -1009,8 +1009,8 @@ public final class SettingsPageContent implements kp0 {
             composer.h0(onResult);
          }
          gl1 exportSettingsLauncher = ma3.N(contract, (fp0) onResult, composer);
-         String title = gg1.o(R.string.set_export_settings, composer);
-         String desc = gg1.o(R.string.set_export_settings_desc, composer);
+         String title = Strings.string(R.string.set_export_settings, composer);
+         String desc = Strings.string(R.string.set_export_settings_desc, composer);
          invalid = (changed & 14) == 4 | composer.h(exportSettingsLauncher) | composer.h(this.settings);
          Object onClick = composer.N();
          if (invalid || onClick == empty) {
@@ -1082,7 +1082,7 @@ public final class SettingsPageContent implements kp0 {
          }
 
          b61.f((jp0)remembered, composer, unit);
-         String header = gg1.o(R.string.storage_desc, composer);
+         String header = Strings.string(R.string.storage_desc, composer);
          qr measurePolicy = or.a(ac.b, k3.r, composer, 0);
          int keyHash = Long.hashCode(composer.U);
          h42 localMap = composer.l();
@@ -1136,7 +1136,7 @@ public final class SettingsPageContent implements kp0 {
             a22 pair = (a22)next;
             int labelRes = ((Number) pair.f).intValue();
             Long bytes = (Long) pair.g;
-            String label = gg1.o(labelRes, composer);
+            String label = Strings.string(labelRes, composer);
             // Only the first row carries the storage description, so the header appears once above
             // the list.
             String rowDesc = i == 0 ? header : null;

@@ -29,7 +29,7 @@ class SwitchedFlow(
     @Suppress("UNCHECKED_CAST")
     fun collectFlow(collector: Any?, continuation: Continuation<Any?>): Any? {
         if (collector == null) {
-            gg1.r(
+            ResultUtils.throwOnFailure(
                 when (continuation) {
                     is SyncContinuation -> continuation.result
                     is ResumableSuspendState -> continuation.result

@@ -40,13 +40,13 @@ class WorkerRunCoroutine(
                 var outcome = result
                 if (started) {
                     if (started) {
-                        gg1.r(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     } else {
                         if0.m("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    gg1.r(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                     // The flag is set before worker.e so a resumed call returns the outcome
                     // directly.
                     started = true
@@ -65,11 +65,11 @@ class WorkerRunCoroutine(
                         return null
                     }
                 } else {
-                    gg1.r(outcome)
+                    ResultUtils.throwOnFailure(outcome)
                 }
                 val workResult: km3 = try {
                     if (resumed) {
-                        gg1.r(outcome)
+                        ResultUtils.throwOnFailure(outcome)
                     } else {
                         val context = worker.l
                         // The kind 0 block runs worker.e within worker.l. This coroutine waits for
