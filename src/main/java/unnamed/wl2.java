@@ -1,15 +1,15 @@
 package unnamed;
 
-public class wl2 extends u implements r00 {
+public class wl2 extends kotlinx.coroutines.AbstractCoroutine<Object> implements r00 {
     public final qy i;
 
     public wl2(qy continuation, g00 context) {
-        super(context, true);
+        super(context, true, true);
         this.i = continuation;
     }
 
     @Override
-    public final boolean T() {
+    public final boolean isScopedCoroutine() {
         return true;
     }
 
@@ -26,13 +26,13 @@ public class wl2 extends u implements r00 {
     public void k0() {}
 
     @Override
-    public void r(Object state) {
-        // Unlike v, which resumes i directly, this hands kl3.y(i) and the wrapped state to pv.L.
+    public void afterCompletion(Object state) {
+        // Unlike afterResume, which resumes i directly, this hands kl3.y(i) and the wrapped state to pv.L.
         pv.L(kl3.y(i), ma3.L(state));
     }
 
     @Override
-    public void v(Object state) {
+    public void afterResume(Object state) {
         i.resumeWith(ma3.L(state));
     }
 }
