@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.collections.CollectionsKt;
 
 public final class ActionDispatcher implements Function1 {
     /**
@@ -338,7 +339,7 @@ public final class ActionDispatcher implements Function1 {
                         vb0.j0(canvas, primary, topLeft, bodySize,
                                 (long) Float.floatToRawIntBits(radius) << 32
                                 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 240);
-                        for (final a22 pip : (List<a22>) si.E(new a22[]{new a22(0.35f, 0.35f),
+                        for (final a22 pip : (List<a22>) CollectionsKt.listOf(new a22[]{new a22(0.35f, 0.35f),
                                 new a22(0.65f, 0.35f), new a22(0.5f, 0.5f),
                                 new a22(0.35f, 0.65f), new a22(0.65f, 0.65f)})) {
                             vb0.H(canvas, secondary, side * 0.05f,

@@ -3,6 +3,7 @@ package unnamed;
 import com.taldenex.tv.R;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves many lambdas: kind selects the body in invoke, and each body casts first,
@@ -71,7 +72,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     gradientColors[0] = new cr(fadedColor);
                     long baseColor = ((fr) composer.j(colorSchemeLocal)).a();
                     gradientColors[1] = new cr(baseColor);
-                    List colorList = si.E(gradientColors);
+                    List colorList = CollectionsKt.listOf(gradientColors);
                     Modifier2 screenModifier = ContinuationIntercepted.J(je3.i(fillModifier, new wa2(colorList, 800.0F)), "screen_welcome");
                     qr measurePolicy = or.a(ac.c, AppUtils.s, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.U);

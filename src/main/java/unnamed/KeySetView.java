@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.CollectionToArray;
 
 /**
  * Set view over a PackedArrays2. map and mutableMap are the same instance, so every write through
@@ -158,7 +159,7 @@ public final class KeySetView implements MutableSetMarker, Set, y81 {
 	
 	public final Object[] toArray(Object[] array) {
 		array.getClass(); 
-		return si.toArray(this, array);
+		return CollectionToArray.toArray(this, array);
 	}
 	
 	public final String toString() {
@@ -166,6 +167,6 @@ public final class KeySetView implements MutableSetMarker, Set, y81 {
 	}
 	
 	public final Object[] toArray() {
-		return si.toArray(this);
+		return CollectionToArray.toArray(this);
 	}
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class MeasuredLines {
     public final de input;
@@ -48,7 +49,7 @@ public final class MeasuredLines {
             // Stops after this paragraph if its d flag is set, or if it used the last allowed line
             // and the index is not the one si.w returns. hasOverflow stays true only on this break
             // path.
-            if (!paragraphLayout.d && (endLineIndex != maxLines || index == si.w((ArrayList) stateHolder.e))) {
+            if (!paragraphLayout.d && (endLineIndex != maxLines || index == CollectionsKt.getLastIndex((ArrayList) stateHolder.e))) {
                 top = bottom;
                 lineIndex = endLineIndex;
                 index++;

@@ -5,6 +5,7 @@ import com.taldenex.tv.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tag 0 handles a picked string. Every other tag fills the builder with the rows of the section
@@ -270,7 +271,7 @@ public final class SelectionHandler implements fp0 {
                             GameSystem currentCore = settings.currentCore();
                             if (currentCore != null) {
                                 GameSystem wrapped = currentCore;
-                                List wrappedList = si.D(wrapped);
+                                List wrappedList = CollectionsKt.listOf(wrapped);
                                 cores = wrappedList;
                             } else {
                                 cores = empty;
@@ -352,7 +353,7 @@ public final class SelectionHandler implements fp0 {
                                     targetCore = null;
                                 }
                                 if (targetCore != null) {
-                                    list = si.D(targetCore);
+                                    list = CollectionsKt.listOf(targetCore);
                                 } else {
                                     list = empty;
                                 }
@@ -396,7 +397,7 @@ public final class SelectionHandler implements fp0 {
                                 ToggleOption freeplay = NeogeoUnibiosKey.neogeoFreeplay;
                                 neoArray[1] = freeplay;
                                 Object neoArrayObject = neoArray;
-                                List coreOption = si.E((SettingOption[])neoArrayObject);
+                                List coreOption = CollectionsKt.listOf((SettingOption[])neoArrayObject);
                                 consoleOptions = coreOption;
                             } else {
                                 boolean megaDrive = systemId.equals("megadrive");
@@ -407,19 +408,19 @@ public final class SelectionHandler implements fp0 {
                                     ChoiceOption region = NeogeoUnibiosKey.mdRegion;
                                     mdArray[1] = region;
                                     Object mdArrayObject = mdArray;
-                                    List coreOption = si.E((ChoiceOption[])mdArrayObject);
+                                    List coreOption = CollectionsKt.listOf((ChoiceOption[])mdArrayObject);
                                     consoleOptions = coreOption;
                                 } else {
                                     boolean masterSystem = systemId.equals("mastersystem");
                                     if (masterSystem) {
                                         ToggleOption smsFm = NeogeoUnibiosKey.smsFm;
-                                        List coreOption = si.D(smsFm);
+                                        List coreOption = CollectionsKt.listOf(smsFm);
                                         consoleOptions = coreOption;
                                     } else {
                                         boolean snes = systemId.equals("snes");
                                         if (snes) {
                                             ToggleOption snesSlowdown = NeogeoUnibiosKey.snesSlowdown;
-                                            List coreOption = si.D(snesSlowdown);
+                                            List coreOption = CollectionsKt.listOf(snesSlowdown);
                                             consoleOptions = coreOption;
                                         }
                                     }
@@ -670,7 +671,7 @@ public final class SelectionHandler implements fp0 {
                         // The array order sets the row order. These rows use SettingToggleContent
                         // directly rather than addToggle.
                         Object lockEntries = new ga3[] { lockSettings, deleteGames };
-                        List lockList = si.E((ga3[])lockEntries);
+                        List lockList = CollectionsKt.listOf((ga3[])lockEntries);
                         int lockSize = lockList.size();
                         int lockIndex = 0;
                         while (lockIndex < lockSize) {

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one settings row, selected by kind. Values 0 to 27 each pick a row, and any other value
@@ -631,7 +632,7 @@ public final class SettingsPageContent implements kp0 {
                         // visibleCount can only go negative through int overflow. That case calls
                         // si.V() and then throws.
                         if (!hiddenRows.contains(row) && ++visibleCount < 0) {
-                           si.V();
+                           CollectionsKt.throwCountOverflow();
                            throw null;
                         }
                      }
@@ -1121,7 +1122,7 @@ public final class SettingsPageContent implements kp0 {
          // Row order is fixed as games, saves, covers, cores, cache, free, and the index i sets
          // both the key and which row gets the header.
          a22[] rows = new a22[]{gamesRow, savesRow, coversRow, coresRow, cacheRow, freeRow};
-         Iterator iterator = si.E(rows).iterator();
+         Iterator iterator = CollectionsKt.listOf(rows).iterator();
          int i = 0;
 
          while (iterator.hasNext()) {
@@ -1129,7 +1130,7 @@ public final class SettingsPageContent implements kp0 {
             int nextIndex = i + 1;
             // i can only be negative after int overflow, which calls si.W() and then throws.
             if (i < 0) {
-               si.W();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Resumo opcional do JOGO via Wikipedia, no idioma do jogo.
@@ -35,7 +36,7 @@ public final class WikipediaGameLookup {
     }
 
     // Palavras que o snippet ou o título devem conter — defesa contra artigo errado.
-    public static final List gameKeywords = si.E(new String[]{
+    public static final List gameKeywords = CollectionsKt.listOf(new String[]{
             "jogo eletrônico", "jogo de vídeo", "videojogo", "video game",
             "videogame", "videojuego", "jogo de", "game", "arcade"});
 
@@ -106,7 +107,7 @@ public final class WikipediaGameLookup {
             Matcher matcher = regex.matcher(query2);
             Iterable tokens;
             if (!matcher.find()) {
-                tokens = si.D(query2);
+                tokens = CollectionsKt.listOf(query2);
             } else {
                 ArrayList parts = new ArrayList(10);
                 int start = 0;

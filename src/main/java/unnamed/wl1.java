@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Read-only list view: kind 0 exposes the groups of a match, kind 1 a list in reverse order.
@@ -60,13 +61,13 @@ public final class wl1 extends b0 {
             default:
                 {
                     List list = (List) source;
-                    if (index < 0 || index > si.w(this)) {
+                    if (index < 0 || index > CollectionsKt.getLastIndex(this)) {
                         throw new IndexOutOfBoundsException(sk1.m(index, "Element index ", " must be in range [")
-                                .append(new d51(0, si.w(this), 1)).append("].").toString());
+                                .append(new d51(0, CollectionsKt.getLastIndex(this), 1)).append("].").toString());
                     }
                     // Reads position si.w(this) - index, which mirrors the order of the wrapped
                     // list.
-                    return list.get(si.w(this) - index);
+                    return list.get(CollectionsKt.getLastIndex(this) - index);
                 }
         }
     }
