@@ -33,7 +33,7 @@ public final class ScreenWrapperKt {
         NodeEmitter.emit(composer, modifier, null, () -> {
             if (top != null && top.destination instanceof ScreenWrapper) {
                 composer.startMovableGroup(-1457698475, top.id);
-                ((ScreenWrapper) top.destination).content.invoke(wc1.INSTANCE, top, composer, 0);
+                ((ScreenWrapper) top.destination).content.invoke(ContentScope.INSTANCE, top, composer, 0);
                 composer.endGroup(false);
             }
         });

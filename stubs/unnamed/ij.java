@@ -1,5 +1,5 @@
 package unnamed;
 
-// Replaces Compose's BoxScope: the receiver of content lambdas. wc1.INSTANCE is one.
+// Replaces Compose's BoxScope: the receiver of content lambdas. ContentScope.INSTANCE is one.
 public interface ij {
 }

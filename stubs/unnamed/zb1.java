@@ -1,5 +1,5 @@
 package unnamed;
 
-// Replaces Compose's LazyItemScope as the console rows name it: the receiver of content lambdas. wc1.INSTANCE is one.
+// Replaces Compose's LazyItemScope as the console rows name it: the receiver of content lambdas. ContentScope.INSTANCE is one.
 public interface zb1 {
 }

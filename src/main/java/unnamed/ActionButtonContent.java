@@ -20,7 +20,7 @@ public final class ActionButtonContent implements kp0 {
         pc3 unit = pc3.a;
         switch (this.variant) {
             case 0:
-                wc1 scope = (wc1) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 bu0 composer = (bu0) obj2;
                 int i = (Integer) obj3;
                 scope.getClass();
@@ -32,7 +32,7 @@ public final class ActionButtonContent implements kp0 {
                 x40.u(Strings.string(R.string.profile_add, composer), "profile_add", null, this.modifier, BiosTitles.profileAddContent, composer, 24624, 4);
                 return unit;
             case 1:
-                wc1 scope2 = (wc1) obj;
+                LazyItemScope scope2 = (LazyItemScope) obj;
                 bu0 composer2 = (bu0) obj2;
                 int i2 = (Integer) obj3;
                 scope2.getClass();
@@ -43,7 +43,7 @@ public final class ActionButtonContent implements kp0 {
                 DialogsKt.settingsSection(Strings.string(R.string.confirm, composer2), "confirm_ok", null, false, this.modifier, composer2, 48, 12);
                 return unit;
             case 2:
-                wc1 scope3 = (wc1) obj;
+                LazyItemScope scope3 = (LazyItemScope) obj;
                 bu0 composer3 = (bu0) obj2;
                 int i3 = (Integer) obj3;
                 scope3.getClass();
@@ -56,7 +56,7 @@ public final class ActionButtonContent implements kp0 {
             // Handles variant 3 and any other value; only this branch passes x40.N(wn1.b, 1.0F)
             // instead of null, with its own flag values.
             default:
-                wc1 scope4 = (wc1) obj;
+                LazyItemScope scope4 = (LazyItemScope) obj;
                 bu0 composer4 = (bu0) obj2;
                 int i4 = (Integer) obj3;
                 scope4.getClass();

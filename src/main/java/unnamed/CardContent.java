@@ -68,7 +68,7 @@ public final class CardContent implements kp0 {
                     dj2 specValue = cj2.a(spec, centerBias, composer, 54);
 
                     int hashCode = Long.hashCode(composer.U);
-                    h42 compositionRef = composer.l();
+                    CompositionLocalMap compositionRef = composer.l();
                     zn1 resolved = si.G(composer, padded);
                     ut.c.getClass();
 
@@ -111,7 +111,7 @@ public final class CardContent implements kp0 {
                     qr policy = or.a(ac.b, k3.r, composer, 0);
 
                     int hashCode1 = Long.hashCode(composer.U);
-                    h42 compositionRef2 = composer.l();
+                    CompositionLocalMap compositionRef2 = composer.l();
                     zn1 fillModifier = si.G(composer, fill);
 
                     composer.b0();
@@ -164,7 +164,7 @@ public final class CardContent implements kp0 {
                 km0 host = (km0) content;
                 SettingsScreen settings = (SettingsScreen) label;
                 CoreOption option = (CoreOption) subtitle;
-                wc1 scope = (wc1) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 bu0 composer = (bu0) composerArg;
                 int changed = (Integer)changedArg;
                 scope.getClass();

@@ -23,11 +23,11 @@ public final class ComposableCases implements kp0 {
      */
     @Override
     public final Object b(Object Item, Object row, Object seeder) {
-        // Ids 0 to 4 and 10 cast Item to wc1, and ids 6 to 9 and 11 to 16 cast it to ej2, so the
+        // Ids 0 to 4 and 10 cast Item to LazyItemScope, and ids 6 to 9 and 11 to 16 cast it to ej2, so the
         // same Item object cannot serve both groups.
         switch ($$_classId) {
             case 0: {
-                wc1 scope = (wc1) Item;
+                LazyItemScope scope = (LazyItemScope) Item;
                 bu0 composer = (bu0) row;
                 int changed = (Integer) seeder;
                 // Dereferences scope so that a null Item fails here with NullPointerException. The
@@ -46,7 +46,7 @@ public final class ComposableCases implements kp0 {
                 return pc3.a;
             }
             case 1: {
-                wc1 scope = (wc1) Item;
+                LazyItemScope scope = (LazyItemScope) Item;
                 bu0 composer = (bu0) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
@@ -58,7 +58,7 @@ public final class ComposableCases implements kp0 {
                 return pc3.a;
             }
             case 2: {
-                wc1 scope = (wc1) Item;
+                LazyItemScope scope = (LazyItemScope) Item;
                 bu0 composer = (bu0) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
@@ -70,7 +70,7 @@ public final class ComposableCases implements kp0 {
                 return pc3.a;
             }
             case 3: {
-                wc1 scope = (wc1) Item;
+                LazyItemScope scope = (LazyItemScope) Item;
                 bu0 composer = (bu0) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
@@ -82,7 +82,7 @@ public final class ComposableCases implements kp0 {
                 return pc3.a;
             }
             case 4: {
-                wc1 scope = (wc1) Item;
+                LazyItemScope scope = (LazyItemScope) Item;
                 bu0 composer = (bu0) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
@@ -94,7 +94,7 @@ public final class ComposableCases implements kp0 {
                 return pc3.a;
             }
             case 5: {
-                wc1 scope = (wc1) Item;
+                LazyItemScope scope = (LazyItemScope) Item;
                 bu0 composer = (bu0) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
@@ -129,7 +129,7 @@ public final class ComposableCases implements kp0 {
                     String totalMemoryText = SettingsUtilsKt.totalMemoryText(composer);
                     qr measurePolicy = or.a(ac.b, k3.r, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
-                    h42 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     wn1 modifierBase = wn1.b;
                     zn1 modifier = si.G(composer, modifierBase);
                     ut.c.getClass();
@@ -262,7 +262,7 @@ public final class ComposableCases implements kp0 {
                 return pc3.a;
             }
             case 10: {
-                wc1 scope = (wc1) Item;
+                LazyItemScope scope = (LazyItemScope) Item;
                 bu0 composer = (bu0) row;
                 int changed = (Integer) seeder;
                 scope.getClass();

@@ -11,7 +11,7 @@ public final class ContentRenderer implements kp0 {
 
     /**
      * Arguments are the receiver, a bu0 and a boxed Integer, in that order, and every path returns
-     * the same pc3.a. receiver$0 must have the type its case casts to (q9, wc1, ej2, zb1 or fs1),
+     * the same pc3.a. receiver$0 must have the type its case casts to (q9, LazyItemScope, ej2, zb1 or fs1),
      * or the cast throws ClassCastException. A null p3 throws NullPointerException at intValue().
      */
     @Override
@@ -28,7 +28,7 @@ public final class ContentRenderer implements kp0 {
                 // Long.hashCode XORs the two 32-bit halves of U. For example, 0x0000000100000002
                 // gives 1 ^ 2 = 3.
                 final int currentCompositeKeyHash = Long.hashCode(composer.U);
-                final h42 localMap = composer.l();
+                final CompositionLocalMap localMap = composer.l();
                 final zn1 modifier = si.G(composer, wn1.b);
                 fh0 factory = ua1.Y;
                 // The result is discarded, so this only makes a null ut.c fail here with
@@ -67,7 +67,7 @@ public final class ContentRenderer implements kp0 {
                 wb vertical2 = ac.a;
                 dj2 policy2 = cj2.a(vertical2, k3.p, composer2, 0);
                 final int currentCompositeKeyHash2 = Long.hashCode(composer2.U);
-                final h42 localMap2 = composer2.l();
+                final CompositionLocalMap localMap2 = composer2.l();
                 final zn1 modifier2 = si.G(composer2, wn1.b);
                 fh0 factory2 = ua1.Y;
                 ut.c.getClass();
@@ -89,7 +89,7 @@ public final class ContentRenderer implements kp0 {
                 return pc3.a;
             }
             case 2: {
-                wc1 $this$item3 = (wc1) receiver$0;
+                LazyItemScope $this$item3 = (LazyItemScope) receiver$0;
                 bu0 composer3 = (bu0) p2;
                 int $changed5 = ((Integer) p3).intValue();
                 int $dirty = $changed5;
@@ -362,7 +362,7 @@ public final class ContentRenderer implements kp0 {
                 return pc3.a;
             }
             case 18: {
-                wc1 $this$item19 = (wc1) receiver$0;
+                LazyItemScope $this$item19 = (LazyItemScope) receiver$0;
                 bu0 composer19 = (bu0) p2;
                 int $changed35 = ((Integer) p3).intValue();
                 int $dirty16 = $changed35;
@@ -379,7 +379,7 @@ public final class ContentRenderer implements kp0 {
                 return pc3.a;
             }
             case 19: {
-                wc1 $this$item20 = (wc1) receiver$0;
+                LazyItemScope $this$item20 = (LazyItemScope) receiver$0;
                 bu0 composer20 = (bu0) p2;
                 int $changed37 = ((Integer) p3).intValue();
                 int $dirty17 = $changed37;
@@ -447,7 +447,7 @@ public final class ContentRenderer implements kp0 {
                 // Passes 54 where cases 0 and 1 pass 0, and a yb built with 8.0F in place of ac.a.
                 dj2 policy3 = cj2.a(arrangement, vertical3, composer23, 54);
                 final int currentCompositeKeyHash3 = Long.hashCode(composer23.U);
-                final h42 localMap3 = composer23.l();
+                final CompositionLocalMap localMap3 = composer23.l();
                 final zn1 modifier3 = si.G(composer23, wn1.b);
                 fh0 factory3 = ua1.Y;
                 ut.c.getClass();

@@ -44,7 +44,7 @@ public final class ExitDialogLambda implements jp0 {
 
                     // Taken before the node below is opened, and later stored under keyC.
                     int contentHash = Long.hashCode(composer.U);
-                    h42 compositionState = composer.l();
+                    CompositionLocalMap compositionState = composer.l();
                     zn1 titleModifier = si.G(composer, dialogModifier);
 
                     ut.c.getClass();
@@ -102,7 +102,7 @@ public final class ExitDialogLambda implements jp0 {
                     dj2 dj = cj2.a(new yb(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
 
                     int contentHash1 = Long.hashCode(composer.U);
-                    h42 compositionState1 = composer.l();
+                    CompositionLocalMap compositionState1 = composer.l();
 
                     zn1 bodyModifier = si.G(composer, scrim);
 

@@ -93,7 +93,7 @@ public final class LibraryScanContent implements jp0 {
                 zn1 trackBackground = je3.j(track, trackColor, shape);
                 em1 measurePolicy = ej.c(k3.g, false);
                 int hash = Long.hashCode(composer.U);
-                h42 locals = composer.l();
+                CompositionLocalMap locals = composer.l();
                 zn1 materialized = si.G(composer, trackBackground);
                 ut.c.getClass();
                 composer.b0();

@@ -66,8 +66,8 @@ public final class LocalValueSelector implements fp0 {
                 // with the local's name when the view or its value is missing. throw null runs
                 // only if that call returns.
                 nc0 local = CommonDefaults.defaultValue;
-                ((h42)value).getClass();
-                u4 view = (u4)ComposeUtils.U(((h42)value), local);
+                ((CompositionLocalMap)value).getClass();
+                u4 view = (u4)ComposeUtils.U(((CompositionLocalMap)value), local);
                 if(view != null) {
                     Context context = view.getContext();
                     if(context != null) {
@@ -79,8 +79,8 @@ public final class LocalValueSelector implements fp0 {
             }
             case 6: {
                 nc0 local = CommonDefaults.defaultValue;
-                ((h42)value).getClass();
-                u4 view = (u4)ComposeUtils.U(((h42)value), local);
+                ((CompositionLocalMap)value).getClass();
+                u4 view = (u4)ComposeUtils.U(((CompositionLocalMap)value), local);
                 if(view != null) {
                     yt viewContext = view.getComposeViewContext();
                     if(viewContext != null) {
@@ -92,8 +92,8 @@ public final class LocalValueSelector implements fp0 {
             }
             case 7: {
                 nc0 local = CommonDefaults.defaultValue;
-                ((h42)value).getClass();
-                u4 view = (u4)ComposeUtils.U(((h42)value), local);
+                ((CompositionLocalMap)value).getClass();
+                u4 view = (u4)ComposeUtils.U(((CompositionLocalMap)value), local);
                 if(view != null) {
                     yt viewContext = view.getComposeViewContext();
                     if(viewContext != null) {
@@ -105,8 +105,8 @@ public final class LocalValueSelector implements fp0 {
             }
             case 8: {
                 nc0 local = CommonDefaults.defaultValue;
-                ((h42)value).getClass();
-                u4 view = (u4)ComposeUtils.U(((h42)value), local);
+                ((CompositionLocalMap)value).getClass();
+                u4 view = (u4)ComposeUtils.U(((CompositionLocalMap)value), local);
                 if(view == null) {
                     CompositionLocals.a("LocalView");
                     throw null;
@@ -115,8 +115,8 @@ public final class LocalValueSelector implements fp0 {
             }
             case 9: {
                 nc0 local = CommonDefaults.defaultValue;
-                ((h42)value).getClass();
-                u4 view = (u4)ComposeUtils.U(((h42)value), local);
+                ((CompositionLocalMap)value).getClass();
+                u4 view = (u4)ComposeUtils.U(((CompositionLocalMap)value), local);
                 if(view != null) {
                     window = view.getWindow$androidx_compose_ui_ui();
                 }
@@ -125,64 +125,64 @@ public final class LocalValueSelector implements fp0 {
             case 10: {
                 // From here on the lookup result is cast and dereferenced directly, so a missing
                 // view throws NullPointerException.
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getInputModeManager_2();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getInputModeManager_2();
             }
             case 11: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getLayoutDirection_2();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getLayoutDirection_2();
             }
             case 12: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getLocaleList();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getLocaleList();
             }
             case 13: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getTextToolbar();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getTextToolbar();
             }
             case 14: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getViewConfiguration();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getViewConfiguration();
             }
             case 15: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getWindowInfo();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getWindowInfo();
             }
             case 16: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getTaskDispatchers();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getTaskDispatchers();
             }
             case 17: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getAutofillTree();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getAutofillTree();
             }
             case 18: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getClipboardManager();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getClipboardManager();
             }
             case 19: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getClipboard();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getClipboard();
             }
             case 20: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getGraphicsContext();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getGraphicsContext();
             }
             case 21: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getDensity();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getDensity();
             }
             case 22: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getFocusOwner();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getFocusOwner();
             }
             case 23: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getFontLoader();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getFontLoader();
             }
             case 24: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getFontFamilyResolver();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getFontFamilyResolver();
             }
             case 25: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getHapticFeedBack();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getHapticFeedBack();
             }
             case 26: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getAccessibilityManager();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getAccessibilityManager();
             }
             case 27: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getAutofill();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getAutofill();
             }
             case 28: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getAutofillManager();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getAutofillManager();
             }
             default: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getTextInputService();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getTextInputService();
             }
         }
     }

@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements jp0 {
                         ah alignment = k3.s;
                         qr columnPolicy = or.a(new yb(14.0F, true, new if0((byte) 4)), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.U);
-                        h42 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         zn1 materialized = si.G(composer, viewerModifier);
                         // Opens the column. The box and the row are opened the same way below, and
                         // the three p(true) calls that follow pair with them in reverse order.
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements jp0 {
                         zn1 weighted = x40.N(new kb1(1.0F), 1.0F);
                         em1 boxPolicy = ej.c(k3.k, false);
                         int hashCode1 = Long.hashCode(composer.U);
-                        h42 localMap1 = composer.l();
+                        CompositionLocalMap localMap1 = composer.l();
                         zn1 materialized1 = si.G(composer, weighted);
                         composer.b0();
                         if (composer.T) {
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements jp0 {
                                 ((za3) composer.j(ab3.a)).h, composer, 384, 0, 65530);
                         dj2 rowPolicy = cj2.a(new yb(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
                         int hashCode2 = Long.hashCode(composer.U);
-                        h42 localMap2 = composer.l();
+                        CompositionLocalMap localMap2 = composer.l();
                         zn1 materialized2 = si.G(composer, modifier);
                         composer.b0();
                         if (composer.T) {
@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements jp0 {
                         zn1 background = je3.j(x40.n, ((fr) composer.j(gr.a)).a(), zl1.j);
                         em1 boxPolicy = ej.c(k3.g, false);
                         int hashCode = Long.hashCode(composer.U);
-                        h42 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         zn1 materialized = si.G(composer, background);
                         composer.b0();
                         if (composer.T) {
@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements jp0 {
                                 0, 65530);
                         dj2 rowPolicy = cj2.a(new yb(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
                         int hashCode = Long.hashCode(composer.U);
-                        h42 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         zn1 materialized = si.G(composer, modifier);
                         composer.b0();
                         if (composer.T) {
@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements jp0 {
                         zn1 card = kl3.J(a61.P(je3.j(sized, ((fr) composer.j(colorsLocal)).n(), zl1.j), 24.0F), tag);
                         qr columnPolicy = or.a(new yb(8.0F, true, new if0((byte) 4)), k3.r, composer, 6);
                         int hashCode = Long.hashCode(composer.U);
-                        h42 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         zn1 materialized = si.G(composer, card);
                         composer.b0();
                         if (composer.T) {

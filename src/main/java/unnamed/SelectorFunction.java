@@ -46,13 +46,13 @@ public final class SelectorFunction implements Mapper {
                     j63 oldCount = (j63) obj;
                     return oldCount;
                 case 5:
-                    h42 $this$consume = (h42) obj;
+                    CompositionLocalMap $this$consume = (CompositionLocalMap) obj;
                     yu contextLocal = CompositionLocals.b;
                     $this$consume.getClass();
                     Context context2 = (Context) ComposeUtils.U($this$consume, contextLocal);
                     return context2.getResources().getConfiguration();
                 case 6:
-                    h42 $this$consume2 = (h42) obj;
+                    CompositionLocalMap $this$consume2 = (CompositionLocalMap) obj;
                     yu configurationLocal = CompositionLocals.a;
                     $this$consume2.getClass();
                     ComposeUtils.U($this$consume2, configurationLocal);
@@ -172,7 +172,7 @@ public final class SelectorFunction implements Mapper {
                     t52 $this$wrapMotionScheme = (t52) obj;
                     return unit;
                 case 26:
-                    h42 $this$consume3 = (h42) obj;
+                    CompositionLocalMap $this$consume3 = (CompositionLocalMap) obj;
                     yu contextLocal2 = CompositionLocals.b;
                     $this$consume3.getClass();
                     Context context4 = (Context) ComposeUtils.U($this$consume3, contextLocal2);

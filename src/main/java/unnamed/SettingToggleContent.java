@@ -29,7 +29,7 @@ public final class SettingToggleContent implements ComposableFunction3 {
         // otherwise, or the cast fails.
         switch(this.kind) {
             case 0: {
-                wc1 itemScope = (wc1)scope;
+                LazyItemScope itemScope = (LazyItemScope)scope;
                 bu0 composer = (bu0)composerArg;
                 int changed = (Integer)changedArg;
                 itemScope.getClass();
@@ -63,7 +63,7 @@ public final class SettingToggleContent implements ComposableFunction3 {
                 return unit;
             }
             case 1: {
-                wc1 itemScope = (wc1)scope;
+                LazyItemScope itemScope = (LazyItemScope)scope;
                 bu0 composer = (bu0)composerArg;
                 int changed = (Integer)changedArg;
                 itemScope.getClass();
@@ -76,7 +76,7 @@ public final class SettingToggleContent implements ComposableFunction3 {
                 return unit;
             }
             default: {
-                wc1 itemScope = (wc1)scope;
+                LazyItemScope itemScope = (LazyItemScope)scope;
                 bu0 composer = (bu0)composerArg;
                 int changed = (Integer)changedArg;
                 itemScope.getClass();

@@ -1086,7 +1086,7 @@ public final class SettingsPageContent implements kp0 {
          String header = Strings.string(R.string.storage_desc, composer);
          qr measurePolicy = or.a(ac.b, k3.r, composer, 0);
          int keyHash = Long.hashCode(composer.U);
-         h42 localMap = composer.l();
+         CompositionLocalMap localMap = composer.l();
          zn1 modifier = si.G(composer, wn1.b);
          ut.c.getClass();
          composer.b0();

@@ -34,7 +34,7 @@ public final class StatefulComposable implements kp0 {
                     bh alignment = k3.q;
                     dj2 measurePolicy = cj2.a(ac.a, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.U);
-                    h42 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     zn1 modifier = si.G(composer, padded);
                     ut.c.getClass();
                     composer.b0();
