@@ -27,7 +27,7 @@ public class ContentInViewNode {
     /** How far the content must move (packed offset) to bring the rectangle into the viewport. */
     public long computeDestination(Rect rect, Object viewport, long unused) {
         int height = (int) ((Number) viewport).longValue();
-        return sx1.pack(0f, relocation(rect.top, rect.bottom, height));
+        return Offset.pack(0f, relocation(rect.top, rect.bottom, height));
     }
 
     /** The scroll still needed for the newest request that is not visible. */

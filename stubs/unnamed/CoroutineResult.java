@@ -21,6 +21,6 @@ public final class CoroutineResult {
 
     @Override
     public String toString() {
-        return "(" + sx1.x(packed) + ", " + sx1.y(packed) + ") px/sec";
+        return "(" + Offset.x(packed) + ", " + Offset.y(packed) + ") px/sec";
     }
 }

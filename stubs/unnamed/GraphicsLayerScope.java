@@ -15,7 +15,7 @@ public final class GraphicsLayerScope {
     public interface Shape {
         default Outline createOutline(Object size, Object layoutDirection, Object density) {
             long packed = (Long) size;
-            return new Outline(new Rect(0f, 0f, sx1.x(packed), sx1.y(packed)));
+            return new Outline(new Rect(0f, 0f, Offset.x(packed), Offset.y(packed)));
         }
     }
 }

@@ -17,7 +17,7 @@ public class NodeCoordinator {
 
     /** A packed offset (x high, y low) of this node mapped to the root's coordinates. */
     public long a(long offset) {
-        return sx1.e(offset, sx1.pack(layoutNode.x, layoutNode.y));
+        return Offset.e(offset, Offset.pack(layoutNode.x, layoutNode.y));
     }
 
     /** The node's bounds in its own coordinates. */

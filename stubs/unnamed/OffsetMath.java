@@ -3,7 +3,7 @@ package unnamed;
 
 public final class OffsetMath {
     public static long minus(Object offset, long other) {
-        long a = offset instanceof sx1 ? ((sx1) offset).a : ((Number) offset).longValue();
-        return sx1.d(a, other);
+        long a = offset instanceof Offset ? ((Offset) offset).a : ((Number) offset).longValue();
+        return Offset.d(a, other);
     }
 }

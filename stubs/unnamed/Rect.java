@@ -18,8 +18,8 @@ public class Rect {
 
     /** This rectangle moved by a packed offset (x high, y low 32 bits). */
     public Rect translate(long offset) {
-        float dx = sx1.x(offset);
-        float dy = sx1.y(offset);
+        float dx = Offset.x(offset);
+        float dy = Offset.y(offset);
         return new Rect(left + dx, top + dy, right + dx, bottom + dy);
     }
 

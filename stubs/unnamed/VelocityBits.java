@@ -4,14 +4,14 @@ package unnamed;
 
 public final class VelocityBits {
     public static float x(long velocity) {
-        return sx1.x(velocity);
+        return Offset.x(velocity);
     }
 
     public static float y(long velocity) {
-        return sx1.y(velocity);
+        return Offset.y(velocity);
     }
 
     public static long copy(long velocity, float x, float y, int mask) {
-        return sx1.pack((mask & 1) != 0 ? x(velocity) : x, (mask & 2) != 0 ? y(velocity) : y);
+        return Offset.pack((mask & 1) != 0 ? x(velocity) : x, (mask & 2) != 0 ? y(velocity) : y);
     }
 }

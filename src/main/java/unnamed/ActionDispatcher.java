@@ -100,7 +100,7 @@ public final class ActionDispatcher implements Function1 {
             case 23: {
                 final km0 requester = (km0) this.receiver;
                 final d03 onSlotUpdate = (uq1) this.argument;
-                final sx1 offset = (sx1) o;
+                final Offset offset = (Offset) o;
                 // Failures from requester.a() are swallowed on purpose, so the update callback
                 // below still runs whether or not the request succeeded.
                 try {
@@ -201,11 +201,11 @@ public final class ActionDispatcher implements Function1 {
                 final bn2 logic = (bn2) this.argument;
                 final ab0 event = (ab0) o;
                 // When event.b is set the delta is applied negated, so the same magnitude scrolls
-                // the opposite way. The orientation of logic.d chooses which sx1.a variant builds
+                // the opposite way. The orientation of logic.d chooses which Offset.a variant builds
                 // the offset.
                 final float direction = event.b ? -1.0f : 1.0f;
                 final long delta = event.a;
-                target.a(1, sx1.f(direction, logic.d == o02.Horizontal ? sx1.a(delta, 0.0f, 1) : sx1.a(delta, 0.0f, 2)));
+                target.a(1, Offset.f(direction, logic.d == o02.Horizontal ? Offset.a(delta, 0.0f, 1) : Offset.a(delta, 0.0f, 2)));
                 return pc3.a;
             }
             case 13: {

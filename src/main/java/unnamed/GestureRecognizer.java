@@ -44,8 +44,8 @@ public final class GestureRecognizer implements nb0 {
         long offset = kl3.r(zl1.L(host)).a(0L);
         // The offset difference is added only when an earlier offset exists and the host has
         // moved. Tracker samples then stay in one frame even if the host shifts under the pointer.
-        if (!sx1.b(this.lastOffset, 9205357640488583168L) && !sx1.b(offset, this.lastOffset)) {
-            this.accumulatedDelta = sx1.e(this.accumulatedDelta, sx1.d(offset, this.lastOffset));
+        if (!Offset.b(this.lastOffset, 9205357640488583168L) && !Offset.b(offset, this.lastOffset)) {
+            this.accumulatedDelta = Offset.e(this.accumulatedDelta, Offset.d(offset, this.lastOffset));
         }
         this.lastOffset = offset;
         int ignored = pb0.a;
@@ -54,7 +54,7 @@ public final class GestureRecognizer implements nb0 {
         if (Math.abs(Float.intBitsToFloat((int) (host.v == o02.Vertical ? 4294967295L & delta : delta >> 32))) > 2.0f) {
             qf3 tracker = getVelocityTracker();
             o02 orientation = host.v;
-            tracker.a.a(change.b, sx1.e(si.N(change, orientation, event), this.accumulatedDelta));
+            tracker.a.a(change.b, Offset.e(si.N(change, orientation, event), this.accumulatedDelta));
             host.W0(new ab0(delta, true));
         }
     }
@@ -69,8 +69,8 @@ public final class GestureRecognizer implements nb0 {
         qf3 tracker = getVelocityTracker();
         sm2 host = this.host;
         o02 orientation = host.v;
-        tracker.a.a(down.b, sx1.e(si.N(down, orientation, event), this.accumulatedDelta));
-        long startDelta = sx1.d(si.N(change, host.v, event), slop);
+        tracker.a.a(down.b, Offset.e(si.N(down, orientation, event), this.accumulatedDelta));
+        long startDelta = Offset.d(si.N(change, host.v, event), slop);
         host.w.getClass();
         // Taken after the first sample, so the first move measures host shift from this point.
         this.lastOffset = kl3.r(zl1.L(host)).a(0L);

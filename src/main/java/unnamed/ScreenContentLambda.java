@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements jp0 {
                     d03 offsets = (uq1) third;
                     d03 onOffsetsChanged = (uq1) fourth;
                     x62 change = (x62) receiver;
-                    sx1 dragAmount = (sx1) argument;
+                    Offset dragAmount = (Offset) argument;
                     Float zero = 0.0F;
                     // A null key means no entry is being dragged: change.a() is not called and no
                     // callback runs.

@@ -1,11 +1,11 @@
-// Replaces, under an obfuscated name, Compose's Offset: two floats packed in a long (x in the high
+// Replaces Compose's Offset: two floats packed in a long (x in the high
 // 32 bits, y in the low), boxed with field a; static helpers do its arithmetic.
 package unnamed;
 
-public final class sx1 {
+public final class Offset {
     public final long a;
 
-    public sx1(long packed) {
+    public Offset(long packed) {
         this.a = packed;
     }
 
@@ -46,7 +46,7 @@ public final class sx1 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof sx1 && ((sx1) o).a == a;
+        return o instanceof Offset && ((Offset) o).a == a;
     }
 
     @Override
