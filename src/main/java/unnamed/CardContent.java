@@ -176,10 +176,10 @@ public final class CardContent implements kp0 {
                     zn1 installed = e5.O(base, host);
                     // The single | evaluates both calls every time, so composer.h and composer.f
                     // always both run. The cached runner is rebuilt only when either input changed
-                    // or the slot still holds bu.a; otherwise the stored one is reused.
+                    // or the slot still holds EmptyMarker2.EMPTY; otherwise the stored one is reused.
                     boolean changedCombined = composer.h(settings) | composer.f(option);
                     Object defined = composer.N();
-                    if (changedCombined || defined == bu.a) {
+                    if (changedCombined || defined == EmptyMarker2.EMPTY) {
                         byte actionType = (byte) 2;
                         DeferredTaskRunner runner = new DeferredTaskRunner(settings, option, actionType);
                         defined = runner;

@@ -103,8 +103,8 @@ public final class ComposableCases implements kp0 {
                     // touches it.
                     Context context = (Context) composer.j(f5.b);
                     Object rememberedValue = composer.N();
-                    vb empty = bu.a;
-                    // getVersionName runs only when the read returns the bu.a marker. Later passes
+                    vb empty = EmptyMarker2.EMPTY;
+                    // getVersionName runs only when the read returns the EmptyMarker2.EMPTY marker. Later passes
                     // reuse the stored string.
                     if (rememberedValue == empty) {
                         rememberedValue = SettingsUtilsKt.getVersionName(context);

@@ -18,8 +18,8 @@ public abstract class DefaultSpecs {
             changed = true;
         }
         Object object = composer.N();
-        // The spec is also built when the slot still holds bu.a, i.e. on first composition.
-        if (changed || object == bu.a) {
+        // The spec is also built when the slot still holds EmptyMarker2.EMPTY, i.e. on first composition.
+        if (changed || object == EmptyMarker2.EMPTY) {
             object = new dj2(arrangement, bias);
             composer.h0(object);
         }

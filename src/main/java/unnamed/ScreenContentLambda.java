@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements jp0 {
         byte kind = this.kind;
         wn1 modifier = wn1.b;
         fh0 nodeFactory = ua1.Y;
-        vb empty = bu.a;
+        vb empty = EmptyMarker2.EMPTY;
         pc3 unit = pc3.a;
         Object fourth = this.fourth;
         Object third = this.third;

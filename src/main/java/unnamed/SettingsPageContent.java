@@ -33,7 +33,7 @@ public final class SettingsPageContent implements kp0 {
 
    @Override
    public Object b(Object scopeArg, Object composerArg, Object changedArg) {
-      vb empty = bu.a;
+      vb empty = EmptyMarker2.EMPTY;
       pc3 unit = pc3.a;
       // Cases 21 to 27 hand off to private methods that return the same unit, so adding a row
       // there keeps this switch short.
@@ -849,7 +849,7 @@ public final class SettingsPageContent implements kp0 {
          // ConfirmAction captures title and confirm, so both are part of the change check.
          boolean invalid = composer.h(this.settings) | composer.f(title) | composer.f(confirm);
          Object onClick = composer.N();
-         if (invalid || onClick == bu.a) {
+         if (invalid || onClick == EmptyMarker2.EMPTY) {
             onClick = new ConfirmAction((byte) 1, this.settings, title, confirm);
             composer.h0(onClick);
          }
@@ -893,7 +893,7 @@ public final class SettingsPageContent implements kp0 {
          String desc = Strings.string(R.string.set_clear_cache_desc, composer);
          boolean invalid = composer.h(this.settings);
          Object onClick = composer.N();
-         if (invalid || onClick == bu.a) {
+         if (invalid || onClick == EmptyMarker2.EMPTY) {
             onClick = new ActionDispatcher3(this.settings, (byte) 12);
             composer.h0(onClick);
          }
@@ -924,7 +924,7 @@ public final class SettingsPageContent implements kp0 {
          // launcher and scope as well.
          boolean invalid = composer.h(this.settings);
          Object onResult = composer.N();
-         vb empty = bu.a;
+         vb empty = EmptyMarker2.EMPTY;
          if (invalid || onResult == empty) {
             onResult = new SettingsActionHandler(this.settings, (byte) 8);
             composer.h0(onResult);
@@ -964,7 +964,7 @@ public final class SettingsPageContent implements kp0 {
          s2 backupPicker = new s2((byte) 0);
          boolean invalid = composer.h(this.settings);
          Object onResult = composer.N();
-         vb empty = bu.a;
+         vb empty = EmptyMarker2.EMPTY;
          if (invalid || onResult == empty) {
             onResult = new SettingsActionHandler(this.settings, (byte) 6);
             composer.h0(onResult);
@@ -1004,7 +1004,7 @@ public final class SettingsPageContent implements kp0 {
          r2 contract = new r2("application/json");
          boolean invalid = composer.h(this.settings);
          Object onResult = composer.N();
-         vb empty = bu.a;
+         vb empty = EmptyMarker2.EMPTY;
          if (invalid || onResult == empty) {
             onResult = new SettingsActionHandler(this.settings, (byte) 7);
             composer.h0(onResult);
@@ -1043,7 +1043,7 @@ public final class SettingsPageContent implements kp0 {
          d03 report = ma3.u(this.settings.uiState.storageReport, composer);
          boolean invalid = composer.h(this.settings);
          Object remembered = composer.N();
-         vb empty = bu.a;
+         vb empty = EmptyMarker2.EMPTY;
          if (invalid || remembered == empty) {
             remembered = new SettingsEffect((byte) 4, null, this.settings);
             composer.h0(remembered);

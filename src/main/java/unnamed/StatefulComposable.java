@@ -92,7 +92,7 @@ public final class StatefulComposable implements kp0 {
                 composer.Y(-896681958);
                 if (enabled) {
                     Object rememberedScope = composer.N();
-                    vb empty = bu.a;
+                    vb empty = EmptyMarker2.EMPTY;
                     if (rememberedScope == empty) {
                         rememberedScope = b61.r(composer);
                         composer.h0(rememberedScope);
