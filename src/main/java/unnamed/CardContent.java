@@ -68,7 +68,7 @@ public final class CardContent implements kp0 {
                     dj2 specValue = RowMeasurePolicies.rememberRowMeasurePolicy(spec, centerBias, composer, 54);
 
                     int hashCode = Long.hashCode(composer.U);
-                    h42 compositionRef = composer.l();
+                    CompositionLocalMap compositionRef = composer.l();
                     zn1 resolved = si.G(composer, padded);
                     ut.c.getClass();
 
@@ -111,7 +111,7 @@ public final class CardContent implements kp0 {
                     qr policy = or.a(ac.b, k3.r, composer, 0);
 
                     int hashCode1 = Long.hashCode(composer.U);
-                    h42 compositionRef2 = composer.l();
+                    CompositionLocalMap compositionRef2 = composer.l();
                     zn1 fillModifier = si.G(composer, fill);
 
                     composer.b0();
@@ -164,7 +164,7 @@ public final class CardContent implements kp0 {
                 km0 host = (km0) content;
                 SettingsScreen settings = (SettingsScreen) label;
                 CoreOption option = (CoreOption) subtitle;
-                wc1 scope = (wc1) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 bu0 composer = (bu0) composerArg;
                 int changed = (Integer)changedArg;
                 scope.getClass();
@@ -172,14 +172,14 @@ public final class CardContent implements kp0 {
                 if (composer.Q(changed & 1, b2)) {
                     // A checked card offers an update; an unchecked one offers an install.
                     int resId = checked ? R.string.core_action_update : R.string.core_action_install;
-                    String title = gg1.o(resId, composer);
+                    String title = Strings.string(resId, composer);
                     zn1 installed = e5.O(base, host);
                     // The single | evaluates both calls every time, so composer.h and composer.f
                     // always both run. The cached runner is rebuilt only when either input changed
-                    // or the slot still holds bu.a; otherwise the stored one is reused.
+                    // or the slot still holds EmptyMarker2.EMPTY; otherwise the stored one is reused.
                     boolean changedCombined = composer.h(settings) | composer.f(option);
                     Object defined = composer.N();
-                    if (changedCombined || defined == bu.a) {
+                    if (changedCombined || defined == EmptyMarker2.EMPTY) {
                         byte actionType = (byte) 2;
                         DeferredTaskRunner runner = new DeferredTaskRunner(settings, option, actionType);
                         defined = runner;

@@ -44,7 +44,7 @@ public final class ExitDialogLambda implements jp0 {
 
                     // Taken before the node below is opened, and later stored under keyC.
                     int contentHash = Long.hashCode(composer.U);
-                    h42 compositionState = composer.l();
+                    CompositionLocalMap compositionState = composer.l();
                     zn1 titleModifier = si.G(composer, dialogModifier);
 
                     ut.c.getClass();
@@ -76,7 +76,7 @@ public final class ExitDialogLambda implements jp0 {
                     NodeSetterFunction keyD = k3.D;
                     jd1.I(keyD, composer, titleModifier);
 
-                    String titleText = gg1.o(R.string.exit_title, composer);
+                    String titleText = Strings.string(R.string.exit_title, composer);
                     nc0 fontKey = ab3.a;
 
                     l63.b(
@@ -87,7 +87,7 @@ public final class ExitDialogLambda implements jp0 {
                             composer, 0, 0, 65534
                     );
 
-                    String bodyText = gg1.o(R.string.exit_body, composer);
+                    String bodyText = Strings.string(R.string.exit_body, composer);
                     b73 bodyTextStyle = ((za3) composer.j(fontKey)).k;
 
                     l63.b(
@@ -102,7 +102,7 @@ public final class ExitDialogLambda implements jp0 {
                     dj2 dj = RowMeasurePolicies.rememberRowMeasurePolicy(new yb(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
 
                     int contentHash1 = Long.hashCode(composer.U);
-                    h42 compositionState1 = composer.l();
+                    CompositionLocalMap compositionState1 = composer.l();
 
                     zn1 bodyModifier = si.G(composer, scrim);
 

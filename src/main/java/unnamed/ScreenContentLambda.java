@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements jp0 {
         byte kind = this.kind;
         wn1 modifier = wn1.b;
         fh0 nodeFactory = ua1.Y;
-        vb empty = bu.a;
+        vb empty = EmptyMarker2.EMPTY;
         pc3 unit = pc3.a;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements jp0 {
                         ah alignment = k3.s;
                         qr columnPolicy = or.a(new yb(14.0F, true, new if0((byte) 4)), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.U);
-                        h42 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         zn1 materialized = si.G(composer, viewerModifier);
                         // Opens the column. The box and the row are opened the same way below, and
                         // the three p(true) calls that follow pair with them in reverse order.
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements jp0 {
                         zn1 weighted = x40.N(new kb1(1.0F), 1.0F);
                         em1 boxPolicy = ej.c(k3.k, false);
                         int hashCode1 = Long.hashCode(composer.U);
-                        h42 localMap1 = composer.l();
+                        CompositionLocalMap localMap1 = composer.l();
                         zn1 materialized1 = si.G(composer, weighted);
                         composer.b0();
                         if (composer.T) {
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements jp0 {
                                 ((za3) composer.j(ab3.a)).h, composer, 384, 0, 65530);
                         dj2 rowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(new yb(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
                         int hashCode2 = Long.hashCode(composer.U);
-                        h42 localMap2 = composer.l();
+                        CompositionLocalMap localMap2 = composer.l();
                         zn1 materialized2 = si.G(composer, modifier);
                         composer.b0();
                         if (composer.T) {
@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements jp0 {
                         zn1 background = je3.background(x40.n, ((fr) composer.j(gr.a)).a(), zl1.RectangleShape);
                         em1 boxPolicy = ej.c(k3.g, false);
                         int hashCode = Long.hashCode(composer.U);
-                        h42 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         zn1 materialized = si.G(composer, background);
                         composer.b0();
                         if (composer.T) {
@@ -269,17 +269,17 @@ public final class ScreenContentLambda implements jp0 {
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         // item.h fills the title placeholder and item.e fills the body
                         // placeholder.
-                        String title = gg1.p(R.string.delete_title, new Object[]{item.h}, composer);
+                        String title = Strings.format(R.string.delete_title, new Object[]{item.h}, composer);
                         nc0 typographyLocal = ab3.a;
                         l63.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((za3) composer.j(typographyLocal)).f, composer, 0, 0,
                                 65534);
-                        String body = gg1.p(R.string.delete_body, new Object[]{item.e}, composer);
+                        String body = Strings.format(R.string.delete_body, new Object[]{item.e}, composer);
                         b73 bodyStyle = ((za3) composer.j(typographyLocal)).k;
                         l63.b(body, null, ((fr) composer.j(gr.a)).j(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                 0, 65530);
                         dj2 rowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(new yb(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
                         int hashCode = Long.hashCode(composer.U);
-                        h42 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         zn1 materialized = si.G(composer, modifier);
                         composer.b0();
                         if (composer.T) {
@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements jp0 {
                         zn1 card = kl3.J(a61.P(je3.background(sized, ((fr) composer.j(colorsLocal)).n(), zl1.RectangleShape), 24.0F), tag);
                         qr columnPolicy = or.a(new yb(8.0F, true, new if0((byte) 4)), k3.r, composer, 6);
                         int hashCode = Long.hashCode(composer.U);
-                        h42 localMap = composer.l();
+                        CompositionLocalMap localMap = composer.l();
                         zn1 materialized = si.G(composer, card);
                         composer.b0();
                         if (composer.T) {
@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements jp0 {
                     d03 offsets = (uq1) third;
                     d03 onOffsetsChanged = (uq1) fourth;
                     x62 change = (x62) receiver;
-                    sx1 dragAmount = (sx1) argument;
+                    Offset dragAmount = (Offset) argument;
                     Float zero = 0.0F;
                     // A null key means no entry is being dragged: change.a() is not called and no
                     // callback runs.

@@ -34,7 +34,7 @@ public final class StatefulComposable implements kp0 {
                     bh alignment = k3.q;
                     dj2 measurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(ac.a, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.U);
-                    h42 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     zn1 modifier = si.G(composer, padded);
                     ut.c.getClass();
                     composer.b0();
@@ -92,7 +92,7 @@ public final class StatefulComposable implements kp0 {
                 composer.Y(-896681958);
                 if (enabled) {
                     Object rememberedScope = composer.N();
-                    vb empty = bu.a;
+                    vb empty = EmptyMarker2.EMPTY;
                     if (rememberedScope == empty) {
                         rememberedScope = b61.r(composer);
                         composer.h0(rememberedScope);
