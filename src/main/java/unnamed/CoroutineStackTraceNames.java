@@ -18,7 +18,7 @@ public abstract class CoroutineStackTraceNames {
     try {
       canonicalName = BaseContinuation.class.getCanonicalName();
     } catch (Throwable e) {
-      canonicalName = new af2(e);
+      canonicalName = new Failure(e);
     }
     // If getCanonicalName throws, a fixed literal name is used instead.
     String baseContinuationClassName = (String) (ResultUtils.exceptionOrNull(canonicalName) != null
@@ -27,7 +27,7 @@ public abstract class CoroutineStackTraceNames {
     try {
       recoveryName = CoroutineStackTraceNames.class.getCanonicalName();
     } catch (Throwable e) {
-      recoveryName = new af2(e);
+      recoveryName = new Failure(e);
     }
     String stackTraceRecoveryClassName = (String) (ResultUtils.exceptionOrNull(recoveryName) != null
         ? "kotlinx.coroutines.internal.StackTraceRecoveryKt" : recoveryName);

@@ -178,10 +178,10 @@ public final class CoroutineTask extends u33 implements jp0 {
                         }
                     }
                 } catch (Throwable th) {
-                    thumbnail = new af2(th);
+                    thumbnail = new Failure(th);
                 }
-                // Any failure is wrapped in af2 and becomes a null result.
-                return !(thumbnail instanceof af2) ? thumbnail : null;
+                // Any failure is wrapped in Failure and becomes a null result.
+                return !(thumbnail instanceof Failure) ? thumbnail : null;
 
             case 5:
                 p00 scope2 = (p00) this.receiver;
@@ -243,10 +243,10 @@ public final class CoroutineTask extends u33 implements jp0 {
                     inputStream.close();
                     copied = Boolean.TRUE;
                 } catch (Throwable th4) {
-                    copied = new af2(th4);
+                    copied = new Failure(th4);
                 }
                 // Any failure yields FALSE. Success yields TRUE.
-                return copied instanceof af2 ? Boolean.FALSE : copied;
+                return copied instanceof Failure ? Boolean.FALSE : copied;
 
             default:
                 p00 scope3 = (p00) this.receiver;
@@ -264,10 +264,10 @@ public final class CoroutineTask extends u33 implements jp0 {
                     }
                     parsed = x40.R(stream);
                 } catch (Throwable th5) {
-                    parsed = new af2(th5);
+                    parsed = new Failure(th5);
                 }
                 // Any failure opening or parsing yields null.
-                return !(parsed instanceof af2) ? parsed : null;
+                return !(parsed instanceof Failure) ? parsed : null;
         }
     }
 

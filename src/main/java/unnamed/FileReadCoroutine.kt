@@ -62,14 +62,14 @@ class FileReadCoroutine : u33, fp0 {
                 var outcome = result
                 val deferred: e71
                 // Step 2 resumes after the block ran in the owner's context. A failure is wrapped
-                // in af2 so it still reaches the deferred.
+                // in Failure so it still reaches the deferred.
                 if (state == 2) {
                     deferred = resource as zr
                     outcome = try {
                         gg1.r(outcome)
                         outcome
                     } catch (e: Throwable) {
-                        af2(e)
+                        Failure(e)
                     }
                 } else {
                     if (state == 0) {
@@ -99,7 +99,7 @@ class FileReadCoroutine : u33, fp0 {
                         if (value === suspended) return suspended
                         value
                     } catch (e: Throwable) {
-                        af2(e)
+                        Failure(e)
                     }
                 }
                 // A failure completes the deferred through cs instead of being thrown out of this

@@ -274,7 +274,7 @@ public final class LibretroAudioRecorder {
               frameBitmap = Bitmap.createBitmap(width2, 360, Bitmap.Config.ARGB_8888);
               result = Boolean.TRUE;
           } catch (Throwable th) {
-              result = new af2(th);
+              result = new Failure(th);
           }
           // Any failure sets videoFailed for good and releases a codec and input surface that were
           // already assigned.
@@ -309,10 +309,10 @@ public final class LibretroAudioRecorder {
           LibretroDroid.setAudioTapEnabled(true);
           tapResult = pc3.a;
       } catch (Throwable th3) {
-          tapResult = new af2(th3);
+          tapResult = new Failure(th3);
       }
       // The tap counts as enabled only if the call did not throw.
-      audioTapEnabled = !(tapResult instanceof af2);
+      audioTapEnabled = !(tapResult instanceof Failure);
     }
     if (audioTapEnabled) {
       // Removing first leaves at most one drain queued on the worker.
