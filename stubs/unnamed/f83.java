@@ -3,10 +3,10 @@
 package unnamed;
 
 public class f83 {
-    public o02 a;
+    public Orientation a;
     public long b;
 
-    public f83(o02 orientation) {
+    public f83(Orientation orientation) {
         this.a = orientation;
     }
 }

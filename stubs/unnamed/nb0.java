@@ -5,5 +5,5 @@ package unnamed;
 public interface nb0 {
     String x0();
 
-    o02 e();
+    Orientation e();
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public class sm2 extends AbstractStateHolder {
-    public o02 v;
+    public Orientation v;
     public Object w;
     public final kotlinx.coroutines.channels.Channel<Object> z = kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     public final Mutex W = new Mutex();

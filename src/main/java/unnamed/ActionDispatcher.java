@@ -204,7 +204,7 @@ public final class ActionDispatcher implements Function1 {
                 // the offset.
                 final float direction = event.b ? -1.0f : 1.0f;
                 final long delta = event.a;
-                target.a(1, sx1.f(direction, logic.d == o02.Horizontal ? sx1.a(delta, 0.0f, 1) : sx1.a(delta, 0.0f, 2)));
+                target.a(1, sx1.f(direction, logic.d == Orientation.Horizontal ? sx1.a(delta, 0.0f, 1) : sx1.a(delta, 0.0f, 2)));
                 return pc3.a;
             }
             case 13: {

@@ -35,7 +35,7 @@ public final class GestureRecognizer implements nb0 {
     }
 
     @Override
-    public final o02 e() {
+    public final Orientation e() {
         return this.host.v;
     }
 
@@ -51,9 +51,9 @@ public final class GestureRecognizer implements nb0 {
         int ignored = pb0.a;
         // Reads the float for the orientation's axis from the packed delta: the low 32 bits for
         // Vertical, the high 32 bits otherwise. Moves of 2 or less along that axis add no sample.
-        if (Math.abs(Float.intBitsToFloat((int) (host.v == o02.Vertical ? 4294967295L & delta : delta >> 32))) > 2.0f) {
+        if (Math.abs(Float.intBitsToFloat((int) (host.v == Orientation.Vertical ? 4294967295L & delta : delta >> 32))) > 2.0f) {
             qf3 tracker = getVelocityTracker();
-            o02 orientation = host.v;
+            Orientation orientation = host.v;
             tracker.a.a(change.b, sx1.e(si.N(change, orientation, event), this.accumulatedDelta));
             host.W0(new ab0(delta, true));
         }
@@ -68,7 +68,7 @@ public final class GestureRecognizer implements nb0 {
         this.accumulatedDelta = 0;
         qf3 tracker = getVelocityTracker();
         sm2 host = this.host;
-        o02 orientation = host.v;
+        Orientation orientation = host.v;
         tracker.a.a(down.b, sx1.e(si.N(down, orientation, event), this.accumulatedDelta));
         long startDelta = sx1.d(si.N(change, host.v, event), slop);
         host.w.getClass();
@@ -127,7 +127,7 @@ public final class GestureRecognizer implements nb0 {
         waiting.r = change;
         waiting.s = timeout;
         f83 timer = recognizer.timer;
-        o02 orientation = host.v;
+        Orientation orientation = host.v;
         // A new timer is given only the orientation. start is written only into an existing timer.
         if (timer == null) {
             recognizer.timer = new f83(orientation);
