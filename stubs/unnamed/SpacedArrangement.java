@@ -2,7 +2,7 @@ package unnamed;
 
 // Replaces Compose's Arrangement.spacedBy: children spaced a fixed distance apart, the group
 // placed by the alignment function (size, layout direction) -> offset. SpacingSpec, SurfaceSpec,
-// ArrangeSpec, ItemStyle, DpSpec and yb are this class under the names the screens use.
+// ArrangeSpec, ItemStyle and DpSpec are this class under the names the screens use.
 public class SpacedArrangement implements Arrangement {
     public final float space;
     public final boolean rtlMirror;

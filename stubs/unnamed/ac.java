@@ -5,7 +5,7 @@ package unnamed;
 public final class ac {
     public static final wb a = wb.START;
     public static final Object b = wb.START;
-    public static final yb c = new yb(0f, false, null);
+    public static final SpacedArrangement c = new SpacedArrangement(0f, false, null);
 
     private ac() {
     }

@@ -64,7 +64,7 @@ public final class CardContent implements kp0 {
                     zn1 padded = a61.Q(base, 12.0f, 10.0f);
                     bh centerBias = k3.q;
                     if0 func = new if0((byte)4);
-                    yb spec = new yb(14.0f, true, func);
+                    SpacedArrangement spec = new SpacedArrangement(14.0f, true, func);
                     dj2 specValue = cj2.a(spec, centerBias, composer, 54);
 
                     int hashCode = Long.hashCode(composer.U);

@@ -443,8 +443,8 @@ public final class ContentRenderer implements kp0 {
                     return pc3.a;
                 }
                 bh vertical3 = k3.q;
-                yb arrangement = new yb(8.0F, true, new if0((byte) 4));
-                // Passes 54 where cases 0 and 1 pass 0, and a yb built with 8.0F in place of ac.a.
+                SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new if0((byte) 4));
+                // Passes 54 where cases 0 and 1 pass 0, and a SpacedArrangement built with 8.0F in place of ac.a.
                 dj2 policy3 = cj2.a(arrangement, vertical3, composer23, 54);
                 final int currentCompositeKeyHash3 = Long.hashCode(composer23.U);
                 final h42 localMap3 = composer23.l();
