@@ -1,7 +1,7 @@
 // Replaces OkHttp's OkHttpClient (built from ClientConfig, its Builder) under an invented name.
 package unnamed;
 
-public class HttpClient extends vx1 {
+public class HttpClient extends CacheStore {
     public final ClientConfig config;
     public final int connectTimeoutMillis;
     public final int readTimeoutMillis;

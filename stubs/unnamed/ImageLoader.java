@@ -25,7 +25,7 @@ public class ImageLoader {
     public final ListPair components;
     public final File diskCacheDir;
     public final long maxDiskBytes;
-    public final CacheStore client = new vx1();
+    public final CacheStore client = new CacheStore();
     private final LruCache<String, Bitmap> memory;
 
     public ImageLoader(Context context, ListPair components, File diskCacheDir, long maxDiskBytes) {

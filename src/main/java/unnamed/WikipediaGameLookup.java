@@ -20,13 +20,13 @@ public final class WikipediaGameLookup {
      * Normal construction fills urlResolver and clock itself, so only client, cacheDir and
      * jsonParser come from the caller.
      */
-    public final vx1 client;
+    public final CacheStore client;
     public final File cacheDir;
     public final a31 jsonParser;
     public final fp0 urlResolver;
     public final uo0 clock;
 
-    public WikipediaGameLookup(vx1 client, File cacheDir, a31 jsonParser) {
+    public WikipediaGameLookup(CacheStore client, File cacheDir, a31 jsonParser) {
         this.client = client;
         this.cacheDir = cacheDir;
         this.jsonParser = jsonParser;

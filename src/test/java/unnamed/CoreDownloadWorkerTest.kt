@@ -59,7 +59,7 @@ class CoreDownloadWorkerTest {
 
     private fun runWorker(core: String, abi: String): ListenableWorker.Result {
         val context = RuntimeEnvironment.getApplication()
-        val downloader = Downloader(vx1(), cores)
+        val downloader = Downloader(CacheStore(), cores)
         val worker = TestListenableWorkerBuilder.from(context, CoreDownloadWorker::class.java)
             .setInputData(workDataOf("core" to core, "abi" to abi))
             .setWorkerFactory(object : WorkerFactory() {

@@ -22,7 +22,7 @@ public class WikipediaGameLookupTest {
     @Before
     public void setUp() throws Exception {
         server = new LocalHttpServer().serve("/w/api.php", SEARCH);
-        lookup = new WikipediaGameLookup(new vx1(), null, null);
+        lookup = new WikipediaGameLookup(new CacheStore(), null, null);
     }
 
     @After
