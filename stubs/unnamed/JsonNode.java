@@ -15,7 +15,7 @@ public abstract class JsonNode {
         this.element = element;
     }
 
-    public static s71 wrap(JsonElement element) {
+    public static JsonNode wrap(JsonElement element) {
         if (element == null) {
             return null;
         }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-public abstract class JsonObjectNode extends s71 {
+public abstract class JsonObjectNode extends JsonNode {
     protected JsonObjectNode(JsonObject element) {
         super(element);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonPrimitive;
 
-public abstract class JsonPrimitiveNode extends s71 {
+public abstract class JsonPrimitiveNode extends JsonNode {
     protected JsonPrimitiveNode(JsonPrimitive element) {
         super(element);
     }

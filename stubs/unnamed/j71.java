@@ -8,12 +8,12 @@ import java.util.List;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
-public final class j71 extends s71 implements Iterable<s71> {
-    public final List<s71> f;
+public final class j71 extends JsonNode implements Iterable<JsonNode> {
+    public final List<JsonNode> f;
 
     public j71(JsonArray array) {
         super(array);
-        List<s71> items = new ArrayList<>(array.size());
+        List<JsonNode> items = new ArrayList<>(array.size());
         for (JsonElement item : array) {
             items.add(wrap(item));
         }
@@ -21,7 +21,7 @@ public final class j71 extends s71 implements Iterable<s71> {
     }
 
     @Override
-    public Iterator<s71> iterator() {
+    public Iterator<JsonNode> iterator() {
         return f.iterator();
     }
 }

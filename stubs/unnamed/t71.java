@@ -6,11 +6,11 @@ public final class t71 extends JsonElements {
     private t71() {
     }
 
-    public static i81 d(s71 node) {
+    public static i81 d(JsonNode node) {
         return (i81) asObject(node);
     }
 
-    public static o81 e(s71 node) {
+    public static o81 e(JsonNode node) {
         return (o81) asPrimitive(node);
     }
 

@@ -88,10 +88,10 @@ public final class WikipediaGameLookup {
         String searchBody = httpGet(searchUrl.b());
         if (searchBody == null) return null;
 
-        s71 query = (s71) t71.d((s71) h71.d.a(v71.a, searchBody)).get("query");
+        JsonNode query = t71.d((JsonNode) h71.d.a(v71.a, searchBody)).get("query");
         j71 searchHits = null;
         if (query != null) {
-            s71 search = (s71) t71.d(query).get("search");
+            JsonNode search = t71.d(query).get("search");
             searchHits = (search instanceof j71) ? (j71) search : null;
         }
 
@@ -127,15 +127,15 @@ public final class WikipediaGameLookup {
             // null.
             if (anchor != null) {
                 ArrayList<i81> hits = new ArrayList<>(uq.b0(searchHits, 10));
-                for (s71 item : (List<s71>) searchHits.f) hits.add(t71.d(item));
+                for (JsonNode item : searchHits.f) hits.add(t71.d(item));
                 // Hits are checked in search order, and the first one that passes both gates wins.
                 // Hits whose title or snippet is missing or JSON null are tested as "".
                 for (i81 hit : hits) {
-                    s71 rawTitle = (s71) hit.get("title");
+                    JsonNode rawTitle = hit.get("title");
                     o81 titleValue;
                     String title = (rawTitle == null || (titleValue = t71.e(rawTitle)) instanceof f81) ? null : titleValue.b();
                     if (title == null) title = "";
-                    s71 rawSnippet = (s71) hit.get("snippet");
+                    JsonNode rawSnippet = hit.get("snippet");
                     o81 snippetValue;
                     String snippet = (rawSnippet == null || (snippetValue = t71.e(rawSnippet)) instanceof f81) ? null : snippetValue.b();
                     if (snippet == null) snippet = "";
@@ -171,15 +171,15 @@ public final class WikipediaGameLookup {
         String sourceLabel = b61.j(langCode, "pt")
                 ? "Wikipédia"
                 : StringBuilders.o("Wikipedia (", langCode, ")");
-        s71 summaryJsonRaw = (s71) h71.d.a(v71.a, summaryBody);
+        JsonNode summaryJsonRaw = (JsonNode) h71.d.a(v71.a, summaryBody);
         i81 summaryJson = t71.d(summaryJsonRaw);
-        s71 summaryTypeJsonRaw = (s71) summaryJson.get("type");
+        JsonNode summaryTypeJsonRaw = summaryJson.get("type");
         o81 typeValue;
         String types = (summaryTypeJsonRaw == null || (typeValue = t71.e(summaryTypeJsonRaw)) instanceof f81) ? null : typeValue.b();
         // Disambiguation pages are rejected even when their extract is long enough.
         if (b61.j(types, "disambiguation")) return null;
         String extract;
-        s71 extractRaw = (s71) summaryJson.get("extract");
+        JsonNode extractRaw = summaryJson.get("extract");
         if (extractRaw == null) {
             extract = null;
         } else {
@@ -192,11 +192,11 @@ public final class WikipediaGameLookup {
         if (extract == null) extract = "";
         if (extract.length() < 40) return null;
 
-        s71 contentUrlsRaw = (s71) summaryJson.get("content_urls");
+        JsonNode contentUrlsRaw = summaryJson.get("content_urls");
         i81 contentUrls = (contentUrlsRaw == null) ? null : t71.d(contentUrlsRaw);
-        s71 desktopRaw = contentUrls == null ? null : (s71) contentUrls.get("desktop");
+        JsonNode desktopRaw = contentUrls == null ? null : contentUrls.get("desktop");
         i81 desktop = (desktopRaw == null) ? null : t71.d(desktopRaw);
-        s71 pageUrlRaw = desktop == null ? null : (s71) desktop.get("page");
+        JsonNode pageUrlRaw = desktop == null ? null : desktop.get("page");
         o81 urlValue;
         // The URL may be null when content_urls.desktop.page is absent. The summary is still
         // returned in that case.
