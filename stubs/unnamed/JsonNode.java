@@ -1,5 +1,5 @@
 // Replaces kotlinx.serialization.json's JsonElement under an invented name: wraps the served element.
-// wrap gives the concrete node for each kind (object i81, array j71, primitive o81, null f81).
+// wrap gives the concrete node for each kind (object i81, array j71, primitive JsonPrimitiveNode, null f81).
 package unnamed;
 
 import kotlinx.serialization.json.JsonArray;
@@ -28,7 +28,7 @@ public abstract class JsonNode {
         if (element instanceof JsonNull) {
             return f81.INSTANCE;
         }
-        return new o81((JsonPrimitive) element);
+        return new JsonPrimitiveNode((JsonPrimitive) element);
     }
 
     @Override

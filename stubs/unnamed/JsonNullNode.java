@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonNull;
 
-public abstract class JsonNullNode extends o81 {
+public abstract class JsonNullNode extends JsonPrimitiveNode {
     protected JsonNullNode() {
         super(JsonNull.INSTANCE);
     }

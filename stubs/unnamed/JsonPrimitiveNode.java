@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonPrimitive;
 
-public abstract class JsonPrimitiveNode extends JsonNode {
-    protected JsonPrimitiveNode(JsonPrimitive element) {
+public class JsonPrimitiveNode extends JsonNode {
+    public JsonPrimitiveNode(JsonPrimitive element) {
         super(element);
     }
 

@@ -10,11 +10,11 @@ public final class t71 extends JsonElements {
         return (i81) asObject(node);
     }
 
-    public static o81 e(JsonNode node) {
-        return (o81) asPrimitive(node);
+    public static JsonPrimitiveNode e(JsonNode node) {
+        return asPrimitive(node);
     }
 
-    public static o81 a(String value) {
-        return new o81(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    public static JsonPrimitiveNode a(String value) {
+        return new JsonPrimitiveNode(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
 }

@@ -132,12 +132,12 @@ public final class WikipediaGameLookup {
                 // Hits whose title or snippet is missing or JSON null are tested as "".
                 for (i81 hit : hits) {
                     JsonNode rawTitle = hit.get("title");
-                    o81 titleValue;
-                    String title = (rawTitle == null || (titleValue = t71.e(rawTitle)) instanceof f81) ? null : titleValue.b();
+                    JsonPrimitiveNode titleValue;
+                    String title = (rawTitle == null || (titleValue = t71.e(rawTitle)) instanceof f81) ? null : titleValue.getContent();
                     if (title == null) title = "";
                     JsonNode rawSnippet = hit.get("snippet");
-                    o81 snippetValue;
-                    String snippet = (rawSnippet == null || (snippetValue = t71.e(rawSnippet)) instanceof f81) ? null : snippetValue.b();
+                    JsonPrimitiveNode snippetValue;
+                    String snippet = (rawSnippet == null || (snippetValue = t71.e(rawSnippet)) instanceof f81) ? null : snippetValue.getContent();
                     if (snippet == null) snippet = "";
                     // Segundo portão: snippet (ou título) tem que ter palavra de jogo.
                     String snippetLc = snippet.toLowerCase(Locale.ROOT);
@@ -174,8 +174,8 @@ public final class WikipediaGameLookup {
         JsonNode summaryJsonRaw = (JsonNode) h71.d.a(v71.a, summaryBody);
         i81 summaryJson = t71.d(summaryJsonRaw);
         JsonNode summaryTypeJsonRaw = summaryJson.get("type");
-        o81 typeValue;
-        String types = (summaryTypeJsonRaw == null || (typeValue = t71.e(summaryTypeJsonRaw)) instanceof f81) ? null : typeValue.b();
+        JsonPrimitiveNode typeValue;
+        String types = (summaryTypeJsonRaw == null || (typeValue = t71.e(summaryTypeJsonRaw)) instanceof f81) ? null : typeValue.getContent();
         // Disambiguation pages are rejected even when their extract is long enough.
         if (b61.j(types, "disambiguation")) return null;
         String extract;
@@ -183,8 +183,8 @@ public final class WikipediaGameLookup {
         if (extractRaw == null) {
             extract = null;
         } else {
-            o81 v = t71.e(extractRaw);
-            String t = (v instanceof f81) ? null : v.b();
+            JsonPrimitiveNode v = t71.e(extractRaw);
+            String t = (v instanceof f81) ? null : v.getContent();
             extract = (t == null) ? null : r13.q0(t).toString();
         }
         // A missing or JSON-null extract becomes "" and is then rejected by the 40-character
@@ -197,10 +197,10 @@ public final class WikipediaGameLookup {
         JsonNode desktopRaw = contentUrls == null ? null : contentUrls.get("desktop");
         i81 desktop = (desktopRaw == null) ? null : t71.d(desktopRaw);
         JsonNode pageUrlRaw = desktop == null ? null : desktop.get("page");
-        o81 urlValue;
+        JsonPrimitiveNode urlValue;
         // The URL may be null when content_urls.desktop.page is absent. The summary is still
         // returned in that case.
-        String url = (pageUrlRaw == null || (urlValue = t71.e(pageUrlRaw)) instanceof f81) ? null : urlValue.b();
+        String url = (pageUrlRaw == null || (urlValue = t71.e(pageUrlRaw)) instanceof f81) ? null : urlValue.getContent();
 
         return new GameSummary(extract, sourceLabel, url);
     }
