@@ -1,7 +1,7 @@
 // Replaces the base of androidx.navigation's back stack entries as navigation events refer to them (invented name).
 package unnamed;
 
-public class NavEntryRef extends fs1 {
+public class NavEntryRef {
     /** Unique per entry. */
     public final String id;
 
@@ -11,6 +11,5 @@ public class NavEntryRef extends fs1 {
 
     public NavEntryRef(String id) {
         this.id = id;
-        this.k = id;
     }
 }

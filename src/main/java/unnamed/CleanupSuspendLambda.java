@@ -6,12 +6,12 @@ import java.util.List;
 public final class CleanupSuspendLambda extends u33 implements ComposableFunction2 {
     public final l93 sessionState;
     public final PredictiveBackHandler gameStore;
-    public final fs1 expectedGame;
+    public final NavEntryRef expectedGame;
     public final FloatValueMap cache;
     public final StateValue gameListFlow;
     public final ComposableNavigator cleanupHelper;
 
-    public CleanupSuspendLambda(final l93 sessionStarter, final PredictiveBackHandler gameStateStore, final fs1 element, final FloatValueMap thumbnailCache, final StateValue gameListFlow, final ComposableNavigator thumbnailCleanupHelper, final qy continuation) {
+    public CleanupSuspendLambda(final l93 sessionStarter, final PredictiveBackHandler gameStateStore, final NavEntryRef element, final FloatValueMap thumbnailCache, final StateValue gameListFlow, final ComposableNavigator thumbnailCleanupHelper, final qy continuation) {
         super(2, continuation);
         this.sessionState = sessionStarter;
         this.gameStore = gameStateStore;
@@ -45,7 +45,7 @@ public final class CleanupSuspendLambda extends u33 implements ComposableFunctio
         // Cleanup runs only when session.a.g() equals the target value and either no back entry is pending or
         // the target equals expectedGame.
         if(b61.j(current, target.getValue()) && (this.gameStore.pendingEntry == null || b61.j(target.getValue(), this.expectedGame))) {
-            for(fs1 game: (List<fs1>)this.gameListFlow.getValue()) {
+            for(NavEntryRef game: (List<NavEntryRef>)this.gameListFlow.getValue()) {
                 // Every game currently in the list is handed to the cleanup helper, not just the
                 // ones removed from the cache.
                 this.cleanupHelper.getState().markTransitionComplete(game);
@@ -74,7 +74,7 @@ public final class CleanupSuspendLambda extends u33 implements ComposableFunctio
                                 float value = cache.values[index];
                                 // Every entry whose key differs from the target's k is removed, so
                                 // at most the target's entry survives.
-                                if(!b61.j(((String)key), ((fs1)target.getValue()).k)) {
+                                if(!b61.j(((String)key), ((NavEntryRef)target.getValue()).id)) {
                                     cache.size--;
                                     long[] metadata = cache.control;
                                     int mask = cache.mask;

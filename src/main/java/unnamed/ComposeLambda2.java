@@ -270,7 +270,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
             case 11:
                 CoroutineScope scope = (CoroutineScope) first3;
                 zn2 target = (zn2) first2;
-                fs1 consumeEvent = (fs1) value;
+                NavEntryRef consumeEvent = (NavEntryRef) value;
                 // Only the first float reaches the launched block; p2 is cast and dropped.
                 float offset = ((Float) p1).floatValue();
                 ((Float) p2).floatValue();

@@ -11,7 +11,7 @@ public final class ContentRenderer implements kp0 {
 
     /**
      * Arguments are the receiver, a bu0 and a boxed Integer, in that order, and every path returns
-     * the same pc3.a. receiver$0 must have the type its case casts to (q9, wc1, ej2, zb1 or fs1),
+     * the same pc3.a. receiver$0 must have the type its case casts to (q9, wc1, ej2, zb1 or NavEntryRef),
      * or the cast throws ClassCastException. A null p3 throws NullPointerException at intValue().
      */
     @Override
@@ -154,7 +154,7 @@ public final class ContentRenderer implements kp0 {
                 return pc3.a;
             }
             case 5: {
-                fs1 $this$item6 = (fs1) receiver$0;
+                NavEntryRef $this$item6 = (NavEntryRef) receiver$0;
                 bu0 composer6 = (bu0) p2;
                 int $changed10 = ((Integer) p3).intValue();
                 // Draws nothing and makes no Q check. Only the casts run, so a wrongly typed

@@ -143,7 +143,7 @@ public final class CoroutineTask extends u33 implements jp0 {
                 ComposableNavigator navigator = (ComposableNavigator) obj2;
                 Collection excluded = (Collection) obj3;
                 for (Object obj5 : set) {
-                    fs1 backStackEntry = (fs1) obj5;
+                    NavEntryRef backStackEntry = (NavEntryRef) obj5;
                     // An entry goes to c only if it is neither in the navigator's current list nor
                     // in excluded.
                     if (!navigator.getState().backStack().contains(backStackEntry) && !excluded.contains(backStackEntry)) {

@@ -102,7 +102,7 @@ class RomImportContinuation : u33, jp0 {
                 return lambda
             }
             5 -> {
-                val lambda = RomImportContinuation(firstCapture as zn2, secondCapture as fs1, thirdCapture as l93, completion, 5.toByte())
+                val lambda = RomImportContinuation(firstCapture as zn2, secondCapture as NavEntryRef, thirdCapture as l93, completion, 5.toByte())
                 lambda.receiver = value
                 return lambda
             }
@@ -670,7 +670,7 @@ class RomImportContinuation : u33, jp0 {
                 }
             }
             5 -> {
-                val target = secondCapture as fs1?
+                val target = secondCapture as NavEntryRef?
                 val animation = firstCapture as zn2
                 val state = label.toInt()
                 if (state != 0) {

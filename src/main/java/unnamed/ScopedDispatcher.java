@@ -15,7 +15,7 @@ public final class ScopedDispatcher implements ComposableFunction4 {
         byte b = this.kind;
         Unit unit = Unit.a;
         f9 scope = (f9)obj;
-        fs1 entry = (fs1)obj2;
+        NavEntryRef entry = (NavEntryRef)obj2;
         Composer composer = (Composer)obj3;
         ((Integer)obj4).intValue();
         switch (b) {
