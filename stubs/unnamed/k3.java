@@ -7,8 +7,8 @@ public final class k3 {
     public static final i8 E = new i8(NodeSetter.LOCALS);
     public static final i8 F = new i8(NodeSetter.MEASURE_POLICY);
     public static final i8 G = new i8(NodeSetter.KEY_HASH);
-    public static final bh p = new bh(-1f);
-    public static final bh q = new bh(0f);
+    public static final VerticalAlignment p = new VerticalAlignment(-1f);
+    public static final VerticalAlignment q = new VerticalAlignment(0f);
     public static final Fraction r = new Fraction(-1f);
     public static final ah s = new Fraction(0f);
     public static final Alignment g = new Alignment(-1f, -1f);

@@ -442,7 +442,7 @@ public final class ContentRenderer implements kp0 {
                     composer23.T();
                     return pc3.a;
                 }
-                bh vertical3 = k3.q;
+                VerticalAlignment vertical3 = k3.q;
                 SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new if0((byte) 4));
                 // Passes 54 where cases 0 and 1 pass 0, and a SpacedArrangement built with 8.0F in place of ac.a.
                 dj2 policy3 = cj2.a(arrangement, vertical3, composer23, 54);
