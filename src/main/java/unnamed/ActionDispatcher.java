@@ -313,7 +313,7 @@ public final class ActionDispatcher implements Function1 {
                     case "planeta":
                         vb0.H(canvas, primary, side * 0.22f, ModifierProvider.offset(side, 0.5f, 0.5f), null, 120);
                         vb0.u(canvas, primary, ModifierProvider.offset(side, 0.14f, 0.43f), ModifierProvider.size(side, 0.72f, 0.14f),
-                                new z13(side * 0.045f, 0.0f, 0, 0, null, 30), 104);
+                                new Stroke(side * 0.045f, 0.0f, 0, 0, null, 30), 104);
                         vb0.u(canvas, secondary, ModifierProvider.offset(side, 0.3f, 0.47f), ModifierProvider.size(side, 0.4f, 0.06f), null, 120);
                         break;
                     case "bola":

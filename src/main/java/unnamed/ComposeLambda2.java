@@ -159,7 +159,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     // stroke.
                     boolean fillsShape = width * 2.0F > rect.b();
                     long cornerRadius = shapeState.e;
-                    z13 stroke = new z13(width, 0.0F, 0, 0, null, 30);
+                    Stroke stroke = new Stroke(width, 0.0F, 0, 0, null, 30);
                     if (fillsShape) {
                         vb0.b0(drawScope, brush, rect.d(), rect.c(), cornerRadius, null, 240);
                     } else if (Float.intBitsToFloat((int) (cornerRadius >> 32)) < halfWidth) {
