@@ -18,7 +18,7 @@ public abstract class AbstractComposeView extends ComposeHostView {
     /** A function of (root node, width, height) that measures and places the node tree. */
     public static Object layoutPass;
     public Composition composition;
-    private hk2 saveableRegistry;
+    private SaveableStateRegistry saveableRegistry;
 
     public AbstractComposeView(Context context) {
         super(context);
@@ -66,7 +66,7 @@ public abstract class AbstractComposeView extends ComposeHostView {
      * The view's saveable-state registry (Compose's DisposableSaveableStateRegistry): restored from
      * the activity's saved state under the view's key, and saved into it (StateSaver kind 1).
      */
-    private hk2 saveableRegistry() {
+    private SaveableStateRegistry saveableRegistry() {
         if (saveableRegistry == null) {
             Object owner = CoroutineUtils.findSavedStateRegistryOwner(this);
             if (!(owner instanceof AppContextProvider)) {
@@ -78,10 +78,10 @@ public abstract class AbstractComposeView extends ComposeHostView {
                 Bundle bundle = registry.consumeRestoredStateForKey(key);
                 SavedValuesParcelable saved = bundle == null ? null
                         : (SavedValuesParcelable) bundle.getParcelable("androidx.compose.ui.platform.DisposableSaveableStateRegistry");
-                saveableRegistry = new hk2(saved == null ? null : saved.values);
+                saveableRegistry = new SaveableStateRegistry(saved == null ? null : saved.values);
                 registry.registerSavedStateProvider(key, new AppContextProvider.SavedStateProviderAdapter(new StateSaver(saveableRegistry, (byte) 1)));
             } else {
-                saveableRegistry = new hk2();
+                saveableRegistry = new SaveableStateRegistry();
             }
         }
         return saveableRegistry;

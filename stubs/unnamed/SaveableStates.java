@@ -33,7 +33,7 @@ public final class SaveableStates {
         for (Object input : inputs) {
             inputsChanged |= composer.changed(input);
         }
-        hk2 registry = (hk2) composer.consume(LocalSaveableStateRegistry);
+        SaveableStateRegistry registry = (SaveableStateRegistry) composer.consume(LocalSaveableStateRegistry);
         String key = Long.toString(composer.compositeKeyHash, 36);
         zk2 valueSaver = saver == null ? AUTO_SAVER : (zk2) saver;
         Object remembered = composer.rememberedValue();

@@ -5,7 +5,7 @@ package unnamed;
 // holder does so while it is remembered and unregisters once forgotten.
 public class dk2 implements RememberObserver {
     public zk2 f;
-    public hk2 g;
+    public SaveableStateRegistry g;
     public String h;
     public Object i;
     public Object[] j;

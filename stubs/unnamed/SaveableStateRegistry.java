@@ -3,15 +3,15 @@ package unnamed;
 // Compose's SaveableStateRegistry under its obfuscated name: value providers by key, and the
 // values restored for each key. Several providers may share a key (sibling rememberSaveable
 // calls); their values are saved and consumed in registration order.
-public class hk2 implements SaveableStateOwner {
+public class SaveableStateRegistry implements SaveableStateOwner {
     public final java.util.Map<String, java.util.List<Object>> restored = new java.util.HashMap<>();
     public final java.util.Map<String, java.util.List<Object>> providers = new java.util.HashMap<>();
 
-    public hk2() {
+    public SaveableStateRegistry() {
     }
 
     /** A registry holding the values a previous one saved (getSavedValues), or none. */
-    public hk2(java.util.Map<?, ?> saved) {
+    public SaveableStateRegistry(java.util.Map<?, ?> saved) {
         if (saved != null) {
             for (java.util.Map.Entry<?, ?> e : saved.entrySet()) {
                 restored.put(String.valueOf(e.getKey()), new java.util.ArrayList<>((java.util.List<?>) e.getValue()));
