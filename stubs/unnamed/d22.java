@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class d22 {
-    public final v6 a;
+    public final ParagraphIntrinsics a;
     public final Object b;
     public final Object c;
 
-    public d22(v6 a, int start, int end) {
+    public d22(ParagraphIntrinsics a, int start, int end) {
         this.a = a;
         this.b = start;
         this.c = end;

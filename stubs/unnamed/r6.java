@@ -7,12 +7,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class r6 {
-    public final v6 intrinsics;
+    public final ParagraphIntrinsics intrinsics;
     public final m63 d;
     public final float f;
     public final List<yc2> i;
 
-    public r6(v6 intrinsics, int maxLines, int overflow, long constraints) {
+    public r6(ParagraphIntrinsics intrinsics, int maxLines, int overflow, long constraints) {
         this.intrinsics = intrinsics;
         String[] lines = intrinsics.text.split("\n", -1);
         int count = Math.min(lines.length, Math.max(maxLines, 0));

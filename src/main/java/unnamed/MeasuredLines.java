@@ -33,7 +33,7 @@ public final class MeasuredLines {
                 break;
             }
             d22 intrinsicsInfo = (d22) nodes.get(index);
-            v6 multiParagraphIntrinsics = intrinsicsInfo.a;
+            ParagraphIntrinsics multiParagraphIntrinsics = intrinsicsInfo.a;
             // Each paragraph gets the lines still unused, so maxLines 5 after 3 used gives 2. When
             // lx.d holds, the height is lx.h minus ceil(top), floored at 0: 100 - ceil(30.2) = 69,
             // and a top of 120.5 gives 0.

@@ -2,11 +2,11 @@
 // of one of its lines (px).
 package unnamed;
 
-public final class v6 {
+public final class ParagraphIntrinsics {
     public final String text;
     public final float lineHeight;
 
-    public v6(String text, float lineHeight) {
+    public ParagraphIntrinsics(String text, float lineHeight) {
         this.text = text;
         this.lineHeight = lineHeight;
     }
