@@ -14,7 +14,7 @@ public interface tl2 {
 
     boolean f(ou0 message, ou0 other);
 
-    void g(Object message, CodedReader reader, qg0 registry);
+    void g(Object message, CodedReader reader, ExtensionRegistryLite registry);
 
     ou0 h();
 

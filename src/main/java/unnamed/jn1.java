@@ -94,7 +94,7 @@ public final class jn1 implements tl2 {
    * Always ends in ClassCastException once checkMutable has run.
    */
   @Override
-  public final void g(Object obj, CodedReader reader, qg0 registry) {
+  public final void g(Object obj, CodedReader reader, ExtensionRegistryLite registry) {
     MessageHelper messageHelper = this.helper;
     messageHelper.checkMutable(obj);
     obj.getClass();

@@ -1,10 +1,10 @@
 // Replaces protobuf-lite's extension registry (only loaded here).
 package unnamed;
 
-public final class qg0 {
+public final class ExtensionRegistryLite {
     private static volatile boolean loaded;
 
-    private qg0() {
+    private ExtensionRegistryLite() {
     }
 
     /** Loads the registry once. */
