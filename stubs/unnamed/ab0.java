@@ -2,7 +2,7 @@
 // applied reversed (b).
 package unnamed;
 
-public class ab0 extends db0 {
+public class ab0 extends DragEvent {
     public final long a;
     public final boolean b;
 

@@ -2,7 +2,7 @@
 // bits packed in a long) of a drag.
 package unnamed;
 
-public final class bb0 extends db0 {
+public final class bb0 extends DragEvent {
     public final long a;
 
     public bb0(long startPoint) {

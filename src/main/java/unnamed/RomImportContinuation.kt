@@ -208,7 +208,7 @@ class RomImportContinuation : u33, jp0 {
                 // handles a received event, 2 runs the drag under the mutex, 3 inspects the drag's
                 // outcome, and 4 handles cancellation through Y0.
                 loop@ while (true) {
-                    val event: db0?
+                    val event: DragEvent?
                     when (step) {
                         0 -> {
                             // This is the only exit that completes normally. Once the scope is
@@ -240,7 +240,7 @@ class RomImportContinuation : u33, jp0 {
                                 return unit
                             }
                         }
-                        1 -> event = received as db0?
+                        1 -> event = received as DragEvent?
                         2 -> {
                             try {
                                 val dragBlock = iw(dragRef, node, null, 1.toByte())

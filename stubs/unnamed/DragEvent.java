@@ -2,5 +2,5 @@
 // obfuscated name.
 package unnamed;
 
-public abstract class db0 {
+public abstract class DragEvent {
 }
