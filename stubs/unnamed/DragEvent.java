@@ -1,5 +1,4 @@
-// Replaces Compose's DragEvent (the base of the events a drag node's channel carries) under an
-// obfuscated name.
+// Replaces Compose's DragEvent (the base of the events a drag node's channel carries).
 package unnamed;
 
 public abstract class DragEvent {

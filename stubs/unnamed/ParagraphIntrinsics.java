@@ -1,4 +1,4 @@
-// Replaces Compose's ParagraphIntrinsics under an obfuscated name: a paragraph's text and the height
+// Replaces Compose's ParagraphIntrinsics: a paragraph's text and the height
 // of one of its lines (px).
 package unnamed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compose's SaveableStateRegistry under its obfuscated name: value providers by key, and the
+// Compose's SaveableStateRegistry: value providers by key, and the
 // values restored for each key. Several providers may share a key (sibling rememberSaveable
 // calls); their values are saved and consumed in registration order.
 public class SaveableStateRegistry implements SaveableStateOwner {

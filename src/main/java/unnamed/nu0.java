@@ -6,8 +6,8 @@ public final class nu0 implements t22 {
 
     // Инициализация при загрузке класса
     static {
-        // ExtensionRegistryLite.a() runs once at class initialization, before the first instance; the constructor
-        // ignores its argument.
+        // ExtensionRegistryLite.a() runs once at class initialization, before the first instance;
+        // the constructor ignores its argument.
         ExtensionRegistryLite.a();
     }
 }
