@@ -68,7 +68,7 @@ public final class ParentalSettingsComposable implements TriFunction {
                 if (composer.shouldExecute($changed & 1, (($changed & 19) != 18))) {
                     // This is built again on every pass; only the result handler below is
                     // remembered.
-                    s2 backupLauncher = new s2((byte) 0);
+                    OpenDocument backupLauncher = new OpenDocument((byte) 0);
                     SettingsScreen settingsScreen = this.navigator;
                     boolean changed4 = composer.changedInstance(settingsScreen);
                     Object onResult = composer.rememberedValue();

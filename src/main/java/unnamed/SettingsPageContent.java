@@ -665,7 +665,7 @@ public final class SettingsPageContent implements kp0 {
               }
 
               if (composer.Q(changed & 1, (changed & 19) != 18)) {
-                 s2 contract = new s2((byte)0);
+                 OpenDocument contract = new OpenDocument((byte)0);
                  // SettingsActionHandler is keyed only on settings. The launcher from ma3.N is
                  // then tracked separately for the click handler.
                  boolean invalid = composer.h(this.settings);
@@ -960,7 +960,7 @@ public final class SettingsPageContent implements kp0 {
          String confirm = gg1.o(R.string.restore_confirm, composer);
          // The picker contract is built anew on every pass, and only the handler and launcher are
          // kept between passes.
-         s2 backupPicker = new s2((byte) 0);
+         OpenDocument backupPicker = new OpenDocument((byte) 0);
          boolean invalid = composer.h(this.settings);
          Object onResult = composer.N();
          vb empty = bu.a;

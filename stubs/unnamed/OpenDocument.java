@@ -2,11 +2,11 @@ package unnamed;
 
 import android.content.Intent;
 
-// Replaces androidx.activity's OpenDocument contract under an obfuscated name: the system's
+// Replaces androidx.activity's OpenDocument contract: the system's
 // document picker limited to the launch input's MIME types; the result is the picked document's
 // Uri (null when cancelled).
-public final class s2 extends ResultContract {
-    public s2(byte kind) {
+public final class OpenDocument extends ResultContract {
+    public OpenDocument(byte kind) {
     }
 
     @Override
