@@ -9,10 +9,10 @@ public final class xx {
 
     public static final class ContentColor extends nc0 {
         ContentColor() {
-            super((Function0) () -> new cr(Palette.DEFAULT.onBackground()), (byte) 0);
+            super((Function0) () -> new BoxedColor(Palette.DEFAULT.onBackground()), (byte) 0);
         }
 
-        public na2 a(cr color) {
+        public na2 a(BoxedColor color) {
             return (na2) provides(color);
         }
     }

@@ -139,11 +139,11 @@ public final class CardContent implements kp0 {
                         composer.Y(1522992694);
                         za3 subTheme = (za3)composer.j(textStyleLocal);
                         b73 subStyle = subTheme.l;
-                        cr contentColor = (cr)composer.j(xx.a);
-                        long color = contentColor.a;
+                        BoxedColor contentColor = (BoxedColor)composer.j(xx.a);
+                        long color = contentColor.value;
                         // The subtitle color is derived from the current content color with a
                         // factor of 0.8.
-                        l63.b(subtitleText, null, cr.b(0.8f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subStyle, composer, 0, 0, 65530);
+                        l63.b(subtitleText, null, BoxedColor.withAlpha(0.8f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subStyle, composer, 0, 0, 65530);
                         composer.p(false);
                     } else {
                         composer.Y(1523142207);

@@ -63,14 +63,14 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 // differ from 2; otherwise T is called instead.
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     xi0 fillModifier = x40.n;
-                    cr[] gradientColors = new cr[2];
+                    BoxedColor[] gradientColors = new BoxedColor[2];
                     nc0 colorSchemeLocal = gr.a;
-                    // First gradient stop is the scheme's k() colour passed through cr.b with 0.3;
-                    // the second is the scheme's a() colour unchanged.
-                    long fadedColor = cr.b(0.3F, ((fr) composer.j(colorSchemeLocal)).k());
-                    gradientColors[0] = new cr(fadedColor);
+                    // First gradient stop is the scheme's k() colour passed through BoxedColor.withAlpha
+                    // with 0.3; the second is the scheme's a() colour unchanged.
+                    long fadedColor = BoxedColor.withAlpha(0.3F, ((fr) composer.j(colorSchemeLocal)).k());
+                    gradientColors[0] = new BoxedColor(fadedColor);
                     long baseColor = ((fr) composer.j(colorSchemeLocal)).a();
-                    gradientColors[1] = new cr(baseColor);
+                    gradientColors[1] = new BoxedColor(baseColor);
                     List colorList = si.E(gradientColors);
                     Modifier2 screenModifier = ContinuationIntercepted.J(je3.i(fillModifier, new wa2(colorList, 800.0F)), "screen_welcome");
                     qr measurePolicy = or.a(ac.c, AppUtils.s, composer, 54);

@@ -28,11 +28,11 @@ public final class LocalValueSelector implements fp0 {
         // service branch.
         switch(this.kind) {
             case 0: {
-                long converted = cr.a(((cr)value).a, jr.x);
-                float red = cr.g(converted);
-                float green = cr.f(converted);
-                float blue = cr.d(converted);
-                float alpha = cr.c(converted);
+                long converted = BoxedColor.convert(((BoxedColor)value).value, jr.x);
+                float red = BoxedColor.getRed(converted);
+                float green = BoxedColor.getGreen(converted);
+                float blue = BoxedColor.getBlue(converted);
+                float alpha = BoxedColor.getAlpha(converted);
                 // ca takes the fourth extracted value first, so its argument order differs from
                 // the order of extraction.
                 return new ca(alpha, red, green, blue);
@@ -49,14 +49,14 @@ public final class LocalValueSelector implements fp0 {
                 return label;
             }
             case 3: {
-                // Boolean.FALSE yields a cr built from four zero components. Any other value must
-                // be an Integer, or the cast fails.
+                // Boolean.FALSE yields a BoxedColor built from four zero components. Any other
+                // value must be an Integer, or the cast fails.
                 if(b61.j(value, Boolean.FALSE)) {
-                    return new cr(x40.e(0.0f, 0.0f, 0.0f, 0.0f, jr.u));
+                    return new BoxedColor(x40.e(0.0f, 0.0f, 0.0f, 0.0f, jr.u));
                 }
                 value.getClass();
                 // The int goes into the upper 32 bits, so 5 becomes 5L << 32 = 0x500000000.
-                return new cr(((long)((Integer)value).intValue()) << 32);
+                return new BoxedColor(((long)((Integer)value).intValue()) << 32);
             }
             case 4: {
                 return null;

@@ -78,7 +78,7 @@ public final class ProviderFactory2 implements uo0 {
                 obj = new r8(new TimeOffset(0L), AnimationSpecs.offsetHolder, null, 12);
                 break;
             case 10:
-                cr color = new cr(0L);
+                BoxedColor color = new BoxedColor(0L);
                 Spec scale = ColorSpaceSet.colorSpace;
                 obj = new r8(
                         color,
