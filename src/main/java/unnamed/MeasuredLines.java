@@ -92,8 +92,8 @@ public final class MeasuredLines {
         this.placeables = allLines;
     }
 
-    public final void draw(fn canvas, long color, iu2 shadow, c63 textDecoration, wg2 drawStyle) {
-        canvas.m();
+    public final void draw(TextCanvas canvas, long color, iu2 shadow, c63 textDecoration, wg2 drawStyle) {
+        canvas.save();
         ArrayList lines = this.lines;
         int linesSize = lines.size();
         for (int i = 0; i < linesSize; i++) {
@@ -101,9 +101,9 @@ public final class MeasuredLines {
             info.a.f(canvas, color, shadow, textDecoration, drawStyle);
             // Each paragraph is followed by g(0, info.a.f), and m() and j() enclose the whole
             // loop.
-            canvas.g(0.0f, info.a.f);
+            canvas.translate(0.0f, info.a.f);
         }
-        canvas.j();
+        canvas.restore();
     }
 
     public final void checkLineIndex(int i) {
