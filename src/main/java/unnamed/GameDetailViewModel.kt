@@ -24,7 +24,7 @@ class GameDetailViewModel(
     private val settings: SharedStateHolder,
     lookup: WikipediaGameLookup,
 ) : ConfigStore() {
-    @JvmField val gameId: Long = (kd1.S(handle, GameDetailsRoute::class.java) as GameDetailsRoute).gameId
+    @JvmField val gameId: Long = (ComposeNavFunctions.toRoute(handle, GameDetailsRoute::class.java) as GameDetailsRoute).gameId
     private val scope = ScopeProvider.scopeOf(this)
     private val textLookup = TextLookup(lookup)
 

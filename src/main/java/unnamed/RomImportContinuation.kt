@@ -701,7 +701,7 @@ class RomImportContinuation : u33, jp0 {
                         val spec = f.D((fraction.g() * durationMillis).toInt(), 6, null)
                         val onFrame = tz2(scope, animation, target, 11.toByte())
                         label = 2
-                        if (kd1.f(start, 0.0f, spec, onFrame, this, 4) !== suspended) {
+                        if (ComposeNavFunctions.animate(start, 0.0f, spec, onFrame, this, 4) !== suspended) {
                             return unit
                         }
                     }

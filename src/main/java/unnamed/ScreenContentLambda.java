@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements jp0 {
                     vd1 provider = (vd1) third;
                     ld1 layout = (ld1) fourth;
                     bu0 composer = (bu0) receiver;
-                    kd1.b(state, itemModifier, provider, layout, composer, ee1.I(1));
+                    ComposeNavFunctions.lazyLayoutItem(state, itemModifier, provider, layout, composer, ee1.I(1));
                     return unit;
                 }
             case 6:

@@ -1,6 +1,6 @@
-// Replaces Compose/navigation helpers under an obfuscated name: S reads a typed route from a saved
-// state handle (toRoute), f animates a float (the stand-in settles at once on the target, telling
-// the frame block once) and b is a lazy-layout item composable.
+// Replaces Compose/navigation helpers: toRoute reads a typed route from a saved state handle,
+// animate animates a float (the stand-in settles at once on the target, telling the frame block
+// once) and lazyLayoutItem is a lazy-layout item composable.
 package unnamed;
 
 import java.lang.reflect.Constructor;
@@ -9,12 +9,12 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class kd1 {
-    private kd1() {
+public final class ComposeNavFunctions {
+    private ComposeNavFunctions() {
     }
 
     /** The route object of the class built from the handle's values, one per field of the class (or its object instance). */
-    public static Object S(lk2 handle, Object routeClass) {
+    public static Object toRoute(lk2 handle, Object routeClass) {
         Class<?> cls = routeClass instanceof Class ? (Class<?>) routeClass
                 : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) routeClass);
         try {
@@ -66,17 +66,17 @@ public final class kd1 {
     }
 
     /** animate(initial, target, spec, block(value, velocity)): settles at once on the target. */
-    public static Object f(float initialValue, float targetValue, Object animationSpec, Object block, kotlin.coroutines.Continuation<?> continuation, int mask) {
+    public static Object animate(float initialValue, float targetValue, Object animationSpec, Object block, kotlin.coroutines.Continuation<?> continuation, int mask) {
         FnCalls.call(block, targetValue, 0f);
         return kotlin.Unit.INSTANCE;
     }
 
     /** A lazy-layout item: a node with the item modifier (its content comes from the provider). */
-    public static void b(Object state, Object itemModifier, Object provider, Object layout, Composer composer, Object changed) {
+    public static void lazyLayoutItem(Object state, Object itemModifier, Object provider, Object layout, Composer composer, Object changed) {
         composer.startRestartGroup(-1585497296);
         NodeEmitter.emit(composer, itemModifier, null, null);
         NodeEmitter.restart(composer, (c, ch) -> {
-            b(state, itemModifier, provider, layout, (Composer) c, ch);
+            lazyLayoutItem(state, itemModifier, provider, layout, (Composer) c, ch);
             return Unit.INSTANCE;
         });
     }
