@@ -4,10 +4,10 @@ package unnamed;
 public final class MutexLockedBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final byte kind;
     private final kotlin.jvm.functions.Function1<Object, Object> block;
-    private final ug2 database;
+    private final ConnectionRoomDatabase database;
 
     @SuppressWarnings("unchecked")
-    public MutexLockedBlock(byte kind, Object completion, Object block, ug2 database) {
+    public MutexLockedBlock(byte kind, Object completion, Object block, ConnectionRoomDatabase database) {
         this.kind = kind;
         this.block = (kotlin.jvm.functions.Function1<Object, Object>) block;
         this.database = database;

@@ -44,9 +44,9 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     var receiver: Any? = null
 
     /**
-     * Label 10: the block is kept in arg, and receiver is the ug2 it runs against.
+     * Label 10: the block is kept in arg, and receiver is the ConnectionRoomDatabase it runs against.
      */
-    constructor(completion: Continuation<*>?, block: Function1<*, *>, receiver: ug2) : super(2, completion as Continuation<Any?>?) {
+    constructor(completion: Continuation<*>?, block: Function1<*, *>, receiver: ConnectionRoomDatabase) : super(2, completion as Continuation<Any?>?) {
         this.label = 10
         this.receiver = receiver
         this.arg = block
@@ -136,7 +136,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             10.toByte() -> return CoroutineContinuation(
                 completion,
                 this.arg as Function1<*, *>,
-                this.receiver as ug2
+                this.receiver as ConnectionRoomDatabase
             )
             11.toByte() -> return CoroutineContinuation(
                 11.toByte(),
@@ -446,11 +446,12 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result2 = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val receiver = this.receiver as ug2
+                    val receiver = this.receiver as ConnectionRoomDatabase
                     val function1 = MutexLockedBlock(1.toByte(), null, this.arg as Function1<*, *>, receiver)
                     this.started = true
-                    // On the first entry, receiver.q's result or suspension is returned unchanged.
-                    result2 = receiver.q(false, function1, this)
+                    // On the first entry, receiver.useConnection's result or suspension is returned
+                    // unchanged.
+                    result2 = receiver.useConnection(false, function1, this)
                     if (result2 == suspended) {
                         result2 = suspended
                     }

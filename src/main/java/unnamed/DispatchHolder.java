@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class DispatchHolder {
-    public final ug2 dispatcher;
+    public final ConnectionRoomDatabase dispatcher;
     public final gh buffer;
 
-    public DispatchHolder(ug2 dispatcher) {
+    public DispatchHolder(ConnectionRoomDatabase dispatcher) {
         this.dispatcher = dispatcher;
         // Each holder builds its own buffer, created alongside the dispatcher.
         this.buffer = new gh((byte) 8);

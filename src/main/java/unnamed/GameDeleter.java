@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public final class GameDeleter {
-	public final ug2 database;
+	public final ConnectionRoomDatabase database;
 	public final EntityAdapters retryPolicy;
 	
-	public GameDeleter(ug2 database) {
+	public GameDeleter(ConnectionRoomDatabase database) {
 		this.database = database;
 		this.retryPolicy = new EntityAdapters(new GameInsertAdapter((byte)3), new GameUpdateAdapter((byte)2), (byte)11);
 	}
