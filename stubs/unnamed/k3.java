@@ -7,8 +7,8 @@ public final class k3 {
     public static final NodeSetterFunction E = new NodeSetterFunction(NodeSetter.LOCALS);
     public static final NodeSetterFunction F = new NodeSetterFunction(NodeSetter.MEASURE_POLICY);
     public static final NodeSetterFunction G = new NodeSetterFunction(NodeSetter.KEY_HASH);
-    public static final bh p = new bh(-1f);
-    public static final bh q = new bh(0f);
+    public static final VerticalAlignment p = new VerticalAlignment(-1f);
+    public static final VerticalAlignment q = new VerticalAlignment(0f);
     public static final Fraction r = new Fraction(-1f);
     public static final ah s = new Fraction(0f);
     public static final Alignment g = new Alignment(-1f, -1f);

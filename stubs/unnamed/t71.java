@@ -6,15 +6,15 @@ public final class t71 extends JsonElements {
     private t71() {
     }
 
-    public static i81 d(s71 node) {
+    public static i81 d(JsonNode node) {
         return (i81) asObject(node);
     }
 
-    public static o81 e(s71 node) {
-        return (o81) asPrimitive(node);
+    public static JsonPrimitiveNode e(JsonNode node) {
+        return asPrimitive(node);
     }
 
-    public static o81 a(String value) {
-        return new o81(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    public static JsonPrimitiveNode a(String value) {
+        return new JsonPrimitiveNode(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
 }

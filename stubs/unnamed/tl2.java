@@ -14,7 +14,7 @@ public interface tl2 {
 
     boolean f(ProtoMessage message, ProtoMessage other);
 
-    void g(Object message, CodedReader reader, qg0 registry);
+    void g(Object message, CodedReader reader, ExtensionRegistryLite registry);
 
     ProtoMessage h();
 

@@ -205,7 +205,7 @@ public final class ActionDispatcher implements Function1 {
                 // the offset.
                 final float direction = event.b ? -1.0f : 1.0f;
                 final long delta = event.a;
-                target.a(1, Offset.f(direction, logic.d == o02.Horizontal ? Offset.a(delta, 0.0f, 1) : Offset.a(delta, 0.0f, 2)));
+                target.a(1, Offset.f(direction, logic.d == Orientation.Horizontal ? Offset.a(delta, 0.0f, 1) : Offset.a(delta, 0.0f, 2)));
                 return pc3.a;
             }
             case 13: {
@@ -314,7 +314,7 @@ public final class ActionDispatcher implements Function1 {
                     case "planeta":
                         vb0.H(canvas, primary, side * 0.22f, ModifierProvider.offset(side, 0.5f, 0.5f), null, 120);
                         vb0.u(canvas, primary, ModifierProvider.offset(side, 0.14f, 0.43f), ModifierProvider.size(side, 0.72f, 0.14f),
-                                new z13(side * 0.045f, 0.0f, 0, 0, null, 30), 104);
+                                new Stroke(side * 0.045f, 0.0f, 0, 0, null, 30), 104);
                         vb0.u(canvas, secondary, ModifierProvider.offset(side, 0.3f, 0.47f), ModifierProvider.size(side, 0.4f, 0.06f), null, 120);
                         break;
                     case "bola":

@@ -62,9 +62,9 @@ public final class CardContent implements kp0 {
                 boolean b = (changed & 0x11) != 16;
                 if (composer.Q(changed & 1, b)) {
                     zn1 padded = a61.Q(base, 12.0f, 10.0f);
-                    bh centerBias = k3.q;
+                    VerticalAlignment centerBias = k3.q;
                     if0 func = new if0((byte)4);
-                    yb spec = new yb(14.0f, true, func);
+                    SpacedArrangement spec = new SpacedArrangement(14.0f, true, func);
                     dj2 specValue = RowMeasurePolicies.rememberRowMeasurePolicy(spec, centerBias, composer, 54);
 
                     int hashCode = Long.hashCode(composer.U);
@@ -139,11 +139,11 @@ public final class CardContent implements kp0 {
                         composer.Y(1522992694);
                         za3 subTheme = (za3)composer.j(textStyleLocal);
                         b73 subStyle = subTheme.l;
-                        cr contentColor = (cr)composer.j(xx.a);
-                        long color = contentColor.a;
+                        BoxedColor contentColor = (BoxedColor)composer.j(xx.a);
+                        long color = contentColor.value;
                         // The subtitle color is derived from the current content color with a
                         // factor of 0.8.
-                        l63.b(subtitleText, null, cr.b(0.8f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subStyle, composer, 0, 0, 65530);
+                        l63.b(subtitleText, null, BoxedColor.withAlpha(0.8f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subStyle, composer, 0, 0, 65530);
                         composer.p(false);
                     } else {
                         composer.Y(1523142207);

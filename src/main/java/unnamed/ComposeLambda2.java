@@ -64,14 +64,14 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 // differ from 2; otherwise T is called instead.
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     FillMaxSizeModifier fillModifier = x40.n;
-                    cr[] gradientColors = new cr[2];
+                    BoxedColor[] gradientColors = new BoxedColor[2];
                     nc0 colorSchemeLocal = gr.a;
-                    // First gradient stop is the scheme's k() colour passed through cr.b with 0.3;
-                    // the second is the scheme's a() colour unchanged.
-                    long fadedColor = cr.b(0.3F, ((fr) composer.j(colorSchemeLocal)).k());
-                    gradientColors[0] = new cr(fadedColor);
+                    // First gradient stop is the scheme's k() colour passed through BoxedColor.withAlpha
+                    // with 0.3; the second is the scheme's a() colour unchanged.
+                    long fadedColor = BoxedColor.withAlpha(0.3F, ((fr) composer.j(colorSchemeLocal)).k());
+                    gradientColors[0] = new BoxedColor(fadedColor);
                     long baseColor = ((fr) composer.j(colorSchemeLocal)).a();
-                    gradientColors[1] = new cr(baseColor);
+                    gradientColors[1] = new BoxedColor(baseColor);
                     List colorList = CollectionsKt.listOf(gradientColors);
                     Modifier2 screenModifier = ContinuationIntercepted.J(je3.background(fillModifier, new wa2(colorList, 800.0F)), "screen_welcome");
                     qr measurePolicy = or.a(ac.c, AppUtils.s, composer, 54);
@@ -160,7 +160,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     // stroke.
                     boolean fillsShape = width * 2.0F > rect.b();
                     long cornerRadius = shapeState.e;
-                    z13 stroke = new z13(width, 0.0F, 0, 0, null, 30);
+                    Stroke stroke = new Stroke(width, 0.0F, 0, 0, null, 30);
                     if (fillsShape) {
                         vb0.b0(drawScope, brush, rect.d(), rect.c(), cornerRadius, null, 240);
                     } else if (Float.intBitsToFloat((int) (cornerRadius >> 32)) < halfWidth) {
@@ -271,7 +271,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
             case 11:
                 CoroutineScope scope = (CoroutineScope) first3;
                 zn2 target = (zn2) first2;
-                fs1 consumeEvent = (fs1) value;
+                NavEntryRef consumeEvent = (NavEntryRef) value;
                 // Only the first float reaches the launched block; p2 is cast and dropped.
                 float offset = ((Float) p1).floatValue();
                 ((Float) p2).floatValue();

@@ -11,7 +11,7 @@ public final class ContentRenderer implements kp0 {
 
     /**
      * Arguments are the receiver, a bu0 and a boxed Integer, in that order, and every path returns
-     * the same pc3.a. receiver$0 must have the type its case casts to (q9, LazyItemScope, ej2, zb1 or fs1),
+     * the same pc3.a. receiver$0 must have the type its case casts to (q9, LazyItemScope, ej2, zb1 or NavEntryRef),
      * or the cast throws ClassCastException. A null p3 throws NullPointerException at intValue().
      */
     @Override
@@ -154,7 +154,7 @@ public final class ContentRenderer implements kp0 {
                 return pc3.a;
             }
             case 5: {
-                fs1 $this$item6 = (fs1) receiver$0;
+                NavEntryRef $this$item6 = (NavEntryRef) receiver$0;
                 bu0 composer6 = (bu0) p2;
                 int $changed10 = ((Integer) p3).intValue();
                 // Draws nothing and makes no Q check. Only the casts run, so a wrongly typed
@@ -442,9 +442,9 @@ public final class ContentRenderer implements kp0 {
                     composer23.T();
                     return pc3.a;
                 }
-                bh vertical3 = k3.q;
-                yb arrangement = new yb(8.0F, true, new if0((byte) 4));
-                // Passes 54 where cases 0 and 1 pass 0, and a yb built with 8.0F in place of ac.a.
+                VerticalAlignment vertical3 = k3.q;
+                SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new if0((byte) 4));
+                // Passes 54 where cases 0 and 1 pass 0, and a SpacedArrangement built with 8.0F in place of ac.a.
                 dj2 policy3 = RowMeasurePolicies.rememberRowMeasurePolicy(arrangement, vertical3, composer23, 54);
                 final int currentCompositeKeyHash3 = Long.hashCode(composer23.U);
                 final CompositionLocalMap localMap3 = composer23.l();

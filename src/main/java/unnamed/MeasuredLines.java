@@ -34,7 +34,7 @@ public final class MeasuredLines {
                 break;
             }
             d22 intrinsicsInfo = (d22) nodes.get(index);
-            v6 multiParagraphIntrinsics = intrinsicsInfo.a;
+            ParagraphIntrinsics multiParagraphIntrinsics = intrinsicsInfo.a;
             // Each paragraph gets the lines still unused, so maxLines 5 after 3 used gives 2. When
             // lx.d holds, the height is lx.h minus ceil(top), floored at 0: 100 - ceil(30.2) = 69,
             // and a top of 120.5 gives 0.
@@ -93,8 +93,8 @@ public final class MeasuredLines {
         this.placeables = allLines;
     }
 
-    public final void draw(fn canvas, long color, iu2 shadow, c63 textDecoration, wg2 drawStyle) {
-        canvas.m();
+    public final void draw(TextCanvas canvas, long color, iu2 shadow, c63 textDecoration, wg2 drawStyle) {
+        canvas.save();
         ArrayList lines = this.lines;
         int linesSize = lines.size();
         for (int i = 0; i < linesSize; i++) {
@@ -102,9 +102,9 @@ public final class MeasuredLines {
             info.a.f(canvas, color, shadow, textDecoration, drawStyle);
             // Each paragraph is followed by g(0, info.a.f), and m() and j() enclose the whole
             // loop.
-            canvas.g(0.0f, info.a.f);
+            canvas.translate(0.0f, info.a.f);
         }
-        canvas.j();
+        canvas.restore();
     }
 
     public final void checkLineIndex(int i) {

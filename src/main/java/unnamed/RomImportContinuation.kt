@@ -102,7 +102,7 @@ class RomImportContinuation : u33, jp0 {
                 return lambda
             }
             5 -> {
-                val lambda = RomImportContinuation(firstCapture as zn2, secondCapture as fs1, thirdCapture as l93, completion, 5.toByte())
+                val lambda = RomImportContinuation(firstCapture as zn2, secondCapture as NavEntryRef, thirdCapture as l93, completion, 5.toByte())
                 lambda.receiver = value
                 return lambda
             }
@@ -208,7 +208,7 @@ class RomImportContinuation : u33, jp0 {
                 // handles a received event, 2 runs the drag under the mutex, 3 inspects the drag's
                 // outcome, and 4 handles cancellation through Y0.
                 loop@ while (true) {
-                    val event: db0?
+                    val event: DragEvent?
                     when (step) {
                         0 -> {
                             // This is the only exit that completes normally. Once the scope is
@@ -240,7 +240,7 @@ class RomImportContinuation : u33, jp0 {
                                 return unit
                             }
                         }
-                        1 -> event = received as db0?
+                        1 -> event = received as DragEvent?
                         2 -> {
                             try {
                                 val dragBlock = iw(dragRef, node, null, 1.toByte())
@@ -670,7 +670,7 @@ class RomImportContinuation : u33, jp0 {
                 }
             }
             5 -> {
-                val target = secondCapture as fs1?
+                val target = secondCapture as NavEntryRef?
                 val animation = firstCapture as zn2
                 val state = label.toInt()
                 if (state != 0) {
@@ -701,7 +701,7 @@ class RomImportContinuation : u33, jp0 {
                         val spec = AnimSpec.tween((fraction.g() * durationMillis).toInt(), 6, null)
                         val onFrame = tz2(scope, animation, target, 11.toByte())
                         label = 2
-                        if (kd1.f(start, 0.0f, spec, onFrame, this, 4) !== suspended) {
+                        if (ComposeNavFunctions.animate(start, 0.0f, spec, onFrame, this, 4) !== suspended) {
                             return unit
                         }
                     }

@@ -31,7 +31,7 @@ public final class StatefulComposable implements kp0 {
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     zn1 padded = a61.Q(wn1.b, 16.0F, 11.0F);
-                    bh alignment = k3.q;
+                    VerticalAlignment alignment = k3.q;
                     dj2 measurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(ac.a, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.U);
                     CompositionLocalMap localMap = composer.l();
@@ -53,15 +53,15 @@ public final class StatefulComposable implements kp0 {
                     b73 titleStyle = ((za3) composer.j(typography)).h;
                     kb1 weight = new kb1(1.0F);
                     long color;
-                    // Enabled titles use a color from x40.e. Disabled titles use cr.b with factor
-                    // 0.5 applied to the j() value of the gr.a local.
+                    // Enabled titles use a color from x40.e. Disabled titles use BoxedColor.withAlpha
+                    // with factor 0.5 applied to the j() value of the gr.a local.
                     if (enabled) {
                         composer.Y(-785446097);
                         composer.p(false);
                         color = x40.e(0.0F, 0.0F, 0.0F, 0.0F, jr.u);
                     } else {
                         composer.Y(-785444170);
-                        color = cr.b(0.5F, ((fr) composer.j(gr.a)).j());
+                        color = BoxedColor.withAlpha(0.5F, ((fr) composer.j(gr.a)).j());
                         composer.p(false);
                     }
                     l63.b(title, weight, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
