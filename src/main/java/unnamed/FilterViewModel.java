@@ -42,7 +42,7 @@ public final class FilterViewModel extends ViewModel {
       SuspendFunctionInvoker invoker = new SuspendFunctionInvoker((byte)0, null, this);
       int channelDefault = ok0.a;
       ik overflow = ik.SUSPEND;
-      od0 context = od0.f;
+      EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
       // Built from searchResults, so it must follow that assignment. It starts as
       // InitialState.INSTANCE.
       this.state = Lists.U(new TaskRunner(invoker, (AsyncTask) this.searchResults::collect, context, -2, overflow), ScopeProvider.a(this), TimeoutDefaults.defaultTimeout(), InitialState.INSTANCE);

@@ -368,7 +368,7 @@ class RomImportContinuation : u33, jp0 {
                         label = 4
                         val latest = nk0(collector, null, 0.toByte())
                         val overflow = ik.SUSPEND
-                        var collected: Any? = kl3.g(jo(latest, commands, od0.f, -2, overflow), 0).b(rw1.f, this)
+                        var collected: Any? = kl3.g(jo(latest, commands, EmptyCoroutineContext.INSTANCE, -2, overflow), 0).b(rw1.f, this)
                         if (collected !== suspended) {
                             collected = unit
                         }
