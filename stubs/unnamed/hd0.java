@@ -1,12 +1,12 @@
 // Replaces the default slf4j logger factory under its obfuscated name: its loggers write to the slf4j backend.
 package unnamed;
 
-public final class hd0 implements a01 {
+public final class hd0 implements org.slf4j.ILoggerFactory {
     public hd0(byte kind) {
     }
 
     @Override
-    public nj1 b(String name) {
+    public nj1 getLogger(String name) {
         l23 logger = new l23(name, null, true);
         logger.setDelegate(org.slf4j.LoggerFactory.getLogger(name));
         return logger;

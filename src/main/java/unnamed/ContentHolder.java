@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContentHolder {
-    public final a01 provider;
+    public final org.slf4j.ILoggerFactory provider;
     public final byte type;
 
     public ContentHolder(final byte type) {

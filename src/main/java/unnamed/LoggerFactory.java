@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 
-public final class LoggerFactory implements a01 {
+public final class LoggerFactory implements org.slf4j.ILoggerFactory {
     public final ConcurrentHashMap loggers;
     public final LinkedBlockingQueue eventQueue;
     public volatile boolean active;
@@ -19,7 +19,7 @@ public final class LoggerFactory implements a01 {
      * value from when it was created.
      */
     @Override
-    public final synchronized nj1 b(String name) {
+    public final synchronized nj1 getLogger(String name) {
         l23 logger;
         logger = (l23) this.loggers.get(name);
         if (logger == null) {
