@@ -1,30 +1,32 @@
 // Replaces DataStore's MutablePreferences: the preferences an edit changes, frozen once handed back to the store.
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class kq1 extends PreferenceSnapshot {
-    public final Map<w72, Object> a;
+    public final Map<Preferences.Key<?>, Object> a;
     private final AtomicBoolean frozen;
 
     public kq1(boolean startFrozen) {
         this(new LinkedHashMap<>(), startFrozen);
     }
 
-    public kq1(Map<w72, Object> values, boolean startFrozen) {
+    public kq1(Map<Preferences.Key<?>, Object> values, boolean startFrozen) {
         this.a = values;
         this.frozen = new AtomicBoolean(startFrozen);
     }
 
-    public Map<w72, Object> a() {
+    public Map<Preferences.Key<?>, Object> a() {
         return Collections.unmodifiableMap(a);
     }
 
     @Override
-    public Map<w72, Object> asMap() {
+    public Map<Preferences.Key<?>, Object> asMap() {
         return a();
     }
 
@@ -36,7 +38,7 @@ public final class kq1 extends PreferenceSnapshot {
     }
 
 
-    public void c(w72 key, Object value) {
+    public void c(Preferences.Key<?> key, Object value) {
         b();
         if (value == null) {
             a.remove(key);

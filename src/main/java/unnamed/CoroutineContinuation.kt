@@ -11,6 +11,8 @@ import android.content.Context
 import android.net.Uri
 import com.taldenex.feature.game.GameActivity
 import com.swordfish.libretrodroid.GLRetroView
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import java.util.LinkedHashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -517,14 +519,14 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // is being iterated.
                     val arrayList: MutableList<Any?> = mutableListOf<Any?>()
                     while (iterator.hasNext()) {
-                        val next = iterator.next() as w72
-                        if (!arg.containsKey(next.a)) {
+                        val next = iterator.next() as Preferences.Key<*>
+                        if (!arg.containsKey(next.name)) {
                             arrayList.add(next)
                         }
                     }
                     iterator = arrayList.iterator()
                     while (iterator.hasNext()) {
-                        val removeKey = iterator.next() as w72
+                        val removeKey = iterator.next() as Preferences.Key<*>
                         receiver.b()
                         receiver.a.remove(removeKey)
                     }
@@ -532,7 +534,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 for (entry: MutableMap.MutableEntry<*, *> in arg.entries) {
                     // Every key and value must be a String, otherwise the cast throws
                     // ClassCastException.
-                    receiver.c(w72(entry.key as String), entry.value as String)
+                    receiver.c(stringPreferencesKey(entry.key as String), entry.value as String)
                 }
                 return Unit
             }

@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Size;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -40,7 +42,7 @@ public final class CoroutineTask extends u33 implements jp0 {
                 suspendLambda.receiver = obj;
                 return suspendLambda;
             case 1:
-                CoroutineTask suspendLambda2 = new CoroutineTask((String) obj3, (w72) obj2, continuation, (byte) 1);
+                CoroutineTask suspendLambda2 = new CoroutineTask((String) obj3, (Preferences.Key) obj2, continuation, (byte) 1);
                 suspendLambda2.receiver = obj;
                 return suspendLambda2;
             case 2:
@@ -105,7 +107,7 @@ public final class CoroutineTask extends u33 implements jp0 {
                 // Matches are collected first and removed afterwards, so the key set is not
                 // changed while it is being iterated.
                 for (Object obj4 : iterable) {
-                    String str2 = ((w72) obj4).a;
+                    String str2 = ((Preferences.Key) obj4).getName();
                     if (y13.N(str2, scopeKey.prefix() + str, false)) {
                         arrayList.add(obj4);
                     }
@@ -113,7 +115,7 @@ public final class CoroutineTask extends u33 implements jp0 {
                 int size = arrayList.size();
                 int index = 0;
                 while (index < size) {
-                    w72 key = (w72) arrayList.get(index);
+                    Preferences.Key key = (Preferences.Key) arrayList.get(index);
                     index++;
                     key.getClass();
                     // b() runs before every single removal.
@@ -125,7 +127,7 @@ public final class CoroutineTask extends u33 implements jp0 {
             case 1:
                 kq1 preferences2 = (kq1) this.receiver;
                 gg1.r(obj);
-                w72 prefKey = (w72) obj2;
+                Preferences.Key prefKey = (Preferences.Key) obj2;
                 String str3 = (String) obj3;
                 // A null value removes the key instead of storing a value.
                 if (str3 == null) {

@@ -64,7 +64,7 @@ class PreferencesFlowMapper(val collector: FlowCollector<Any?>, val id: Byte) : 
                 val preferences = value as PreferenceSnapshot
                 val set = preferences.asMap().entries
 
-                val map = set.associateBy({ it.key.a }, { it.value.toString() })
+                val map = set.associateBy({ it.key.name }, { it.value.toString() })
 
                 collector.emit(ColorScheme2(map))
             }
