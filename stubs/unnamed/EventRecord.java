@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class EventRecord {
-    public final gu1 event;
+    public final BackGestureEvent event;
 
-    public EventRecord(gu1 event) {
+    public EventRecord(BackGestureEvent event) {
         this.event = event;
     }
 }

@@ -36,10 +36,10 @@ public abstract class TaskBase extends Task implements kotlinx.coroutines.flow.F
     public void onCancel() {
     }
 
-    public void onComplete(gu1 event) {
+    public void onComplete(BackGestureEvent event) {
     }
 
-    public void onAbort(gu1 event) {
+    public void onAbort(BackGestureEvent event) {
     }
 
     public final void applyEnabled(boolean enabled) {

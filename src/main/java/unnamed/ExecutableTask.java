@@ -36,12 +36,12 @@ public final class ExecutableTask extends TaskBase {
     }
   }
 
-  @Override public void onComplete(gu1 event) {
+  @Override public void onComplete(BackGestureEvent event) {
     new EventRecord(event);
     byte kind = this.createScope.kind;
   }
 
-  @Override public void onAbort(gu1 event) {
+  @Override public void onAbort(BackGestureEvent event) {
     new EventRecord(event);
     byte kind = this.createScope.kind;
   }

@@ -2,9 +2,9 @@ package unnamed;
 
 // Состояние «в процессе» с последним событием; направление всегда -1
 public final class InProgressState extends RenderUtils {
-    public final gu1 latestEvent;
+    public final BackGestureEvent latestEvent;
 
-    public InProgressState(final gu1 latestEvent) {
+    public InProgressState(final BackGestureEvent latestEvent) {
         super();
         latestEvent.getClass();
         this.latestEvent = latestEvent;
