@@ -37,18 +37,18 @@ public final class ModifierProvider {
     }
 
     /** A closed path through the points, each a pair of fractions of side. */
-    public static w6 polygon(float side, a22... points) {
-        w6 path = z6.a();
+    public static AndroidPath polygon(float side, a22... points) {
+        AndroidPath path = z6.a();
         for (int i = 0; i < points.length; i++) {
             float x = ((Number) points[i].f).floatValue() * side;
             float y = ((Number) points[i].g).floatValue() * side;
             if (i == 0) {
-                ((android.graphics.Path) path.a).moveTo(x, y);
+                path.internalPath.moveTo(x, y);
             } else {
-                path.f(x, y);
+                path.lineTo(x, y);
             }
         }
-        path.c();
+        path.close();
         return path;
     }
 
@@ -56,7 +56,7 @@ public final class ModifierProvider {
      * A five-pointed star centred in the side-by-side box: points at outer, notches at inner (both
      * fractions of side); pointing down when inverted is set, up otherwise.
      */
-    public static w6 star(float side, float outer, float inner, boolean inverted) {
+    public static AndroidPath star(float side, float outer, float inner, boolean inverted) {
         a22[] points = new a22[10];
         double start = inverted ? Math.PI / 2 : -Math.PI / 2;
         for (int i = 0; i < 10; i++) {

@@ -7,7 +7,7 @@ public abstract class vb0 {
 
     public abstract long B();
 
-    public abstract void X(w6 path, long color);
+    public abstract void X(AndroidPath path, long color);
 
     public static Object H(vb0 scope, long color, float radius, Object center, Object style, int mask) {
         return null;

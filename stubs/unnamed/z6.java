@@ -5,7 +5,7 @@ public final class z6 {
     private z6() {
     }
 
-    public static w6 a() {
-        return new w6();
+    public static AndroidPath a() {
+        return new AndroidPath();
     }
 }

@@ -410,26 +410,26 @@ public final class ActionDispatcher implements Function1 {
                         break;
                     }
                     case "fantasma": {
-                        final w6 path = z6.a();
+                        final AndroidPath path = z6.a();
                         final float left = side * 0.24f;
                         final float bottom = side * 0.8f;
-                        path.a.moveTo(left, bottom);
+                        path.internalPath.moveTo(left, bottom);
                         final float middle = side * 0.46f;
-                        path.f(left, middle);
+                        path.lineTo(left, middle);
                         final float top = side * 0.14f;
                         final float right = side * 0.76f;
-                        path.d(left, top, right, top, right, middle);
-                        path.f(right, bottom);
+                        path.cubicTo(left, top, right, top, right, middle);
+                        path.lineTo(right, bottom);
                         // The lower edge zigzags between wave (0.72) and bottom (0.80), stepping x
                         // down by 0.085 of side from 0.67 to 0.33 before the path closes back at
                         // the bottom-left start.
                         final float wave = 0.72f * side;
-                        path.f(0.67f * side, wave);
-                        path.f(0.585f * side, bottom);
-                        path.f(side * 0.5f, wave);
-                        path.f(0.415f * side, bottom);
-                        path.f(side * 0.33f, wave);
-                        path.c();
+                        path.lineTo(0.67f * side, wave);
+                        path.lineTo(0.585f * side, bottom);
+                        path.lineTo(side * 0.5f, wave);
+                        path.lineTo(0.415f * side, bottom);
+                        path.lineTo(side * 0.33f, wave);
+                        path.close();
                         canvas.X(path, primary);
                         final float eyeRadius = side * 0.055f;
                         vb0.H(canvas, secondary, eyeRadius, ModifierProvider.offset(side, 0.41f, 0.44f), null, 120);
@@ -437,18 +437,18 @@ public final class ActionDispatcher implements Function1 {
                         break;
                     }
                     case "coracao": {
-                        final w6 path = z6.a();
+                        final AndroidPath path = z6.a();
                         final float centerX = side * 0.5f;
                         final float bottom = 0.78f * side;
-                        path.a.moveTo(centerX, bottom);
+                        path.internalPath.moveTo(centerX, bottom);
                         final float top = side * 0.2f;
                         final float middle = side * 0.52f;
                         // The two curves meet at the centre, 0.36 of side down. The second one
                         // returns to the starting bottom point, so both lobes share one closed
                         // outline.
-                        path.d(side * 0.12f, middle, side * 0.18f, top, centerX, side * 0.36f);
-                        path.d(side * 0.82f, top, side * 0.88f, middle, centerX, bottom);
-                        path.c();
+                        path.cubicTo(side * 0.12f, middle, side * 0.18f, top, centerX, side * 0.36f);
+                        path.cubicTo(side * 0.82f, top, side * 0.88f, middle, centerX, bottom);
+                        path.close();
                         canvas.X(path, primary);
                         break;
                     }

@@ -18,7 +18,7 @@ public final class ComposableCases implements kp0 {
 
     /**
      * Item, row and seeder change type with the id. Most cases expect a scope, a bu0 and a
-     * non-null Integer, but the default case expects only a w6 in Item. A mismatched argument
+     * non-null Integer, but the default case expects only an AndroidPath in Item. A mismatched argument
      * throws ClassCastException.
      */
     @Override
@@ -355,10 +355,10 @@ public final class ComposableCases implements kp0 {
                 }
                 return pc3.a;
             }
-            // Ids above 16 land here. Item must be a w6, and row and seeder are ignored.
+            // Ids above 16 land here. Item must be an AndroidPath, and row and seeder are ignored.
             default: {
-                w6 target = (w6) Item;
-                target.c();
+                AndroidPath target = (AndroidPath) Item;
+                target.close();
                 return pc3.a;
             }
         }
