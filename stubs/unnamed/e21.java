@@ -4,9 +4,9 @@ package unnamed;
 import java.util.List;
 
 public class e21 {
-    public final List<f21> changes;
+    public final List<PointerInputChange> changes;
 
-    public e21(List<f21> changes) {
+    public e21(List<PointerInputChange> changes) {
         this.changes = changes;
     }
 }

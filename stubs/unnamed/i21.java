@@ -3,6 +3,6 @@
 package unnamed;
 
 public class i21 extends f {
-    public f21 r;
+    public PointerInputChange r;
     public long s;
 }

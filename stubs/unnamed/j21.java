@@ -3,7 +3,7 @@
 package unnamed;
 
 public class j21 extends f {
-    public f21 r;
+    public PointerInputChange r;
     public long s;
     public boolean t;
 }

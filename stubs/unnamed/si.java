@@ -60,7 +60,7 @@ public final class si {
     }
 
     /** The position a drag in the orientation reads from the change: the change's own position. */
-    public static long N(f21 change, o02 orientation, e21 event) {
-        return change.a;
+    public static long N(PointerInputChange change, o02 orientation, e21 event) {
+        return change.position;
     }
 }

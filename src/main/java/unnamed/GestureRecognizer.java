@@ -39,7 +39,7 @@ public final class GestureRecognizer implements nb0 {
         return this.host.v;
     }
 
-    public final void onMoveVelocity(f21 change, e21 event, long delta) {
+    public final void onMoveVelocity(PointerInputChange change, e21 event, long delta) {
         sm2 host = this.host;
         long offset = kl3.r(zl1.L(host)).a(0L);
         // The offset difference is added only when an earlier offset exists and the host has
@@ -54,12 +54,12 @@ public final class GestureRecognizer implements nb0 {
         if (Math.abs(Float.intBitsToFloat((int) (host.v == o02.Vertical ? 4294967295L & delta : delta >> 32))) > 2.0f) {
             qf3 tracker = getVelocityTracker();
             o02 orientation = host.v;
-            tracker.a.a(change.b, sx1.e(si.N(change, orientation, event), this.accumulatedDelta));
+            tracker.a.a(change.uptimeMillis, sx1.e(si.N(change, orientation, event), this.accumulatedDelta));
             host.W0(new ab0(delta, true));
         }
     }
 
-    public final void onStartVelocity(f21 down, f21 change, e21 event, long slop) {
+    public final void onStartVelocity(PointerInputChange down, PointerInputChange change, e21 event, long slop) {
         if (this.velocityTracker == null) {
             this.velocityTracker = new qf3();
         }
@@ -69,7 +69,7 @@ public final class GestureRecognizer implements nb0 {
         qf3 tracker = getVelocityTracker();
         sm2 host = this.host;
         o02 orientation = host.v;
-        tracker.a.a(down.b, sx1.e(si.N(down, orientation, event), this.accumulatedDelta));
+        tracker.a.a(down.uptimeMillis, sx1.e(si.N(down, orientation, event), this.accumulatedDelta));
         long startDelta = sx1.d(si.N(change, host.v, event), slop);
         host.w.getClass();
         // Taken after the first sample, so the first move measures host shift from this point.
@@ -95,7 +95,7 @@ public final class GestureRecognizer implements nb0 {
         this.currentState = idle;
     }
 
-    public final void startPendingPress(f21 change, long timeout, f83 timer) {
+    public final void startPendingPress(PointerInputChange change, long timeout, f83 timer) {
         i21 pending = this.pendingState;
         if (pending == null) {
             pending = new i21();
@@ -110,7 +110,7 @@ public final class GestureRecognizer implements nb0 {
         this.currentState = pending;
     }
 
-    public static void startTimedPress(GestureRecognizer recognizer, f21 change, long timeout, long start, int mask) {
+    public static void startTimedPress(GestureRecognizer recognizer, PointerInputChange change, long timeout, long start, int mask) {
         // bit 2 of the mask selects the default start value
         if ((mask & 4) != 0) {
             start = 0L;
