@@ -23,7 +23,7 @@ public final class ContentRenderer implements kp0 {
                 q9 $this$item = (q9) receiver$0;
                 bu0 composer = (bu0) p2;
                 int $changed = ((Integer) p3).intValue();
-                wb vertical = ac.a;
+                wb vertical = ArrangementConstants.START;
                 dj2 policy = cj2.a(vertical, k3.p, composer, 0);
                 // Long.hashCode XORs the two 32-bit halves of U. For example, 0x0000000100000002
                 // gives 1 ^ 2 = 3.
@@ -64,7 +64,7 @@ public final class ContentRenderer implements kp0 {
                 q9 $this$item2 = (q9) receiver$0;
                 bu0 composer2 = (bu0) p2;
                 int $changed3 = ((Integer) p3).intValue();
-                wb vertical2 = ac.a;
+                wb vertical2 = ArrangementConstants.START;
                 dj2 policy2 = cj2.a(vertical2, k3.p, composer2, 0);
                 final int currentCompositeKeyHash2 = Long.hashCode(composer2.U);
                 final h42 localMap2 = composer2.l();
@@ -444,7 +444,7 @@ public final class ContentRenderer implements kp0 {
                 }
                 bh vertical3 = k3.q;
                 yb arrangement = new yb(8.0F, true, new if0((byte) 4));
-                // Passes 54 where cases 0 and 1 pass 0, and a yb built with 8.0F in place of ac.a.
+                // Passes 54 where cases 0 and 1 pass 0, and a yb built with 8.0F in place of ArrangementConstants.START.
                 dj2 policy3 = cj2.a(arrangement, vertical3, composer23, 54);
                 final int currentCompositeKeyHash3 = Long.hashCode(composer23.U);
                 final h42 localMap3 = composer23.l();

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class DefaultSpecs {
-    public static final dj2 defaultSpec = new dj2(ac.a, k3.p);
+    public static final dj2 defaultSpec = new dj2(ArrangementConstants.START, k3.p);
 
     public static final dj2 rememberSpec(final xb arrangement, final bh bias, Composer composer, int i) {
         // Default arguments reuse the shared defaultSpec without touching the remembered slot.
-        if (arrangement.equals(ac.a) && bias.equals(k3.p)) {
+        if (arrangement.equals(ArrangementConstants.START) && bias.equals(k3.p)) {
             composer.Y(-1073830487);
             composer.p(false);
             return defaultSpec;

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Replaces Compose's Arrangement constants: START (row), TOP (column), and c, a spacing of 0
+// (centre).
+public final class ArrangementConstants {
+    public static final wb START = wb.START;
+    public static final Object TOP = wb.START;
+    public static final yb c = new yb(0f, false, null);
+
+    private ArrangementConstants() {
+    }
+}
