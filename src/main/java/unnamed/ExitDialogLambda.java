@@ -32,7 +32,7 @@ public final class ExitDialogLambda implements jp0 {
                     km0 hostState = pv.I(0, 1, composer, false);
 
                     wn1 scrim = wn1.b;
-                    zn1 backgroundModifier = b61.D(x40.j0(scrim, 520.0F, 1), ti2.a(16.0F), 1042431);
+                    zn1 backgroundModifier = b61.D(x40.j0(scrim, 520.0F, 1), RoundedCornerShape.of(16.0F), 1042431);
 
                     nc0 localColors = gr.a;
                     zn1 dialogModifier =

@@ -5,7 +5,7 @@ public abstract class PaddingDefaults {
     public static final v12 contentPadding;
 
     static {
-        defaultShape = ti2.a;
+        defaultShape = RoundedCornerShape.CIRCLE;
         contentPadding = new v12(16.0f, 10.0f, 16.0f, 10.0f);
         float f = 0;
         // Every literal tested is non-negative, so h31.a is never reached.

@@ -343,7 +343,7 @@ public final class ScreenContentLambda implements jp0 {
                     bu0 composer = (bu0) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                        zn1 sized = b61.D(x40.i0(modifier, 420.0F, 640.0F), ti2.a(16.0F), 1042431);
+                        zn1 sized = b61.D(x40.i0(modifier, 420.0F, 640.0F), RoundedCornerShape.of(16.0F), 1042431);
                         nc0 colorsLocal = gr.a;
                         zn1 card = kl3.J(a61.P(je3.j(sized, ((fr) composer.j(colorsLocal)).n(), zl1.j), 24.0F), tag);
                         qr columnPolicy = or.a(new yb(8.0F, true, new if0((byte) 4)), k3.r, composer, 6);
