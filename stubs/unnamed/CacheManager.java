@@ -55,7 +55,7 @@ public class CacheManager {
 
     /** Scrolls the scope by the offset and returns the offset it consumed. */
     public long dispatchScroll(Object scope, long offset, int source) {
-        return ((ym2) scope).a(source, offset);
+        return ((ScrollScope) scope).scrollBy(source, offset);
     }
 
     public long d(Object scope, long offset, int source) {

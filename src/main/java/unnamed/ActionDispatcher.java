@@ -196,7 +196,7 @@ public final class ActionDispatcher implements Function1 {
                 return pc3.a;
             }
             case 14: {
-                final ym2 target = (ym2) this.receiver;
+                final ScrollScope target = (ScrollScope) this.receiver;
                 final bn2 logic = (bn2) this.argument;
                 final ab0 event = (ab0) o;
                 // When event.b is set the delta is applied negated, so the same magnitude scrolls
@@ -204,7 +204,7 @@ public final class ActionDispatcher implements Function1 {
                 // the offset.
                 final float direction = event.b ? -1.0f : 1.0f;
                 final long delta = event.a;
-                target.a(1, sx1.f(direction, logic.d == o02.Horizontal ? sx1.a(delta, 0.0f, 1) : sx1.a(delta, 0.0f, 2)));
+                target.scrollBy(1, sx1.f(direction, logic.d == o02.Horizontal ? sx1.a(delta, 0.0f, 1) : sx1.a(delta, 0.0f, 2)));
                 return pc3.a;
             }
             case 13: {

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class wm2 implements fm2 {
     public final bn2 a;
-    public final ym2 b;
+    public final ScrollScope b;
 
-    public wm2(bn2 a, ym2 b) {
+    public wm2(bn2 a, ScrollScope b) {
         this.a = a;
         this.b = b;
     }
@@ -18,6 +18,6 @@ public final class wm2 implements fm2 {
             throw new mj0("The fling animation was cancelled", (byte) 0);
         }
         long converted = logic.f(logic.i(velocity));
-        return logic.e(logic.h(b.a(2, converted)));
+        return logic.e(logic.h(b.scrollBy(2, converted)));
     }
 }
