@@ -16,7 +16,7 @@ public class RequestBuilder {
     }
 
     public RequestBuilder url(String url) {
-        this.a = new rz0(url);
+        this.a = new HttpUrl(url);
         return this;
     }
 

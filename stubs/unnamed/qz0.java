@@ -32,8 +32,8 @@ public final class qz0 {
         base = (base.endsWith("/") ? base : base + "/") + part;
     }
 
-    public rz0 b() {
-        return new rz0(query.length() == 0 ? base : base + "?" + query);
+    public HttpUrl b() {
+        return new HttpUrl(query.length() == 0 ? base : base + "?" + query);
     }
 
     private static String encode(String text, String allowed) {

@@ -43,7 +43,7 @@ public final class WikipediaGameLookup {
      * Returns null only for HTTP 404, so a missing page counts as "no result". Any other
      * non-success status throws IOException.
      */
-    public final String httpGet(rz0 url) throws IOException {
+    public final String httpGet(HttpUrl url) throws IOException {
         de builder = new de((byte) 8);
         builder.a = url;
         builder.k("User-Agent", "SampleArcade/1.0 (Android TV app)");
@@ -77,7 +77,7 @@ public final class WikipediaGameLookup {
         // 1) procura a página
         qz0 searchBuilder = new qz0();
         searchBuilder.d(null, apiUrl);
-        qz0 searchUrl = searchBuilder.b().f();
+        qz0 searchUrl = searchBuilder.b().newBuilder();
         searchUrl.a("action", "query");
         searchUrl.a("list", "search");
         // Searches the display name plus the provider label. srlimit=5 caps how many hits the
@@ -159,7 +159,7 @@ public final class WikipediaGameLookup {
         String summaryBase = HashCodes.j(lang, "/api/rest_v1/page/summary/");
         qz0 summaryBuilder = new qz0();
         summaryBuilder.d(null, summaryBase);
-        qz0 summaryUrl = summaryBuilder.b().f();
+        qz0 summaryUrl = summaryBuilder.b().newBuilder();
         // Spaces become underscores to build the REST path segment, e.g. "Super Game" becomes
         // "Super_Game".
         String titleSlug = pageTitle.replace(' ', '_');
