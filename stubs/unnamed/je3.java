@@ -34,12 +34,12 @@ public final class je3 {
     }
 
     /** flow.distinctUntilChanged(). */
-    public static uj0 s(Object flow) {
+    public static UntypedFlow s(Object flow) {
         Flow<Object> distinct = FlowKt.distinctUntilChanged((Flow<Object>) flow);
         return new Distinct(distinct);
     }
 
-    static final class Distinct implements uj0 {
+    static final class Distinct implements UntypedFlow {
         final Flow<Object> flow;
 
         Distinct(Flow<Object> flow) {

@@ -16,7 +16,7 @@ class jo(
     private val context: Any?,
     private val capacity: Int,
     private val overflow: Any?,
-) : uj0 {
+) : UntypedFlow {
     @OptIn(ExperimentalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {

@@ -70,7 +70,7 @@ public final class kl3 {
 
     /** Flow.buffer(capacity): the flow with a buffer of that capacity between emitter and collector. */
     @SuppressWarnings("unchecked")
-    public static uj0 g(Object flow, int capacity) {
+    public static UntypedFlow g(Object flow, int capacity) {
         kotlinx.coroutines.flow.Flow<Object> buffered = kotlinx.coroutines.flow.FlowKt.buffer(
                 (kotlinx.coroutines.flow.Flow<Object>) flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         return buffered::collect;

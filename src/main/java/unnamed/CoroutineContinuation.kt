@@ -341,7 +341,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             5.toByte() -> {
-                val arg = this.receiver as uj0
+                val arg = this.receiver as UntypedFlow
                 val receiver = this.arg as ip2
                 if (this.started) {
                     result.getOrThrow()

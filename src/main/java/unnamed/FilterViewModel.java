@@ -36,7 +36,7 @@ public final class FilterViewModel extends ViewModel {
       DataSource source = ((GameRepository)settingsHost).source;
       // Needs filter already assigned, since the initial value comes from filter.primaryCore().
       this.searchResults = Lists.U(je3.s(new SuspendFunction(source, this, (byte)0)), ScopeProvider.a(this), TimeoutDefaults.immediate, this.filter.primaryCore());
-      uj0 sourceFlow = je3.s(new SwitchedFlow(source, (byte)0));
+      UntypedFlow sourceFlow = je3.s(new SwitchedFlow(source, (byte)0));
       CoroutineScope scope = ScopeProvider.a(this);
       this.pager = new PagerController(scope, bundle.source, bundle.folderMapper, bundle.settingsHost);
       SuspendFunctionInvoker invoker = new SuspendFunctionInvoker((byte)0, null, this);

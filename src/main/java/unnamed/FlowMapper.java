@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /** A console's games query as a flow of game lists (an empty list for a null result). */
-public final class FlowMapper implements uj0 {
+public final class FlowMapper implements UntypedFlow {
     public final Flow source;
     public final byte kind;
 

@@ -28,7 +28,7 @@ public final class Source implements CoreRepository {
     @SuppressWarnings("unchecked")
     public kotlinx.coroutines.flow.Flow<Object> observe(CoreOption core) {
         kotlinx.coroutines.flow.Flow works = workManager.observeUniqueWork("core-" + core.id);
-        return (uj0) (collector, continuation) -> works.collect(
+        return (UntypedFlow) (collector, continuation) -> works.collect(
                 new DownloadResultMapper(vj0.of((kotlinx.coroutines.flow.FlowCollector<Object>) collector), this, core), continuation);
     }
 }

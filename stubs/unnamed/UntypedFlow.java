@@ -1,7 +1,7 @@
-// Replaces kotlinx.coroutines.flow.Flow under an obfuscated name: b(collector, continuation) collects.
+// Replaces kotlinx.coroutines.flow.Flow<Object> as untyped calls use it: b(collector, continuation) collects.
 package unnamed;
 
-public interface uj0 extends kotlinx.coroutines.flow.Flow<Object> {
+public interface UntypedFlow extends kotlinx.coroutines.flow.Flow<Object> {
     @SuppressWarnings("unchecked")
     default Object b(Object collector, Object continuation) {
         return collect((kotlinx.coroutines.flow.FlowCollector<? super Object>) collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
