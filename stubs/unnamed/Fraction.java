@@ -1,7 +1,7 @@
 package unnamed;
 
-// Replaces Compose's BiasAlignment.Horizontal as the column policies name it; ah holds the bias.
-public class Fraction extends ah {
+// Replaces Compose's BiasAlignment.Horizontal as the column policies name it; HorizontalBiasAlignment holds the bias.
+public class Fraction extends HorizontalBiasAlignment {
     public Fraction(float bias) {
         this.bias = bias;
     }

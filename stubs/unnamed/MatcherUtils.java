@@ -117,7 +117,7 @@ public final class MatcherUtils {
         }
         int[] positions = new int[count];
         policy.arrange(mainSize, sizes, positions, scope);
-        ah alignment = policy instanceof ColumnMeasurePolicy ? ((ColumnMeasurePolicy) policy).horizontalAlignment : null;
+        HorizontalBiasAlignment alignment = policy instanceof ColumnMeasurePolicy ? ((ColumnMeasurePolicy) policy).horizontalAlignment : null;
         LayoutDirection direction = scope.getLayoutDirection();
         kotlin.jvm.functions.Function1<Object, Object> placement = placementScope -> {
             for (int i = 0; i < count; i++) {

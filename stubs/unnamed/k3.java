@@ -10,7 +10,7 @@ public final class k3 {
     public static final bh p = new bh(-1f);
     public static final bh q = new bh(0f);
     public static final Fraction r = new Fraction(-1f);
-    public static final ah s = new Fraction(0f);
+    public static final HorizontalBiasAlignment s = new Fraction(0f);
     public static final Alignment g = new Alignment(-1f, -1f);
     public static final Alignment k = new Alignment(0f, 0f);
 

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class ColumnMeasurePolicy implements LayoutPolicy, LinearLayoutPolicy {
 	public final ArrangementSpec verticalArrangement;
-	public final ah horizontalAlignment;
+	public final HorizontalBiasAlignment horizontalAlignment;
 	
-	public ColumnMeasurePolicy(ArrangementSpec verticalArrangement, ah horizontalAlignment) {
+	public ColumnMeasurePolicy(ArrangementSpec verticalArrangement, HorizontalBiasAlignment horizontalAlignment) {
 		this.verticalArrangement = verticalArrangement;
 		this.horizontalAlignment = horizontalAlignment;
 	}

@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements jp0 {
                         km0 requester = pv.I(0, 1, composer, false);
                         xi0 fillModifier = x40.n;
                         zn1 viewerModifier = kl3.J(a61.P(je3.j(fillModifier, -72057594037927936L, zl1.j), 24.0F), "media_viewer");
-                        ah alignment = k3.s;
+                        HorizontalBiasAlignment alignment = k3.s;
                         qr columnPolicy = or.a(new yb(14.0F, true, new if0((byte) 4)), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.U);
                         h42 localMap = composer.l();

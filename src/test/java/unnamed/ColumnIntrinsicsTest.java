@@ -51,7 +51,7 @@ public class ColumnIntrinsicsTest {
 
     @Test
     public void weightedChildrenStretchToTheLargestHeightPerWeight() {
-        ColumnMeasurePolicy policy = new ColumnMeasurePolicy(new ItemStyle(8f, true, null), new ah(-1f));
+        ColumnMeasurePolicy policy = new ColumnMeasurePolicy(new ItemStyle(8f, true, null), new HorizontalBiasAlignment(-1f));
         // Spacing 8, a fixed 40, weight 1 height 30, weight 2 height 50: max(30, 25) * 3 + 40 + 2 * 8.
         int height = policy.maxIntrinsicHeight(PX, Arrays.asList(new Child(40, 0f), new Child(30, 1f), new Child(50, 2f)), Integer.MAX_VALUE);
         assertEquals(146, height);

@@ -1,14 +1,14 @@
-// Replaces Compose's BiasAlignment.Horizontal under an obfuscated name: bias -1 is the start, 0 the
+// Replaces Compose's BiasAlignment.Horizontal: bias -1 is the start, 0 the
 // centre, 1 the end.
 package unnamed;
 
-public class ah {
+public class HorizontalBiasAlignment {
     public float bias;
 
-    public ah() {
+    public HorizontalBiasAlignment() {
     }
 
-    public ah(float bias) {
+    public HorizontalBiasAlignment(float bias) {
         this.bias = bias;
     }
 
@@ -20,7 +20,7 @@ public class ah {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ah && Float.compare(((ah) other).bias, bias) == 0;
+        return other instanceof HorizontalBiasAlignment && Float.compare(((HorizontalBiasAlignment) other).bias, bias) == 0;
     }
 
     @Override
