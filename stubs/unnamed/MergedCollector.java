@@ -17,7 +17,7 @@ public final class MergedCollector implements kotlinx.coroutines.flow.FlowCollec
     public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         switch (kind) {
             case 2:
-                ((f92) target).m((rx) value);
+                ((f92) target).m((ConstraintsState) value);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 ((GameActivity) target).showToast("Core error " + value);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface f92 {
-    void m(rx state);
+    void m(ConstraintsState state);
 }

@@ -1,7 +1,7 @@
 // Replaces WorkManager's ConstraintsState.ConstraintsNotMet under an obfuscated name (a: the stop reason).
 package unnamed;
 
-public final class qx implements rx {
+public final class qx implements ConstraintsState {
     public final int a;
 
     public qx(int a) {

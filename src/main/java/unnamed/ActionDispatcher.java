@@ -552,7 +552,7 @@ public final class ActionDispatcher implements Function1 {
             case 3: {
                 final e71 job = (ez2) this.receiver;
                 final f92 target = (f92) this.argument;
-                final rx value = (rx) o;
+                final ConstraintsState value = (ConstraintsState) o;
                 job.c(null);
                 target.m(value);
                 return pc3.a;

@@ -261,7 +261,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 tg0.e().b(ix.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
                                 tracker.c()
                             }
-                            val state: rx = if (controller.d(tracker.e)) qx(controller.c()) else px.a
+                            val state: ConstraintsState = if (controller.d(tracker.e)) qx(controller.c()) else px.a
                             scope.m(state)
                         }
                     }
