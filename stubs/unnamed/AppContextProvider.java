@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public abstract class AppContextProvider extends HostActivity implements StateRegistryCore.Owner, ig1 {
+public abstract class AppContextProvider extends HostActivity implements StateRegistryCore.Owner, LifecycleHost {
     /** The context once onCreate has it, and the listeners waiting for it. */
     public static final class ContextHelper {
         public Context context;

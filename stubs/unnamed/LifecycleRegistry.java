@@ -134,7 +134,7 @@ public class LifecycleRegistry extends LifecycleRecord implements LifecycledObse
             ((LifecycleEventObserver) observer).onStateChanged(owner, event);
         }
         if (observer instanceof ie2 && event == LifecycleEvent.ON_DESTROY) {
-            ((ie2) observer).onDestroy(owner instanceof ig1 ? (ig1) owner : null);
+            ((ie2) observer).onDestroy(owner instanceof LifecycleHost ? (LifecycleHost) owner : null);
         }
     }
 }

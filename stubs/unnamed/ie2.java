@@ -6,7 +6,7 @@ public interface ie2 {
 
     void b();
 
-    void onDestroy(ig1 owner);
+    void onDestroy(LifecycleHost owner);
 
     void start();
 }

@@ -10,6 +10,6 @@ public class ps1 {
     public android.os.Bundle[] e;
     public final LinkedHashMap l = new LinkedHashMap();
     public final LinkedHashMap m = new LinkedHashMap();
-    public ig1 n;
+    public LifecycleHost n;
     public os1 r;
 }

@@ -559,7 +559,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 2: {
                 final dt1 holder = (dt1) this.receiver;
-                final ig1 owner = (ig1) this.argument;
+                final LifecycleHost owner = (LifecycleHost) this.argument;
                 final v90 scope = (v90) o;
                 holder.getClass();
                 owner.getClass();
@@ -569,7 +569,7 @@ public final class ActionDispatcher implements Function1 {
                 // owner's lifecycle before it is added to the new one, so a repeated call with the
                 // same owner never registers r twice.
                 if (!owner.equals(b3.n)) {
-                    final ig1 previous = b3.n;
+                    final LifecycleHost previous = b3.n;
                     if (previous != null) {
                         final yf1 lifecycle = previous.h();
                         if (lifecycle != null) {

@@ -22,7 +22,7 @@ public final class LifecycleBinding implements ie2, v50 {
     }
 
     @Override
-    public final void onDestroy(ig1 owner) {
+    public final void onDestroy(LifecycleHost owner) {
         // Completes with null on destroy; the registration stays until b() runs.
         completer.c(null);
     }

@@ -1,6 +1,0 @@
-// Replaces androidx.lifecycle.LifecycleOwner (h = getLifecycle) under an obfuscated name.
-package unnamed;
-
-public interface ig1 {
-    yf1 h();
-}
