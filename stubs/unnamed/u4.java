@@ -15,7 +15,7 @@ public class u4 extends FrameLayout implements ComposeOwnerView {
     public static final Class P0 = u4.class;
     public static final gq1 S0 = new gq1();
 
-    private final yt composeViewContext;
+    private final ComposeViewContext composeViewContext;
     private boolean showLayoutBounds;
     public Object autofill;
     public Object autofillManager;
@@ -36,7 +36,7 @@ public class u4 extends FrameLayout implements ComposeOwnerView {
 
     public u4(Context context) {
         super(context);
-        composeViewContext = new yt(context);
+        composeViewContext = new ComposeViewContext(context);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class u4 extends FrameLayout implements ComposeOwnerView {
         super.onDetachedFromWindow();
     }
 
-    public yt getComposeViewContext() {
+    public ComposeViewContext getComposeViewContext() {
         return composeViewContext;
     }
 

@@ -11,15 +11,15 @@ import android.view.accessibility.AccessibilityManager;
  */
 public final class AccessibilityStateListener implements Runnable, ComponentCallbacks2, ViewTreeObserver.OnWindowFocusChangeListener, ViewTreeObserver.OnGlobalLayoutListener, AccessibilityManager.AccessibilityStateChangeListener, AccessibilityManager.TouchExplorationStateChangeListener {
 
-    public final yt owner;
+    public final ComposeViewContext owner;
 
-    public AccessibilityStateListener(yt owner) {
+    public AccessibilityStateListener(ComposeViewContext owner) {
         this.owner = owner;
     }
 
     @Override
     public void onAccessibilityStateChanged(boolean z) {
-        yt owner = this.owner;
+        ComposeViewContext owner = this.owner;
         owner.m = z;
         if (z) {
             owner.o = null;
@@ -33,7 +33,7 @@ public final class AccessibilityStateListener implements Runnable, ComponentCall
 
     @Override
     public void onGlobalLayout() {
-        yt owner = this.owner;
+        ComposeViewContext owner = this.owner;
         if (owner.A) {
             owner.A = false;
         }
@@ -41,7 +41,7 @@ public final class AccessibilityStateListener implements Runnable, ComponentCall
 
     @Override
     public void onLowMemory() {
-        yt view = this.owner;
+        ComposeViewContext view = this.owner;
         // g.a is cleared without a lock, while h and i are reset under their own monitors. i may
         // be null and is then skipped. onTrimMemory does the same for any level.
         view.g.a.clear();
@@ -59,7 +59,7 @@ public final class AccessibilityStateListener implements Runnable, ComponentCall
 
     @Override
     public void onTouchExplorationStateChanged(boolean z) {
-        yt owner = this.owner;
+        ComposeViewContext owner = this.owner;
         owner.n = z;
         // o is cleared only when touch exploration turns on while accessibility is already on.
         if (z && owner.m) {
@@ -69,7 +69,7 @@ public final class AccessibilityStateListener implements Runnable, ComponentCall
 
     @Override
     public void onTrimMemory(int i) {
-        yt view = this.owner;
+        ComposeViewContext view = this.owner;
         view.g.a.clear();
         qe2 qe2Var = view.h;
         synchronized (qe2Var) {
@@ -90,7 +90,7 @@ public final class AccessibilityStateListener implements Runnable, ComponentCall
 
     @Override
     public void run() {
-        yt yVar = this.owner;
+        ComposeViewContext yVar = this.owner;
         AccessibilityManager accessibilityManager = (AccessibilityManager) yVar.l.g;
         // A positive z subscribes and first reads the current state, so m and n are correct before
         // any callback arrives. Zero or less unsubscribes.

@@ -199,7 +199,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 ComposeHelpers.ConsoleCard(onActionClick, title, maxWidth, composer2, CoroutineUtils.I(1));
                 return unit;
             case 3:
-                yt factory = (yt) first3;
+                ComposeViewContext factory = (ComposeViewContext) first3;
                 u4 context2 = (u4) first2;
                 ContentLambda config5 = (ContentLambda) value;
                 Composer composer3 = (Composer) p1;
@@ -340,7 +340,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 return unit;
             default:
                 qm3 composition = (qm3) first3;
-                yt viewFactory = (yt) first2;
+                ComposeViewContext viewFactory = (ComposeViewContext) first2;
                 ContentLambda content = (ContentLambda) value;
                 Composer composer18 = (Composer) p1;
                 int intValue18 = ((Integer) p2).intValue();

@@ -82,7 +82,7 @@ public final class LocalValueSelector implements fp0 {
                 ((h42)value).getClass();
                 u4 view = (u4)ComposeUtils.U(((h42)value), local);
                 if(view != null) {
-                    yt viewContext = view.getComposeViewContext();
+                    ComposeViewContext viewContext = view.getComposeViewContext();
                     if(viewContext != null) {
                         return viewContext.g;
                     }
@@ -95,7 +95,7 @@ public final class LocalValueSelector implements fp0 {
                 ((h42)value).getClass();
                 u4 view = (u4)ComposeUtils.U(((h42)value), local);
                 if(view != null) {
-                    yt viewContext = view.getComposeViewContext();
+                    ComposeViewContext viewContext = view.getComposeViewContext();
                     if(viewContext != null) {
                         return viewContext.h;
                     }

@@ -1,4 +1,4 @@
-// Replaces the owner-level context of Compose's Android owner view under an obfuscated name: its
+// Replaces the owner-level context of Compose's Android owner view: its
 // caches (image vectors g, resource ids h, graphics layers i), accessibility state (A, C, m, n, o,
 // z, l), window focus (x) and configuration; a() provides the owner's locals to the content.
 package unnamed;
@@ -9,7 +9,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import java.util.HashMap;
 
-public final class yt {
+public final class ComposeViewContext {
     public boolean A;
     public boolean C;
     public boolean m;
@@ -23,7 +23,7 @@ public final class yt {
     public final Holder x = new Holder(new q22(Boolean.FALSE));
     public final MutableState configuration;
 
-    public yt(Context context) {
+    public ComposeViewContext(Context context) {
         this.l = new Holder((AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE));
         this.configuration = new MutableState(new Configuration(context.getResources().getConfiguration()));
     }
