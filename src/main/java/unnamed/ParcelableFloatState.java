@@ -8,7 +8,7 @@ import android.os.Parcelable;
  */
 public final class ParcelableFloatState extends l03 implements Parcelable, ux2, d03, uq1 {
     public rx2 state;
-    public static final Parcelable.Creator<ParcelableFloatState> CREATOR = new o2((byte) 4);
+    public static final Parcelable.Creator<ParcelableFloatState> CREATOR = new ParcelableFloatStateCreator((byte) 4);
 
     @Override
     public m03 a() {

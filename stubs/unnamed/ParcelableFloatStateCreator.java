@@ -3,10 +3,10 @@ package unnamed;
 
 import android.os.Parcel;
 
-public final class o2 implements android.os.Parcelable.Creator<ParcelableFloatState> {
+public final class ParcelableFloatStateCreator implements android.os.Parcelable.Creator<ParcelableFloatState> {
     public final byte kind;
 
-    public o2(byte kind) {
+    public ParcelableFloatStateCreator(byte kind) {
         this.kind = kind;
     }
 
