@@ -128,10 +128,10 @@ public class ImageLoader {
     @SuppressWarnings("unchecked")
     public Object execute(LoadRequest request, Object continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                (scope, cont) -> executeBlocking(request), (kotlin.coroutines.Continuation<? super k11>) continuation);
+                (scope, cont) -> executeBlocking(request), (kotlin.coroutines.Continuation<? super ImageResult>) continuation);
     }
 
-    private k11 executeBlocking(LoadRequest request) {
+    private ImageResult executeBlocking(LoadRequest request) {
         try {
             Bitmap bitmap = request.data == null ? null : load(String.valueOf(request.data));
             if (bitmap == null) {

@@ -1,7 +1,7 @@
 // Replaces Coil's ErrorResult: a is the error image (null when there is none), throwable the failure.
 package unnamed;
 
-public final class gf0 extends k11 {
+public final class gf0 extends ImageResult {
     public final WebImage a;
     public final Throwable throwable;
 
