@@ -1,6 +1,6 @@
 package unnamed;
 
 // Replaces Compose's MutableState<T> under its obfuscated name.
-public interface uq1 extends d03 {
+public interface uq1 extends ComposeState {
     void setValue(Object value);
 }

@@ -98,7 +98,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 23: {
                 final km0 requester = (km0) this.receiver;
-                final d03 onSlotUpdate = (uq1) this.argument;
+                final ComposeState onSlotUpdate = (uq1) this.argument;
                 final sx1 offset = (sx1) o;
                 // Failures from requester.a() are swallowed on purpose, so the update callback
                 // below still runs whether or not the request succeeded.
@@ -582,7 +582,7 @@ public final class ActionDispatcher implements Function1 {
                 return new IdleDisposeAction((byte) 0);
             }
             case 1: {
-                final d03 stateFlow = (d03) this.receiver;
+                final ComposeState stateFlow = (ComposeState) this.receiver;
                 final et toolbarHeight = (et) this.argument;
                 final v90 scope = (v90) o;
                 return new DisposeAction(stateFlow, toolbarHeight, (byte) 5);

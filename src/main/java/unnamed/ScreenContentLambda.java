@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements jp0 {
                     g92 selected = (g92) first;
                     uo0 onDone = (uo0) third;
                     ms2 model = (ms2) fourth;
-                    d03 items = (uq1) second;
+                    ComposeState items = (uq1) second;
                     bu0 composer = (bu0) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
@@ -462,9 +462,9 @@ public final class ScreenContentLambda implements jp0 {
                 {
                     // Drag handler: adds the drag amount to the stored offset of the dragged entry.
                     f70 density = (b72) first;
-                    d03 draggedKey = (uq1) second;
-                    d03 offsets = (uq1) third;
-                    d03 onOffsetsChanged = (uq1) fourth;
+                    ComposeState draggedKey = (uq1) second;
+                    ComposeState offsets = (uq1) third;
+                    ComposeState onOffsetsChanged = (uq1) fourth;
                     x62 change = (x62) receiver;
                     sx1 dragAmount = (sx1) argument;
                     Float zero = 0.0F;

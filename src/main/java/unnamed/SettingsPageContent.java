@@ -561,7 +561,7 @@ public final class SettingsPageContent implements kp0 {
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                  d03 state = ma3.u(this.settings.uiState.activeProfile, composer);
+                  ComposeState state = ma3.u(this.settings.uiState.activeProfile, composer);
                   String title = gg1.o(R.string.set_profiles, composer);
                   String desc = gg1.o(R.string.set_profiles_desc, composer);
                   EnumOption profile = (EnumOption) state.getValue();
@@ -702,7 +702,7 @@ public final class SettingsPageContent implements kp0 {
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                  d03 folderCount = ma3.u(this.settings.uiState.folderCount, composer);
+                  ComposeState folderCount = ma3.u(this.settings.uiState.folderCount, composer);
                   String title = gg1.o(R.string.set_folders, composer);
                   String desc = gg1.o(R.string.set_folders_desc, composer);
                   // The folder count is passed twice: once to choose the plural form and once as
@@ -747,7 +747,7 @@ public final class SettingsPageContent implements kp0 {
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                  d03 duplicates = ma3.u(this.settings.uiState.duplicates, composer);
+                  ComposeState duplicates = ma3.u(this.settings.uiState.duplicates, composer);
                   String title = gg1.o(R.string.set_duplicates, composer);
                   String desc = gg1.o(R.string.set_duplicates_desc, composer);
                   String sub;
@@ -813,7 +813,7 @@ public final class SettingsPageContent implements kp0 {
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                  d03 unibios = ma3.u(this.settings.uiState.unibiosPresent, composer);
+                  ComposeState unibios = ma3.u(this.settings.uiState.unibiosPresent, composer);
                   String unibiosLabel = gg1.o(R.string.neogeo_mode_unibios_missing, composer);
                   ChoiceOption neoMode = NeogeoUnibiosKey.option;
                   String neoDesc = gg1.o(R.string.set_neogeo_mode_desc, composer);
@@ -1039,7 +1039,7 @@ public final class SettingsPageContent implements kp0 {
       pc3 unit = pc3.a;
       if (shouldRun) {
          Context context = (Context)composer.j(f5.b);
-         d03 report = ma3.u(this.settings.uiState.storageReport, composer);
+         ComposeState report = ma3.u(this.settings.uiState.storageReport, composer);
          boolean invalid = composer.h(this.settings);
          Object remembered = composer.N();
          vb empty = bu.a;

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Replaces Compose's State<T> under its obfuscated name.
-public interface d03 extends StateValue {
-}
