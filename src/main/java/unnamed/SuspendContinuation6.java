@@ -7,9 +7,9 @@ package unnamed;
 public final class SuspendContinuation6 extends ry {
     public Object result;
     public int label;
-    public final sw suspendLambda;
+    public final SuspendFunctionOwner suspendLambda;
 
-    public SuspendContinuation6(sw suspendLambda, Continuation2 continuation) {
+    public SuspendContinuation6(SuspendFunctionOwner suspendLambda, Continuation2 continuation) {
         super(continuation);
         this.suspendLambda = suspendLambda;
     }

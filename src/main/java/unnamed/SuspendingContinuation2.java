@@ -7,12 +7,12 @@ import java.io.Serializable;
  */
 public final class SuspendingContinuation2 extends ry {
     public Object result;
-    public final sw owner;
+    public final SuspendFunctionOwner owner;
     public int label;
     public vj0 savedCollector;
     public Serializable savedValue;
 
-    public SuspendingContinuation2(sw owner, qy completion) {
+    public SuspendingContinuation2(SuspendFunctionOwner owner, qy completion) {
         super(completion);
         this.owner = owner;
     }
