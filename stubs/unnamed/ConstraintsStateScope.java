@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ConstraintsStateScope {
-    void trySend(rx state);
+    void trySend(ConstraintsState state);
 }

@@ -99,7 +99,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 23: {
                 final km0 requester = (km0) this.receiver;
-                final d03 onSlotUpdate = (uq1) this.argument;
+                final ComposeState onSlotUpdate = (uq1) this.argument;
                 final Offset offset = (Offset) o;
                 // Failures from requester.a() are swallowed on purpose, so the update callback
                 // below still runs whether or not the request succeeded.
@@ -197,7 +197,7 @@ public final class ActionDispatcher implements Function1 {
                 return pc3.a;
             }
             case 14: {
-                final ym2 target = (ym2) this.receiver;
+                final ScrollScope target = (ScrollScope) this.receiver;
                 final bn2 logic = (bn2) this.argument;
                 final ab0 event = (ab0) o;
                 // When event.b is set the delta is applied negated, so the same magnitude scrolls
@@ -205,7 +205,7 @@ public final class ActionDispatcher implements Function1 {
                 // the offset.
                 final float direction = event.b ? -1.0f : 1.0f;
                 final long delta = event.a;
-                target.a(1, Offset.f(direction, logic.d == Orientation.Horizontal ? Offset.a(delta, 0.0f, 1) : Offset.a(delta, 0.0f, 2)));
+                target.scrollBy(1, Offset.f(direction, logic.d == Orientation.Horizontal ? Offset.a(delta, 0.0f, 1) : Offset.a(delta, 0.0f, 2)));
                 return pc3.a;
             }
             case 13: {
@@ -411,26 +411,26 @@ public final class ActionDispatcher implements Function1 {
                         break;
                     }
                     case "fantasma": {
-                        final w6 path = z6.a();
+                        final AndroidPath path = z6.a();
                         final float left = side * 0.24f;
                         final float bottom = side * 0.8f;
-                        path.a.moveTo(left, bottom);
+                        path.internalPath.moveTo(left, bottom);
                         final float middle = side * 0.46f;
-                        path.f(left, middle);
+                        path.lineTo(left, middle);
                         final float top = side * 0.14f;
                         final float right = side * 0.76f;
-                        path.d(left, top, right, top, right, middle);
-                        path.f(right, bottom);
+                        path.cubicTo(left, top, right, top, right, middle);
+                        path.lineTo(right, bottom);
                         // The lower edge zigzags between wave (0.72) and bottom (0.80), stepping x
                         // down by 0.085 of side from 0.67 to 0.33 before the path closes back at
                         // the bottom-left start.
                         final float wave = 0.72f * side;
-                        path.f(0.67f * side, wave);
-                        path.f(0.585f * side, bottom);
-                        path.f(side * 0.5f, wave);
-                        path.f(0.415f * side, bottom);
-                        path.f(side * 0.33f, wave);
-                        path.c();
+                        path.lineTo(0.67f * side, wave);
+                        path.lineTo(0.585f * side, bottom);
+                        path.lineTo(side * 0.5f, wave);
+                        path.lineTo(0.415f * side, bottom);
+                        path.lineTo(side * 0.33f, wave);
+                        path.close();
                         canvas.X(path, primary);
                         final float eyeRadius = side * 0.055f;
                         vb0.H(canvas, secondary, eyeRadius, ModifierProvider.offset(side, 0.41f, 0.44f), null, 120);
@@ -438,18 +438,18 @@ public final class ActionDispatcher implements Function1 {
                         break;
                     }
                     case "coracao": {
-                        final w6 path = z6.a();
+                        final AndroidPath path = z6.a();
                         final float centerX = side * 0.5f;
                         final float bottom = 0.78f * side;
-                        path.a.moveTo(centerX, bottom);
+                        path.internalPath.moveTo(centerX, bottom);
                         final float top = side * 0.2f;
                         final float middle = side * 0.52f;
                         // The two curves meet at the centre, 0.36 of side down. The second one
                         // returns to the starting bottom point, so both lobes share one closed
                         // outline.
-                        path.d(side * 0.12f, middle, side * 0.18f, top, centerX, side * 0.36f);
-                        path.d(side * 0.82f, top, side * 0.88f, middle, centerX, bottom);
-                        path.c();
+                        path.cubicTo(side * 0.12f, middle, side * 0.18f, top, centerX, side * 0.36f);
+                        path.cubicTo(side * 0.82f, top, side * 0.88f, middle, centerX, bottom);
+                        path.close();
                         canvas.X(path, primary);
                         break;
                     }
@@ -553,14 +553,14 @@ public final class ActionDispatcher implements Function1 {
             case 3: {
                 final BaseJob job = (ez2) this.receiver;
                 final ConstraintsStateScope target = (ConstraintsStateScope) this.argument;
-                final rx value = (rx) o;
+                final ConstraintsState value = (ConstraintsState) o;
                 job.c(null);
                 target.trySend(value);
                 return pc3.a;
             }
             case 2: {
                 final dt1 holder = (dt1) this.receiver;
-                final ig1 owner = (ig1) this.argument;
+                final LifecycleHost owner = (LifecycleHost) this.argument;
                 final v90 scope = (v90) o;
                 holder.getClass();
                 owner.getClass();
@@ -570,7 +570,7 @@ public final class ActionDispatcher implements Function1 {
                 // owner's lifecycle before it is added to the new one, so a repeated call with the
                 // same owner never registers r twice.
                 if (!owner.equals(b3.n)) {
-                    final ig1 previous = b3.n;
+                    final LifecycleHost previous = b3.n;
                     if (previous != null) {
                         final ObservableLifecycle lifecycle = previous.h();
                         if (lifecycle != null) {
@@ -583,7 +583,7 @@ public final class ActionDispatcher implements Function1 {
                 return new IdleDisposeAction((byte) 0);
             }
             case 1: {
-                final d03 stateFlow = (d03) this.receiver;
+                final ComposeState stateFlow = (ComposeState) this.receiver;
                 final et toolbarHeight = (et) this.argument;
                 final v90 scope = (v90) o;
                 return new DisposeAction(stateFlow, toolbarHeight, (byte) 5);

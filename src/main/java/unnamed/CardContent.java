@@ -74,7 +74,7 @@ public final class CardContent implements kp0 {
 
                     composer.b0();
                     boolean inserting = composer.T;
-                    fh0 nodeFactory = ua1.Y;
+                    LayoutNodeConstructor nodeFactory = ua1.Y;
                     // The same inserting-or-k0 choice follows every b0 call here.
                     if (inserting) {
                         composer.k(nodeFactory);
@@ -108,7 +108,7 @@ public final class CardContent implements kp0 {
                     composer.p(false);
 
                     kb1 fill = new kb1(1.0f);
-                    qr policy = or.a(ac.b, k3.r, composer, 0);
+                    qr policy = or.a(ArrangementConstants.TOP, k3.r, composer, 0);
 
                     int hashCode1 = Long.hashCode(composer.U);
                     CompositionLocalMap compositionRef2 = composer.l();

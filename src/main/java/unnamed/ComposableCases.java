@@ -18,7 +18,7 @@ public final class ComposableCases implements kp0 {
 
     /**
      * Item, row and seeder change type with the id. Most cases expect a scope, a bu0 and a
-     * non-null Integer, but the default case expects only a w6 in Item. A mismatched argument
+     * non-null Integer, but the default case expects only an AndroidPath in Item. A mismatched argument
      * throws ClassCastException.
      */
     @Override
@@ -127,7 +127,7 @@ public final class ComposableCases implements kp0 {
                     // totalMemoryText is computed on every drawing pass, unlike the version and
                     // ABI values, which are stored once.
                     String totalMemoryText = SettingsUtilsKt.totalMemoryText(composer);
-                    qr measurePolicy = or.a(ac.b, k3.r, composer, 0);
+                    qr measurePolicy = or.a(ArrangementConstants.TOP, k3.r, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
                     CompositionLocalMap localMap = composer.l();
                     wn1 modifierBase = wn1.b;
@@ -355,10 +355,10 @@ public final class ComposableCases implements kp0 {
                 }
                 return pc3.a;
             }
-            // Ids above 16 land here. Item must be a w6, and row and seeder are ignored.
+            // Ids above 16 land here. Item must be an AndroidPath, and row and seeder are ignored.
             default: {
-                w6 target = (w6) Item;
-                target.c();
+                AndroidPath target = (AndroidPath) Item;
+                target.close();
                 return pc3.a;
             }
         }

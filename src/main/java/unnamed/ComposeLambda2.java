@@ -74,7 +74,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     gradientColors[1] = new BoxedColor(baseColor);
                     List colorList = CollectionsKt.listOf(gradientColors);
                     Modifier2 screenModifier = ContinuationIntercepted.J(je3.background(fillModifier, new wa2(colorList, 800.0F)), "screen_welcome");
-                    qr measurePolicy = or.a(ac.c, AppUtils.s, composer, 54);
+                    qr measurePolicy = or.a(ArrangementConstants.c, AppUtils.s, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.U);
                     CompositionLocalMap localMap = composer.l();
                     Modifier2 materializedModifier = si.G(composer, screenModifier);
@@ -200,7 +200,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 ComposeHelpers.ConsoleCard(onActionClick, title, maxWidth, composer2, CoroutineUtils.I(1));
                 return unit;
             case 3:
-                yt factory = (yt) first3;
+                ComposeViewContext factory = (ComposeViewContext) first3;
                 u4 context2 = (u4) first2;
                 ContentLambda config5 = (ContentLambda) value;
                 Composer composer3 = (Composer) p1;
@@ -341,7 +341,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 return unit;
             default:
                 qm3 composition = (qm3) first3;
-                yt viewFactory = (yt) first2;
+                ComposeViewContext viewFactory = (ComposeViewContext) first2;
                 ContentLambda content = (ContentLambda) value;
                 Composer composer18 = (Composer) p1;
                 int intValue18 = ((Integer) p2).intValue();

@@ -23,14 +23,14 @@ public final class ContentRenderer implements kp0 {
                 q9 $this$item = (q9) receiver$0;
                 bu0 composer = (bu0) p2;
                 int $changed = ((Integer) p3).intValue();
-                wb vertical = ac.a;
+                wb vertical = ArrangementConstants.START;
                 dj2 policy = RowMeasurePolicies.rememberRowMeasurePolicy(vertical, k3.p, composer, 0);
                 // Long.hashCode XORs the two 32-bit halves of U. For example, 0x0000000100000002
                 // gives 1 ^ 2 = 3.
                 final int currentCompositeKeyHash = Long.hashCode(composer.U);
                 final CompositionLocalMap localMap = composer.l();
                 final zn1 modifier = si.G(composer, wn1.b);
-                fh0 factory = ua1.Y;
+                LayoutNodeConstructor factory = ua1.Y;
                 // The result is discarded, so this only makes a null ut.c fail here with
                 // NullPointerException.
                 ut.c.getClass();
@@ -64,12 +64,12 @@ public final class ContentRenderer implements kp0 {
                 q9 $this$item2 = (q9) receiver$0;
                 bu0 composer2 = (bu0) p2;
                 int $changed3 = ((Integer) p3).intValue();
-                wb vertical2 = ac.a;
+                wb vertical2 = ArrangementConstants.START;
                 dj2 policy2 = RowMeasurePolicies.rememberRowMeasurePolicy(vertical2, k3.p, composer2, 0);
                 final int currentCompositeKeyHash2 = Long.hashCode(composer2.U);
                 final CompositionLocalMap localMap2 = composer2.l();
                 final zn1 modifier2 = si.G(composer2, wn1.b);
-                fh0 factory2 = ua1.Y;
+                LayoutNodeConstructor factory2 = ua1.Y;
                 ut.c.getClass();
                 composer2.b0();
                 if (composer2.T) {
@@ -444,12 +444,12 @@ public final class ContentRenderer implements kp0 {
                 }
                 VerticalAlignment vertical3 = k3.q;
                 SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new if0((byte) 4));
-                // Passes 54 where cases 0 and 1 pass 0, and a SpacedArrangement built with 8.0F in place of ac.a.
+                // Passes 54 where cases 0 and 1 pass 0, and a SpacedArrangement built with 8.0F in place of ArrangementConstants.START.
                 dj2 policy3 = RowMeasurePolicies.rememberRowMeasurePolicy(arrangement, vertical3, composer23, 54);
                 final int currentCompositeKeyHash3 = Long.hashCode(composer23.U);
                 final CompositionLocalMap localMap3 = composer23.l();
                 final zn1 modifier3 = si.G(composer23, wn1.b);
-                fh0 factory3 = ua1.Y;
+                LayoutNodeConstructor factory3 = ua1.Y;
                 ut.c.getClass();
                 composer23.b0();
                 if (composer23.T) {

@@ -11,6 +11,8 @@ import android.content.Context
 import android.net.Uri
 import com.taldenex.feature.game.GameActivity
 import com.swordfish.libretrodroid.GLRetroView
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import java.util.LinkedHashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -259,7 +261,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 tg0.e().b(ix.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
                                 tracker.c()
                             }
-                            val state: rx = if (controller.d(tracker.e)) qx(controller.c()) else px.a
+                            val state: ConstraintsState = if (controller.d(tracker.e)) qx(controller.c()) else px.a
                             scope.trySend(state)
                         }
                     }
@@ -339,7 +341,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             5.toByte() -> {
-                val arg = this.receiver as uj0
+                val arg = this.receiver as UntypedFlow
                 val receiver = this.arg as ip2
                 if (this.started) {
                     result.getOrThrow()
@@ -518,14 +520,14 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // is being iterated.
                     val arrayList: MutableList<Any?> = mutableListOf<Any?>()
                     while (iterator.hasNext()) {
-                        val next = iterator.next() as w72
-                        if (!arg.containsKey(next.a)) {
+                        val next = iterator.next() as Preferences.Key<*>
+                        if (!arg.containsKey(next.name)) {
                             arrayList.add(next)
                         }
                     }
                     iterator = arrayList.iterator()
                     while (iterator.hasNext()) {
-                        val removeKey = iterator.next() as w72
+                        val removeKey = iterator.next() as Preferences.Key<*>
                         receiver.b()
                         receiver.a.remove(removeKey)
                     }
@@ -533,7 +535,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 for (entry: MutableMap.MutableEntry<*, *> in arg.entries) {
                     // Every key and value must be a String, otherwise the cast throws
                     // ClassCastException.
-                    receiver.c(w72(entry.key as String), entry.value as String)
+                    receiver.c(stringPreferencesKey(entry.key as String), entry.value as String)
                 }
                 return Unit
             }

@@ -36,13 +36,13 @@ public final class FilterViewModel extends ViewModel {
       DataSource source = ((GameRepository)settingsHost).source;
       // Needs filter already assigned, since the initial value comes from filter.primaryCore().
       this.searchResults = Lists.U(je3.distinctUntilChanged(new SuspendFunction(source, this, (byte)0)), ScopeProvider.a(this), TimeoutDefaults.immediate, this.filter.primaryCore());
-      uj0 sourceFlow = je3.distinctUntilChanged(new SwitchedFlow(source, (byte)0));
+      UntypedFlow sourceFlow = je3.distinctUntilChanged(new SwitchedFlow(source, (byte)0));
       CoroutineScope scope = ScopeProvider.a(this);
       this.pager = new PagerController(scope, bundle.source, bundle.folderMapper, bundle.settingsHost);
       SuspendFunctionInvoker invoker = new SuspendFunctionInvoker((byte)0, null, this);
       int channelDefault = ok0.a;
       ik overflow = ik.SUSPEND;
-      od0 context = od0.f;
+      EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
       // Built from searchResults, so it must follow that assignment. It starts as
       // InitialState.INSTANCE.
       this.state = Lists.U(new TaskRunner(invoker, (AsyncTask) this.searchResults::collect, context, -2, overflow), ScopeProvider.a(this), TimeoutDefaults.defaultTimeout(), InitialState.INSTANCE);

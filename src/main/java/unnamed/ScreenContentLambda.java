@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements jp0 {
     public final Object invoke(Object receiver, Object argument) {
         byte kind = this.kind;
         wn1 modifier = wn1.b;
-        fh0 nodeFactory = ua1.Y;
+        LayoutNodeConstructor nodeFactory = ua1.Y;
         vb empty = EmptyMarker2.EMPTY;
         pc3 unit = pc3.a;
         Object fourth = this.fourth;
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements jp0 {
                         km0 requester = pv.I(0, 1, composer, false);
                         FillMaxSizeModifier fillModifier = x40.n;
                         zn1 viewerModifier = kl3.J(a61.P(je3.background(fillModifier, -72057594037927936L, zl1.RectangleShape), 24.0F), "media_viewer");
-                        ah alignment = k3.s;
+                        HorizontalBiasAlignment alignment = k3.s;
                         qr columnPolicy = or.a(new SpacedArrangement(14.0F, true, new if0((byte) 4)), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.U);
                         CompositionLocalMap localMap = composer.l();
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements jp0 {
                     PlayerProfile selected = (PlayerProfile) first;
                     uo0 onDone = (uo0) third;
                     ms2 model = (ms2) fourth;
-                    d03 items = (uq1) second;
+                    ComposeState items = (uq1) second;
                     bu0 composer = (bu0) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
@@ -343,7 +343,7 @@ public final class ScreenContentLambda implements jp0 {
                     bu0 composer = (bu0) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                        zn1 sized = b61.D(x40.i0(modifier, 420.0F, 640.0F), ti2.a(16.0F), 1042431);
+                        zn1 sized = b61.D(x40.i0(modifier, 420.0F, 640.0F), RoundedCornerShape.of(16.0F), 1042431);
                         nc0 colorsLocal = gr.a;
                         zn1 card = kl3.J(a61.P(je3.background(sized, ((fr) composer.j(colorsLocal)).n(), zl1.RectangleShape), 24.0F), tag);
                         qr columnPolicy = or.a(new SpacedArrangement(8.0F, true, new if0((byte) 4)), k3.r, composer, 6);
@@ -462,9 +462,9 @@ public final class ScreenContentLambda implements jp0 {
                 {
                     // Drag handler: adds the drag amount to the stored offset of the dragged entry.
                     f70 density = (b72) first;
-                    d03 draggedKey = (uq1) second;
-                    d03 offsets = (uq1) third;
-                    d03 onOffsetsChanged = (uq1) fourth;
+                    ComposeState draggedKey = (uq1) second;
+                    ComposeState offsets = (uq1) third;
+                    ComposeState onOffsetsChanged = (uq1) fourth;
                     x62 change = (x62) receiver;
                     Offset dragAmount = (Offset) argument;
                     Float zero = 0.0F;

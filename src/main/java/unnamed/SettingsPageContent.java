@@ -562,7 +562,7 @@ public final class SettingsPageContent implements kp0 {
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                  d03 state = ma3.u(this.settings.uiState.activeProfile, composer);
+                  ComposeState state = ma3.u(this.settings.uiState.activeProfile, composer);
                   String title = Strings.string(R.string.set_profiles, composer);
                   String desc = Strings.string(R.string.set_profiles_desc, composer);
                   EnumOption profile = (EnumOption) state.getValue();
@@ -703,7 +703,7 @@ public final class SettingsPageContent implements kp0 {
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                  d03 folderCount = ma3.u(this.settings.uiState.folderCount, composer);
+                  ComposeState folderCount = ma3.u(this.settings.uiState.folderCount, composer);
                   String title = Strings.string(R.string.set_folders, composer);
                   String desc = Strings.string(R.string.set_folders_desc, composer);
                   // The folder count is passed twice: once to choose the plural form and once as
@@ -748,7 +748,7 @@ public final class SettingsPageContent implements kp0 {
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                  d03 duplicates = ma3.u(this.settings.uiState.duplicates, composer);
+                  ComposeState duplicates = ma3.u(this.settings.uiState.duplicates, composer);
                   String title = Strings.string(R.string.set_duplicates, composer);
                   String desc = Strings.string(R.string.set_duplicates_desc, composer);
                   String sub;
@@ -814,7 +814,7 @@ public final class SettingsPageContent implements kp0 {
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                  d03 unibios = ma3.u(this.settings.uiState.unibiosPresent, composer);
+                  ComposeState unibios = ma3.u(this.settings.uiState.unibiosPresent, composer);
                   String unibiosLabel = Strings.string(R.string.neogeo_mode_unibios_missing, composer);
                   ChoiceOption neoMode = NeogeoUnibiosKey.option;
                   String neoDesc = Strings.string(R.string.set_neogeo_mode_desc, composer);
@@ -1040,7 +1040,7 @@ public final class SettingsPageContent implements kp0 {
       pc3 unit = pc3.a;
       if (shouldRun) {
          Context context = (Context)composer.j(f5.b);
-         d03 report = ma3.u(this.settings.uiState.storageReport, composer);
+         ComposeState report = ma3.u(this.settings.uiState.storageReport, composer);
          boolean invalid = composer.h(this.settings);
          Object remembered = composer.N();
          vb empty = EmptyMarker2.EMPTY;
@@ -1084,7 +1084,7 @@ public final class SettingsPageContent implements kp0 {
 
          b61.f((jp0)remembered, composer, unit);
          String header = Strings.string(R.string.storage_desc, composer);
-         qr measurePolicy = or.a(ac.b, k3.r, composer, 0);
+         qr measurePolicy = or.a(ArrangementConstants.TOP, k3.r, composer, 0);
          int keyHash = Long.hashCode(composer.U);
          CompositionLocalMap localMap = composer.l();
          zn1 modifier = si.G(composer, wn1.b);
