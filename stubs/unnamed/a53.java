@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class a53 implements jp2 {
-    public final jp2 b;
+public final class a53 implements kotlin.sequences.Sequence {
+    public final kotlin.sequences.Sequence b;
     public final fp0 c;
 
-    public a53(jp2 b, fp0 c) {
+    public a53(kotlin.sequences.Sequence b, fp0 c) {
         this.b = b;
         this.c = c;
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public class c70 implements jp2 {
+public class c70 implements kotlin.sequences.Sequence {
     public final uo0 b;
     public final fp0 c;
 

@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class dj0 implements jp2 {
-    public final jp2 a;
+public final class dj0 implements kotlin.sequences.Sequence {
+    public final kotlin.sequences.Sequence a;
     public final boolean b;
     public final fp0 c;
 
-    public dj0(jp2 a, boolean b, fp0 c) {
+    public dj0(kotlin.sequences.Sequence a, boolean b, fp0 c) {
         this.a = a;
         this.b = b;
         this.c = c;

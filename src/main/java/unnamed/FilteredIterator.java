@@ -11,7 +11,7 @@ public final class FilteredIterator implements Iterator, y81 {
     public Object nextItem;
     // -1: ainda não calculado, 0: acabou, 1: próximo item pronto
     public int state;
-    public final jp2 sequence;
+    public final kotlin.sequences.Sequence sequence;
     public final byte mode;
 
     public FilteredIterator(dj0 filtering) {
