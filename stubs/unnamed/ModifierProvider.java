@@ -2,6 +2,8 @@ package unnamed;
 
 import android.text.TextPaint;
 
+import kotlin.Pair;
+
 // Modifier and geometry helpers: test tags, packed offsets and sizes, text paint alpha.
 public final class ModifierProvider {
     private ModifierProvider() {
@@ -37,11 +39,11 @@ public final class ModifierProvider {
     }
 
     /** A closed path through the points, each a pair of fractions of side. */
-    public static w6 polygon(float side, a22... points) {
+    public static w6 polygon(float side, Pair... points) {
         w6 path = z6.a();
         for (int i = 0; i < points.length; i++) {
-            float x = ((Number) points[i].f).floatValue() * side;
-            float y = ((Number) points[i].g).floatValue() * side;
+            float x = ((Number) points[i].getFirst()).floatValue() * side;
+            float y = ((Number) points[i].getSecond()).floatValue() * side;
             if (i == 0) {
                 ((android.graphics.Path) path.a).moveTo(x, y);
             } else {
@@ -57,12 +59,12 @@ public final class ModifierProvider {
      * fractions of side); pointing down when inverted is set, up otherwise.
      */
     public static w6 star(float side, float outer, float inner, boolean inverted) {
-        a22[] points = new a22[10];
+        Pair[] points = new Pair[10];
         double start = inverted ? Math.PI / 2 : -Math.PI / 2;
         for (int i = 0; i < 10; i++) {
             double angle = start + i * Math.PI / 5;
             float radius = i % 2 == 0 ? outer : inner;
-            points[i] = new a22((float) (0.5 + Math.cos(angle) * radius), (float) (0.5 + Math.sin(angle) * radius));
+            points[i] = new Pair((float) (0.5 + Math.cos(angle) * radius), (float) (0.5 + Math.sin(angle) * radius));
         }
         return polygon(side, points);
     }

@@ -7,6 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.text.StringsKt;
+
+import kotlin.Pair;
+
 public final class ActionDispatcher implements Function1 {
     /**
      * One Function1-style callback whose behaviour is picked by caseIndex. receiver and argument
@@ -274,20 +278,20 @@ public final class ActionDispatcher implements Function1 {
                         canvas.X(ModifierProvider.star(side, 0.36f, 0.15f, false), primary);
                         break;
                     case "foguete": {
-                        final a22[] body = new a22[5];
-                        body[0] = new a22(0.5f, 0.14f);
-                        body[1] = new a22(0.62f, 0.32f);
-                        body[2] = new a22(0.62f, 0.66f);
-                        body[3] = new a22(0.38f, 0.66f);
-                        body[4] = new a22(0.38f, 0.32f);
+                        final Pair[] body = new Pair[5];
+                        body[0] = new Pair(0.5f, 0.14f);
+                        body[1] = new Pair(0.62f, 0.32f);
+                        body[2] = new Pair(0.62f, 0.66f);
+                        body[3] = new Pair(0.38f, 0.66f);
+                        body[4] = new Pair(0.38f, 0.32f);
                         canvas.X(ModifierProvider.polygon(side, body), primary);
-                        canvas.X(ModifierProvider.polygon(side, new a22(0.38f, 0.5f), new a22(0.26f, 0.7f), new a22(0.38f, 0.66f)), primary);
-                        canvas.X(ModifierProvider.polygon(side, new a22(0.62f, 0.5f), new a22(0.74f, 0.7f), new a22(0.62f, 0.66f)), primary);
+                        canvas.X(ModifierProvider.polygon(side, new Pair(0.38f, 0.5f), new Pair(0.26f, 0.7f), new Pair(0.38f, 0.66f)), primary);
+                        canvas.X(ModifierProvider.polygon(side, new Pair(0.62f, 0.5f), new Pair(0.74f, 0.7f), new Pair(0.62f, 0.66f)), primary);
                         vb0.H(canvas, secondary, side * 0.055f, ModifierProvider.offset(side, 0.5f, 0.4f), null, 120);
-                        final a22[] flame = new a22[3];
-                        flame[0] = new a22(0.43f, 0.7f);
-                        flame[1] = new a22(0.57f, 0.7f);
-                        flame[2] = new a22(0.5f, 0.86f);
+                        final Pair[] flame = new Pair[3];
+                        flame[0] = new Pair(0.43f, 0.7f);
+                        flame[1] = new Pair(0.57f, 0.7f);
+                        flame[2] = new Pair(0.5f, 0.86f);
                         canvas.X(ModifierProvider.polygon(side, flame), primary);
                         break;
                     }
@@ -338,28 +342,28 @@ public final class ActionDispatcher implements Function1 {
                         vb0.j0(canvas, primary, topLeft, bodySize,
                                 (long) Float.floatToRawIntBits(radius) << 32
                                 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 240);
-                        for (final a22 pip : (List<a22>) si.E(new a22[]{new a22(0.35f, 0.35f),
-                                new a22(0.65f, 0.35f), new a22(0.5f, 0.5f),
-                                new a22(0.35f, 0.65f), new a22(0.65f, 0.65f)})) {
+                        for (final Pair pip : (List<Pair>) si.E(new Pair[]{new Pair(0.35f, 0.35f),
+                                new Pair(0.65f, 0.35f), new Pair(0.5f, 0.5f),
+                                new Pair(0.35f, 0.65f), new Pair(0.65f, 0.65f)})) {
                             vb0.H(canvas, secondary, side * 0.05f,
-                                    ModifierProvider.offset(side, ((Number) pip.f).floatValue(),
-                                    ((Number) pip.g).floatValue()), null, 120);
+                                    ModifierProvider.offset(side, ((Number) pip.getFirst()).floatValue(),
+                                    ((Number) pip.getSecond()).floatValue()), null, 120);
                         }
                         break;
                     }
                     case "gato": {
-                        canvas.X(ModifierProvider.polygon(side, new a22(0.24f, 0.42f), new a22(0.28f, 0.16f),
-                                new a22(0.44f, 0.32f)), primary);
-                        canvas.X(ModifierProvider.polygon(side, new a22(0.76f, 0.42f), new a22(0.72f, 0.16f),
-                                new a22(0.56f, 0.32f)), primary);
+                        canvas.X(ModifierProvider.polygon(side, new Pair(0.24f, 0.42f), new Pair(0.28f, 0.16f),
+                                new Pair(0.44f, 0.32f)), primary);
+                        canvas.X(ModifierProvider.polygon(side, new Pair(0.76f, 0.42f), new Pair(0.72f, 0.16f),
+                                new Pair(0.56f, 0.32f)), primary);
                         vb0.H(canvas, primary, side * 0.27f, ModifierProvider.offset(side, 0.5f, 0.52f), null, 120);
                         final float eyeRadius = side * 0.045f;
                         vb0.H(canvas, secondary, eyeRadius, ModifierProvider.offset(side, 0.4f, 0.48f), null, 120);
                         vb0.H(canvas, secondary, eyeRadius, ModifierProvider.offset(side, 0.6f, 0.48f), null, 120);
-                        final a22[] nose = new a22[3];
-                        nose[0] = new a22(0.46f, 0.58f);
-                        nose[1] = new a22(0.54f, 0.58f);
-                        nose[2] = new a22(0.5f, 0.63f);
+                        final Pair[] nose = new Pair[3];
+                        nose[0] = new Pair(0.46f, 0.58f);
+                        nose[1] = new Pair(0.54f, 0.58f);
+                        nose[2] = new Pair(0.5f, 0.63f);
                         canvas.X(ModifierProvider.polygon(side, nose), secondary);
                         break;
                     }
@@ -368,22 +372,22 @@ public final class ActionDispatcher implements Function1 {
                         vb0.u(canvas, primary, ModifierProvider.offset(side, 0.54f, 0.56f), ModifierProvider.size(side, 0.2f, 0.15f), null, 120);
                         vb0.e0(canvas, primary, ModifierProvider.offset(side, 0.39f, 0.24f), ModifierProvider.size(side, 0.05f, 0.46f), 120);
                         vb0.e0(canvas, primary, ModifierProvider.offset(side, 0.69f, 0.18f), ModifierProvider.size(side, 0.05f, 0.46f), 120);
-                        final a22[] beam = new a22[4];
-                        beam[0] = new a22(0.39f, 0.24f);
-                        beam[1] = new a22(0.74f, 0.18f);
-                        beam[2] = new a22(0.74f, 0.27f);
-                        beam[3] = new a22(0.39f, 0.33f);
+                        final Pair[] beam = new Pair[4];
+                        beam[0] = new Pair(0.39f, 0.24f);
+                        beam[1] = new Pair(0.74f, 0.18f);
+                        beam[2] = new Pair(0.74f, 0.27f);
+                        beam[3] = new Pair(0.39f, 0.33f);
                         canvas.X(ModifierProvider.polygon(side, beam), primary);
                         break;
                     }
                     case "raio": {
-                        final a22[] bolt = new a22[6];
-                        bolt[0] = new a22(0.56f, 0.16f);
-                        bolt[1] = new a22(0.3f, 0.54f);
-                        bolt[2] = new a22(0.48f, 0.54f);
-                        bolt[3] = new a22(0.42f, 0.84f);
-                        bolt[4] = new a22(0.7f, 0.44f);
-                        bolt[5] = new a22(0.52f, 0.44f);
+                        final Pair[] bolt = new Pair[6];
+                        bolt[0] = new Pair(0.56f, 0.16f);
+                        bolt[1] = new Pair(0.3f, 0.54f);
+                        bolt[2] = new Pair(0.48f, 0.54f);
+                        bolt[3] = new Pair(0.42f, 0.84f);
+                        bolt[4] = new Pair(0.7f, 0.44f);
+                        bolt[5] = new Pair(0.52f, 0.44f);
                         canvas.X(ModifierProvider.polygon(side, bolt), primary);
                         break;
                     }
@@ -397,14 +401,14 @@ public final class ActionDispatcher implements Function1 {
                         break;
                     }
                     case "coroa": {
-                        final a22[] crown = new a22[7];
-                        crown[0] = new a22(0.2f, 0.68f);
-                        crown[1] = new a22(0.2f, 0.34f);
-                        crown[2] = new a22(0.36f, 0.5f);
-                        crown[3] = new a22(0.5f, 0.28f);
-                        crown[4] = new a22(0.64f, 0.5f);
-                        crown[5] = new a22(0.8f, 0.34f);
-                        crown[6] = new a22(0.8f, 0.68f);
+                        final Pair[] crown = new Pair[7];
+                        crown[0] = new Pair(0.2f, 0.68f);
+                        crown[1] = new Pair(0.2f, 0.34f);
+                        crown[2] = new Pair(0.36f, 0.5f);
+                        crown[3] = new Pair(0.5f, 0.28f);
+                        crown[4] = new Pair(0.64f, 0.5f);
+                        crown[5] = new Pair(0.8f, 0.34f);
+                        crown[6] = new Pair(0.8f, 0.68f);
                         canvas.X(ModifierProvider.polygon(side, crown), primary);
                         vb0.e0(canvas, primary, ModifierProvider.offset(side, 0.2f, 0.71f), ModifierProvider.size(side, 0.6f, 0.07f), 120);
                         break;
@@ -478,7 +482,7 @@ public final class ActionDispatcher implements Function1 {
                 final uq1 visibleState = (uq1) this.argument;
                 final String s7 = (String) o;
                 s7.getClass();
-                final String trimmed = r13.q0(s7).toString();
+                final String trimmed = StringsKt.trim(s7).toString();
                 String p8 = null;
                 // Input that is empty after trimming leaves the text unchanged. The dialog is
                 // hidden either way.
@@ -486,7 +490,7 @@ public final class ActionDispatcher implements Function1 {
                     p8 = trimmed;
                 }
                 if (p8 != null) {
-                    textState.setValue(r13.p0(20, p8));
+                    textState.setValue(StringsKt.take(p8, 20));
                 }
                 // Hidden even when no text was saved, so dismissing with blank input still closes
                 // it.

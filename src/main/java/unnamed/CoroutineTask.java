@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
+
 /**
  * One class serves seven coroutine bodies, selected by taskId. The types of target and argument
  * depend on the id and are cast accordingly.
@@ -215,7 +217,7 @@ public final class CoroutineTask extends u33 implements jp0 {
                         }
                         cursor.close();
                         if (string != null) {
-                            displayName = r13.l0(string, '/', string);
+                            displayName = StringsKt.substringAfterLast(string, '/', string);
                         }
                     }
                     // only a .bin file keeps its own name

@@ -21,7 +21,7 @@ class PlayerManager(val database: LibraryDatabase, val dispatchers: SettingsStor
         val index = dao.getAll().size
         // An empty name falls back to "Jogador N", N being one past the profile count. With two
         // profiles it gives "Jogador 3".
-        val trimmed = r13.p0(20, r13.q0(name).toString().ifEmpty { "Jogador ${index + 1}" })
+        val trimmed = name.trim().ifEmpty { "Jogador ${index + 1}" }.take(20)
         // The color cycles through EnumOption.colors by profile count. With four colors, the fifth
         // profile reuses the first.
         val profile = ProfileEntity(0L, trimmed, EnumOption.colors[index.mod(EnumOption.colors.size)], this.idGenerator(), avatar, color ?: "LARANJA")
@@ -52,7 +52,7 @@ class PlayerManager(val database: LibraryDatabase, val dispatchers: SettingsStor
     }
 
     suspend fun renamePlayer(id: Long, name: String, avatar: String?, color: String?) {
-        var n = r13.p0(20, r13.q0(name).toString())
+        var n = name.trim().take(20)
         if (n.isEmpty()) {
             // An empty name keeps the stored name, or "Jogador" when the id is not found.
             n = this.database.profileDao().getAll().find { it.id == id }?.name ?: "Jogador"

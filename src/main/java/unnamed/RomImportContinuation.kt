@@ -8,6 +8,7 @@ import java.io.File
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.Pair
 
 /**
  * Coroutine body shared by several suspend lambdas; [id] selects which one runs.
@@ -448,7 +449,7 @@ class RomImportContinuation : u33, jp0 {
                 // The extension is taken after the last '.', or is the whole name when there is
                 // none. It is lowercased with Locale.ROOT so that "GAME.ZIP" matches "zip"
                 // whatever the device locale.
-                val extension = r13.l0(romName, '.', romName).lowercase(Locale.ROOT)
+                val extension = romName.substringAfterLast('.', romName).lowercase(Locale.ROOT)
                 // zip and 7z ROMs skip staging and go to extractArchive at label 2. Its result is
                 // returned as the ROM file.
                 if (!archiveExtensions.contains(extension)) {
@@ -476,12 +477,12 @@ class RomImportContinuation : u33, jp0 {
                         // Work queue seeded with the ROM itself. Each m3u or cue that is copied
                         // adds the files it lists to the back of the queue, so every referenced
                         // file is staged into runDir.
-                        val pending = ec(si.D(a22(romPath, fileName)))
+                        val pending = ec(si.D(Pair(romPath, fileName)))
                         val seen = HashSet<String>()
                         while (!pending.isEmpty()) {
-                            val entry = pending.removeFirst() as a22
-                            val path = entry.f as String
-                            val entryName = entry.g as String
+                            val entry = pending.removeFirst() as Pair<*, *>
+                            val path = entry.first as String
+                            val entryName = entry.second as String
                             val locale = Locale.ROOT
                             val key = entryName.lowercase(locale)
                             // The seen set is keyed by the lowercased name, so a file listed
@@ -490,12 +491,12 @@ class RomImportContinuation : u33, jp0 {
                             if (seen.add(key)) {
                                 val target = File(runDir, RomExtractor.localFileName(entryName))
                                 RomExtractor.copy(storage.openStream(path), target)
-                                val entryExtension = r13.l0(entryName, '.', entryName).lowercase(locale)
+                                val entryExtension = entryName.substringAfterLast('.', entryName).lowercase(locale)
                                 val referenced: Iterable<*>
                                 if (entryExtension == "m3u") {
-                                    referenced = PlaylistParser.INSTANCE.parseM3u(vi0.M(target))
+                                    referenced = PlaylistParser.INSTANCE.parseM3u(target.readText())
                                 } else if (entryExtension == "cue") {
-                                    referenced = PlaylistParser.parseCue(vi0.M(target))
+                                    referenced = PlaylistParser.parseCue(target.readText())
                                 } else {
                                     referenced = qd0.f
                                 }
@@ -515,7 +516,7 @@ class RomImportContinuation : u33, jp0 {
                                     if (!isSmb && y13.N(romPath, "content://", false)) {
                                         val uri = Uri.parse(romPath)
                                         val documentId = DocumentsContract.getDocumentId(uri)
-                                        val parentId = r13.n0(documentId, '/', r13.m0(documentId, ':') + ":")
+                                        val parentId = documentId.substringBeforeLast('/', documentId.substringBefore(':') + ":")
                                         if (y13.F(parentId, ":", false)) {
                                             separator = ""
                                         }
@@ -527,9 +528,9 @@ class RomImportContinuation : u33, jp0 {
                                                 StringBuilder(parentId).append(separator).append(track).toString())
                                                 .toString()
                                     } else {
-                                        trackPath = i02.o(r13.n0(romPath, '/', romPath), "/", track)
+                                        trackPath = i02.o(romPath.substringBeforeLast('/', romPath), "/", track)
                                     }
-                                    pending.addLast(a22(trackPath, track))
+                                    pending.addLast(Pair(trackPath, track))
                                 }
                             }
                         }

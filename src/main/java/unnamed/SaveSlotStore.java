@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
+
 public final class SaveSlotStore {
     public final File rootDir;
     public final uo0 clock;
@@ -18,7 +21,7 @@ public final class SaveSlotStore {
     // Grava num .tmp ao lado e renomeia por cima do destino.
     public static void writeAtomic(File file, byte[] data) {
         File tmp = new File(file.getParentFile(), StringBuilders.o(".", file.getName(), ".tmp"));
-        vi0.O(tmp, data);
+        FilesKt.writeBytes(tmp, data);
         if (!tmp.renameTo(file)) {
             file.delete();
             if (!tmp.renameTo(file)) {
@@ -42,8 +45,8 @@ public final class SaveSlotStore {
             baseDir = new File(baseDir, bucket);
         }
 
-        String gameNameWithoutSlash = r13.l0(gameName, '/', gameName);
-        String gameNameWithoutExtension = r13.n0(gameNameWithoutSlash, '.', gameNameWithoutSlash);
+        String gameNameWithoutSlash = StringsKt.substringAfterLast(gameName, '/', gameName);
+        String gameNameWithoutExtension = StringsKt.substringBeforeLast(gameNameWithoutSlash, '.', gameNameWithoutSlash);
 
         // Replaces each character in \ / : * ? " < > | with "_", e.g. "Mario: Part 1?" becomes
         // "Mario_ Part 1_".
@@ -52,8 +55,8 @@ public final class SaveSlotStore {
         String sanitizedName = matcher.replaceAll("_");
 
         String safeGameName;
-        // Names that r13.Z flags fall back to "jogo".
-        if (r13.Z(sanitizedName)) {
+        // Names that StringsKt.isBlank flags fall back to "jogo".
+        if (StringsKt.isBlank(sanitizedName)) {
             safeGameName = "jogo";
         } else {
             safeGameName = sanitizedName;
@@ -144,7 +147,7 @@ public final class SaveSlotStore {
             stateFile = null;
         }
         if (stateFile != null) {
-            return vi0.L(stateFile);
+            return FilesKt.readBytes(stateFile);
         }
         return null;
     }

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+
 /**
  * Several composable lambdas grouped into one class; {@code kind} selects the body that runs.
  */
@@ -433,7 +435,7 @@ public final class ScreenContentLambda implements jp0 {
                         fp0 onChange = (fp0) remembered;
                         // Read from model.g on every call, not remembered.
                         uo0 onDismiss = model.g;
-                        a22 action;
+                        Pair action;
                         // action exists only when label is non-empty. It then pairs actionText
                         // with a callback built from model. Otherwise a null action is passed on.
                         if (label.length() > 0) {
@@ -445,7 +447,7 @@ public final class ScreenContentLambda implements jp0 {
                                 composer.h0(remembered2);
                             }
                             uo0 onAction = (uo0) remembered2;
-                            action = new a22(actionText, onAction);
+                            action = new Pair(actionText, onAction);
                             composer.p(false);
                         } else {
                             composer.Y(-1875084923);
@@ -474,20 +476,20 @@ public final class ScreenContentLambda implements jp0 {
                     if (key != null) {
                         change.a();
                         // An entry with no stored offset starts from (0, 0).
-                        a22 offset = (a22) ((Map) offsets.getValue()).get(key);
+                        Pair offset = (Pair) ((Map) offsets.getValue()).get(key);
                         if (offset == null) {
-                            offset = new a22(zero, zero);
+                            offset = new Pair(zero, zero);
                         }
                         fp0 callback = (fp0) onOffsetsChanged.getValue();
                         Map current = (Map) offsets.getValue();
-                        float floatValue = ((Number) offset.f).floatValue();
+                        float floatValue = ((Number) offset.getFirst()).floatValue();
                         // dragAmount.a packs two floats, x in the high 32 bits and y in the low
                         // 32. For example, 0x41200000_40A00000 gives x 10.0 and y 5.0, each passed
                         // through density.A0 before the stored value is added.
                         Float x = density.A0(Float.intBitsToFloat((int) (dragAmount.a >> 32))) + floatValue;
-                        float floatValue1 = ((Number) offset.g).floatValue();
+                        float floatValue1 = ((Number) offset.getSecond()).floatValue();
                         Float y = density.A0(Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL))) + floatValue1;
-                        a22 updated = new a22(x, y);
+                        Pair updated = new Pair(x, y);
                         Map map;
                         // An empty map is replaced by an immutable singleton. Otherwise a
                         // LinkedHashMap copy keeps the entry order, and put replaces any old value

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+
 /**
  * Draws one settings row, selected by kind. Values 0 to 27 each pick a row, and any other value
  * falls through to the NeoGeo mode choice in the default branch. The settings screen supplies the
@@ -1106,21 +1108,21 @@ public final class SettingsPageContent implements kp0 {
          // Each row re-reads report.getValue(), and a null report leaves that row's size null,
          // which is shown as an ellipsis.
          StorageReport current = (StorageReport) report.getValue();
-         a22 gamesRow = new a22(R.string.storage_games, current != null ? Long.valueOf(current.games) : null);
+         Pair gamesRow = new Pair(R.string.storage_games, current != null ? Long.valueOf(current.games) : null);
          current = (StorageReport) report.getValue();
-         a22 savesRow = new a22(R.string.storage_saves, current != null ? Long.valueOf(current.saves) : null);
+         Pair savesRow = new Pair(R.string.storage_saves, current != null ? Long.valueOf(current.saves) : null);
          current = (StorageReport) report.getValue();
-         a22 coversRow = new a22(R.string.storage_covers, current != null ? Long.valueOf(current.covers) : null);
+         Pair coversRow = new Pair(R.string.storage_covers, current != null ? Long.valueOf(current.covers) : null);
          current = (StorageReport) report.getValue();
-         a22 coresRow = new a22(R.string.storage_cores, current != null ? Long.valueOf(current.cores) : null);
+         Pair coresRow = new Pair(R.string.storage_cores, current != null ? Long.valueOf(current.cores) : null);
          current = (StorageReport) report.getValue();
-         a22 cacheRow = new a22(R.string.storage_cache, current != null ? Long.valueOf(current.cache) : null);
+         Pair cacheRow = new Pair(R.string.storage_cache, current != null ? Long.valueOf(current.cache) : null);
          // freeSpace holds a Long. Unboxing it here assumes it is never set to null.
          Long freeBytes = ((Number) freeSpace.getValue()).longValue();
-         a22 freeRow = new a22(R.string.storage_free, freeBytes);
+         Pair freeRow = new Pair(R.string.storage_free, freeBytes);
          // Row order is fixed as games, saves, covers, cores, cache, free, and the index i sets
          // both the key and which row gets the header.
-         a22[] rows = new a22[]{gamesRow, savesRow, coversRow, coresRow, cacheRow, freeRow};
+         Pair[] rows = new Pair[]{gamesRow, savesRow, coversRow, coresRow, cacheRow, freeRow};
          Iterator iterator = si.E(rows).iterator();
          int i = 0;
 
@@ -1133,9 +1135,9 @@ public final class SettingsPageContent implements kp0 {
                throw null;
             }
 
-            a22 pair = (a22)next;
-            int labelRes = ((Number) pair.f).intValue();
-            Long bytes = (Long) pair.g;
+            Pair pair = (Pair)next;
+            int labelRes = ((Number) pair.getFirst()).intValue();
+            Long bytes = (Long) pair.getSecond();
             String label = gg1.o(labelRes, composer);
             // Only the first row carries the storage description, so the header appears once above
             // the list.

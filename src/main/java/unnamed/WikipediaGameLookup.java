@@ -8,6 +8,10 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 /**
  * Resumo opcional do JOGO via Wikipedia, no idioma do jogo.
  *
@@ -71,7 +75,7 @@ public final class WikipediaGameLookup {
 
     // Busca o resumo. Devolve null se nada confiável.
     public final GameSummary fetchSummary(String langCode, String displayName, String providerLabel) throws IOException {
-        String lang = r13.s0((String) urlResolver.c(langCode), '/');
+        String lang = StringsKt.trimEnd((String) urlResolver.c(langCode), '/');
         String apiUrl = HashCodes.j(lang, "/w/api.php");
 
         // 1) procura a página
@@ -142,12 +146,12 @@ public final class WikipediaGameLookup {
                     // Segundo portão: snippet (ou título) tem que ter palavra de jogo.
                     String snippetLc = snippet.toLowerCase(Locale.ROOT);
                     String titleLc = title.toLowerCase(Locale.ROOT);
-                    if (!r13.Q(titleLc, anchor, false)) continue;
+                    if (!StringsKt.contains(titleLc, anchor, false)) continue;
                     boolean ok = false;
                     for (Object item : gameKeywords) {
                         String keyword = (String) item;
-                        if (r13.Q(snippetLc, keyword, false)) { ok = true; break; }
-                        if (r13.Q(titleLc, keyword, false)) { ok = true; break; }
+                        if (StringsKt.contains(snippetLc, keyword, false)) { ok = true; break; }
+                        if (StringsKt.contains(titleLc, keyword, false)) { ok = true; break; }
                     }
                     if (ok) { pageTitle = title; break; }
                 }
@@ -185,7 +189,7 @@ public final class WikipediaGameLookup {
         } else {
             o81 v = t71.e(extractRaw);
             String t = (v instanceof f81) ? null : v.b();
-            extract = (t == null) ? null : r13.q0(t).toString();
+            extract = (t == null) ? null : StringsKt.trim(t).toString();
         }
         // A missing or JSON-null extract becomes "" and is then rejected by the 40-character
         // floor.
@@ -219,7 +223,7 @@ public final class WikipediaGameLookup {
                 String url = summary.url;
                 if (url != null) obj.put("url", t71.a(url));
             }
-            vi0.P(infoFile, new i81(obj.b()).toString());
+            FilesKt.writeText(infoFile, new i81(obj.b()).toString(), Charsets.UTF_8);
         } catch (Throwable ignored) {
         }
     }
