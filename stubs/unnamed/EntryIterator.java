@@ -11,8 +11,8 @@ public final class EntryIterator implements Iterator<Object> {
 
     public EntryIterator(Object source, byte kind) {
         this.kind = kind;
-        if (source instanceof g42) {
-            this.items = new ArrayList<Map.Entry<Object, Object>>(((g42) source).entries.entrySet()).iterator();
+        if (source instanceof PersistentHashMapBuilder) {
+            this.items = new ArrayList<Map.Entry<Object, Object>>(((PersistentHashMapBuilder) source).entries.entrySet()).iterator();
         } else {
             this.items = ((Iterable<?>) source).iterator();
         }

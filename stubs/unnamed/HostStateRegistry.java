@@ -27,7 +27,7 @@ public class HostStateRegistry extends StateHolder implements HostRegistry {
         return state;
     }
 
-    public static final class Saver implements zk2 {
+    public static final class Saver implements unnamed.Saver {
         @Override
         public Object save(Object registry) {
             return ((HostStateRegistry) registry).state.getValue();

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Replaces the persistent hash map builder: a mutable map with a public size.
-public class MapStorage extends g42 {
+public class MapStorage extends PersistentHashMapBuilder {
     public int size;
 
     public Object get(Object key) {

@@ -11,7 +11,7 @@ public final class MatcherUtils {
     }
 
     /** The first match at or after from, or null. */
-    public static yl1 find(java.util.regex.Matcher matcher, int from, CharSequence input) {
+    public static MatcherMatchResult find(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return RegexMatches.findFrom(matcher, from, input);
     }
 

@@ -16,7 +16,7 @@ public final class NavControllerHolder {
 
     public final Context a;
     /** Saved navigator and back stack state, read back by NavStateRestorer. */
-    public final ps1 b = new ps1();
+    public final NavControllerState b = new NavControllerState();
     /** Whether a deep link was already handled. */
     public boolean e;
     /** Whether the host lets this controller handle back presses. */
@@ -82,8 +82,8 @@ public final class NavControllerHolder {
      * rememberNavController's saver (NavControllerSaver): the controller is saved as its state
      * (saveState) and restored by NavStateRestorer into a new controller.
      */
-    public static zk2 saver(Context context) {
-        return new zk2() {
+    public static Saver saver(Context context) {
+        return new Saver() {
             @Override
             public Object save(Object value) {
                 return ((NavControllerHolder) value).saveState();

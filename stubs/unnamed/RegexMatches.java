@@ -7,7 +7,7 @@ public final class RegexMatches {
     private RegexMatches() {}
 
     /** The next match at or after from, or null. */
-    public static yl1 findFrom(Matcher matcher, int from, CharSequence input) {
-        return matcher.find(from) ? new yl1(matcher, input) : null;
+    public static MatcherMatchResult findFrom(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new MatcherMatchResult(matcher, input) : null;
     }
 }

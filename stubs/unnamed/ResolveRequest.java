@@ -1,7 +1,7 @@
 package unnamed;
 
 // Replaces Compose's ProvidedValue: a local paired with the value a provider gives it.
-public final class ResolveRequest implements na2 {
+public final class ResolveRequest implements ProvidedValue {
     public final ValueStateHolder local;
     public final Object key;
     public final boolean cacheable;

@@ -9,7 +9,7 @@ public final class SaveableStates {
     public static final ProvidableLocal LocalSaveableStateRegistry = new ProvidableLocal((Function0) () -> null, (byte) 1);
 
     /** Without a saver a state is saved by its value (and restored into the state init makes); other values as they are. */
-    static final zk2 AUTO_SAVER = new zk2() {
+    static final Saver AUTO_SAVER = new Saver() {
         @Override
         public Object save(Object value) {
             return value instanceof MutableState ? ((MutableState) value).getValue() : value;
@@ -35,7 +35,7 @@ public final class SaveableStates {
         }
         hk2 registry = (hk2) composer.consume(LocalSaveableStateRegistry);
         String key = Long.toString(composer.compositeKeyHash, 36);
-        zk2 valueSaver = saver == null ? AUTO_SAVER : (zk2) saver;
+        Saver valueSaver = saver == null ? AUTO_SAVER : (Saver) saver;
         Object remembered = composer.rememberedValue();
         dk2 holder;
         if (inputsChanged || !(remembered instanceof dk2)) {

@@ -25,7 +25,7 @@ public final class ScrollPosition {
     }
 
     /** Saves the offset and restores a state from it. */
-    public static final class Saver implements zk2 {
+    public static final class Saver implements unnamed.Saver {
         @Override
         public Object save(Object value) {
             return ((ScrollPosition) value).getValue();

@@ -2,7 +2,7 @@ package unnamed;
 
 // Replaces Compose's Composer.Empty under an obfuscated name.
 public final class bu {
-    public static final vb a = EmptyMarker2.EMPTY;
+    public static final ComposerEmpty a = EmptyMarker2.EMPTY;
 
     private bu() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 // value (i), inputs (j) and registry entry (k). b() registers the value with the registry; the
 // holder does so while it is remembered and unregisters once forgotten.
 public class dk2 implements RememberObserver {
-    public zk2 f;
+    public Saver f;
     public hk2 g;
     public String h;
     public Object i;

@@ -2,5 +2,5 @@ package unnamed;
 
 // Replaces the holder of a navigation controller's saved state (b).
 public class dt1 {
-    public ps1 b;
+    public NavControllerState b;
 }

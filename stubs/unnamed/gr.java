@@ -5,7 +5,7 @@ public final class gr {
     public static final nc0 a = new nc0(new Function0() {
         @Override
         public Object invoke() {
-            return fr.DARK;
+            return MaterialColorScheme.DARK;
         }
     }, (byte) 0);
 
@@ -14,7 +14,7 @@ public final class gr {
 
     /** The content colour for a container colour of the scheme in composition. */
     public static long a(long container, Composer composer) {
-        fr scheme = (fr) composer.consume(a);
+        MaterialColorScheme scheme = (MaterialColorScheme) composer.consume(a);
         if (container == scheme.k()) {
             return scheme.a();
         }

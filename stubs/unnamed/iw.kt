@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.SharingCommand
 
 class iw private constructor(body: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) : jp0, kotlin.jvm.functions.Function2<Any?, Any?, Any?> by body {
 
-    constructor(dragRef: Any?, node: sm2, completion: Any?, kind: Byte) : this(drag(dragRef as ed2, node))
+    constructor(dragRef: Any?, node: DragGestureNode, completion: Any?, kind: Byte) : this(drag(dragRef as ed2, node))
 
     constructor(upstream: Any?, shared: Any?, initialValue: Any?, completion: Any?, kind: Byte) :
         this(command(upstream as uj0, shared as g03, initialValue))
 
     private companion object {
         @Suppress("UNCHECKED_CAST")
-        fun drag(dragRef: ed2, node: sm2): kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+        fun drag(dragRef: ed2, node: DragGestureNode): kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             val block: suspend (Any?) -> Any? = {
                 var event = dragRef.f
                 while (event !is cb0 && event !is za0) {

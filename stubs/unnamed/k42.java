@@ -5,11 +5,11 @@ import java.util.Iterator;
 
 // Iterates the keys of a map builder (obfuscated name); remove goes through to the map.
 public class k42 implements Iterator<Object> {
-    private final g42 map;
+    private final PersistentHashMapBuilder map;
     private final Iterator<Object> keys;
     private Object last;
 
-    public k42(g42 map, v93[] path) {
+    public k42(PersistentHashMapBuilder map, v93[] path) {
         this.map = map;
         this.keys = new ArrayList<>(map.entries.keySet()).iterator();
     }

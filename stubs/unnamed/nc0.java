@@ -6,7 +6,7 @@ public class nc0 extends ProvidableLocal {
         super(factory, kind);
     }
 
-    public na2 a(oa0 value) {
-        return (na2) (Object) provides(value);
+    public ProvidedValue a(oa0 value) {
+        return (ProvidedValue) (Object) provides(value);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ow1 {
-    public final sm2.Mutex f = new sm2.Mutex();
+    public final DragGestureNode.Mutex f = new DragGestureNode.Mutex();
 }

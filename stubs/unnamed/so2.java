@@ -2,5 +2,5 @@
 package unnamed;
 
 public class so2 {
-    public final zo2 config = new zo2();
+    public final SemanticsPropertyReceiver config = new SemanticsPropertyReceiver();
 }

@@ -9,7 +9,7 @@ public final class xo2 {
     private xo2() {
     }
 
-    public static void a(zo2 receiver, int index) {
+    public static void a(SemanticsPropertyReceiver receiver, int index) {
         receiver.a(TRAVERSAL_INDEX, (float) index);
     }
 }

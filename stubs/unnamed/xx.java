@@ -12,8 +12,8 @@ public final class xx {
             super((Function0) () -> new cr(Palette.DEFAULT.onBackground()), (byte) 0);
         }
 
-        public na2 a(cr color) {
-            return (na2) provides(color);
+        public ProvidedValue a(cr color) {
+            return (ProvidedValue) provides(color);
         }
     }
 }

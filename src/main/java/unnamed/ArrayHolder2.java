@@ -4,7 +4,7 @@ package unnamed;
  * Adds nothing to k42; parent and values are passed straight through.
  */
 public final class ArrayHolder2 extends k42 {
-    public ArrayHolder2(g42 parent, v93[] values) {
+    public ArrayHolder2(PersistentHashMapBuilder parent, v93[] values) {
         super(parent, values);
     }
 }

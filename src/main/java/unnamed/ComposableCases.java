@@ -103,7 +103,7 @@ public final class ComposableCases implements kp0 {
                     // touches it.
                     Context context = (Context) composer.j(f5.b);
                     Object rememberedValue = composer.N();
-                    vb empty = bu.a;
+                    ComposerEmpty empty = bu.a;
                     // getVersionName runs only when the read returns the bu.a marker. Later passes
                     // reuse the stored string.
                     if (rememberedValue == empty) {
@@ -150,7 +150,7 @@ public final class ComposableCases implements kp0 {
                     // Only the version row gets a modifier, built from the requester created just
                     // above. The other rows pass null, and their last two int arguments differ
                     // from this row's.
-                    zn1 modifier2 = e5.O(modifierBase, requester);
+                    zn1 modifier2 = FocusKeyModifiers.O(modifierBase, requester);
                     Object versionAction = composer.N();
                     if (versionAction == empty) {
                         // Each row's action is created once, on a distinct LambdaCases id from 15

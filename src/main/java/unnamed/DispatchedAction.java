@@ -87,7 +87,7 @@ public final class DispatchedAction implements Function0 {
             case 1:
                 {
                     dk2 holder = (dk2) receiver;
-                    zk2 saver = (zk2) first;
+                    Saver saver = (Saver) first;
                     hk2 registry = (hk2) second;
                     Object[] inputs = (Object[]) third;
                     if (holder.g != registry) {
@@ -145,7 +145,7 @@ public final class DispatchedAction implements Function0 {
         }
     }
 
-    public DispatchedAction(dk2 receiver, zk2 first, hk2 second, String text, Object extra, Object[] third) {
+    public DispatchedAction(dk2 receiver, Saver first, hk2 second, String text, Object extra, Object[] third) {
         this.variant = (byte) 1;
         this.receiver = receiver;
         this.first = first;

@@ -5,7 +5,7 @@ package unnamed;
  * positions corrected by how far the host itself has moved since the drag began.
  */
 public final class GestureRecognizer implements nb0 {
-    public final sm2 host;
+    public final DragGestureNode host;
     public f currentState;
     public h21 idleState;
     public i21 pendingState;
@@ -17,7 +17,7 @@ public final class GestureRecognizer implements nb0 {
     public long lastOffset = 9205357640488583168L;
     public long accumulatedDelta = 0;
 
-    public GestureRecognizer(sm2 host) {
+    public GestureRecognizer(DragGestureNode host) {
         this.host = host;
     }
 
@@ -40,7 +40,7 @@ public final class GestureRecognizer implements nb0 {
     }
 
     public final void onMoveVelocity(f21 change, e21 event, long delta) {
-        sm2 host = this.host;
+        DragGestureNode host = this.host;
         long offset = kl3.r(zl1.L(host)).a(0L);
         // The offset difference is added only when an earlier offset exists and the host has
         // moved. Tracker samples then stay in one frame even if the host shifts under the pointer.
@@ -67,7 +67,7 @@ public final class GestureRecognizer implements nb0 {
         // one.
         this.accumulatedDelta = 0;
         qf3 tracker = getVelocityTracker();
-        sm2 host = this.host;
+        DragGestureNode host = this.host;
         o02 orientation = host.v;
         tracker.a.a(down.b, sx1.e(si.N(down, orientation, event), this.accumulatedDelta));
         long startDelta = sx1.d(si.N(change, host.v, event), slop);
@@ -115,7 +115,7 @@ public final class GestureRecognizer implements nb0 {
         if ((mask & 4) != 0) {
             start = 0L;
         }
-        sm2 host = recognizer.host;
+        DragGestureNode host = recognizer.host;
         j21 waiting = recognizer.waitingState;
         if (waiting == null) {
             waiting = new j21();

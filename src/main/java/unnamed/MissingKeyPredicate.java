@@ -3,9 +3,9 @@ package unnamed;
 // Возвращает true, если ключа записи нет в карте состояния
 public final class MissingKeyPredicate implements fp0 {
     public final byte kind;
-    public final ps1 state;
+    public final NavControllerState state;
 
-    public MissingKeyPredicate(final ps1 state, final byte kind) {
+    public MissingKeyPredicate(final NavControllerState state, final byte kind) {
         super();
         this.kind = kind;
         this.state = state;
@@ -18,13 +18,13 @@ public final class MissingKeyPredicate implements fp0 {
         switch(this.kind) {
             case 0: {
                 vs1 entry = (vs1)value;
-                ps1 currentState = this.state;
+                NavControllerState currentState = this.state;
                 entry.getClass();
                 return !currentState.l.containsKey(entry.g.b);
             }
             default: {
                 vs1 entry = (vs1)value;
-                ps1 currentState = this.state;
+                NavControllerState currentState = this.state;
                 entry.getClass();
                 return !currentState.l.containsKey(entry.g.b);
             }

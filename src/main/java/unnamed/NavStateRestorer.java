@@ -35,7 +35,7 @@ public final class NavStateRestorer implements Mapper {
                     // or unparcelling app classes can fail.
                     bundle.setClassLoader(navController.a.getClassLoader());
                 }
-                ps1 navigatorState = navController.b;
+                NavControllerState navigatorState = navController.b;
                 LinkedHashMap backStackStates = navigatorState.m;
                 if (bundle != null) {
                     // If the key is absent, the field is left null. If the key is present but

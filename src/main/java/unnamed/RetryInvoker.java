@@ -52,7 +52,7 @@ public final class RetryInvoker implements TwoArgFunction {
                 // Here value is sent with bit 1 set, so 4 becomes 5. In kind 0, value goes to
                 // drawSlotItem unchanged.
                 int i = this.value;
-                ef1.f(this.onClick, this.modifier, this.enabled, triFunction, composer2, ee1.I(i | 1));
+                TvButtons.f(this.onClick, this.modifier, this.enabled, triFunction, composer2, ee1.I(i | 1));
                 return unit;
         }
     }

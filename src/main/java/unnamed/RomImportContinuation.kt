@@ -44,7 +44,7 @@ class RomImportContinuation : u33, jp0 {
         thirdCapture = action
     }
 
-    constructor(node: sm2, completion: qy?) : super(2, completion) {
+    constructor(node: DragGestureNode, completion: qy?) : super(2, completion) {
         id = 0
         thirdCapture = node
     }
@@ -82,7 +82,7 @@ class RomImportContinuation : u33, jp0 {
         val thirdCapture = this.thirdCapture
         when (id.toInt()) {
             0 -> {
-                val lambda = RomImportContinuation(thirdCapture as sm2, completion)
+                val lambda = RomImportContinuation(thirdCapture as DragGestureNode, completion)
                 lambda.receiver = value
                 return lambda
             }
@@ -153,7 +153,7 @@ class RomImportContinuation : u33, jp0 {
         when (id.toInt()) {
             0 -> {
                 // Receives events from the node's channel and dispatches them until the scope is no longer active.
-                val node = thirdCapture as sm2
+                val node = thirdCapture as DragGestureNode
                 val scope = receiver as p00?
                 var dragRef: ed2? = null
                 var eventRef: ed2? = null

@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements jp0 {
         byte kind = this.kind;
         wn1 modifier = wn1.b;
         fh0 nodeFactory = ua1.Y;
-        vb empty = bu.a;
+        ComposerEmpty empty = bu.a;
         pc3 unit = pc3.a;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -69,8 +69,8 @@ public final class ScreenContentLambda implements jp0 {
                         ji shape = e33.a;
                         // Index 0 receives the content color and index 1 the elevation read from
                         // elevationLocal, so both are provided together to x40.h.
-                        na2[] values = new na2[2];
-                        long color = ((fr) composer.j(gr.a)).a();
+                        ProvidedValue[] values = new ProvidedValue[2];
+                        long color = ((MaterialColorScheme) composer.j(gr.a)).a();
                         long contentColor = gr.a(color, composer);
                         d33 colors = new d33(color, contentColor);
                         ws content = je3.E(23585289, new gr0(activity, state, state2, state3, (byte) 5), composer);
@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements jp0 {
                         i02.r(hashCode2, composer, setHash, composer);
                         jd1.I(setModifier, composer, materialized2);
                         // Only the close button receives the focus requester created at the top.
-                        ef1.a(onClose, kl3.J(e5.O(modifier, requester), "media_close"), false, null, null, kl3.a, composer, 196608, 28);
+                        TvButtons.a(onClose, kl3.J(FocusKeyModifiers.O(modifier, requester), "media_close"), false, null, null, kl3.a, composer, 196608, 28);
                         // Deleting is two-stage. While confirming is false, the button runs a
                         // callback built from confirming. Once it is true, the button calls
                         // onConfirmDelete under the tag media_delete_confirm.
@@ -180,11 +180,11 @@ public final class ScreenContentLambda implements jp0 {
                                 remembered = new vr0(confirming, (byte) 9);
                                 composer.h0(remembered);
                             }
-                            ef1.f((uo0) remembered, kl3.J(modifier, "media_delete"), false, kl3.b, composer, 3126);
+                            TvButtons.f((uo0) remembered, kl3.J(modifier, "media_delete"), false, kl3.b, composer, 3126);
                             composer.p(false);
                         } else {
                             composer.Y(-741389227);
-                            ef1.f(onConfirmDelete, kl3.J(modifier, "media_delete_confirm"), false, kl3.c, composer, 3120);
+                            TvButtons.f(onConfirmDelete, kl3.J(modifier, "media_delete_confirm"), false, kl3.c, composer, 3120);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements jp0 {
                     bu0 composer = (bu0) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                        zn1 background = je3.j(x40.n, ((fr) composer.j(gr.a)).a(), zl1.j);
+                        zn1 background = je3.j(x40.n, ((MaterialColorScheme) composer.j(gr.a)).a(), zl1.j);
                         em1 boxPolicy = ej.c(k3.g, false);
                         int hashCode = Long.hashCode(composer.U);
                         h42 localMap = composer.l();
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements jp0 {
                                 65534);
                         String body = gg1.p(R.string.delete_body, new Object[]{item.e}, composer);
                         b73 bodyStyle = ((za3) composer.j(typographyLocal)).k;
-                        l63.b(body, null, ((fr) composer.j(gr.a)).j(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+                        l63.b(body, null, ((MaterialColorScheme) composer.j(gr.a)).j(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                 0, 65530);
                         dj2 rowPolicy = cj2.a(new yb(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
                         int hashCode = Long.hashCode(composer.U);
@@ -296,8 +296,8 @@ public final class ScreenContentLambda implements jp0 {
                         jd1.E(composer);
                         jd1.I(k3.D, composer, materialized);
                         // The requester is attached to cancel, not to confirm.
-                        ef1.f(onCancel, kl3.J(e5.O(modifier, requester), "delete_cancel"), false, wg2.j, composer, 3072);
-                        ef1.a(onConfirm, kl3.J(modifier, "delete_confirm"), false, null, null, wg2.k, composer, 196656, 28);
+                        TvButtons.f(onCancel, kl3.J(FocusKeyModifiers.O(modifier, requester), "delete_cancel"), false, wg2.j, composer, 3072);
+                        TvButtons.a(onConfirm, kl3.J(modifier, "delete_confirm"), false, null, null, wg2.k, composer, 196656, 28);
                         composer.p(true);
                     } else {
                         composer.T();
@@ -327,7 +327,7 @@ public final class ScreenContentLambda implements jp0 {
                 }
             case 6:
                 {
-                    fr colors = (fr) first;
+                    MaterialColorScheme colors = (MaterialColorScheme) first;
                     pu2 shapes = (pu2) second;
                     za3 typography = (za3) third;
                     ws content = (ws) fourth;
@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements jp0 {
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         zn1 sized = b61.D(x40.i0(modifier, 420.0F, 640.0F), ti2.a(16.0F), 1042431);
                         nc0 colorsLocal = gr.a;
-                        zn1 card = kl3.J(a61.P(je3.j(sized, ((fr) composer.j(colorsLocal)).n(), zl1.j), 24.0F), tag);
+                        zn1 card = kl3.J(a61.P(je3.j(sized, ((MaterialColorScheme) composer.j(colorsLocal)).n(), zl1.j), 24.0F), tag);
                         qr columnPolicy = or.a(new yb(8.0F, true, new if0((byte) 4)), k3.r, composer, 6);
                         int hashCode = Long.hashCode(composer.U);
                         h42 localMap = composer.l();
@@ -366,7 +366,7 @@ public final class ScreenContentLambda implements jp0 {
                         jd1.I(k3.D, composer, materialized);
                         nc0 typographyLocal = ab3.a;
                         b73 titleStyle = ((za3) composer.j(typographyLocal)).f;
-                        l63.b(title, null, ((fr) composer.j(colorsLocal)).i(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                        l63.b(title, null, ((MaterialColorScheme) composer.j(colorsLocal)).i(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 65530);
                         // A null subtitle still opens a group, with a key one lower, so the shared
                         // p(false) below always has a partner.
@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements jp0 {
                         } else {
                             composer.Y(461756253);
                             b73 subtitleStyle = ((za3) composer.j(typographyLocal)).k;
-                            l63.b(subtitle, null, ((fr) composer.j(colorsLocal)).j(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+                            l63.b(subtitle, null, ((MaterialColorScheme) composer.j(colorsLocal)).j(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                                     0, 0, 65530);
                         }
                         composer.p(false);

@@ -59,7 +59,7 @@ public final class SelectorFunction implements Mapper {
                     Context context3 = (Context) ComposeUtils.U($this$consume2, CompositionLocals.b);
                     return context3.getResources();
                 case 8:
-                    zo2 clearSemantics = (zo2) obj;
+                    SemanticsPropertyReceiver clearSemantics = (SemanticsPropertyReceiver) obj;
                     d91[] properties = xo2.a;
                     clearSemantics.a(wo2.x, unit);
                     return unit;
@@ -68,7 +68,7 @@ public final class SelectorFunction implements Mapper {
                     view.getHandler().post(new r(view.w, (byte) 5));
                     return unit;
                 case 10:
-                    zo2 semantics = (zo2) obj;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                     return unit;
                 case 11:
                     t52 $this$withExplicitCadence = (t52) obj;
@@ -183,12 +183,12 @@ public final class SelectorFunction implements Mapper {
                     }
                     return yj.b;
                 case 27:
-                    zo2 clearAndSetFocus = (zo2) obj;
+                    SemanticsPropertyReceiver clearAndSetFocus = (SemanticsPropertyReceiver) obj;
                     // 0 here and 1 in kind 28 are the only difference between the two branches.
                     xo2.a(clearAndSetFocus, 0);
                     return unit;
                 case 28:
-                    zo2 clearAndSetFocus2 = (zo2) obj;
+                    SemanticsPropertyReceiver clearAndSetFocus2 = (SemanticsPropertyReceiver) obj;
                     xo2.a(clearAndSetFocus2, 1);
                     return unit;
                 default:

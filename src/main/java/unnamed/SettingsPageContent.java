@@ -34,7 +34,7 @@ public final class SettingsPageContent implements kp0 {
 
    @Override
    public Object b(Object scopeArg, Object composerArg, Object changedArg) {
-      vb empty = bu.a;
+      ComposerEmpty empty = bu.a;
       pc3 unit = pc3.a;
       // Cases 21 to 27 hand off to private methods that return the same unit, so adding a row
       // there keeps this switch short.
@@ -113,7 +113,7 @@ public final class SettingsPageContent implements kp0 {
                       placeholder = gg1.o(R.string.bios_incomplete, composer);
                   }
 
-                  zn1 modifier = e5.O(wn1.b, hostState);
+                  zn1 modifier = FocusKeyModifiers.O(wn1.b, hostState);
                   // The click handler is rebuilt only when settings reports a change or the stored
                   // value is still the empty marker. Otherwise the earlier handler is reused.
                   boolean invalid = composer.h(this.settings);
@@ -925,7 +925,7 @@ public final class SettingsPageContent implements kp0 {
          // launcher and scope as well.
          boolean invalid = composer.h(this.settings);
          Object onResult = composer.N();
-         vb empty = bu.a;
+         ComposerEmpty empty = bu.a;
          if (invalid || onResult == empty) {
             onResult = new SettingsActionHandler(this.settings, (byte) 8);
             composer.h0(onResult);
@@ -965,7 +965,7 @@ public final class SettingsPageContent implements kp0 {
          s2 backupPicker = new s2((byte) 0);
          boolean invalid = composer.h(this.settings);
          Object onResult = composer.N();
-         vb empty = bu.a;
+         ComposerEmpty empty = bu.a;
          if (invalid || onResult == empty) {
             onResult = new SettingsActionHandler(this.settings, (byte) 6);
             composer.h0(onResult);
@@ -1005,7 +1005,7 @@ public final class SettingsPageContent implements kp0 {
          r2 contract = new r2("application/json");
          boolean invalid = composer.h(this.settings);
          Object onResult = composer.N();
-         vb empty = bu.a;
+         ComposerEmpty empty = bu.a;
          if (invalid || onResult == empty) {
             onResult = new SettingsActionHandler(this.settings, (byte) 7);
             composer.h0(onResult);
@@ -1044,7 +1044,7 @@ public final class SettingsPageContent implements kp0 {
          d03 report = ma3.u(this.settings.uiState.storageReport, composer);
          boolean invalid = composer.h(this.settings);
          Object remembered = composer.N();
-         vb empty = bu.a;
+         ComposerEmpty empty = bu.a;
          if (invalid || remembered == empty) {
             remembered = new SettingsEffect((byte) 4, null, this.settings);
             composer.h0(remembered);

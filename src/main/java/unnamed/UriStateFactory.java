@@ -59,7 +59,7 @@ public final class UriStateFactory implements uo0 {
                                 holder.usesKeyAsPattern = true;
                             }
                             Matcher matcher = RouteTemplate.queryRegex.compiledPattern.matcher(pattern);
-                            yl1 matchResult = RegexMatches.findFrom(matcher, 0, pattern);
+                            MatcherMatchResult matchResult = RegexMatches.findFrom(matcher, 0, pattern);
                             QueryParam queryParam = new QueryParam();
                             int end = 0;
                             // Each placeholder becomes an optional lazy capture group, and the

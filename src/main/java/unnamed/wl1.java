@@ -9,7 +9,7 @@ import java.util.ListIterator;
  */
 public final class wl1 extends b0 {
     /**
-     * Fixed by the constructor: 0 wraps a yl1 match, 1 wraps a list read back to front.
+     * Fixed by the constructor: 0 wraps a MatcherMatchResult match, 1 wraps a list read back to front.
      */
     public final byte f;
     public final Object g;
@@ -28,7 +28,7 @@ public final class wl1 extends b0 {
             case 0:
                 // One more than groupCount(), so indices 0 through groupCount() are valid. With
                 // two groups the size is 3.
-                return ((yl1) source).a.groupCount() + 1;
+                return ((MatcherMatchResult) source).a.groupCount() + 1;
             default:
                 return ((List) source).size();
         }
@@ -53,7 +53,7 @@ public final class wl1 extends b0 {
         switch (kind) {
             case 0:
                 {
-                    String group = ((yl1) source).a.group(index);
+                    String group = ((MatcherMatchResult) source).a.group(index);
                     // A group that yields null comes back as "", so kind 0 never returns null.
                     return group == null ? "" : group;
                 }
@@ -113,7 +113,7 @@ public final class wl1 extends b0 {
         }
     }
 
-    public wl1(yl1 match) {
+    public wl1(MatcherMatchResult match) {
         super(0);
         f = 0;
         this.g = match;

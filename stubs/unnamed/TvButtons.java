@@ -1,8 +1,8 @@
 package unnamed;
 
-// Compose TV material's Button (a) and small button (f) under their obfuscated name (see Buttons).
-public final class ef1 {
-    private ef1() {
+// Compose TV material's Button (a) and small button (f) (see Buttons).
+public final class TvButtons {
+    private TvButtons() {
     }
 
     public static void a(uo0 onClick, Object modifier, boolean enabled, Object colors, Object shape, Object content, bu0 composer, int changed,

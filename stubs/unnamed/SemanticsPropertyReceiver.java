@@ -1,11 +1,11 @@
-// Replaces Compose's SemanticsPropertyReceiver under an obfuscated name: a(key, value) sets a
+// Replaces Compose's SemanticsPropertyReceiver: a(key, value) sets a
 // semantics property.
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class zo2 {
+public class SemanticsPropertyReceiver {
     public final Map<Object, Object> properties = new LinkedHashMap<>();
 
     public void a(Object key, Object value) {

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class ps1 {
+public class NavControllerState {
     public android.os.Bundle d;
     public android.os.Bundle[] e;
     public final LinkedHashMap l = new LinkedHashMap();

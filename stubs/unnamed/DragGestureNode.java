@@ -1,10 +1,10 @@
-// Replaces Compose's DragGestureNode under an obfuscated name: its orientation (v), options (w),
+// Replaces Compose's DragGestureNode: its orientation (v), options (w),
 // the channel its drag events go to (z), the mutator mutex drags run under (W), W0 (send an event)
 // and the suspending drag callbacks a1 (started), Z0 (delta) and Y0 (stopped), which the base node
 // leaves without effect.
 package unnamed;
 
-public class sm2 extends AbstractStateHolder {
+public class DragGestureNode extends AbstractStateHolder {
     public o02 v;
     public Object w;
     public final kotlinx.coroutines.channels.Channel<Object> z = kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);

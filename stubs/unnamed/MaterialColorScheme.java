@@ -1,10 +1,10 @@
 package unnamed;
 
-// Replaces Compose material's ColorScheme under an obfuscated name (what gr.a provides): a()
+// Replaces Compose material's ColorScheme (what gr.a provides): a()
 // background, i() on-surface, j() muted on-surface, k() primary, n() surface; colours packed as
 // Compose colour longs.
-public final class fr {
-    public static final fr DARK = new fr(gr.rgb(0xFF101218), gr.rgb(0xFFECEEF4), gr.rgb(0xFF9AA0AE),
+public final class MaterialColorScheme {
+    public static final MaterialColorScheme DARK = new MaterialColorScheme(gr.rgb(0xFF101218), gr.rgb(0xFFECEEF4), gr.rgb(0xFF9AA0AE),
             gr.rgb(0xFFFF7A1A), gr.rgb(0xFF1B1E27));
     public final long background;
     public final long onSurface;
@@ -12,7 +12,7 @@ public final class fr {
     public final long primary;
     public final long surface;
 
-    public fr(long background, long onSurface, long onSurfaceVariant, long primary, long surface) {
+    public MaterialColorScheme(long background, long onSurface, long onSurfaceVariant, long primary, long surface) {
         this.background = background;
         this.onSurface = onSurface;
         this.onSurfaceVariant = onSurfaceVariant;

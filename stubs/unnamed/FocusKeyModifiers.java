@@ -1,8 +1,8 @@
 package unnamed;
 
-// Replaces Compose's focusRequester and onKeyEvent modifiers under an obfuscated name.
-public final class e5 {
-    private e5() {
+// Replaces Compose's focusRequester and onKeyEvent modifiers.
+public final class FocusKeyModifiers {
+    private FocusKeyModifiers() {
     }
 
     /** The modifier followed by the focus requester (a km0). */

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Replaces Compose's Spacer under an obfuscated name: an empty node with the modifier.
-public final class rd1 {
-    private rd1() {
+// Replaces Compose's Spacer: an empty node with the modifier.
+public final class SpacerKt {
+    private SpacerKt() {
     }
 
     public static void b(Composer composer, Object modifier) {

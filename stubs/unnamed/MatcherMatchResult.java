@@ -1,15 +1,15 @@
-// Replaces kotlin.text's MatcherMatchResult under an obfuscated name: a = the matcher, c = the
+// Replaces kotlin.text's MatcherMatchResult: a = the matcher, c = the
 // groups, b() = the matched range, c() = the next match.
 package unnamed;
 
 import java.util.regex.Matcher;
 
-public final class yl1 implements MatchResult {
+public final class MatcherMatchResult implements MatchResult {
     public final Matcher a;
     public final CharSequence input;
     public final Groups c;
 
-    public yl1(Matcher a, CharSequence input) {
+    public MatcherMatchResult(Matcher a, CharSequence input) {
         this.a = a;
         this.input = input;
         this.c = new Groups();
@@ -19,13 +19,13 @@ public final class yl1 implements MatchResult {
         return new d51(a.start(), a.end() - 1, 1);
     }
 
-    public yl1 c() {
+    public MatcherMatchResult c() {
         int next = a.end() + (a.end() == a.start() ? 1 : 0);
         if (next > input.length()) {
             return null;
         }
         Matcher matcher = a.pattern().matcher(input);
-        return matcher.find(next) ? new yl1(matcher, input) : null;
+        return matcher.find(next) ? new MatcherMatchResult(matcher, input) : null;
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-// Replaces the persistent hash map builder base (obfuscated name): a map its iterators read.
-public class g42 {
+// Replaces the persistent hash map builder base: a map its iterators read.
+public class PersistentHashMapBuilder {
     final LinkedHashMap<Object, Object> entries = new LinkedHashMap<>();
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compose's ProvidedValue (ResolveRequest is one).
+public interface ProvidedValue {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Compose's ProvidedValue under its obfuscated name (ResolveRequest is one).
-public interface na2 {
-}
