@@ -117,14 +117,14 @@ public final class NavControllerHolder {
     public void setGraph(NavGraph graph) {
         this.graph = graph;
         while (!history.stack.isEmpty()) popTop();
-        if (b.e != null) {
-            for (Bundle saved : b.e) {
+        if (b.backStackToRestore != null) {
+            for (Bundle saved : b.backStackToRestore) {
                 is1 state = new is1(saved);
                 NavBackStackEntry entry = attach(new NavBackStackEntry(graph.destinationHelper.findById(state.destinationId), state.args, state.id), state.savedState);
                 history.stack.add(entry);
                 navigator.push(entry);
             }
-            b.e = null;
+            b.backStackToRestore = null;
             refresh();
         }
         String start = (String) graph.destinationHelper.startRoute;

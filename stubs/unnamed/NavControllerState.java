@@ -1,15 +1,15 @@
-// Replaces the state navigation's controller keeps and restores: d = the navigators' saved state,
-// e = the saved back stack, l = destination id to back stack id, m = saved back stack states by
-// id, n = the lifecycle owner, r = the observer moved between owners.
+// Replaces the state navigation's controller keeps and restores: the navigators' saved state, the
+// saved back stack, destination id to back stack id, saved back stack states by id, the lifecycle
+// owner and the observer moved between owners.
 package unnamed;
 
 import java.util.LinkedHashMap;
 
 public class NavControllerState {
-    public android.os.Bundle d;
-    public android.os.Bundle[] e;
-    public final LinkedHashMap l = new LinkedHashMap();
-    public final LinkedHashMap m = new LinkedHashMap();
-    public ig1 n;
-    public os1 r;
+    public android.os.Bundle navigatorStateToRestore;
+    public android.os.Bundle[] backStackToRestore;
+    public final LinkedHashMap backStackMap = new LinkedHashMap();
+    public final LinkedHashMap backStackStates = new LinkedHashMap();
+    public ig1 lifecycleOwner;
+    public os1 lifecycleObserver;
 }

@@ -568,19 +568,19 @@ public final class ActionDispatcher implements Function1 {
                 holder.getClass();
                 owner.getClass();
                 final NavControllerState b3 = holder.b;
-                final os1 r = b3.r;
+                final os1 r = b3.lifecycleObserver;
                 // The observer moves only when the owner changes. It is removed from the previous
                 // owner's lifecycle before it is added to the new one, so a repeated call with the
                 // same owner never registers r twice.
-                if (!owner.equals(b3.n)) {
-                    final ig1 previous = b3.n;
+                if (!owner.equals(b3.lifecycleOwner)) {
+                    final ig1 previous = b3.lifecycleOwner;
                     if (previous != null) {
                         final yf1 lifecycle = previous.h();
                         if (lifecycle != null) {
                             lifecycle.b(r);
                         }
                     }
-                    b3.n = owner;
+                    b3.lifecycleOwner = owner;
                     owner.h().a(r);
                 }
                 return new IdleDisposeAction((byte) 0);

@@ -14,19 +14,19 @@ public final class MissingKeyPredicate implements fp0 {
     @Override
     public final Object c(final Object value) {
         // Both kinds run the same test. A null value throws NullPointerException at getClass, and
-        // the result is true only when entry.g.b is absent from state.l.
+        // the result is true only when entry.g.b is absent from state.backStackMap.
         switch(this.kind) {
             case 0: {
                 vs1 entry = (vs1)value;
                 NavControllerState currentState = this.state;
                 entry.getClass();
-                return !currentState.l.containsKey(entry.g.b);
+                return !currentState.backStackMap.containsKey(entry.g.b);
             }
             default: {
                 vs1 entry = (vs1)value;
                 NavControllerState currentState = this.state;
                 entry.getClass();
-                return !currentState.l.containsKey(entry.g.b);
+                return !currentState.backStackMap.containsKey(entry.g.b);
             }
         }
     }

@@ -36,7 +36,7 @@ public final class NavStateRestorer implements Mapper {
                     bundle.setClassLoader(navController.a.getClassLoader());
                 }
                 NavControllerState navigatorState = navController.b;
-                LinkedHashMap backStackStates = navigatorState.m;
+                LinkedHashMap backStackStates = navigatorState.backStackStates;
                 if (bundle != null) {
                     // If the key is absent, the field is left null. If the key is present but
                     // holds null, that is an error.
@@ -45,8 +45,8 @@ public final class NavStateRestorer implements Mapper {
                         CoroutineUtils.u("android-support-nav:controller:navigatorState");
                         throw null;
                     }
-                    navigatorState.d = navigatorState2;
-                    navigatorState.e = bundle.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) BundleUtils.l(bundle, "android-support-nav:controller:backStack").toArray(new Bundle[0]) : null;
+                    navigatorState.navigatorStateToRestore = navigatorState2;
+                    navigatorState.backStackToRestore = bundle.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) BundleUtils.l(bundle, "android-support-nav:controller:backStack").toArray(new Bundle[0]) : null;
                     // Saved back-stack states are replaced, not merged, whenever a bundle is
                     // given.
                     backStackStates.clear();
@@ -68,7 +68,7 @@ public final class NavStateRestorer implements Mapper {
                         for (int destinationId : destinationIds) {
                             int nextIndex = index + 1;
                             // An empty-string id is restored as null.
-                            navigatorState.l.put(destinationId, ObjectUtils.j(backStackIds.get(index), "") ? null : backStackIds.get(index));
+                            navigatorState.backStackMap.put(destinationId, ObjectUtils.j(backStackIds.get(index), "") ? null : backStackIds.get(index));
                             index = nextIndex;
                         }
                     }
