@@ -6,12 +6,12 @@ public final class FocusKeyModifiers {
     }
 
     /** The modifier followed by the focus requester (a km0). */
-    public static zn1 O(Object modifier, Object requester) {
+    public static zn1 focusRequester(Object modifier, Object requester) {
         return zn1.of(modifier).then(requester);
     }
 
     /** The modifier followed by a key handler: handler(KeyInput) returns true when it consumed the key. */
-    public static zn1 n0(Object modifier, Object handler) {
+    public static zn1 onKeyEvent(Object modifier, Object handler) {
         return zn1.of(modifier).then(KeyInput.handler(handler, null));
     }
 }

@@ -1,43 +1,43 @@
-// Replaces kotlin.text's MatcherMatchResult: a = the matcher, c = the
-// groups, b() = the matched range, c() = the next match.
+// Replaces kotlin.text's MatcherMatchResult: the matcher, the groups, getRange() = the matched
+// range, nextMatch() = the next match.
 package unnamed;
 
 import java.util.regex.Matcher;
 
 public final class MatcherMatchResult implements MatchResult {
-    public final Matcher a;
+    public final Matcher matcher;
     public final CharSequence input;
-    public final Groups c;
+    public final Groups groups;
 
-    public MatcherMatchResult(Matcher a, CharSequence input) {
-        this.a = a;
+    public MatcherMatchResult(Matcher matcher, CharSequence input) {
+        this.matcher = matcher;
         this.input = input;
-        this.c = new Groups();
+        this.groups = new Groups();
     }
 
-    public d51 b() {
-        return new d51(a.start(), a.end() - 1, 1);
+    public d51 getRange() {
+        return new d51(matcher.start(), matcher.end() - 1, 1);
     }
 
-    public MatcherMatchResult c() {
-        int next = a.end() + (a.end() == a.start() ? 1 : 0);
+    public MatcherMatchResult nextMatch() {
+        int next = matcher.end() + (matcher.end() == matcher.start() ? 1 : 0);
         if (next > input.length()) {
             return null;
         }
-        Matcher matcher = a.pattern().matcher(input);
-        return matcher.find(next) ? new MatcherMatchResult(matcher, input) : null;
+        Matcher nextMatcher = matcher.pattern().matcher(input);
+        return nextMatcher.find(next) ? new MatcherMatchResult(nextMatcher, input) : null;
     }
 
     @Override
     public MatchResult next() {
-        return c();
+        return nextMatch();
     }
 
-    /** The groups of the match: b(i) is group i, or null when it did not take part. */
+    /** The groups of the match: get(i) is group i, or null when it did not take part. */
     public final class Groups {
-        public vl1 b(int index) {
-            int start = a.start(index);
-            return start < 0 ? null : new vl1(a.group(index), new d51(start, a.end(index) - 1, 1));
+        public vl1 get(int index) {
+            int start = matcher.start(index);
+            return start < 0 ? null : new vl1(matcher.group(index), new d51(start, matcher.end(index) - 1, 1));
         }
     }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
-// Replaces Compose material's ColorScheme (what gr.a provides): a()
-// background, i() on-surface, j() muted on-surface, k() primary, n() surface; colours packed as
-// Compose colour longs.
+// Replaces Compose material's ColorScheme (what gr.a provides): background, on-surface, muted
+// on-surface (onSurfaceVariant), primary and surface; colours packed as Compose colour longs.
 public final class MaterialColorScheme {
     public static final MaterialColorScheme DARK = new MaterialColorScheme(gr.rgb(0xFF101218), gr.rgb(0xFFECEEF4), gr.rgb(0xFF9AA0AE),
             gr.rgb(0xFFFF7A1A), gr.rgb(0xFF1B1E27));
@@ -20,23 +19,23 @@ public final class MaterialColorScheme {
         this.surface = surface;
     }
 
-    public long a() {
+    public long getBackground() {
         return background;
     }
 
-    public long i() {
+    public long getOnSurface() {
         return onSurface;
     }
 
-    public long j() {
+    public long getOnSurfaceVariant() {
         return onSurfaceVariant;
     }
 
-    public long k() {
+    public long getPrimary() {
         return primary;
     }
 
-    public long n() {
+    public long getSurface() {
         return surface;
     }
 }

@@ -1,4 +1,4 @@
-// Replaces Compose's SemanticsPropertyReceiver: a(key, value) sets a
+// Replaces Compose's SemanticsPropertyReceiver: set(key, value) sets a
 // semantics property.
 package unnamed;
 
@@ -8,7 +8,7 @@ import java.util.Map;
 public class SemanticsPropertyReceiver {
     public final Map<Object, Object> properties = new LinkedHashMap<>();
 
-    public void a(Object key, Object value) {
+    public void set(Object key, Object value) {
         properties.put(key, value);
     }
 }

@@ -5,7 +5,7 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void b(Composer composer, Object modifier) {
+    public static void Spacer(Composer composer, Object modifier) {
         Layouts.emit(composer, null, modifier, null);
     }
 }

@@ -15,10 +15,10 @@ public final class gr {
     /** The content colour for a container colour of the scheme in composition. */
     public static long a(long container, Composer composer) {
         MaterialColorScheme scheme = (MaterialColorScheme) composer.consume(a);
-        if (container == scheme.k()) {
-            return scheme.a();
+        if (container == scheme.getPrimary()) {
+            return scheme.getBackground();
         }
-        return scheme.i();
+        return scheme.getOnSurface();
     }
 
     /** An sRGB colour as Compose packs it: the ARGB value in the high 32 bits. */

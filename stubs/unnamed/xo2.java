@@ -10,6 +10,6 @@ public final class xo2 {
     }
 
     public static void a(SemanticsPropertyReceiver receiver, int index) {
-        receiver.a(TRAVERSAL_INDEX, (float) index);
+        receiver.set(TRAVERSAL_INDEX, (float) index);
     }
 }

@@ -173,7 +173,7 @@ public final class CardContent implements kp0 {
                     // A checked card offers an update; an unchecked one offers an install.
                     int resId = checked ? R.string.core_action_update : R.string.core_action_install;
                     String title = gg1.o(resId, composer);
-                    zn1 installed = FocusKeyModifiers.O(base, host);
+                    zn1 installed = FocusKeyModifiers.focusRequester(base, host);
                     // The single | evaluates both calls every time, so composer.h and composer.f
                     // always both run. The cached runner is rebuilt only when either input changed
                     // or the slot still holds bu.a; otherwise the stored one is reused.

@@ -150,7 +150,7 @@ public final class ComposableCases implements kp0 {
                     // Only the version row gets a modifier, built from the requester created just
                     // above. The other rows pass null, and their last two int arguments differ
                     // from this row's.
-                    zn1 modifier2 = FocusKeyModifiers.O(modifierBase, requester);
+                    zn1 modifier2 = FocusKeyModifiers.focusRequester(modifierBase, requester);
                     Object versionAction = composer.N();
                     if (versionAction == empty) {
                         // Each row's action is created once, on a distinct LambdaCases id from 15

@@ -67,9 +67,9 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     nc0 colorSchemeLocal = gr.a;
                     // First gradient stop is the scheme's k() colour passed through cr.b with 0.3;
                     // the second is the scheme's a() colour unchanged.
-                    long fadedColor = cr.b(0.3F, ((MaterialColorScheme) composer.j(colorSchemeLocal)).k());
+                    long fadedColor = cr.b(0.3F, ((MaterialColorScheme) composer.j(colorSchemeLocal)).getPrimary());
                     gradientColors[0] = new cr(fadedColor);
-                    long baseColor = ((MaterialColorScheme) composer.j(colorSchemeLocal)).a();
+                    long baseColor = ((MaterialColorScheme) composer.j(colorSchemeLocal)).getBackground();
                     gradientColors[1] = new cr(baseColor);
                     List colorList = si.E(gradientColors);
                     Modifier2 screenModifier = ContinuationIntercepted.J(je3.i(fillModifier, new wa2(colorList, 800.0F)), "screen_welcome");
@@ -104,7 +104,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     wn1 modifierCompanion = wn1.b;
                     x40.s(profile, 160.0F, ObjectUtils.C(modifierCompanion, avatarLayerBlock), composer, 48, 0);
                     Object[] greetingArgs = new Object[1];
-                    SpacerKt.b(composer, x40.S(modifierCompanion, 24.0F));
+                    SpacerKt.Spacer(composer, x40.S(modifierCompanion, 24.0F));
                     // profile.b is the single format argument for welcome_hello.
                     greetingArgs[0] = profile.b;
                     String greeting = ResultUtils.p(R.string.welcome_hello, greetingArgs, composer);

@@ -54,7 +54,7 @@ public final class ContentRenderer implements kp0 {
                 composer.Y(878650218);
                 composer.p(false);
                 // This spacer goes through x40.h0, not x40.b0 as in cases 8, 10 and 20.
-                SpacerKt.b(composer, x40.h0(wn1.b, 8.0F));
+                SpacerKt.Spacer(composer, x40.h0(wn1.b, 8.0F));
                 // This p(true) closes the b0 opened above. Every path in this method that calls b0
                 // reaches exactly one p(true) before returning.
                 composer.p(true);
@@ -84,7 +84,7 @@ public final class ContentRenderer implements kp0 {
                 jd1.I(k3.D, composer2, modifier2);
                 composer2.Y(142441025);
                 composer2.p(false);
-                SpacerKt.b(composer2, x40.h0(wn1.b, 8.0F));
+                SpacerKt.Spacer(composer2, x40.h0(wn1.b, 8.0F));
                 composer2.p(true);
                 return pc3.a;
             }
@@ -109,7 +109,7 @@ public final class ContentRenderer implements kp0 {
                 String text = gg1.p(R.string.all_files_adb_hint, new Object[]{"adb shell appops set --uid com.taldenex.tv MANAGE_EXTERNAL_STORAGE allow"}, composer3);
                 za3 font = (za3) composer3.j(ab3.a);
                 b73 textStyle = font.l;
-                long color = ((MaterialColorScheme) composer3.j(gr.a)).j();
+                long color = ((MaterialColorScheme) composer3.j(gr.a)).getOnSurfaceVariant();
                 // In this method, the last integer of l63.b has bit 0 clear for the text. Bits 1
                 // and 2 are clear when a modifier and a color are passed, and bit 16 is clear when
                 // a text style is passed. So 131070 (0x1FFFE) means text only, 65534 (0xFFFE) adds
@@ -147,7 +147,7 @@ public final class ContentRenderer implements kp0 {
                 String text3 = gg1.o(R.string.library_scanning_short, composer5);
                 za3 font2 = (za3) composer5.j(ab3.a);
                 b73 textStyle2 = font2.k;
-                long color2 = ((MaterialColorScheme) composer5.j(gr.a)).k();
+                long color2 = ((MaterialColorScheme) composer5.j(gr.a)).getPrimary();
                 // The mask 13 (binary 1101) leaves only bit 1 clear, matching 16.0F as the only
                 // non-zero of the four floats. Case 18 uses the same mask for 12.0F.
                 l63.b(text3, kl3.J(a61.S(wn1.b, 0.0F, 16.0F, 0.0F, 0.0F, 13), "console_scanning"), color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 48, 0, 65528);
@@ -208,7 +208,7 @@ public final class ContentRenderer implements kp0 {
                 // The order is icon, an 8.0F spacer from x40.b0, then the label. Cases 10 and 20
                 // repeat this order with R.string.play.
                 l01.a(oe1.w(R.drawable.ic_play, composer9), null, x40.b0(wn1.b, 20.0F), 0L, composer9, 440, 8);
-                SpacerKt.b(composer9, x40.b0(wn1.b, 8.0F));
+                SpacerKt.Spacer(composer9, x40.b0(wn1.b, 8.0F));
                 String text6 = gg1.o(R.string.continue_from_save, composer9);
                 long value7 = 0;
                 int value8 = 0;
@@ -242,7 +242,7 @@ public final class ContentRenderer implements kp0 {
                     return pc3.a;
                 }
                 l01.a(oe1.w(R.drawable.ic_play, composer11), null, x40.b0(wn1.b, 20.0F), 0L, composer11, 440, 8);
-                SpacerKt.b(composer11, x40.b0(wn1.b, 8.0F));
+                SpacerKt.Spacer(composer11, x40.b0(wn1.b, 8.0F));
                 String text8 = gg1.o(R.string.play, composer11);
                 long value11 = 0;
                 int value12 = 0;
@@ -374,7 +374,7 @@ public final class ContentRenderer implements kp0 {
                 String text16 = gg1.o(R.string.controls_hotkeys, composer19);
                 za3 font3 = (za3) composer19.j(ab3.a);
                 b73 textStyle3 = font3.k;
-                long color3 = ((MaterialColorScheme) composer19.j(gr.a)).j();
+                long color3 = ((MaterialColorScheme) composer19.j(gr.a)).getOnSurfaceVariant();
                 l63.b(text16, a61.S(wn1.b, 0.0F, 12.0F, 0.0F, 0.0F, 13), color3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer19, 48, 0, 65528);
                 return pc3.a;
             }
@@ -409,7 +409,7 @@ public final class ContentRenderer implements kp0 {
                     return pc3.a;
                 }
                 l01.a(oe1.w(R.drawable.ic_play, composer21), null, x40.b0(wn1.b, 20.0F), 0L, composer21, 440, 8);
-                SpacerKt.b(composer21, x40.b0(wn1.b, 8.0F));
+                SpacerKt.Spacer(composer21, x40.b0(wn1.b, 8.0F));
                 String text18 = gg1.o(R.string.play, composer21);
                 long value28 = 0;
                 int value29 = 0;

@@ -37,7 +37,7 @@ public final class ExitDialogLambda implements jp0 {
                     nc0 localColors = gr.a;
                     zn1 dialogModifier =
                             kl3.J(
-                                    a61.P(je3.j(backgroundModifier, ((MaterialColorScheme) composer.j(localColors)).n(), zl1.j), 28.0F),
+                                    a61.P(je3.j(backgroundModifier, ((MaterialColorScheme) composer.j(localColors)).getSurface(), zl1.j), 28.0F),
                                     "exit_dialog");
 
                     qr columnPolicy = or.a(new yb(14.0F, true, new if0((byte) 4)), k3.r, composer, 6);
@@ -93,7 +93,7 @@ public final class ExitDialogLambda implements jp0 {
                     l63.b(
                             bodyText,
                             null,
-                            ((MaterialColorScheme) composer.j(localColors)).j(),
+                            ((MaterialColorScheme) composer.j(localColors)).getOnSurfaceVariant(),
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             bodyTextStyle,
                             composer, 0, 0, 65530
@@ -124,7 +124,7 @@ public final class ExitDialogLambda implements jp0 {
 
                     zn1 cancelModifier =
                             kl3.J(
-                                    FocusKeyModifiers.O(scrim, hostState),
+                                    FocusKeyModifiers.focusRequester(scrim, hostState),
                                     "exit_cancel"
                             );
 

@@ -88,7 +88,7 @@ public final class LibraryScanContent implements jp0 {
                 composer.Y(-1207027716);
                 zn1 track = b61.D(x40.S(x40.N(modifier, 1.0F), 6.0F), ti2.a(3.0F), 1042431);
                 nc0 colors = gr.a;
-                long trackColor = ((MaterialColorScheme) composer.j(colors)).a();
+                long trackColor = ((MaterialColorScheme) composer.j(colors)).getBackground();
                 my0 shape = zl1.j;
                 zn1 trackBackground = je3.j(track, trackColor, shape);
                 em1 measurePolicy = ej.c(k3.g, false);
@@ -109,7 +109,7 @@ public final class LibraryScanContent implements jp0 {
                 jd1.E(composer);
                 jd1.I(k3.D, composer, materialized);
                 // Progress fill sized to the scanned fraction.
-                ej.a(je3.j(x40.N(modifier, (float) scanActive2.done / total2).c(x40.m), ((MaterialColorScheme) composer.j(colors)).k(), shape), composer, 0);
+                ej.a(je3.j(x40.N(modifier, (float) scanActive2.done / total2).c(x40.m), ((MaterialColorScheme) composer.j(colors)).getPrimary(), shape), composer, 0);
                 // p(true) pairs with the b0 node start above; p(false) closes this branch's Y
                 // group.
                 composer.p(true);

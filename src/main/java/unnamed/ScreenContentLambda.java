@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements jp0 {
                         // Index 0 receives the content color and index 1 the elevation read from
                         // elevationLocal, so both are provided together to x40.h.
                         ProvidedValue[] values = new ProvidedValue[2];
-                        long color = ((MaterialColorScheme) composer.j(gr.a)).a();
+                        long color = ((MaterialColorScheme) composer.j(gr.a)).getBackground();
                         long contentColor = gr.a(color, composer);
                         d33 colors = new d33(color, contentColor);
                         ws content = je3.E(23585289, new gr0(activity, state, state2, state3, (byte) 5), composer);
@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements jp0 {
                         i02.r(hashCode2, composer, setHash, composer);
                         jd1.I(setModifier, composer, materialized2);
                         // Only the close button receives the focus requester created at the top.
-                        TvButtons.a(onClose, kl3.J(FocusKeyModifiers.O(modifier, requester), "media_close"), false, null, null, kl3.a, composer, 196608, 28);
+                        TvButtons.a(onClose, kl3.J(FocusKeyModifiers.focusRequester(modifier, requester), "media_close"), false, null, null, kl3.a, composer, 196608, 28);
                         // Deleting is two-stage. While confirming is false, the button runs a
                         // callback built from confirming. Once it is true, the button calls
                         // onConfirmDelete under the tag media_delete_confirm.
@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements jp0 {
                     bu0 composer = (bu0) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                        zn1 background = je3.j(x40.n, ((MaterialColorScheme) composer.j(gr.a)).a(), zl1.j);
+                        zn1 background = je3.j(x40.n, ((MaterialColorScheme) composer.j(gr.a)).getBackground(), zl1.j);
                         em1 boxPolicy = ej.c(k3.g, false);
                         int hashCode = Long.hashCode(composer.U);
                         h42 localMap = composer.l();
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements jp0 {
                                 65534);
                         String body = gg1.p(R.string.delete_body, new Object[]{item.e}, composer);
                         b73 bodyStyle = ((za3) composer.j(typographyLocal)).k;
-                        l63.b(body, null, ((MaterialColorScheme) composer.j(gr.a)).j(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+                        l63.b(body, null, ((MaterialColorScheme) composer.j(gr.a)).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                 0, 65530);
                         dj2 rowPolicy = cj2.a(new yb(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
                         int hashCode = Long.hashCode(composer.U);
@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements jp0 {
                         jd1.E(composer);
                         jd1.I(k3.D, composer, materialized);
                         // The requester is attached to cancel, not to confirm.
-                        TvButtons.f(onCancel, kl3.J(FocusKeyModifiers.O(modifier, requester), "delete_cancel"), false, wg2.j, composer, 3072);
+                        TvButtons.f(onCancel, kl3.J(FocusKeyModifiers.focusRequester(modifier, requester), "delete_cancel"), false, wg2.j, composer, 3072);
                         TvButtons.a(onConfirm, kl3.J(modifier, "delete_confirm"), false, null, null, wg2.k, composer, 196656, 28);
                         composer.p(true);
                     } else {
@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements jp0 {
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         zn1 sized = b61.D(x40.i0(modifier, 420.0F, 640.0F), ti2.a(16.0F), 1042431);
                         nc0 colorsLocal = gr.a;
-                        zn1 card = kl3.J(a61.P(je3.j(sized, ((MaterialColorScheme) composer.j(colorsLocal)).n(), zl1.j), 24.0F), tag);
+                        zn1 card = kl3.J(a61.P(je3.j(sized, ((MaterialColorScheme) composer.j(colorsLocal)).getSurface(), zl1.j), 24.0F), tag);
                         qr columnPolicy = or.a(new yb(8.0F, true, new if0((byte) 4)), k3.r, composer, 6);
                         int hashCode = Long.hashCode(composer.U);
                         h42 localMap = composer.l();
@@ -366,7 +366,7 @@ public final class ScreenContentLambda implements jp0 {
                         jd1.I(k3.D, composer, materialized);
                         nc0 typographyLocal = ab3.a;
                         b73 titleStyle = ((za3) composer.j(typographyLocal)).f;
-                        l63.b(title, null, ((MaterialColorScheme) composer.j(colorsLocal)).i(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                        l63.b(title, null, ((MaterialColorScheme) composer.j(colorsLocal)).getOnSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 65530);
                         // A null subtitle still opens a group, with a key one lower, so the shared
                         // p(false) below always has a partner.
@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements jp0 {
                         } else {
                             composer.Y(461756253);
                             b73 subtitleStyle = ((za3) composer.j(typographyLocal)).k;
-                            l63.b(subtitle, null, ((MaterialColorScheme) composer.j(colorsLocal)).j(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+                            l63.b(subtitle, null, ((MaterialColorScheme) composer.j(colorsLocal)).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                                     0, 0, 65530);
                         }
                         composer.p(false);

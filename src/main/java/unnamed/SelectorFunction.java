@@ -61,7 +61,7 @@ public final class SelectorFunction implements Mapper {
                 case 8:
                     SemanticsPropertyReceiver clearSemantics = (SemanticsPropertyReceiver) obj;
                     d91[] properties = xo2.a;
-                    clearSemantics.a(wo2.x, unit);
+                    clearSemantics.set(wo2.x, unit);
                     return unit;
                 case 9:
                     f8 view = (f8) obj;

@@ -113,7 +113,7 @@ public final class SettingsPageContent implements kp0 {
                       placeholder = gg1.o(R.string.bios_incomplete, composer);
                   }
 
-                  zn1 modifier = FocusKeyModifiers.O(wn1.b, hostState);
+                  zn1 modifier = FocusKeyModifiers.focusRequester(wn1.b, hostState);
                   // The click handler is rebuilt only when settings reports a change or the stored
                   // value is still the empty marker. Otherwise the earlier handler is reused.
                   boolean invalid = composer.h(this.settings);

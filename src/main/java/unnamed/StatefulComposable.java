@@ -61,7 +61,7 @@ public final class StatefulComposable implements kp0 {
                         color = x40.e(0.0F, 0.0F, 0.0F, 0.0F, jr.u);
                     } else {
                         composer.Y(-785444170);
-                        color = cr.b(0.5F, ((MaterialColorScheme) composer.j(gr.a)).j());
+                        color = cr.b(0.5F, ((MaterialColorScheme) composer.j(gr.a)).getOnSurfaceVariant());
                         composer.p(false);
                     }
                     l63.b(title, weight, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
@@ -132,7 +132,7 @@ public final class StatefulComposable implements kp0 {
                     }
                     // The first handler is attached before the second is wrapped around it.
                     // Swapping these two steps changes the order of the resulting modifier chain.
-                    modifier = FocusKeyModifiers.n0(withFirst, (fp0) secondHandler);
+                    modifier = FocusKeyModifiers.onKeyEvent(withFirst, (fp0) secondHandler);
                 }
                 composer.p(false);
                 return modifier;

@@ -67,16 +67,16 @@ public final class UriStateFactory implements uo0 {
                             // \Qa\E([\s\S]+?)?\Qb\E$ with names [x]. The order of names matches
                             // the group numbers.
                             while (matchResult != null) {
-                                vl1 group = matchResult.c.b(1);
+                                vl1 group = matchResult.groups.get(1);
                                 String name2 = group.a;
                                 queryParam.names.add(name2);
-                                if (matchResult.b().f > end) {
-                                    patternBuilder.append(Pattern.quote(pattern.substring(end, matchResult.b().f)));
+                                if (matchResult.getRange().f > end) {
+                                    patternBuilder.append(Pattern.quote(pattern.substring(end, matchResult.getRange().f)));
                                 }
                                 patternBuilder.append("([\\s\\S]+?)?");
                                 // end marks where the next literal segment starts.
-                                end = matchResult.b().g + 1;
-                                matchResult = matchResult.c();
+                                end = matchResult.getRange().g + 1;
+                                matchResult = matchResult.nextMatch();
                             }
                             if (end < pattern.length()) {
                                 patternBuilder.append(Pattern.quote(pattern.substring(end)));

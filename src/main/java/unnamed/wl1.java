@@ -28,7 +28,7 @@ public final class wl1 extends b0 {
             case 0:
                 // One more than groupCount(), so indices 0 through groupCount() are valid. With
                 // two groups the size is 3.
-                return ((MatcherMatchResult) source).a.groupCount() + 1;
+                return ((MatcherMatchResult) source).matcher.groupCount() + 1;
             default:
                 return ((List) source).size();
         }
@@ -53,7 +53,7 @@ public final class wl1 extends b0 {
         switch (kind) {
             case 0:
                 {
-                    String group = ((MatcherMatchResult) source).a.group(index);
+                    String group = ((MatcherMatchResult) source).matcher.group(index);
                     // A group that yields null comes back as "", so kind 0 never returns null.
                     return group == null ? "" : group;
                 }
