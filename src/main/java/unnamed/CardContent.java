@@ -123,10 +123,10 @@ public final class CardContent implements kp0 {
 
                     jd1.I(key20, composer, policy);
                     jd1.I(key19, composer, compositionRef2);
-                    i02.r(hashCode1, composer, key21, composer);
+                    OutlinedHelpers.setCompositeKeyHash(hashCode1, composer, key21, composer);
                     jd1.I(key18, composer, fillModifier);
 
-                    String labelWithCheck = i02.n(checked ? "\u2713 " : "", labelText);
+                    String labelWithCheck = OutlinedHelpers.concat(checked ? "\u2713 " : "", labelText);
 
                     nc0 textStyleLocal = ab3.a;
                     za3 theme = (za3)composer.j(textStyleLocal);

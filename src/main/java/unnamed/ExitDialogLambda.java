@@ -117,9 +117,9 @@ public final class ExitDialogLambda implements jp0 {
                     jd1.I(keyA, composer, dj);
                     jd1.I(keyB, composer, compositionState1);
 
-                    // The inner node's hash goes through i02.r instead of the boxed jd1.I plus
-                    // jd1.E path used above.
-                    i02.r(contentHash1, composer, keyC, composer);
+                    // The inner node's hash goes through OutlinedHelpers.setCompositeKeyHash instead of the
+                    // boxed jd1.I plus jd1.E path used above.
+                    OutlinedHelpers.setCompositeKeyHash(contentHash1, composer, keyC, composer);
                     jd1.I(keyD, composer, bodyModifier);
 
                     zn1 cancelModifier =

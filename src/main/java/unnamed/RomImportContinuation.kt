@@ -528,7 +528,7 @@ class RomImportContinuation : u33, jp0 {
                                                 StringBuilder(parentId).append(separator).append(track).toString())
                                                 .toString()
                                     } else {
-                                        trackPath = i02.o(romPath.substringBeforeLast('/', romPath), "/", track)
+                                        trackPath = OutlinedHelpers.concat(romPath.substringBeforeLast('/', romPath), "/", track)
                                     }
                                     pending.addLast(Pair(trackPath, track))
                                 }
@@ -861,7 +861,7 @@ class RomImportContinuation : u33, jp0 {
                 }
                 val info = foreground as ForegroundNotification?
                 if (info == null) {
-                    if0.m(i02.o("Worker was marked important (", workerClassName, ") but did not provide ForegroundInfo"))
+                    if0.m(OutlinedHelpers.concat("Worker was marked important (", workerClassName, ") but did not provide ForegroundInfo"))
                     return outcome
                 }
                 val tag = wk3.a

@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements jp0 {
                         }
                         jd1.I(setPolicy, composer, boxPolicy);
                         jd1.I(setLocals, composer, localMap1);
-                        i02.r(hashCode1, composer, setHash, composer);
+                        OutlinedHelpers.setCompositeKeyHash(hashCode1, composer, setHash, composer);
                         jd1.I(setModifier, composer, materialized1);
                         // item.c picks the preview: ee1.c gets the whole item, ee1.a only item.a.
                         // Both branches are wrapped in Y and p(false), so the call sequence stays
@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements jp0 {
                         }
                         jd1.I(setPolicy, composer, rowPolicy);
                         jd1.I(setLocals, composer, localMap2);
-                        i02.r(hashCode2, composer, setHash, composer);
+                        OutlinedHelpers.setCompositeKeyHash(hashCode2, composer, setHash, composer);
                         jd1.I(setModifier, composer, materialized2);
                         // Only the close button receives the focus requester created at the top.
                         TvButtons.a(onClose, kl3.J(FocusKeyModifiers.focusRequester(modifier, requester), "media_close"), false, null, null, kl3.a, composer, 196608, 28);
