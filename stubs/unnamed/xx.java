@@ -12,8 +12,8 @@ public final class xx {
             super((Function0) () -> new BoxedColor(Palette.DEFAULT.onBackground()), (byte) 0);
         }
 
-        public na2 a(BoxedColor color) {
-            return (na2) provides(color);
+        public ProvidedValue a(BoxedColor color) {
+            return (ProvidedValue) provides(color);
         }
     }
 }

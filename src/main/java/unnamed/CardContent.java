@@ -123,10 +123,10 @@ public final class CardContent implements kp0 {
 
                     jd1.I(key20, composer, policy);
                     jd1.I(key19, composer, compositionRef2);
-                    i02.r(hashCode1, composer, key21, composer);
+                    OutlinedHelpers.setCompositeKeyHash(hashCode1, composer, key21, composer);
                     jd1.I(key18, composer, fillModifier);
 
-                    String labelWithCheck = i02.n(checked ? "\u2713 " : "", labelText);
+                    String labelWithCheck = OutlinedHelpers.concat(checked ? "\u2713 " : "", labelText);
 
                     nc0 textStyleLocal = ab3.a;
                     za3 theme = (za3)composer.j(textStyleLocal);
@@ -173,7 +173,7 @@ public final class CardContent implements kp0 {
                     // A checked card offers an update; an unchecked one offers an install.
                     int resId = checked ? R.string.core_action_update : R.string.core_action_install;
                     String title = Strings.string(resId, composer);
-                    zn1 installed = e5.O(base, host);
+                    zn1 installed = FocusKeyModifiers.focusRequester(base, host);
                     // The single | evaluates both calls every time, so composer.h and composer.f
                     // always both run. The cached runner is rebuilt only when either input changed
                     // or the slot still holds EmptyMarker2.EMPTY; otherwise the stored one is reused.

@@ -87,7 +87,7 @@ public final class DispatchedAction implements Function0 {
             case 1:
                 {
                     dk2 holder = (dk2) receiver;
-                    zk2 saver = (zk2) first;
+                    Saver saver = (Saver) first;
                     SaveableStateRegistry registry = (SaveableStateRegistry) second;
                     Object[] inputs = (Object[]) third;
                     if (holder.g != registry) {
@@ -145,7 +145,7 @@ public final class DispatchedAction implements Function0 {
         }
     }
 
-    public DispatchedAction(dk2 receiver, zk2 first, SaveableStateRegistry second, String text, Object extra, Object[] third) {
+    public DispatchedAction(dk2 receiver, Saver first, SaveableStateRegistry second, String text, Object extra, Object[] third) {
         this.variant = (byte) 1;
         this.receiver = receiver;
         this.first = first;

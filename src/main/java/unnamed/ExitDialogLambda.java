@@ -37,7 +37,7 @@ public final class ExitDialogLambda implements jp0 {
                     nc0 localColors = gr.a;
                     zn1 dialogModifier =
                             kl3.J(
-                                    a61.P(je3.background(backgroundModifier, ((fr) composer.j(localColors)).n(), zl1.RectangleShape), 28.0F),
+                                    a61.P(je3.background(backgroundModifier, ((MaterialColorScheme) composer.j(localColors)).getSurface(), zl1.RectangleShape), 28.0F),
                                     "exit_dialog");
 
                     qr columnPolicy = or.a(new SpacedArrangement(14.0F, true, new if0((byte) 4)), k3.r, composer, 6);
@@ -93,7 +93,7 @@ public final class ExitDialogLambda implements jp0 {
                     l63.b(
                             bodyText,
                             null,
-                            ((fr) composer.j(localColors)).j(),
+                            ((MaterialColorScheme) composer.j(localColors)).getOnSurfaceVariant(),
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             bodyTextStyle,
                             composer, 0, 0, 65530
@@ -117,19 +117,19 @@ public final class ExitDialogLambda implements jp0 {
                     jd1.I(keyA, composer, dj);
                     jd1.I(keyB, composer, compositionState1);
 
-                    // The inner node's hash goes through i02.r instead of the boxed jd1.I plus
-                    // jd1.E path used above.
-                    i02.r(contentHash1, composer, keyC, composer);
+                    // The inner node's hash goes through OutlinedHelpers.setCompositeKeyHash instead of the
+                    // boxed jd1.I plus jd1.E path used above.
+                    OutlinedHelpers.setCompositeKeyHash(contentHash1, composer, keyC, composer);
                     jd1.I(keyD, composer, bodyModifier);
 
                     zn1 cancelModifier =
                             kl3.J(
-                                    e5.O(scrim, hostState),
+                                    FocusKeyModifiers.focusRequester(scrim, hostState),
                                     "exit_cancel"
                             );
 
                     ContentLambda idleContent = ComposeUtils.IDLE_STATE;
-                    ef1.f(
+                    TvButtons.f(
                             this.onCancel,
                             cancelModifier,
                             false,
@@ -142,7 +142,7 @@ public final class ExitDialogLambda implements jp0 {
                             kl3.J(scrim, "exit_confirm");
 
                     ContentLambda alternateContent = ComposeUtils.ALTERNATE_STATE;
-                    ef1.a(
+                    TvButtons.a(
                             this.onConfirm,
                             confirmModifier,
                             false,

@@ -3,9 +3,9 @@ package unnamed;
 // Возвращает true, если ключа записи нет в карте состояния
 public final class MissingKeyPredicate implements fp0 {
     public final byte kind;
-    public final ps1 state;
+    public final NavControllerState state;
 
-    public MissingKeyPredicate(final ps1 state, final byte kind) {
+    public MissingKeyPredicate(final NavControllerState state, final byte kind) {
         super();
         this.kind = kind;
         this.state = state;
@@ -14,19 +14,19 @@ public final class MissingKeyPredicate implements fp0 {
     @Override
     public final Object c(final Object value) {
         // Both kinds run the same test. A null value throws NullPointerException at getClass, and
-        // the result is true only when entry.g.b is absent from state.l.
+        // the result is true only when entry.g.b is absent from state.backStackMap.
         switch(this.kind) {
             case 0: {
                 vs1 entry = (vs1)value;
-                ps1 currentState = this.state;
+                NavControllerState currentState = this.state;
                 entry.getClass();
-                return !currentState.l.containsKey(entry.g.b);
+                return !currentState.backStackMap.containsKey(entry.g.b);
             }
             default: {
                 vs1 entry = (vs1)value;
-                ps1 currentState = this.state;
+                NavControllerState currentState = this.state;
                 entry.getClass();
-                return !currentState.l.containsKey(entry.g.b);
+                return !currentState.backStackMap.containsKey(entry.g.b);
             }
         }
     }

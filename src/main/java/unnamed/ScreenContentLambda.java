@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+
 /**
  * Several composable lambdas grouped into one class; {@code kind} selects the body that runs.
  */
@@ -45,7 +47,7 @@ public final class ScreenContentLambda implements jp0 {
         byte kind = this.kind;
         wn1 modifier = wn1.b;
         LayoutNodeConstructor nodeFactory = ua1.Y;
-        vb empty = EmptyMarker2.EMPTY;
+        ComposerEmpty empty = EmptyMarker2.EMPTY;
         pc3 unit = pc3.a;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -67,8 +69,8 @@ public final class ScreenContentLambda implements jp0 {
                         ji shape = e33.a;
                         // Index 0 receives the content color and index 1 the elevation read from
                         // elevationLocal, so both are provided together to x40.h.
-                        na2[] values = new na2[2];
-                        long color = ((fr) composer.j(gr.a)).a();
+                        ProvidedValue[] values = new ProvidedValue[2];
+                        long color = ((MaterialColorScheme) composer.j(gr.a)).getBackground();
                         long contentColor = gr.a(color, composer);
                         d33 colors = new d33(color, contentColor);
                         ws content = je3.rememberComposableLambda(23585289, new gr0(activity, state, state2, state3, (byte) 5), composer);
@@ -133,7 +135,7 @@ public final class ScreenContentLambda implements jp0 {
                         }
                         jd1.I(setPolicy, composer, boxPolicy);
                         jd1.I(setLocals, composer, localMap1);
-                        i02.r(hashCode1, composer, setHash, composer);
+                        OutlinedHelpers.setCompositeKeyHash(hashCode1, composer, setHash, composer);
                         jd1.I(setModifier, composer, materialized1);
                         // item.c picks the preview: ee1.c gets the whole item, ee1.a only item.a.
                         // Both branches are wrapped in Y and p(false), so the call sequence stays
@@ -162,10 +164,10 @@ public final class ScreenContentLambda implements jp0 {
                         }
                         jd1.I(setPolicy, composer, rowPolicy);
                         jd1.I(setLocals, composer, localMap2);
-                        i02.r(hashCode2, composer, setHash, composer);
+                        OutlinedHelpers.setCompositeKeyHash(hashCode2, composer, setHash, composer);
                         jd1.I(setModifier, composer, materialized2);
                         // Only the close button receives the focus requester created at the top.
-                        ef1.a(onClose, kl3.J(e5.O(modifier, requester), "media_close"), false, null, null, kl3.a, composer, 196608, 28);
+                        TvButtons.a(onClose, kl3.J(FocusKeyModifiers.focusRequester(modifier, requester), "media_close"), false, null, null, kl3.a, composer, 196608, 28);
                         // Deleting is two-stage. While confirming is false, the button runs a
                         // callback built from confirming. Once it is true, the button calls
                         // onConfirmDelete under the tag media_delete_confirm.
@@ -178,11 +180,11 @@ public final class ScreenContentLambda implements jp0 {
                                 remembered = new vr0(confirming, (byte) 9);
                                 composer.h0(remembered);
                             }
-                            ef1.f((uo0) remembered, kl3.J(modifier, "media_delete"), false, kl3.b, composer, 3126);
+                            TvButtons.f((uo0) remembered, kl3.J(modifier, "media_delete"), false, kl3.b, composer, 3126);
                             composer.p(false);
                         } else {
                             composer.Y(-741389227);
-                            ef1.f(onConfirmDelete, kl3.J(modifier, "media_delete_confirm"), false, kl3.c, composer, 3120);
+                            TvButtons.f(onConfirmDelete, kl3.J(modifier, "media_delete_confirm"), false, kl3.c, composer, 3120);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -201,7 +203,7 @@ public final class ScreenContentLambda implements jp0 {
                     bu0 composer = (bu0) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                        zn1 background = je3.background(x40.n, ((fr) composer.j(gr.a)).a(), zl1.RectangleShape);
+                        zn1 background = je3.background(x40.n, ((MaterialColorScheme) composer.j(gr.a)).getBackground(), zl1.RectangleShape);
                         em1 boxPolicy = ej.c(k3.g, false);
                         int hashCode = Long.hashCode(composer.U);
                         CompositionLocalMap localMap = composer.l();
@@ -275,7 +277,7 @@ public final class ScreenContentLambda implements jp0 {
                                 65534);
                         String body = Strings.format(R.string.delete_body, new Object[]{item.e}, composer);
                         b73 bodyStyle = ((za3) composer.j(typographyLocal)).k;
-                        l63.b(body, null, ((fr) composer.j(gr.a)).j(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+                        l63.b(body, null, ((MaterialColorScheme) composer.j(gr.a)).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                 0, 65530);
                         dj2 rowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(new SpacedArrangement(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
                         int hashCode = Long.hashCode(composer.U);
@@ -294,8 +296,8 @@ public final class ScreenContentLambda implements jp0 {
                         jd1.E(composer);
                         jd1.I(k3.D, composer, materialized);
                         // The requester is attached to cancel, not to confirm.
-                        ef1.f(onCancel, kl3.J(e5.O(modifier, requester), "delete_cancel"), false, wg2.j, composer, 3072);
-                        ef1.a(onConfirm, kl3.J(modifier, "delete_confirm"), false, null, null, wg2.k, composer, 196656, 28);
+                        TvButtons.f(onCancel, kl3.J(FocusKeyModifiers.focusRequester(modifier, requester), "delete_cancel"), false, wg2.j, composer, 3072);
+                        TvButtons.a(onConfirm, kl3.J(modifier, "delete_confirm"), false, null, null, wg2.k, composer, 196656, 28);
                         composer.p(true);
                     } else {
                         composer.T();
@@ -325,7 +327,7 @@ public final class ScreenContentLambda implements jp0 {
                 }
             case 6:
                 {
-                    fr colors = (fr) first;
+                    MaterialColorScheme colors = (MaterialColorScheme) first;
                     pu2 shapes = (pu2) second;
                     za3 typography = (za3) third;
                     ws content = (ws) fourth;
@@ -345,7 +347,7 @@ public final class ScreenContentLambda implements jp0 {
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         zn1 sized = b61.D(x40.i0(modifier, 420.0F, 640.0F), RoundedCornerShape.of(16.0F), 1042431);
                         nc0 colorsLocal = gr.a;
-                        zn1 card = kl3.J(a61.P(je3.background(sized, ((fr) composer.j(colorsLocal)).n(), zl1.RectangleShape), 24.0F), tag);
+                        zn1 card = kl3.J(a61.P(je3.background(sized, ((MaterialColorScheme) composer.j(colorsLocal)).getSurface(), zl1.RectangleShape), 24.0F), tag);
                         qr columnPolicy = or.a(new SpacedArrangement(8.0F, true, new if0((byte) 4)), k3.r, composer, 6);
                         int hashCode = Long.hashCode(composer.U);
                         CompositionLocalMap localMap = composer.l();
@@ -364,7 +366,7 @@ public final class ScreenContentLambda implements jp0 {
                         jd1.I(k3.D, composer, materialized);
                         nc0 typographyLocal = ab3.a;
                         b73 titleStyle = ((za3) composer.j(typographyLocal)).f;
-                        l63.b(title, null, ((fr) composer.j(colorsLocal)).i(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                        l63.b(title, null, ((MaterialColorScheme) composer.j(colorsLocal)).getOnSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 65530);
                         // A null subtitle still opens a group, with a key one lower, so the shared
                         // p(false) below always has a partner.
@@ -373,7 +375,7 @@ public final class ScreenContentLambda implements jp0 {
                         } else {
                             composer.Y(461756253);
                             b73 subtitleStyle = ((za3) composer.j(typographyLocal)).k;
-                            l63.b(subtitle, null, ((fr) composer.j(colorsLocal)).j(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+                            l63.b(subtitle, null, ((MaterialColorScheme) composer.j(colorsLocal)).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                                     0, 0, 65530);
                         }
                         composer.p(false);
@@ -433,7 +435,7 @@ public final class ScreenContentLambda implements jp0 {
                         fp0 onChange = (fp0) remembered;
                         // Read from model.g on every call, not remembered.
                         uo0 onDismiss = model.g;
-                        a22 action;
+                        Pair action;
                         // action exists only when label is non-empty. It then pairs actionText
                         // with a callback built from model. Otherwise a null action is passed on.
                         if (label.length() > 0) {
@@ -445,7 +447,7 @@ public final class ScreenContentLambda implements jp0 {
                                 composer.h0(remembered2);
                             }
                             uo0 onAction = (uo0) remembered2;
-                            action = new a22(actionText, onAction);
+                            action = new Pair(actionText, onAction);
                             composer.p(false);
                         } else {
                             composer.Y(-1875084923);
@@ -474,20 +476,20 @@ public final class ScreenContentLambda implements jp0 {
                     if (key != null) {
                         change.a();
                         // An entry with no stored offset starts from (0, 0).
-                        a22 offset = (a22) ((Map) offsets.getValue()).get(key);
+                        Pair offset = (Pair) ((Map) offsets.getValue()).get(key);
                         if (offset == null) {
-                            offset = new a22(zero, zero);
+                            offset = new Pair(zero, zero);
                         }
                         fp0 callback = (fp0) onOffsetsChanged.getValue();
                         Map current = (Map) offsets.getValue();
-                        float floatValue = ((Number) offset.f).floatValue();
+                        float floatValue = ((Number) offset.getFirst()).floatValue();
                         // dragAmount.a packs two floats, x in the high 32 bits and y in the low
                         // 32. For example, 0x41200000_40A00000 gives x 10.0 and y 5.0, each passed
                         // through density.A0 before the stored value is added.
                         Float x = density.A0(Float.intBitsToFloat((int) (dragAmount.a >> 32))) + floatValue;
-                        float floatValue1 = ((Number) offset.g).floatValue();
+                        float floatValue1 = ((Number) offset.getSecond()).floatValue();
                         Float y = density.A0(Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL))) + floatValue1;
-                        a22 updated = new a22(x, y);
+                        Pair updated = new Pair(x, y);
                         Map map;
                         // An empty map is replaced by an immutable singleton. Otherwise a
                         // LinkedHashMap copy keeps the entry order, and put replaces any old value

@@ -14,6 +14,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
+import kotlin.Pair;
+
 /**
  * Draws one settings row, selected by kind. Values 0 to 27 each pick a row, and any other value
  * falls through to the NeoGeo mode choice in the default branch. The settings screen supplies the
@@ -33,7 +35,7 @@ public final class SettingsPageContent implements kp0 {
 
    @Override
    public Object b(Object scopeArg, Object composerArg, Object changedArg) {
-      vb empty = EmptyMarker2.EMPTY;
+      ComposerEmpty empty = EmptyMarker2.EMPTY;
       pc3 unit = pc3.a;
       // Cases 21 to 27 hand off to private methods that return the same unit, so adding a row
       // there keeps this switch short.
@@ -112,7 +114,7 @@ public final class SettingsPageContent implements kp0 {
                       placeholder = Strings.string(R.string.bios_incomplete, composer);
                   }
 
-                  zn1 modifier = e5.O(wn1.b, hostState);
+                  zn1 modifier = FocusKeyModifiers.focusRequester(wn1.b, hostState);
                   // The click handler is rebuilt only when settings reports a change or the stored
                   // value is still the empty marker. Otherwise the earlier handler is reused.
                   boolean invalid = composer.h(this.settings);
@@ -924,7 +926,7 @@ public final class SettingsPageContent implements kp0 {
          // launcher and scope as well.
          boolean invalid = composer.h(this.settings);
          Object onResult = composer.N();
-         vb empty = EmptyMarker2.EMPTY;
+         ComposerEmpty empty = EmptyMarker2.EMPTY;
          if (invalid || onResult == empty) {
             onResult = new SettingsActionHandler(this.settings, (byte) 8);
             composer.h0(onResult);
@@ -964,7 +966,7 @@ public final class SettingsPageContent implements kp0 {
          OpenDocument backupPicker = new OpenDocument((byte) 0);
          boolean invalid = composer.h(this.settings);
          Object onResult = composer.N();
-         vb empty = EmptyMarker2.EMPTY;
+         ComposerEmpty empty = EmptyMarker2.EMPTY;
          if (invalid || onResult == empty) {
             onResult = new SettingsActionHandler(this.settings, (byte) 6);
             composer.h0(onResult);
@@ -1004,7 +1006,7 @@ public final class SettingsPageContent implements kp0 {
          CreateDocumentContract contract = new CreateDocumentContract("application/json");
          boolean invalid = composer.h(this.settings);
          Object onResult = composer.N();
-         vb empty = EmptyMarker2.EMPTY;
+         ComposerEmpty empty = EmptyMarker2.EMPTY;
          if (invalid || onResult == empty) {
             onResult = new SettingsActionHandler(this.settings, (byte) 7);
             composer.h0(onResult);
@@ -1043,7 +1045,7 @@ public final class SettingsPageContent implements kp0 {
          ComposeState report = ma3.u(this.settings.uiState.storageReport, composer);
          boolean invalid = composer.h(this.settings);
          Object remembered = composer.N();
-         vb empty = EmptyMarker2.EMPTY;
+         ComposerEmpty empty = EmptyMarker2.EMPTY;
          if (invalid || remembered == empty) {
             remembered = new SettingsEffect((byte) 4, null, this.settings);
             composer.h0(remembered);
@@ -1107,21 +1109,21 @@ public final class SettingsPageContent implements kp0 {
          // Each row re-reads report.getValue(), and a null report leaves that row's size null,
          // which is shown as an ellipsis.
          StorageReport current = (StorageReport) report.getValue();
-         a22 gamesRow = new a22(R.string.storage_games, current != null ? Long.valueOf(current.games) : null);
+         Pair gamesRow = new Pair(R.string.storage_games, current != null ? Long.valueOf(current.games) : null);
          current = (StorageReport) report.getValue();
-         a22 savesRow = new a22(R.string.storage_saves, current != null ? Long.valueOf(current.saves) : null);
+         Pair savesRow = new Pair(R.string.storage_saves, current != null ? Long.valueOf(current.saves) : null);
          current = (StorageReport) report.getValue();
-         a22 coversRow = new a22(R.string.storage_covers, current != null ? Long.valueOf(current.covers) : null);
+         Pair coversRow = new Pair(R.string.storage_covers, current != null ? Long.valueOf(current.covers) : null);
          current = (StorageReport) report.getValue();
-         a22 coresRow = new a22(R.string.storage_cores, current != null ? Long.valueOf(current.cores) : null);
+         Pair coresRow = new Pair(R.string.storage_cores, current != null ? Long.valueOf(current.cores) : null);
          current = (StorageReport) report.getValue();
-         a22 cacheRow = new a22(R.string.storage_cache, current != null ? Long.valueOf(current.cache) : null);
+         Pair cacheRow = new Pair(R.string.storage_cache, current != null ? Long.valueOf(current.cache) : null);
          // freeSpace holds a Long. Unboxing it here assumes it is never set to null.
          Long freeBytes = ((Number) freeSpace.getValue()).longValue();
-         a22 freeRow = new a22(R.string.storage_free, freeBytes);
+         Pair freeRow = new Pair(R.string.storage_free, freeBytes);
          // Row order is fixed as games, saves, covers, cores, cache, free, and the index i sets
          // both the key and which row gets the header.
-         a22[] rows = new a22[]{gamesRow, savesRow, coversRow, coresRow, cacheRow, freeRow};
+         Pair[] rows = new Pair[]{gamesRow, savesRow, coversRow, coresRow, cacheRow, freeRow};
          Iterator iterator = CollectionsKt.listOf(rows).iterator();
          int i = 0;
 
@@ -1134,9 +1136,9 @@ public final class SettingsPageContent implements kp0 {
                throw null;
             }
 
-            a22 pair = (a22)next;
-            int labelRes = ((Number) pair.f).intValue();
-            Long bytes = (Long) pair.g;
+            Pair pair = (Pair)next;
+            int labelRes = ((Number) pair.getFirst()).intValue();
+            Long bytes = (Long) pair.getSecond();
             String label = Strings.string(labelRes, composer);
             // Only the first row carries the storage description, so the header appears once above
             // the list.

@@ -1,0 +1,41 @@
+package unnamed;
+
+// Replaces Compose material's ColorScheme (what gr.a provides): background, on-surface, muted
+// on-surface (onSurfaceVariant), primary and surface; colours packed as Compose colour longs.
+public final class MaterialColorScheme {
+    public static final MaterialColorScheme DARK = new MaterialColorScheme(gr.rgb(0xFF101218), gr.rgb(0xFFECEEF4), gr.rgb(0xFF9AA0AE),
+            gr.rgb(0xFFFF7A1A), gr.rgb(0xFF1B1E27));
+    public final long background;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long primary;
+    public final long surface;
+
+    public MaterialColorScheme(long background, long onSurface, long onSurfaceVariant, long primary, long surface) {
+        this.background = background;
+        this.onSurface = onSurface;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.primary = primary;
+        this.surface = surface;
+    }
+
+    public long getBackground() {
+        return background;
+    }
+
+    public long getOnSurface() {
+        return onSurface;
+    }
+
+    public long getOnSurfaceVariant() {
+        return onSurfaceVariant;
+    }
+
+    public long getPrimary() {
+        return primary;
+    }
+
+    public long getSurface() {
+        return surface;
+    }
+}
