@@ -108,7 +108,7 @@ public final class CardContent implements kp0 {
                     composer.p(false);
 
                     kb1 fill = new kb1(1.0f);
-                    qr policy = or.a(ac.b, k3.r, composer, 0);
+                    ColumnArrangementPolicy policy = ColumnArrangementPolicies.remember(ac.b, k3.r, composer, 0);
 
                     int hashCode1 = Long.hashCode(composer.U);
                     h42 compositionRef2 = composer.l();

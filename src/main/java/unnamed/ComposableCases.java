@@ -127,7 +127,7 @@ public final class ComposableCases implements kp0 {
                     // totalMemoryText is computed on every drawing pass, unlike the version and
                     // ABI values, which are stored once.
                     String totalMemoryText = SettingsUtilsKt.totalMemoryText(composer);
-                    qr measurePolicy = or.a(ac.b, k3.r, composer, 0);
+                    ColumnArrangementPolicy measurePolicy = ColumnArrangementPolicies.remember(ac.b, k3.r, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
                     h42 localMap = composer.l();
                     wn1 modifierBase = wn1.b;

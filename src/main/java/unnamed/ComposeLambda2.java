@@ -73,7 +73,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     gradientColors[1] = new cr(baseColor);
                     List colorList = si.E(gradientColors);
                     Modifier2 screenModifier = ContinuationIntercepted.J(je3.i(fillModifier, new wa2(colorList, 800.0F)), "screen_welcome");
-                    qr measurePolicy = or.a(ac.c, AppUtils.s, composer, 54);
+                    ColumnArrangementPolicy measurePolicy = ColumnArrangementPolicies.remember(ac.c, AppUtils.s, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.U);
                     h42 localMap = composer.l();
                     Modifier2 materializedModifier = si.G(composer, screenModifier);

@@ -40,7 +40,7 @@ public final class ExitDialogLambda implements jp0 {
                                     a61.P(je3.j(backgroundModifier, ((fr) composer.j(localColors)).n(), zl1.j), 28.0F),
                                     "exit_dialog");
 
-                    qr columnPolicy = or.a(new yb(14.0F, true, new if0((byte) 4)), k3.r, composer, 6);
+                    ColumnArrangementPolicy columnPolicy = ColumnArrangementPolicies.remember(new yb(14.0F, true, new if0((byte) 4)), k3.r, composer, 6);
 
                     // Taken before the node below is opened, and later stored under keyC.
                     int contentHash = Long.hashCode(composer.U);

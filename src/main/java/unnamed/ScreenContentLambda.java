@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements jp0 {
                         xi0 fillModifier = x40.n;
                         zn1 viewerModifier = kl3.J(a61.P(je3.j(fillModifier, -72057594037927936L, zl1.j), 24.0F), "media_viewer");
                         ah alignment = k3.s;
-                        qr columnPolicy = or.a(new yb(14.0F, true, new if0((byte) 4)), alignment, composer, 54);
+                        ColumnArrangementPolicy columnPolicy = ColumnArrangementPolicies.remember(new yb(14.0F, true, new if0((byte) 4)), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.U);
                         h42 localMap = composer.l();
                         zn1 materialized = si.G(composer, viewerModifier);
@@ -346,7 +346,7 @@ public final class ScreenContentLambda implements jp0 {
                         zn1 sized = b61.D(x40.i0(modifier, 420.0F, 640.0F), ti2.a(16.0F), 1042431);
                         nc0 colorsLocal = gr.a;
                         zn1 card = kl3.J(a61.P(je3.j(sized, ((fr) composer.j(colorsLocal)).n(), zl1.j), 24.0F), tag);
-                        qr columnPolicy = or.a(new yb(8.0F, true, new if0((byte) 4)), k3.r, composer, 6);
+                        ColumnArrangementPolicy columnPolicy = ColumnArrangementPolicies.remember(new yb(8.0F, true, new if0((byte) 4)), k3.r, composer, 6);
                         int hashCode = Long.hashCode(composer.U);
                         h42 localMap = composer.l();
                         zn1 materialized = si.G(composer, card);

@@ -1083,7 +1083,7 @@ public final class SettingsPageContent implements kp0 {
 
          b61.f((jp0)remembered, composer, unit);
          String header = gg1.o(R.string.storage_desc, composer);
-         qr measurePolicy = or.a(ac.b, k3.r, composer, 0);
+         ColumnArrangementPolicy measurePolicy = ColumnArrangementPolicies.remember(ac.b, k3.r, composer, 0);
          int keyHash = Long.hashCode(composer.U);
          h42 localMap = composer.l();
          zn1 modifier = si.G(composer, wn1.b);
