@@ -14,16 +14,16 @@ public class CommonFactories {
     public static final Brush GRADIENT = Brush.RADIAL;
 
     /** Sizes are not modelled: the modifier comes back as it is. */
-    public static zn1 background(Object modifier, float width) {
-        return zn1.of(modifier);
+    public static ModifierChain background(Object modifier, float width) {
+        return ModifierChain.of(modifier);
     }
 
-    public static zn1 padding(Object modifier, float padding) {
-        return zn1.of(PaddingModifiers.padding(modifier, padding));
+    public static ModifierChain padding(Object modifier, float padding) {
+        return ModifierChain.of(PaddingModifiers.padding(modifier, padding));
     }
 
-    public static zn1 weight(Object modifier, float weight) {
-        return zn1.of(modifier);
+    public static ModifierChain weight(Object modifier, float weight) {
+        return ModifierChain.of(modifier);
     }
 
     /** The profile preview: the avatar (or the name's initial when there is none) in the accent colour. */

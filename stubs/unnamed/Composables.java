@@ -10,7 +10,7 @@ public final class Composables {
     }
 
     /** Drawing is not modelled: the modifier comes back as it is. */
-    public static zn1 background(Object modifier, long color, Object shape) {
-        return zn1.of(modifier);
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return ModifierChain.of(modifier);
     }
 }

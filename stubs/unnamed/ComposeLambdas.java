@@ -11,7 +11,7 @@ public final class ComposeLambdas {
     }
 
     /** Drawing is not modelled: the modifier comes back as it is. */
-    public static zn1 background(Object modifier, Object spec) {
-        return zn1.of(modifier);
+    public static ModifierChain background(Object modifier, Object spec) {
+        return ModifierChain.of(modifier);
     }
 }

@@ -43,11 +43,11 @@ public class ContinuationIntercepted implements LazyListScope {
     }
     // ---- Compose members (test tags) ----
 
-    public static zn1 testTag(Object modifier, String tag) {
+    public static ModifierChain testTag(Object modifier, String tag) {
         return kl3.J(modifier, tag);
     }
 
-    public static zn1 tagged(Object modifier, String tag) {
+    public static ModifierChain tagged(Object modifier, String tag) {
         return kl3.J(modifier, tag);
     }
     // LazyListScope.item as the list builders call it: key dropped when mask bit 1 is set.

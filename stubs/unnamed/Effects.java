@@ -10,7 +10,7 @@ public final class Effects {
     }
 
     /** Clipping is drawing: the modifier comes back as it is. */
-    public static zn1 clip(Object modifier, Object shape, int flags) {
-        return zn1.of(modifier);
+    public static ModifierChain clip(Object modifier, Object shape, int flags) {
+        return ModifierChain.of(modifier);
     }
 }

@@ -70,11 +70,11 @@ public final class Layouts {
     }
 
     public static Modifier2 fillWidth(Object modifier, float fraction) {
-        return zn1.of(modifier);
+        return ModifierChain.of(modifier);
     }
 
     public static Modifier2 size(Object modifier, float size) {
-        return zn1.of(modifier);
+        return ModifierChain.of(modifier);
     }
 
     /** Back in a dialog calls its dismiss function. */

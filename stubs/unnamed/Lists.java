@@ -104,12 +104,12 @@ public final class Lists {
     // ---- Compose members (modifiers) ----
 
     /** The modifier with its composed elements resolved: the stand-in has none to resolve. */
-    public static zn1 materialize(Composer composer, Object modifier) {
-        return zn1.of(modifier);
+    public static ModifierChain materialize(Composer composer, Object modifier) {
+        return ModifierChain.of(modifier);
     }
 
-    public static zn1 materializeModifier(Composer composer, Object modifier) {
-        return zn1.of(modifier);
+    public static ModifierChain materializeModifier(Composer composer, Object modifier) {
+        return ModifierChain.of(modifier);
     }
     /** Modifier materialisation (composed modifiers): the stand-in's modifiers are plain. */
     public static Modifier2 composed(Composer composer, Object modifier) {

@@ -5,26 +5,26 @@ import com.taldenex.tv.R;
 // Replaces Compose modifier helpers as the settings screen names them (sizes are not modelled:
 // the modifier comes back as it is), and the unlock button's label.
 public final class ModifierFactory {
-    public static final zn1 Empty = wn1.b;
-    public static final zn1 fillHeight = wn1.b;
+    public static final ModifierChain Empty = wn1.b;
+    public static final ModifierChain fillHeight = wn1.b;
     public static final ws unlockButtonLabel = new ws(-1205443187, false, new kl3.Label(R.string.unlock));
 
     private ModifierFactory() {
     }
 
-    public static zn1 height(Object modifier, float height) {
-        return zn1.of(modifier);
+    public static ModifierChain height(Object modifier, float height) {
+        return ModifierChain.of(modifier);
     }
 
-    public static zn1 width(Object modifier, float width) {
-        return zn1.of(modifier);
+    public static ModifierChain width(Object modifier, float width) {
+        return ModifierChain.of(modifier);
     }
 
-    public static zn1 weight(Object modifier, float weight) {
-        return zn1.of(modifier);
+    public static ModifierChain weight(Object modifier, float weight) {
+        return ModifierChain.of(modifier);
     }
 
     public static UiModifier materialize(Composer composer, Object modifier) {
-        return zn1.of(modifier);
+        return ModifierChain.of(modifier);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 // A modifier with its composed elements resolved (Compose's materializeModifier result).
-public final class ModifierSet extends zn1 {
+public final class ModifierSet extends ModifierChain {
     public ModifierSet(Object chain) {
-        super(chain instanceof zn1 ? ((zn1) chain).chain : chain);
+        super(chain instanceof ModifierChain ? ((ModifierChain) chain).chain : chain);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Replaces Compose's Modifier companion (the empty modifier) as the home rows name it.
-public final class SizedRoundedShape extends zn1 {
+public final class SizedRoundedShape extends ModifierChain {
     public static final SizedRoundedShape INSTANCE = new SizedRoundedShape();
 
     private SizedRoundedShape() {

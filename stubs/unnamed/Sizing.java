@@ -9,19 +9,19 @@ public final class Sizing extends NodeElement {
         this.weight = weight;
     }
 
-    public static zn1 fillWidth(Object modifier, float fraction) {
-        return zn1.of(modifier);
+    public static ModifierChain fillWidth(Object modifier, float fraction) {
+        return ModifierChain.of(modifier);
     }
 
-    public static zn1 fullWidth() {
+    public static ModifierChain fullWidth() {
         return wn1.b;
     }
 
-    public static zn1 withHeight(Object modifier, float height) {
-        return zn1.of(modifier);
+    public static ModifierChain withHeight(Object modifier, float height) {
+        return ModifierChain.of(modifier);
     }
 
-    public static zn1 withWidth(Object modifier, float width) {
-        return zn1.of(modifier);
+    public static ModifierChain withWidth(Object modifier, float width) {
+        return ModifierChain.of(modifier);
     }
 }

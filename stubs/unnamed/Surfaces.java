@@ -12,7 +12,7 @@ public final class Surfaces {
     /** A clickable node around content; a disabled one takes no clicks. */
     static void clickable(Composer composer, int key, Object onClick, Object modifier, boolean enabled, Object content) {
         composer.startReplaceGroup(key);
-        zn1 chain = zn1.of(modifier);
+        ModifierChain chain = ModifierChain.of(modifier);
         if (onClick != null) {
             chain = chain.then(SemanticsElement.onClick(onClick));
         }
@@ -42,6 +42,6 @@ public final class Surfaces {
             Layouts.content(trailing, (Composer) c);
             return null;
         };
-        clickable(composer, -1618932180, onClick, zn1.of(modifier).then(new SemanticsElement(SELECTED, selected)), enabled, body);
+        clickable(composer, -1618932180, onClick, ModifierChain.of(modifier).then(new SemanticsElement(SELECTED, selected)), enabled, body);
     }
 }

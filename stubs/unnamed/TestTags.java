@@ -5,7 +5,7 @@ public final class TestTags {
     private TestTags() {
     }
 
-    public static zn1 tag(Object modifier, String tag) {
+    public static ModifierChain tag(Object modifier, String tag) {
         return kl3.J(modifier, tag);
     }
 }

@@ -16,7 +16,7 @@ public final class TextKt {
     /** The text node: the caller's modifier (none when null) followed by the text. */
     public static void emit(Composer composer, Object modifier, Object text) {
         composer.startReplaceGroup(-1186827822);
-        Object chain = zn1.of(modifier).then(SemanticsElement.text(text == null ? "" : text.toString()));
+        Object chain = ModifierChain.of(modifier).then(SemanticsElement.text(text == null ? "" : text.toString()));
         Layouts.emit(composer, null, chain, null);
         composer.endReplaceGroup(false);
     }

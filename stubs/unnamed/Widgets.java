@@ -66,7 +66,7 @@ public final class Widgets {
             CoroutineUtil.launchedEffect((ComposableFunction2) (scope, continuation) ->
                     CoverLoader.load(context, source, bitmap, (kotlin.coroutines.Continuation) continuation), composer, source);
         }
-        UiModifier chain = zn1.of(modifier).then(new SemanticsElement(SemanticsElement.CONTENT_DESCRIPTION, game.title));
+        UiModifier chain = ModifierChain.of(modifier).then(new SemanticsElement(SemanticsElement.CONTENT_DESCRIPTION, game.title));
         if (bitmap.getValue() != null) {
             chain = chain.then(new SemanticsElement("image", bitmap.getValue()));
         }

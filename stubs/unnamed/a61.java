@@ -8,16 +8,16 @@ public final class a61 {
     private a61() {
     }
 
-    public static zn1 P(Object modifier, float all) {
-        return zn1.of(modifier);
+    public static ModifierChain P(Object modifier, float all) {
+        return ModifierChain.of(modifier);
     }
 
-    public static zn1 Q(Object modifier, float horizontal, float vertical) {
-        return zn1.of(modifier);
+    public static ModifierChain Q(Object modifier, float horizontal, float vertical) {
+        return ModifierChain.of(modifier);
     }
 
-    public static zn1 S(Object modifier, float start, float top, float end, float bottom, int defaults) {
-        return zn1.of(modifier);
+    public static ModifierChain S(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.of(modifier);
     }
 
     /** The value with one decimal, as sizes and offsets print it. */

@@ -22,8 +22,8 @@ public final class b61 {
     // ---- Compose members ----
 
     /** clip/background of a shape: drawing is not modelled, the modifier comes back as it is. */
-    public static zn1 D(Object modifier, Object shape, int flags) {
-        return zn1.of(modifier);
+    public static ModifierChain D(Object modifier, Object shape, int flags) {
+        return ModifierChain.of(modifier);
     }
     /** LaunchedEffect(key) { block }: restarted when the key changes, cancelled when it leaves. */
     public static void f(Object block, Composer composer, Object key) {

@@ -6,12 +6,12 @@ public final class e5 {
     }
 
     /** The modifier followed by the focus requester (a km0). */
-    public static zn1 O(Object modifier, Object requester) {
-        return zn1.of(modifier).then(requester);
+    public static ModifierChain O(Object modifier, Object requester) {
+        return ModifierChain.of(modifier).then(requester);
     }
 
     /** The modifier followed by a key handler: handler(KeyInput) returns true when it consumed the key. */
-    public static zn1 n0(Object modifier, Object handler) {
-        return zn1.of(modifier).then(KeyInput.handler(handler, null));
+    public static ModifierChain n0(Object modifier, Object handler) {
+        return ModifierChain.of(modifier).then(KeyInput.handler(handler, null));
     }
 }

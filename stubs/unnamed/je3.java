@@ -29,7 +29,7 @@ public final class je3 {
     }
 
     /** Modifier.background(color, shape). */
-    public static zn1 j(zn1 modifier, long color, Object shape) {
+    public static ModifierChain j(ModifierChain modifier, long color, Object shape) {
         return modifier;
     }
 

@@ -13,8 +13,8 @@ public final class kl3 {
     private kl3() {
     }
 
-    public static zn1 J(Object modifier, String tag) {
-        return zn1.of(modifier).then(SemanticsElement.testTag(tag));
+    public static ModifierChain J(Object modifier, String tag) {
+        return ModifierChain.of(modifier).then(SemanticsElement.testTag(tag));
     }
 
     /** The exit dialog: content ExitDialogLambda, dismissed (cancelled) by back. */

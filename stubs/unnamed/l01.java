@@ -8,7 +8,7 @@ public final class l01 {
 
     public static void a(Object painter, String contentDescription, Object modifier, long tint, Composer composer, int changed,
             int defaults) {
-        zn1 chain = zn1.of(modifier);
+        ModifierChain chain = ModifierChain.of(modifier);
         if (contentDescription != null) {
             chain = chain.then(new SemanticsElement(SemanticsElement.CONTENT_DESCRIPTION, contentDescription));
         }

@@ -22,8 +22,8 @@ public final class si {
     }
 
     /** The modifier with its composed elements resolved: the stand-in has none to resolve. */
-    public static zn1 G(Composer composer, Object modifier) {
-        return zn1.of(modifier);
+    public static ModifierChain G(Composer composer, Object modifier) {
+        return ModifierChain.of(modifier);
     }
 
     public static void V() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Replaces Compose's Modifier companion (the empty modifier) under an obfuscated name.
-public final class wn1 extends zn1 {
+public final class wn1 extends ModifierChain {
     public static final wn1 b = new wn1();
 
     private wn1() {

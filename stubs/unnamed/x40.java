@@ -6,34 +6,34 @@ import java.io.InputStream;
 // modelled: the modifier comes back as it is), colour packing, composition-local providers and a
 // few composables of the welcome, profile and media screens.
 public final class x40 {
-    public static final zn1 m = wn1.b;
+    public static final ModifierChain m = wn1.b;
     public static final xi0 n = new xi0();
 
     private x40() {
     }
 
-    public static zn1 N(Object modifier, float fraction) {
-        return zn1.of(modifier);
+    public static ModifierChain N(Object modifier, float fraction) {
+        return ModifierChain.of(modifier);
     }
 
-    public static zn1 S(Object modifier, float height) {
-        return zn1.of(modifier);
+    public static ModifierChain S(Object modifier, float height) {
+        return ModifierChain.of(modifier);
     }
 
-    public static zn1 b0(Object modifier, float size) {
-        return zn1.of(modifier);
+    public static ModifierChain b0(Object modifier, float size) {
+        return ModifierChain.of(modifier);
     }
 
-    public static zn1 h0(Object modifier, float width) {
-        return zn1.of(modifier);
+    public static ModifierChain h0(Object modifier, float width) {
+        return ModifierChain.of(modifier);
     }
 
-    public static zn1 i0(Object modifier, float width, float height) {
-        return zn1.of(modifier);
+    public static ModifierChain i0(Object modifier, float width, float height) {
+        return ModifierChain.of(modifier);
     }
 
-    public static zn1 j0(Object modifier, float maxWidth, int defaults) {
-        return zn1.of(modifier);
+    public static ModifierChain j0(Object modifier, float maxWidth, int defaults) {
+        return ModifierChain.of(modifier);
     }
 
     /** A colour of red, green, blue, alpha in [0, 1], packed as an sRGB Compose colour. */
@@ -73,7 +73,7 @@ public final class x40 {
     public static void u(String title, String tag, Object icon, uo0 onClick, Object content, Composer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-2103554036);
-        zn1 chain = kl3.J(wn1.b, tag);
+        ModifierChain chain = kl3.J(wn1.b, tag);
         if (onClick != null) {
             chain = chain.then(SemanticsElement.onClick(onClick));
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Compose's fillMaxSize modifier under its obfuscated name: fills the parent both ways.
-public class xi0 extends zn1 {
+public class xi0 extends ModifierChain {
     public xi0() {
         super(new SizeModifiers.Size(Float.NaN, Float.NaN, 1.0F, 1.0F));
     }

@@ -14,7 +14,7 @@ public final class AboutUtilsKt {
     }
 
     /** The modifier followed by a preview key handler: handler(KeyInput) returns true when it consumed the key. */
-    public static zn1 attachHandler(zn1 modifier, Object handler) {
-        return zn1.of(modifier).then(KeyInput.handler(null, handler));
+    public static ModifierChain attachHandler(ModifierChain modifier, Object handler) {
+        return ModifierChain.of(modifier).then(KeyInput.handler(null, handler));
     }
 }

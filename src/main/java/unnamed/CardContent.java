@@ -61,7 +61,7 @@ public final class CardContent implements kp0 {
                 // composer.T() and draws nothing.
                 boolean b = (changed & 0x11) != 16;
                 if (composer.Q(changed & 1, b)) {
-                    zn1 padded = a61.Q(base, 12.0f, 10.0f);
+                    ModifierChain padded = a61.Q(base, 12.0f, 10.0f);
                     bh centerBias = k3.q;
                     if0 func = new if0((byte)4);
                     yb spec = new yb(14.0f, true, func);
@@ -69,7 +69,7 @@ public final class CardContent implements kp0 {
 
                     int hashCode = Long.hashCode(composer.U);
                     h42 compositionRef = composer.l();
-                    zn1 resolved = si.G(composer, padded);
+                    ModifierChain resolved = si.G(composer, padded);
                     ut.c.getClass();
 
                     composer.b0();
@@ -112,7 +112,7 @@ public final class CardContent implements kp0 {
 
                     int hashCode1 = Long.hashCode(composer.U);
                     h42 compositionRef2 = composer.l();
-                    zn1 fillModifier = si.G(composer, fill);
+                    ModifierChain fillModifier = si.G(composer, fill);
 
                     composer.b0();
                     if (composer.T) {
@@ -173,7 +173,7 @@ public final class CardContent implements kp0 {
                     // A checked card offers an update; an unchecked one offers an install.
                     int resId = checked ? R.string.core_action_update : R.string.core_action_install;
                     String title = gg1.o(resId, composer);
-                    zn1 installed = e5.O(base, host);
+                    ModifierChain installed = e5.O(base, host);
                     // The single | evaluates both calls every time, so composer.h and composer.f
                     // always both run. The cached runner is rebuilt only when either input changed
                     // or the slot still holds bu.a; otherwise the stored one is reused.

@@ -131,7 +131,7 @@ public final class ComposableCases implements kp0 {
                     int hashCode = Long.hashCode(composer.U);
                     h42 localMap = composer.l();
                     wn1 modifierBase = wn1.b;
-                    zn1 modifier = si.G(composer, modifierBase);
+                    ModifierChain modifier = si.G(composer, modifierBase);
                     ut.c.getClass();
                     composer.b0();
                     if (composer.T) {
@@ -150,7 +150,7 @@ public final class ComposableCases implements kp0 {
                     // Only the version row gets a modifier, built from the requester created just
                     // above. The other rows pass null, and their last two int arguments differ
                     // from this row's.
-                    zn1 modifier2 = e5.O(modifierBase, requester);
+                    ModifierChain modifier2 = e5.O(modifierBase, requester);
                     Object versionAction = composer.N();
                     if (versionAction == empty) {
                         // Each row's action is created once, on a distinct LambdaCases id from 15

@@ -1072,11 +1072,11 @@ public abstract class ComposeUtils {
 
    /**
     * The item's focus requester, kept in registry under key, added to modifier (see wrapModifier);
-    * as a zn1, the modifier type the screens declare it as (a Modifier2 too).
+    * as a ModifierChain, the modifier type the screens declare it as (a Modifier2 too).
     */
    @SuppressWarnings("unchecked")
    public static final <T> T rememberKeyedCache(Object modifier, HostStateRegistry registry, String key) {
-      return (T) zn1.of(wrapModifier((Modifier2) modifier, registry, key));
+      return (T) ModifierChain.of(wrapModifier((Modifier2) modifier, registry, key));
    }
 
 

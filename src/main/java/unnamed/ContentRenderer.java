@@ -29,7 +29,7 @@ public final class ContentRenderer implements kp0 {
                 // gives 1 ^ 2 = 3.
                 final int currentCompositeKeyHash = Long.hashCode(composer.U);
                 final h42 localMap = composer.l();
-                final zn1 modifier = si.G(composer, wn1.b);
+                final ModifierChain modifier = si.G(composer, wn1.b);
                 fh0 factory = ua1.Y;
                 // The result is discarded, so this only makes a null ut.c fail here with
                 // NullPointerException.
@@ -68,7 +68,7 @@ public final class ContentRenderer implements kp0 {
                 dj2 policy2 = cj2.a(vertical2, k3.p, composer2, 0);
                 final int currentCompositeKeyHash2 = Long.hashCode(composer2.U);
                 final h42 localMap2 = composer2.l();
-                final zn1 modifier2 = si.G(composer2, wn1.b);
+                final ModifierChain modifier2 = si.G(composer2, wn1.b);
                 fh0 factory2 = ua1.Y;
                 ut.c.getClass();
                 composer2.b0();
@@ -448,7 +448,7 @@ public final class ContentRenderer implements kp0 {
                 dj2 policy3 = cj2.a(arrangement, vertical3, composer23, 54);
                 final int currentCompositeKeyHash3 = Long.hashCode(composer23.U);
                 final h42 localMap3 = composer23.l();
-                final zn1 modifier3 = si.G(composer23, wn1.b);
+                final ModifierChain modifier3 = si.G(composer23, wn1.b);
                 fh0 factory3 = ua1.Y;
                 ut.c.getClass();
                 composer23.b0();

@@ -32,10 +32,10 @@ public final class ExitDialogLambda implements jp0 {
                     km0 hostState = pv.I(0, 1, composer, false);
 
                     wn1 scrim = wn1.b;
-                    zn1 backgroundModifier = b61.D(x40.j0(scrim, 520.0F, 1), ti2.a(16.0F), 1042431);
+                    ModifierChain backgroundModifier = b61.D(x40.j0(scrim, 520.0F, 1), ti2.a(16.0F), 1042431);
 
                     nc0 localColors = gr.a;
-                    zn1 dialogModifier =
+                    ModifierChain dialogModifier =
                             kl3.J(
                                     a61.P(je3.j(backgroundModifier, ((fr) composer.j(localColors)).n(), zl1.j), 28.0F),
                                     "exit_dialog");
@@ -45,7 +45,7 @@ public final class ExitDialogLambda implements jp0 {
                     // Taken before the node below is opened, and later stored under keyC.
                     int contentHash = Long.hashCode(composer.U);
                     h42 compositionState = composer.l();
-                    zn1 titleModifier = si.G(composer, dialogModifier);
+                    ModifierChain titleModifier = si.G(composer, dialogModifier);
 
                     ut.c.getClass();
 
@@ -104,7 +104,7 @@ public final class ExitDialogLambda implements jp0 {
                     int contentHash1 = Long.hashCode(composer.U);
                     h42 compositionState1 = composer.l();
 
-                    zn1 bodyModifier = si.G(composer, scrim);
+                    ModifierChain bodyModifier = si.G(composer, scrim);
 
                     // Opens a second node inside the first, with the same insert-or-reuse choice.
                     composer.b0();
@@ -122,7 +122,7 @@ public final class ExitDialogLambda implements jp0 {
                     i02.r(contentHash1, composer, keyC, composer);
                     jd1.I(keyD, composer, bodyModifier);
 
-                    zn1 cancelModifier =
+                    ModifierChain cancelModifier =
                             kl3.J(
                                     e5.O(scrim, hostState),
                                     "exit_cancel"
@@ -138,7 +138,7 @@ public final class ExitDialogLambda implements jp0 {
                             3072
                     );
 
-                    zn1 confirmModifier =
+                    ModifierChain confirmModifier =
                             kl3.J(scrim, "exit_confirm");
 
                     ContentLambda alternateContent = ComposeUtils.ALTERNATE_STATE;

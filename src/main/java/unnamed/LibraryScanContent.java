@@ -86,15 +86,15 @@ public final class LibraryScanContent implements jp0 {
             // total 12 give 0.25 rather than 0.
             if (total2 > 0) {
                 composer.Y(-1207027716);
-                zn1 track = b61.D(x40.S(x40.N(modifier, 1.0F), 6.0F), ti2.a(3.0F), 1042431);
+                ModifierChain track = b61.D(x40.S(x40.N(modifier, 1.0F), 6.0F), ti2.a(3.0F), 1042431);
                 nc0 colors = gr.a;
                 long trackColor = ((fr) composer.j(colors)).a();
                 my0 shape = zl1.j;
-                zn1 trackBackground = je3.j(track, trackColor, shape);
+                ModifierChain trackBackground = je3.j(track, trackColor, shape);
                 em1 measurePolicy = ej.c(k3.g, false);
                 int hash = Long.hashCode(composer.U);
                 h42 locals = composer.l();
-                zn1 materialized = si.G(composer, trackBackground);
+                ModifierChain materialized = si.G(composer, trackBackground);
                 ut.c.getClass();
                 composer.b0();
                 if (composer.T) {
@@ -125,7 +125,7 @@ public final class LibraryScanContent implements jp0 {
         // When hidden, the button is left out but an empty group is still opened and closed.
         if (!this.scanNowHidden) {
             composer.Y(-1206585656);
-            zn1 scanNowModifier = kl3.J(modifier, "scan_now");
+            ModifierChain scanNowModifier = kl3.J(modifier, "scan_now");
             ws content = b61.f_2;
             ef1.f(this.onScanNow, scanNowModifier, false, content, composer, 3120);
             composer.p(false);

@@ -96,12 +96,12 @@ public final class ScreenContentLambda implements jp0 {
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         km0 requester = pv.I(0, 1, composer, false);
                         xi0 fillModifier = x40.n;
-                        zn1 viewerModifier = kl3.J(a61.P(je3.j(fillModifier, -72057594037927936L, zl1.j), 24.0F), "media_viewer");
+                        ModifierChain viewerModifier = kl3.J(a61.P(je3.j(fillModifier, -72057594037927936L, zl1.j), 24.0F), "media_viewer");
                         ah alignment = k3.s;
                         ColumnArrangementPolicy columnPolicy = ColumnArrangementPolicies.remember(new yb(14.0F, true, new if0((byte) 4)), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.U);
                         h42 localMap = composer.l();
-                        zn1 materialized = si.G(composer, viewerModifier);
+                        ModifierChain materialized = si.G(composer, viewerModifier);
                         // Opens the column. The box and the row are opened the same way below, and
                         // the three p(true) calls that follow pair with them in reverse order.
                         composer.b0();
@@ -120,11 +120,11 @@ public final class ScreenContentLambda implements jp0 {
                         jd1.E(composer);
                         i8 setModifier = k3.D;
                         jd1.I(setModifier, composer, materialized);
-                        zn1 weighted = x40.N(new kb1(1.0F), 1.0F);
+                        ModifierChain weighted = x40.N(new kb1(1.0F), 1.0F);
                         em1 boxPolicy = ej.c(k3.k, false);
                         int hashCode1 = Long.hashCode(composer.U);
                         h42 localMap1 = composer.l();
-                        zn1 materialized1 = si.G(composer, weighted);
+                        ModifierChain materialized1 = si.G(composer, weighted);
                         composer.b0();
                         if (composer.T) {
                             composer.k(nodeFactory);
@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements jp0 {
                         dj2 rowPolicy = cj2.a(new yb(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
                         int hashCode2 = Long.hashCode(composer.U);
                         h42 localMap2 = composer.l();
-                        zn1 materialized2 = si.G(composer, modifier);
+                        ModifierChain materialized2 = si.G(composer, modifier);
                         composer.b0();
                         if (composer.T) {
                             composer.k(nodeFactory);
@@ -201,11 +201,11 @@ public final class ScreenContentLambda implements jp0 {
                     bu0 composer = (bu0) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                        zn1 background = je3.j(x40.n, ((fr) composer.j(gr.a)).a(), zl1.j);
+                        ModifierChain background = je3.j(x40.n, ((fr) composer.j(gr.a)).a(), zl1.j);
                         em1 boxPolicy = ej.c(k3.g, false);
                         int hashCode = Long.hashCode(composer.U);
                         h42 localMap = composer.l();
-                        zn1 materialized = si.G(composer, background);
+                        ModifierChain materialized = si.G(composer, background);
                         composer.b0();
                         if (composer.T) {
                             composer.k(nodeFactory);
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements jp0 {
                         dj2 rowPolicy = cj2.a(new yb(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
                         int hashCode = Long.hashCode(composer.U);
                         h42 localMap = composer.l();
-                        zn1 materialized = si.G(composer, modifier);
+                        ModifierChain materialized = si.G(composer, modifier);
                         composer.b0();
                         if (composer.T) {
                             composer.k(nodeFactory);
@@ -316,7 +316,7 @@ public final class ScreenContentLambda implements jp0 {
             case 5:
                 {
                     yb1 state = (yb1) first;
-                    zn1 itemModifier = (zn1) second;
+                    ModifierChain itemModifier = (ModifierChain) second;
                     vd1 provider = (vd1) third;
                     ld1 layout = (ld1) fourth;
                     bu0 composer = (bu0) receiver;
@@ -343,13 +343,13 @@ public final class ScreenContentLambda implements jp0 {
                     bu0 composer = (bu0) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                        zn1 sized = b61.D(x40.i0(modifier, 420.0F, 640.0F), ti2.a(16.0F), 1042431);
+                        ModifierChain sized = b61.D(x40.i0(modifier, 420.0F, 640.0F), ti2.a(16.0F), 1042431);
                         nc0 colorsLocal = gr.a;
-                        zn1 card = kl3.J(a61.P(je3.j(sized, ((fr) composer.j(colorsLocal)).n(), zl1.j), 24.0F), tag);
+                        ModifierChain card = kl3.J(a61.P(je3.j(sized, ((fr) composer.j(colorsLocal)).n(), zl1.j), 24.0F), tag);
                         ColumnArrangementPolicy columnPolicy = ColumnArrangementPolicies.remember(new yb(8.0F, true, new if0((byte) 4)), k3.r, composer, 6);
                         int hashCode = Long.hashCode(composer.U);
                         h42 localMap = composer.l();
-                        zn1 materialized = si.G(composer, card);
+                        ModifierChain materialized = si.G(composer, card);
                         composer.b0();
                         if (composer.T) {
                             composer.k(nodeFactory);

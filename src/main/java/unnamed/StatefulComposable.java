@@ -30,12 +30,12 @@ public final class StatefulComposable implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    zn1 padded = a61.Q(wn1.b, 16.0F, 11.0F);
+                    ModifierChain padded = a61.Q(wn1.b, 16.0F, 11.0F);
                     bh alignment = k3.q;
                     dj2 measurePolicy = cj2.a(ac.a, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.U);
                     h42 localMap = composer.l();
-                    zn1 modifier = si.G(composer, padded);
+                    ModifierChain modifier = si.G(composer, padded);
                     ut.c.getClass();
                     composer.b0();
                     if (composer.T) {
@@ -86,7 +86,7 @@ public final class StatefulComposable implements kp0 {
             default: {
                 yp1 target = (yp1) this.x;
                 uo0 callback = (uo0) this.y;
-                zn1 modifier = (zn1) Item;
+                ModifierChain modifier = (ModifierChain) Item;
                 bu0 composer = (bu0) row;
                 ((Integer) seeder).getClass();
                 composer.Y(-896681958);
@@ -122,7 +122,7 @@ public final class StatefulComposable implements kp0 {
                         composer.h0(lambda);
                         firstHandler = lambda;
                     }
-                    zn1 withFirst = AboutUtilsKt.attachHandler(modifier, (fp0) firstHandler);
+                    ModifierChain withFirst = AboutUtilsKt.attachHandler(modifier, (fp0) firstHandler);
                     boolean invalid2 = composer.h(coroutineScope) | composer.f(target) | composer.h(state) | composer.f(null) | composer.f(callback);
                     Object secondHandler = composer.N();
                     if (invalid2 || secondHandler == empty) {

@@ -95,7 +95,7 @@ public final class SwitchableComposable implements ComposableFunction4 {
         if (matchedSys != null) {
           String title = entry.title;
           // Keyed by "result_" plus the entry id, the same prefix as the tag below.
-          zn1 modifier = ComposeUtils.rememberKeyedCache(ColorValues.DEFAULT_COLOR, this.resources, "result_" + id);
+          ModifierChain modifier = ComposeUtils.rememberKeyedCache(ColorValues.DEFAULT_COLOR, this.resources, "result_" + id);
           String tag = StringBuilders.formatKey(id, "result_");
           boolean changed = composer.f(this.callback) | composer.f(entry);
           Object onClick = composer.N();

@@ -1,20 +1,20 @@
 package unnamed;
 
-// Replaces Compose's Modifier under the obfuscated name the screens declare: a chain of modifier
+// Replaces Compose's Modifier as the type the screens declare: a chain of modifier
 // elements. Any modifier object can be wrapped (of), and then/c keep the type.
-public class zn1 implements UiModifier {
+public class ModifierChain implements UiModifier {
     public final Modifier2 chain;
 
-    public zn1(Object chain) {
+    public ModifierChain(Object chain) {
         this.chain = chain == null ? EmptyModifier.INSTANCE : (Modifier2) chain;
     }
 
-    /** The modifier as a zn1; null is the empty modifier. */
-    public static zn1 of(Object modifier) {
-        if (modifier instanceof zn1) {
-            return (zn1) modifier;
+    /** The modifier as a ModifierChain; null is the empty modifier. */
+    public static ModifierChain of(Object modifier) {
+        if (modifier instanceof ModifierChain) {
+            return (ModifierChain) modifier;
         }
-        return modifier == null ? wn1.b : new zn1(modifier);
+        return modifier == null ? wn1.b : new ModifierChain(modifier);
     }
 
     @Override
@@ -28,21 +28,21 @@ public class zn1 implements UiModifier {
     }
 
     @Override
-    public zn1 then(Object other) {
+    public ModifierChain then(Object other) {
         if (other == null || other == EmptyModifier.INSTANCE || other == wn1.b) {
             return this;
         }
-        Object next = other instanceof zn1 ? ((zn1) other).chain : other;
-        return new zn1(chain == EmptyModifier.INSTANCE ? next : chain.then(next));
+        Object next = other instanceof ModifierChain ? ((ModifierChain) other).chain : other;
+        return new ModifierChain(chain == EmptyModifier.INSTANCE ? next : chain.then(next));
     }
 
-    public zn1 c(Object other) {
+    public ModifierChain c(Object other) {
         return then(other);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof zn1 && chain.equals(((zn1) o).chain);
+        return o instanceof ModifierChain && chain.equals(((ModifierChain) o).chain);
     }
 
     @Override
