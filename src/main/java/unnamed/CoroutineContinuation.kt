@@ -288,7 +288,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             2.toByte() -> {
                 val receiver = this.receiver as tj
-                val receiver2 = this.arg as be
+                val receiver2 = this.arg as kotlinx.coroutines.flow.FlowCollector<*>
                 if (this.started) {
                     result.getOrThrow()
                 } else {
