@@ -5,7 +5,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public interface Mapper extends kotlin.jvm.functions.Function1<Object, Object>, fp0 {
+public interface Mapper extends kotlin.jvm.functions.Function1<Object, Object>, OneArgFunction {
     @Override
     default Object invoke(Object value) {
         return Impl.call(this, value);

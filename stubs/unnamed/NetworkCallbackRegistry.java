@@ -13,7 +13,7 @@ import java.util.Set;
 
 public final class NetworkCallbackRegistry {
     public static final Object lock = new Object();
-    public static final Set<fp0> requests = new LinkedHashSet<>();
+    public static final Set<OneArgFunction> requests = new LinkedHashSet<>();
     public static Network activeNetwork;
     public static NetworkCapabilities capabilities;
     public static boolean registered;
@@ -21,13 +21,13 @@ public final class NetworkCallbackRegistry {
     public static final ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback() {
         @Override
         public void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
-            List<fp0> listeners;
+            List<OneArgFunction> listeners;
             synchronized (lock) {
                 activeNetwork = network;
                 capabilities = networkCapabilities;
                 listeners = new ArrayList<>(requests);
             }
-            for (fp0 listener : listeners) {
+            for (OneArgFunction listener : listeners) {
                 listener.c(networkCapabilities);
             }
         }

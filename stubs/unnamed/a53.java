@@ -5,9 +5,9 @@ import java.util.Iterator;
 
 public final class a53 implements jp2 {
     public final jp2 b;
-    public final fp0 c;
+    public final OneArgFunction c;
 
-    public a53(jp2 b, fp0 c) {
+    public a53(jp2 b, OneArgFunction c) {
         this.b = b;
         this.c = c;
     }

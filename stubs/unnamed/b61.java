@@ -1,17 +1,8 @@
-// Replaces Kotlin intrinsics (areEqual), InputStream.copyTo and kotlinx delay under an obfuscated
-// facade name. Its Compose members are written by the Compose stand-in.
+// Replaces kotlinx delay under an obfuscated facade name. Its Compose members are written by the Compose stand-in.
 package unnamed;
 
 public final class b61 {
     private b61() {}
-
-    public static boolean j(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
-    }
-
-    public static void q(java.io.InputStream in, java.io.OutputStream out, int bufferSize) throws java.io.IOException {
-        ObjectUtils.copy(in, out, bufferSize);
-    }
 
     /** kotlinx delay(millis): suspends the caller for the time. */
     @SuppressWarnings("unchecked")

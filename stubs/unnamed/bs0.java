@@ -1,10 +1,10 @@
 package unnamed;
 
 // Passes a row's value on to onAction.
-public final class bs0 implements fp0 {
-    public final fp0 onAction;
+public final class bs0 implements OneArgFunction {
+    public final OneArgFunction onAction;
 
-    public bs0(fp0 onAction, byte kind) {
+    public bs0(OneArgFunction onAction, byte kind) {
         this.onAction = onAction;
     }
 

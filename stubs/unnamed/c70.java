@@ -6,9 +6,9 @@ import java.util.Iterator;
 
 public class c70 implements jp2 {
     public final uo0 b;
-    public final fp0 c;
+    public final OneArgFunction c;
 
-    public c70(uo0 b, fp0 c) {
+    public c70(uo0 b, OneArgFunction c) {
         this.b = b;
         this.c = c;
     }

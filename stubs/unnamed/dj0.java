@@ -6,9 +6,9 @@ import java.util.Iterator;
 public final class dj0 implements jp2 {
     public final jp2 a;
     public final boolean b;
-    public final fp0 c;
+    public final OneArgFunction c;
 
-    public dj0(jp2 a, boolean b, fp0 c) {
+    public dj0(jp2 a, boolean b, OneArgFunction c) {
         this.a = a;
         this.b = b;
         this.c = c;

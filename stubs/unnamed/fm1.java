@@ -13,5 +13,5 @@ public interface fm1 {
 
     void d();
 
-    fp0 f();
+    OneArgFunction f();
 }

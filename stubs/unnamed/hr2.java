@@ -12,7 +12,7 @@ public final class hr2 {
         OptionDialogs.showRowsDialog(rows, selected, (TwoArgFunction) onSave, (Function0) onCancel, composer, (Integer) changed);
     }
 
-    public static void d(ArrayList rows, Set turbo, fp0 onSave, uo0 onCancel, bu0 composer, Object changed) {
+    public static void d(ArrayList rows, Set turbo, OneArgFunction onSave, uo0 onCancel, bu0 composer, Object changed) {
         OptionDialogs.showTurboDialog(rows, turbo, (Mapper) onSave, (Function0) onCancel, composer, (Integer) changed);
     }
 }

@@ -33,7 +33,7 @@ public final class ma3 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult). */
-    public static gl1 N(Object contract, fp0 onResult, Composer composer) {
+    public static gl1 N(Object contract, OneArgFunction onResult, Composer composer) {
         Function1 callback = onResult instanceof Function1 ? (Function1) onResult : new Function1() {
             @Override
             public Object invoke(Object value) {

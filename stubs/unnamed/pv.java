@@ -22,7 +22,7 @@ public final class pv {
     }
     /** LazyColumn(modifier, state, padding, arrangement, ..., content) over the lazy grid stand-in. */
     public static void g(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
-            boolean userScrollEnabled, Object overscroll, Object extra, fp0 content, Composer composer, int changed, int defaults) {
+            boolean userScrollEnabled, Object overscroll, Object extra, OneArgFunction content, Composer composer, int changed, int defaults) {
         LayoutModifiers.lazyGrid(null, modifier, state, contentPadding, arrangement, null, fling, userScrollEnabled, overscroll, extra,
                 new Function1() {
                     @Override

@@ -2,7 +2,7 @@
 // of that language's Wikipedia (the HTTP client's base URL setting can point it elsewhere).
 package unnamed;
 
-public final class xe3 implements fp0 {
+public final class xe3 implements OneArgFunction {
     public final byte kind;
 
     public xe3(byte kind) {

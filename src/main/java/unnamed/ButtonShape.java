@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class ButtonShape {
     public final mu2 shape;
     public final si2 focusedShape;
@@ -27,7 +29,7 @@ public final class ButtonShape {
             return false;
         }
         ButtonShape other = (ButtonShape) obj;
-        return b61.j(this.shape, other.shape) && b61.j(this.focusedShape, other.focusedShape) && b61.j(this.pressedShape, other.pressedShape) && b61.j(this.disabledShape, other.disabledShape) && b61.j(this.focusedDisabledShape, other.focusedDisabledShape);
+        return Objects.equals(this.shape, other.shape) && Objects.equals(this.focusedShape, other.focusedShape) && Objects.equals(this.pressedShape, other.pressedShape) && Objects.equals(this.disabledShape, other.disabledShape) && Objects.equals(this.focusedDisabledShape, other.focusedDisabledShape);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 // Приостанавливаемая лямбда: при совпадении состояний завершает обработку элементов списка и чистит кэш
 public final class CleanupSuspendLambda extends u33 implements ComposableFunction2 {
@@ -44,7 +45,7 @@ public final class CleanupSuspendLambda extends u33 implements ComposableFunctio
         q22 target = session.c;
         // Cleanup runs only when session.a.g() equals the target value and either no back entry is pending or
         // the target equals expectedGame.
-        if(b61.j(current, target.getValue()) && (this.gameStore.pendingEntry == null || b61.j(target.getValue(), this.expectedGame))) {
+        if(Objects.equals(current, target.getValue()) && (this.gameStore.pendingEntry == null || Objects.equals(target.getValue(), this.expectedGame))) {
             for(fs1 game: (List<fs1>)this.gameListFlow.getValue()) {
                 // Every game currently in the list is handed to the cleanup helper, not just the
                 // ones removed from the cache.
@@ -74,7 +75,7 @@ public final class CleanupSuspendLambda extends u33 implements ComposableFunctio
                                 float value = cache.values[index];
                                 // Every entry whose key differs from the target's k is removed, so
                                 // at most the target's entry survives.
-                                if(!b61.j(((String)key), ((fs1)target.getValue()).k)) {
+                                if(!Objects.equals(((String)key), ((fs1)target.getValue()).k)) {
                                     cache.size--;
                                     long[] metadata = cache.control;
                                     int mask = cache.mask;

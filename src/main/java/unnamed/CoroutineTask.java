@@ -15,7 +15,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 import java.util.Set;
+
+import kotlin.io.ByteStreamsKt;
 
 /**
  * One class serves seven coroutine bodies, selected by taskId. The types of target and argument
@@ -165,7 +168,7 @@ public final class CoroutineTask extends u33 implements jp0 {
                 try {
                     // From API 29, content URIs get a 480x270 thumbnail from the resolver. Every
                     // other URI gets the frame at time 0.
-                    if (Build.VERSION.SDK_INT >= 29 && b61.j(mediaItem.uri.getScheme(), "content")) {
+                    if (Build.VERSION.SDK_INT >= 29 && Objects.equals(mediaItem.uri.getScheme(), "content")) {
                         thumbnail = a41.e(context.getContentResolver(), mediaItem.uri, new Size(480, 270));
                     } else {
                         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
@@ -228,7 +231,7 @@ public final class CoroutineTask extends u33 implements jp0 {
                         // A file that already has this name is truncated and overwritten.
                         FileOutputStream outputStream = new FileOutputStream(new File(targetDir, fileName));
                         try {
-                            b61.q(inputStream, outputStream, 8192);
+                            ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
                         } catch (Throwable writeError) {
                             yn3.S(outputStream, writeError);
                             throw writeError;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * One action type with four behaviours; variant, fixed by the constructor used, decides how invoke
@@ -52,7 +53,7 @@ public final class DispatchedAction implements Function0 {
                     r8 current = holder.g;
                     // The r8 record is replaced when the converter or text differs; that alone
                     // counts as a change even if the target value already matches.
-                    if (current.a != converter || !b61.j(current.c, text)) {
+                    if (current.a != converter || !Objects.equals(current.c, text)) {
                         holder.g = new r8(holder.g.d(), converter, extra, text);
                         changed = 1;
                     }
@@ -63,7 +64,7 @@ public final class DispatchedAction implements Function0 {
                     // and b but taking extra as c is used.
                     if (extra != null && spec instanceof az2) {
                         az2 specWithThreshold = (az2) spec;
-                        if (!b61.j(specWithThreshold.c, extra)) {
+                        if (!Objects.equals(specWithThreshold.c, extra)) {
                             float first1 = specWithThreshold.a;
                             float second1 = specWithThreshold.b;
                             spec = new az2(first1, second1, extra);
@@ -76,7 +77,7 @@ public final class DispatchedAction implements Function0 {
                         if (job != null) {
                             job.c(null);
                         }
-                        if (!b61.j(holder.g.f.getValue(), targetValue)) {
+                        if (!Objects.equals(holder.g.f.getValue(), targetValue)) {
                             p00 scope = holder.f;
                             s8 update = new s8(holder, targetValue, spec, null, (byte) 0);
                             holder.h = yn3.f0(scope, null, s00.UNDISPATCHED, update, 1);
@@ -96,7 +97,7 @@ public final class DispatchedAction implements Function0 {
                     }
                     // reset ends up 1 when the text changed, otherwise only when the registry
                     // changed.
-                    if (!b61.j(holder.h, text)) {
+                    if (!Objects.equals(holder.h, text)) {
                         holder.h = text;
                     } else {
                         reset = changed;

@@ -8,7 +8,7 @@ import java.io.FileNotFoundException
  * completes its deferred with the outcome, 1 reads the file of [target] and returns a new kq1
  * when the file does not exist.
  */
-class FileReadCoroutine : u33, fp0 {
+class FileReadCoroutine : u33, OneArgFunction {
     @JvmField
     var label: Byte = 0
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Value type: equals and hashCode both cover all three fields, and only gameKey must be non-null.
  */
@@ -25,13 +27,13 @@ public final class GameCustomization {
         if(!(other instanceof GameCustomization)) {
             return false;
         }
-        if(!b61.j(this.gameKey, ((GameCustomization)other).gameKey)) {
+        if(!Objects.equals(this.gameKey, ((GameCustomization)other).gameKey)) {
             return false;
         }
-        if(!b61.j(this.customTitle, ((GameCustomization)other).customTitle)) {
+        if(!Objects.equals(this.customTitle, ((GameCustomization)other).customTitle)) {
             return false;
         }
-        return b61.j(this.coverOverride, ((GameCustomization)other).coverOverride);
+        return Objects.equals(this.coverOverride, ((GameCustomization)other).coverOverride);
     }
 
     @Override

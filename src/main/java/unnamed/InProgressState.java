@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 // Состояние «в процессе» с последним событием; направление всегда -1
 public final class InProgressState extends RenderUtils {
     public final gu1 latestEvent;
@@ -15,7 +17,7 @@ public final class InProgressState extends RenderUtils {
         if(this != other) {
             // Exact class match, then only latestEvent is compared.
             if(other != null && InProgressState.class == other.getClass()) {
-                return b61.j(this.latestEvent, ((InProgressState)other).latestEvent) ? true : false;
+                return Objects.equals(this.latestEvent, ((InProgressState)other).latestEvent) ? true : false;
             }
             return false;
         }

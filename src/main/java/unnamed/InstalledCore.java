@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class InstalledCore {
     public final String abi;
     public final String coreId;
@@ -37,7 +39,7 @@ public final class InstalledCore {
         InstalledCore other = (InstalledCore) obj;
         // All seven fields take part, so two installs of one core that differ only in
         // installedAtMillis are unequal.
-        return b61.j(this.coreId, other.coreId) && b61.j(this.abi, other.abi) && b61.j(this.libraryPath, other.libraryPath) && b61.j(this.version, other.version) && b61.j(this.sha256, other.sha256) && this.sizeBytes == other.sizeBytes && this.installedAtMillis == other.installedAtMillis;
+        return Objects.equals(this.coreId, other.coreId) && Objects.equals(this.abi, other.abi) && Objects.equals(this.libraryPath, other.libraryPath) && Objects.equals(this.version, other.version) && Objects.equals(this.sha256, other.sha256) && this.sizeBytes == other.sizeBytes && this.installedAtMillis == other.installedAtMillis;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class LayoutInfo implements fm1 {
     public final int width;
     public final int height;
     public final ek1 node;
-    public final fp0 placementBlock;
+    public final OneArgFunction placementBlock;
 
-    public LayoutInfo(int width, int height, Map alignmentLines, fp0 placementBlock, ek1 node) {
+    public LayoutInfo(int width, int height, Map alignmentLines, OneArgFunction placementBlock, ek1 node) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
@@ -39,7 +39,7 @@ public final class LayoutInfo implements fm1 {
      * Always null for this layout.
      */
     @Override
-    public final fp0 f() {
+    public final OneArgFunction f() {
         return null;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.text.format.DateUtils;
 
 import com.taldenex.tv.R;
+import java.util.Objects;
 
 /**
  * Draws the scan status text, a progress bar while an active scan has a total, and the scan-now
@@ -68,7 +69,7 @@ public final class LibraryScanContent implements jp0 {
         } else {
             // Any state other than active, idle or ScanFailed closes its group and goes to
             // throwUnsupported.
-            if (!b61.j(scanState, ScanFailed.INSTANCE)) {
+            if (!Objects.equals(scanState, ScanFailed.INSTANCE)) {
                 composer.Y(-38963924);
                 composer.p(false);
                 ColorTransferFunction.throwUnsupported();

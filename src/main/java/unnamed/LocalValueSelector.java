@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.view.Window;
+import java.util.Objects;
 
 // Набор функций-селекторов; нужная функция выбирается по полю kind
-public final class LocalValueSelector implements fp0 {
+public final class LocalValueSelector implements OneArgFunction {
     /**
      * Only kinds 0 to 4 have shared instances; kinds 5 to 28 and above must be built through the
      * constructor.
@@ -51,7 +52,7 @@ public final class LocalValueSelector implements fp0 {
             case 3: {
                 // Boolean.FALSE yields a cr built from four zero components. Any other value must
                 // be an Integer, or the cast fails.
-                if(b61.j(value, Boolean.FALSE)) {
+                if(Objects.equals(value, Boolean.FALSE)) {
                     return new cr(x40.e(0.0f, 0.0f, 0.0f, 0.0f, jr.u));
                 }
                 value.getClass();

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Возвращает true, если ключа записи нет в карте состояния
-public final class MissingKeyPredicate implements fp0 {
+public final class MissingKeyPredicate implements OneArgFunction {
     public final byte kind;
     public final ps1 state;
 

@@ -144,7 +144,7 @@ public final class PersistentIterator implements Iterator, y81 {
         if (this.index == -2) {
             value = ((uo0) sequence.b).invoke();
         } else {
-            fp0 step = (fp0) sequence.c;
+            OneArgFunction step = (OneArgFunction) sequence.c;
             Object current = this.cursor;
             value = step.c(current);
         }

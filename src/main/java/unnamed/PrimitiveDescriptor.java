@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Descriptor without elements: d() reports 0 and every element accessor throws
@@ -29,7 +30,7 @@ public final class PrimitiveDescriptor implements np2 {
         }
         if (obj instanceof PrimitiveDescriptor) {
             PrimitiveDescriptor primitiveDescriptor = (PrimitiveDescriptor) obj;
-            if (this.serialName.equals(primitiveDescriptor.serialName) && b61.j(this.kind, primitiveDescriptor.kind)) {
+            if (this.serialName.equals(primitiveDescriptor.serialName) && Objects.equals(this.kind, primitiveDescriptor.kind)) {
                 return true;
             }
         }

@@ -34,7 +34,7 @@ public final class RomExtractor {
     public final File baseDir;
     public final File workDir;
     public final FileAccessor resolver;
-    public final fp0 storageSpace;
+    public final OneArgFunction storageSpace;
 
     public RomExtractor(File baseDir, FileAccessor resolver) {
         this.baseDir = baseDir;
@@ -177,7 +177,7 @@ public final class RomExtractor {
         return new File(dir, discoRepresentante);
     }
 
-    public final void extractZip(String source, File dir, fp0 progress)
+    public final void extractZip(String source, File dir, OneArgFunction progress)
         throws IOException, ExtractionException {
         long gravado = 0L;
         long totalEstimado;
@@ -269,7 +269,7 @@ public final class RomExtractor {
         zip.close();
     }
 
-    public final void extract7z(String source, File dir, fp0 progress)
+    public final void extract7z(String source, File dir, OneArgFunction progress)
         throws IOException, ExtractionException {
         SeekableByteChannel canal = !StringExtensions.startsWith(source, CONTENT_PREFIX, false)
             && !StringExtensions.startsWith(source, SMB_PREFIX, false)

@@ -305,8 +305,8 @@ public final class ScreenContentLambda implements jp0 {
             case 4:
                 {
                     uo0 action = (uo0) first;
-                    fp0 callback = (fp0) second;
-                    fp0 callback2 = (fp0) third;
+                    OneArgFunction callback = (OneArgFunction) second;
+                    OneArgFunction callback2 = (OneArgFunction) third;
                     iy0 data = (iy0) fourth;
                     bu0 composer = (bu0) receiver;
                     // Kinds 4, 5, 6, 8 and 9 ignore argument and always pass ee1.I(1).
@@ -339,7 +339,7 @@ public final class ScreenContentLambda implements jp0 {
                     String tag = (String) first;
                     String title = (String) second;
                     String subtitle = (String) third;
-                    fp0 onAction = (fp0) fourth;
+                    OneArgFunction onAction = (OneArgFunction) fourth;
                     bu0 composer = (bu0) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
@@ -386,7 +386,7 @@ public final class ScreenContentLambda implements jp0 {
                             remembered = new bs0(onAction, (byte) 3);
                             composer.h0(remembered);
                         }
-                        pv.g(rowSize, null, null, spacing, null, null, false, null, null, (fp0) remembered, composer, 24582, 1006);
+                        pv.g(rowSize, null, null, spacing, null, null, false, null, null, (OneArgFunction) remembered, composer, 24582, 1006);
                         composer.p(true);
                     } else {
                         composer.T();
@@ -397,7 +397,7 @@ public final class ScreenContentLambda implements jp0 {
                 {
                     ArrayList list = (ArrayList) first;
                     Set set = (Set) second;
-                    fp0 onChange = (fp0) third;
+                    OneArgFunction onChange = (OneArgFunction) third;
                     uo0 onSave = (uo0) fourth;
                     bu0 composer = (bu0) receiver;
                     hr2.d(list, set, onChange, onSave, composer, ee1.I(1));
@@ -430,7 +430,7 @@ public final class ScreenContentLambda implements jp0 {
                             remembered = new pr2(model, (byte) 4);
                             composer.h0(remembered);
                         }
-                        fp0 onChange = (fp0) remembered;
+                        OneArgFunction onChange = (OneArgFunction) remembered;
                         // Read from model.g on every call, not remembered.
                         uo0 onDismiss = model.g;
                         a22 action;
@@ -478,7 +478,7 @@ public final class ScreenContentLambda implements jp0 {
                         if (offset == null) {
                             offset = new a22(zero, zero);
                         }
-                        fp0 callback = (fp0) onOffsetsChanged.getValue();
+                        OneArgFunction callback = (OneArgFunction) onOffsetsChanged.getValue();
                         Map current = (Map) offsets.getValue();
                         float floatValue = ((Number) offset.f).floatValue();
                         // dragAmount.a packs two floats, x in the high 32 bits and y in the low

@@ -5,13 +5,14 @@ import com.taldenex.tv.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Tag 0 handles a picked string. Every other tag fills the builder with the rows of the section
  * named by selection's HapticKind value, whose ordinals are 0 to 11. Any other ordinal reaches
  * if0.d() and returns null.
  */
-public final class SelectionHandler implements fp0 {
+public final class SelectionHandler implements OneArgFunction {
     public final byte tag;
     public final SettingsScreen settings;
     public final uq1 selection;
@@ -435,7 +436,7 @@ public final class SelectionHandler implements fp0 {
                                 unibiosIndex++;
                                 SettingOption coreOption = (SettingOption)coreObj;
                                 ChoiceOption biosKey = NeogeoUnibiosKey.neogeoBios;
-                                boolean isNeoBios = b61.j(coreOption, biosKey);
+                                boolean isNeoBios = Objects.equals(coreOption, biosKey);
                                 // The bios option gets its own page row under its key, not the
                                 // usual choice row.
                                 if (isNeoBios) {
@@ -446,7 +447,7 @@ public final class SelectionHandler implements fp0 {
                                     continue;
                                 }
                                 ToggleOption freeplay = NeogeoUnibiosKey.neogeoFreeplay;
-                                boolean isFreeplay = b61.j(coreOption, freeplay);
+                                boolean isFreeplay = Objects.equals(coreOption, freeplay);
                                 if (isFreeplay) {
                                     int freeplayRes = R.string.set_neogeo_freeplay;
                                     int freeplayDesc = R.string.set_neogeo_freeplay_desc;
@@ -454,7 +455,7 @@ public final class SelectionHandler implements fp0 {
                                     continue;
                                 }
                                 ChoiceOption mdPad = NeogeoUnibiosKey.mdPad;
-                                boolean isMdPad = b61.j(coreOption, mdPad);
+                                boolean isMdPad = Objects.equals(coreOption, mdPad);
                                 if (isMdPad) {
                                     int mdPadRes = R.string.set_md_pad;
                                     int mdPadDesc = R.string.set_md_pad_desc;
@@ -462,7 +463,7 @@ public final class SelectionHandler implements fp0 {
                                     continue;
                                 }
                                 ChoiceOption mdRegion = NeogeoUnibiosKey.mdRegion;
-                                boolean isMdRegion = b61.j(coreOption, mdRegion);
+                                boolean isMdRegion = Objects.equals(coreOption, mdRegion);
                                 if (isMdRegion) {
                                     int mdRegionRes = R.string.set_md_region;
                                     int mdRegionDesc = R.string.set_md_region_desc;
@@ -470,7 +471,7 @@ public final class SelectionHandler implements fp0 {
                                     continue;
                                 }
                                 ToggleOption smsFm = NeogeoUnibiosKey.smsFm;
-                                boolean isSmsFm = b61.j(coreOption, smsFm);
+                                boolean isSmsFm = Objects.equals(coreOption, smsFm);
                                 if (isSmsFm) {
                                     int smsFmRes = R.string.set_sms_fm;
                                     int smsFmDesc = R.string.set_sms_fm_desc;
@@ -478,7 +479,7 @@ public final class SelectionHandler implements fp0 {
                                     continue;
                                 }
                                 ToggleOption snesSlowdown = NeogeoUnibiosKey.snesSlowdown;
-                                boolean isSnesSlowdown = b61.j(coreOption, snesSlowdown);
+                                boolean isSnesSlowdown = Objects.equals(coreOption, snesSlowdown);
                                 if (isSnesSlowdown) {
                                     int snesSlowdownRes = R.string.set_snes_slowdown;
                                     int snesSlowdownDesc = R.string.set_snes_slowdown_desc;

@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -50,7 +51,7 @@ public final class SettingsPageContent implements kp0 {
                   List<BiosEntry> entries = (List<BiosEntry>) ma3.u(this.settings.uiState.biosEntries, composer).getValue();
                   List<BiosEntry> filtered = new ArrayList<BiosEntry>();
                   for (BiosEntry entry : entries) {
-                      if (b61.j(entry.platform, "neogeo")) {
+                      if (Objects.equals(entry.platform, "neogeo")) {
                           filtered.add(entry);
                       }
                   }
@@ -256,7 +257,7 @@ public final class SettingsPageContent implements kp0 {
                   List<BiosEntry> filtered = new ArrayList<BiosEntry>();
                   for (BiosEntry entry : entries) {
                       // This filter matches on family, not platform as in case 0.
-                      if (b61.j(entry.family, "psx")) {
+                      if (Objects.equals(entry.family, "psx")) {
                           filtered.add(entry);
                       }
                   }
@@ -392,9 +393,9 @@ public final class SettingsPageContent implements kp0 {
                   // A status matching none of the branches below leaves sub null, so the row has
                   // no value text.
                   String sub = null;
-                  if (b61.j(status, UpdateChecking.INSTANCE)) {
+                  if (Objects.equals(status, UpdateChecking.INSTANCE)) {
                      sub = StringBuilders.stringResourceOr(composer, -1121783299, R.string.update_checking, composer, false);
-                  } else if (b61.j(status, UpdateLatest.INSTANCE)) {
+                  } else if (Objects.equals(status, UpdateLatest.INSTANCE)) {
                      sub = StringBuilders.stringResourceOr(composer, -1121779781, R.string.update_latest, composer, false);
                   } else if (status instanceof UpdateAvailable) {
                      composer.Y(-1121776174);
@@ -472,7 +473,7 @@ public final class SettingsPageContent implements kp0 {
                     composer.h0(onResult);
                  }
 
-                 gl1 launcher = ma3.N(contract, (fp0)onResult, composer);
+                 gl1 launcher = ma3.N(contract, (OneArgFunction)onResult, composer);
                  String sub;
                  // A missing file or a directory shows log_empty.
                  if (logFile.isFile()) {
@@ -675,7 +676,7 @@ public final class SettingsPageContent implements kp0 {
                     composer.h0(onResult);
                  }
 
-                 gl1 launcher = ma3.N(contract, (fp0)onResult, composer);
+                 gl1 launcher = ma3.N(contract, (OneArgFunction)onResult, composer);
                  String title = gg1.o(R.string.bios_import, composer);
                  String desc = gg1.o(R.string.bios_import_desc, composer);
                   invalid = (changed & 14) == 4
@@ -820,7 +821,7 @@ public final class SettingsPageContent implements kp0 {
                   Map neoMarks;
                   // The unibios mark is added only when the value is exactly FALSE. A null or TRUE
                   // value uses rd0.f.
-                  if (b61.j((Boolean) unibios.getValue(), Boolean.FALSE)) {
+                  if (Objects.equals((Boolean) unibios.getValue(), Boolean.FALSE)) {
                      neoMarks = Collections.singletonMap("unibios", unibiosLabel);
                   } else {
                      neoMarks = rd0.f;
@@ -928,7 +929,7 @@ public final class SettingsPageContent implements kp0 {
             onResult = new SettingsActionHandler(this.settings, (byte) 8);
             composer.h0(onResult);
          }
-         gl1 exportBackupLauncher = ma3.N(contract, (fp0) onResult, composer);
+         gl1 exportBackupLauncher = ma3.N(contract, (OneArgFunction) onResult, composer);
          String title = gg1.o(R.string.set_backup, composer);
          String desc = gg1.o(R.string.set_backup_desc, composer);
          invalid = (changed & 14) == 4 | composer.h(exportBackupLauncher) | composer.h(this.settings);
@@ -968,7 +969,7 @@ public final class SettingsPageContent implements kp0 {
             onResult = new SettingsActionHandler(this.settings, (byte) 6);
             composer.h0(onResult);
          }
-         gl1 backupPickerLauncher = ma3.N(backupPicker, (fp0) onResult, composer);
+         gl1 backupPickerLauncher = ma3.N(backupPicker, (OneArgFunction) onResult, composer);
          String desc = gg1.o(R.string.set_restore_desc, composer);
          // DeferredAction captures settings, title, confirm, scope and the launcher. Each has its
          // own term here, and dropping one would let the handler keep a stale value.
@@ -1008,7 +1009,7 @@ public final class SettingsPageContent implements kp0 {
             onResult = new SettingsActionHandler(this.settings, (byte) 7);
             composer.h0(onResult);
          }
-         gl1 exportSettingsLauncher = ma3.N(contract, (fp0) onResult, composer);
+         gl1 exportSettingsLauncher = ma3.N(contract, (OneArgFunction) onResult, composer);
          String title = gg1.o(R.string.set_export_settings, composer);
          String desc = gg1.o(R.string.set_export_settings_desc, composer);
          invalid = (changed & 14) == 4 | composer.h(exportSettingsLauncher) | composer.h(this.settings);

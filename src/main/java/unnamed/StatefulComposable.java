@@ -122,7 +122,7 @@ public final class StatefulComposable implements kp0 {
                         composer.h0(lambda);
                         firstHandler = lambda;
                     }
-                    ModifierChain withFirst = AboutUtilsKt.attachHandler(modifier, (fp0) firstHandler);
+                    ModifierChain withFirst = AboutUtilsKt.attachHandler(modifier, (OneArgFunction) firstHandler);
                     boolean invalid2 = composer.h(coroutineScope) | composer.f(target) | composer.h(state) | composer.f(null) | composer.f(callback);
                     Object secondHandler = composer.N();
                     if (invalid2 || secondHandler == empty) {
@@ -132,7 +132,7 @@ public final class StatefulComposable implements kp0 {
                     }
                     // The first handler is attached before the second is wrapped around it.
                     // Swapping these two steps changes the order of the resulting modifier chain.
-                    modifier = e5.n0(withFirst, (fp0) secondHandler);
+                    modifier = e5.n0(withFirst, (OneArgFunction) secondHandler);
                 }
                 composer.p(false);
                 return modifier;

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -23,7 +24,7 @@ public final class WikipediaGameLookup {
     public final vx1 client;
     public final File cacheDir;
     public final a31 jsonParser;
-    public final fp0 urlResolver;
+    public final OneArgFunction urlResolver;
     public final uo0 clock;
 
     public WikipediaGameLookup(vx1 client, File cacheDir, a31 jsonParser) {
@@ -168,7 +169,7 @@ public final class WikipediaGameLookup {
         if (summaryBody == null) return null;
 
         // The label is "Wikipédia" for "pt", otherwise e.g. "Wikipedia (en)" for "en".
-        String sourceLabel = b61.j(langCode, "pt")
+        String sourceLabel = Objects.equals(langCode, "pt")
                 ? "Wikipédia"
                 : StringBuilders.o("Wikipedia (", langCode, ")");
         s71 summaryJsonRaw = (s71) h71.d.a(v71.a, summaryBody);
@@ -177,7 +178,7 @@ public final class WikipediaGameLookup {
         o81 typeValue;
         String types = (summaryTypeJsonRaw == null || (typeValue = t71.e(summaryTypeJsonRaw)) instanceof f81) ? null : typeValue.b();
         // Disambiguation pages are rejected even when their extract is long enough.
-        if (b61.j(types, "disambiguation")) return null;
+        if (Objects.equals(types, "disambiguation")) return null;
         String extract;
         s71 extractRaw = (s71) summaryJson.get("extract");
         if (extractRaw == null) {
