@@ -2,7 +2,7 @@ package unnamed;
 
 // Replaces the scope rememberCoroutineScope() remembers: a child job of the composition's
 // context, cancelled when its group leaves the composition (b61.r and EffectUtils.rememberScope make it).
-public final class CompositionScope implements p00, TaskScope, RememberObserver {
+public final class CompositionScope implements CoroutineScope, TaskScope, RememberObserver {
     private final CoroutineContext context;
 
     public CompositionScope(kotlin.coroutines.CoroutineContext parent) {

@@ -7,7 +7,7 @@ public final class ScopedHandler implements Mapper {
     private final HandlerState state;
     private final uq1 flag;
 
-    public ScopedHandler(p00 scope, uo0 callback, yp1 owner, HandlerState state, uq1 flag) {
+    public ScopedHandler(CoroutineScope scope, uo0 callback, yp1 owner, HandlerState state, uq1 flag) {
         this.callback = callback;
         this.state = state;
         this.flag = flag;

@@ -26,13 +26,13 @@ public final class b61 {
     }
 
     /** rememberCoroutineScope(): a scope of the composition, cancelled when the group leaves. */
-    public static p00 r(Composer composer) {
+    public static CoroutineScope r(Composer composer) {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker2.EMPTY) {
             value = new CompositionScope(composer.applyCoroutineContext);
             composer.updateRememberedValue(value);
         }
-        return (p00) value;
+        return (CoroutineScope) value;
     }
 
     /** The "scan now" button's label (the first commit's ComposableCases 11). */

@@ -7,7 +7,7 @@ class n8(
     private val override: uq1?,
     private val controller: VisibilityController?,
     private val scale: bd2?,
-    private val scope: p00?,
+    private val scope: CoroutineScope?,
     private val kind: Byte,
 ) : kotlin.jvm.functions.Function1<Any?, Any?> {
     override fun invoke(frameTimeNanos: Any?): Any? {

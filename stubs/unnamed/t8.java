@@ -3,11 +3,11 @@ package unnamed;
 // Compose's Animatable under its obfuscated name: its scope (f), current animation state (g) and
 // running animation job (h); read as a value provider it gives the state's current value.
 public class t8 implements ClockSource {
-    public final p00 f;
+    public final CoroutineScope f;
     public r8 g;
     public e71 h;
 
-    public t8(p00 scope, r8 state) {
+    public t8(CoroutineScope scope, r8 state) {
         this.f = scope;
         this.g = state;
     }

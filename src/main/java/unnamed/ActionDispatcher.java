@@ -60,7 +60,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 27: {
                 final Thread thread = (Thread) this.receiver;
-                final p00 scope = (p00) this.argument;
+                final CoroutineScope scope = (CoroutineScope) this.argument;
                 final uo0 action = (uo0) o;
                 // Same thread means the action runs synchronously before returning. Otherwise it
                 // is launched in scope and may run after this call returns.
@@ -79,7 +79,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 25: {
                 final zn2 host = (zn2) this.receiver;
-                final p00 scope = (p00) this.argument;
+                final CoroutineScope scope = (CoroutineScope) this.argument;
                 final v90 effectScope = (v90) o;
                 final Thread currentThread = Thread.currentThread();
                 // The thread is captured when this effect runs. Case 27 later runs actions inline
@@ -88,7 +88,7 @@ public final class ActionDispatcher implements Function1 {
                 return new TargetDisposeAction(host, (byte) 6);
             }
             case 24: {
-                final p00 scope = (p00) this.receiver;
+                final CoroutineScope scope = (CoroutineScope) this.receiver;
                 final ProfileEditor editor = (ProfileEditor) this.argument;
                 final v90 effectScope = (v90) o;
                 // UNDISPATCHED starts the task in the caller's thread right away, rather than

@@ -78,16 +78,16 @@ public final class CoroutineTask extends u33 implements jp0 {
                 ((CoroutineTask) create((kq1) obj, (qy) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((CoroutineTask) create((p00) obj, (qy) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((CoroutineScope) obj, (qy) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                return ((CoroutineTask) create((p00) obj, (qy) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((CoroutineScope) obj, (qy) obj2)).invokeSuspend(unit);
             case 4:
-                return ((CoroutineTask) create((p00) obj, (qy) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((CoroutineScope) obj, (qy) obj2)).invokeSuspend(unit);
             case 5:
-                return ((CoroutineTask) create((p00) obj, (qy) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((CoroutineScope) obj, (qy) obj2)).invokeSuspend(unit);
             default:
-                return ((CoroutineTask) create((p00) obj, (qy) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((CoroutineScope) obj, (qy) obj2)).invokeSuspend(unit);
         }
     }
 
@@ -160,7 +160,7 @@ public final class CoroutineTask extends u33 implements jp0 {
                 return ((PrefsHost) this.receiver).store.save(((GameSystem) obj2).id, ((ModelItem) obj3).value);
 
             case 4:
-                p00 scope = (p00) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 gg1.r(obj);
                 MediaItem mediaItem = (MediaItem) obj2;
                 Context context = (Context) obj3;
@@ -187,7 +187,7 @@ public final class CoroutineTask extends u33 implements jp0 {
                 return !(thumbnail instanceof af2) ? thumbnail : null;
 
             case 5:
-                p00 scope2 = (p00) this.receiver;
+                CoroutineScope scope2 = (CoroutineScope) this.receiver;
                 gg1.r(obj);
                 UiState uiState = (UiState) obj2;
                 Uri uri2 = (Uri) obj3;
@@ -252,7 +252,7 @@ public final class CoroutineTask extends u33 implements jp0 {
                 return copied instanceof af2 ? Boolean.FALSE : copied;
 
             default:
-                p00 scope3 = (p00) this.receiver;
+                CoroutineScope scope3 = (CoroutineScope) this.receiver;
                 gg1.r(obj);
                 String archivePath = (String) obj3;
                 UiState state = (UiState) obj2;

@@ -78,7 +78,7 @@ public final class DispatchedAction implements Function0 {
                             job.c(null);
                         }
                         if (!Objects.equals(holder.g.f.getValue(), targetValue)) {
-                            p00 scope = holder.f;
+                            CoroutineScope scope = holder.f;
                             s8 update = new s8(holder, targetValue, spec, null, (byte) 0);
                             holder.h = yn3.f0(scope, null, s00.UNDISPATCHED, update, 1);
                         }

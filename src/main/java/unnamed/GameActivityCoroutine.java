@@ -46,7 +46,7 @@ public final class GameActivityCoroutine extends Continuation3 implements TwoArg
   public final Object invoke(Object p1, Object p2) {
     byte mode = this.mode;
     Unit unit = Unit.a;
-    p00 scope = (p00) p1;
+    CoroutineScope scope = (CoroutineScope) p1;
     Continuation2 continuation = (Continuation2) p2;
     // Each call runs a fresh copy. Only mode 1 hands back what invokeSuspend returned, which is
     // the added TextView; the other modes return Unit.

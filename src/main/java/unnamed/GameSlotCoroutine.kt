@@ -53,7 +53,7 @@ class GameSlotCoroutine : u33, jp0 {
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val unit = pc3.a
-        val coroutineScope = scope as p00
+        val coroutineScope = scope as CoroutineScope
         val continuation = completion as qy
         when (kind.toInt()) {
             // Only kind 0 returns its body's result, so its suspension reaches the caller. The

@@ -125,21 +125,21 @@ class RomImportContinuation : u33, jp0 {
         val suspended = q00.COROUTINE_SUSPENDED
         val unit = pc3.a
         when (id.toInt()) {
-            0 -> return (create(value as p00?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
-            1 -> return (create(value as p00?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
-            2 -> return (create(value as p00?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
+            0 -> return (create(value as CoroutineScope?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
+            1 -> return (create(value as CoroutineScope?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
+            2 -> return (create(value as CoroutineScope?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
             3 -> return (create(value as e92?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
             4 -> {
-                (create(value as p00?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
+                (create(value as CoroutineScope?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
                 return suspended
             }
-            5 -> return (create(value as p00?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
-            6 -> return (create(value as p00?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
+            5 -> return (create(value as CoroutineScope?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
+            6 -> return (create(value as CoroutineScope?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
             7 -> {
                 (create(value as vj0?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
                 return suspended
             }
-            else -> return (create(value as p00?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
+            else -> return (create(value as CoroutineScope?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
         }
     }
 
@@ -153,7 +153,7 @@ class RomImportContinuation : u33, jp0 {
             0 -> {
                 // Receives events from the node's channel and dispatches them until the scope is no longer active.
                 val node = thirdCapture as sm2
-                val scope = receiver as p00?
+                val scope = receiver as CoroutineScope?
                 var dragRef: ed2? = null
                 var eventRef: ed2? = null
                 var receivedRef: ed2? = null
@@ -396,7 +396,7 @@ class RomImportContinuation : u33, jp0 {
                 // staging content:// and smb:// sources together with the files their m3u/cue lists reference.
                 val romPath = secondCapture as String
                 val activity = firstCapture as GameActivity
-                val scope = receiver as p00?
+                val scope = receiver as CoroutineScope?
                 val state = label.toInt()
                 val listed: Any?
                 if (state != 0) {
@@ -589,10 +589,10 @@ class RomImportContinuation : u33, jp0 {
                 return unit
             }
             4 -> {
-                var scope = receiver as p00?
+                var scope = receiver as CoroutineScope?
                 val state = label.toInt()
                 var scale: bd2? = null
-                var resumedScope: p00? = null
+                var resumedScope: CoroutineScope? = null
                 var current: bd2? = null
                 var step: Int
                 if (state != 0) {
@@ -682,7 +682,7 @@ class RomImportContinuation : u33, jp0 {
                     }
                 } else {
                     gg1.r(o)
-                    val scope = receiver as p00?
+                    val scope = receiver as CoroutineScope?
                     val currentState = animation.c
                     val fraction = animation.i
                     // When the current state already equals target, the fraction is animated from

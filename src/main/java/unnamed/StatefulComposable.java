@@ -97,7 +97,7 @@ public final class StatefulComposable implements kp0 {
                         rememberedScope = b61.r(composer);
                         composer.h0(rememberedScope);
                     }
-                    p00 coroutineScope = (p00) rememberedScope;
+                    CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                     Object rememberedState = composer.N();
                     if (rememberedState == empty) {
                         rememberedState = new HandlerState();

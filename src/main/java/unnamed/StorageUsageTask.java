@@ -20,7 +20,7 @@ public final class StorageUsageTask extends Continuation3 implements TwoArgFunct
                 ((StorageUsageTask) create((CacheSaver) p1, (Continuation2) p2)).invokeSuspend(pc3.a);
                 return pc3.a;
             default:
-                return ((StorageUsageTask) create((p00) p1, (Continuation2) p2)).invokeSuspend(pc3.a);
+                return ((StorageUsageTask) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(pc3.a);
         }
     }
 

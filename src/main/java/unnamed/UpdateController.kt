@@ -55,7 +55,7 @@ class UpdateController(context: Context, @JvmField val manager: SettingsHost) {
     /** Checks now for a newer release (its states are manager.state's); null when there is none. */
     suspend fun check(): ReleaseInfo? {
         val here = CoroutineContext.of(coroutineContext)
-        val scope = object : p00 {
+        val scope = object : CoroutineScope {
             override val coroutineContext: CoroutineContext = here
         }
         return VersionCheckAction(manager, true).invoke(scope)

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.first
 
 class VersionCheckAction(val checker: SettingsHost, val force: Boolean) {
 
-    suspend operator fun invoke(scope: p00): ReleaseInfo? {
+    suspend operator fun invoke(scope: CoroutineScope): ReleaseInfo? {
         val url = "https://updates.example/version.json"
         val state = checker.state
 

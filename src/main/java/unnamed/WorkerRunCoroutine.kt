@@ -25,7 +25,7 @@ class WorkerRunCoroutine(
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val unit = pc3.a
-        val coroutineScope = scope as p00
+        val coroutineScope = scope as CoroutineScope
         val continuation = completion as qy
         return when (kind.toInt()) {
             0 -> (create(coroutineScope, continuation) as WorkerRunCoroutine).invokeSuspend(unit)

@@ -12,7 +12,7 @@ import kotlin.coroutines.coroutineContext
 import unnamed.CoroutineContext
 import unnamed.SettingsHost
 import unnamed.VersionCheckAction
-import unnamed.p00
+import unnamed.CoroutineScope
 
 /**
  * Background update check: when update.notify is on and the manifest offers a newer build, the user
@@ -27,7 +27,7 @@ class UpdateWorker(
 
     override suspend fun doWork(): Result {
         val here = CoroutineContext.of(coroutineContext)
-        val scope = object : p00 {
+        val scope = object : CoroutineScope {
             override val coroutineContext: CoroutineContext = here
         }
         val release = VersionCheckAction(updates, false).invoke(scope) ?: return Result.success()
