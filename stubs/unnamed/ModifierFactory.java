@@ -7,7 +7,7 @@ import com.taldenex.tv.R;
 public final class ModifierFactory {
     public static final ModifierChain Empty = wn1.b;
     public static final ModifierChain fillHeight = wn1.b;
-    public static final ws unlockButtonLabel = new ws(-1205443187, false, new kl3.Label(R.string.unlock));
+    public static final ComposableLambdaImpl unlockButtonLabel = new ComposableLambdaImpl(-1205443187, false, new kl3.Label(R.string.unlock));
 
     private ModifierFactory() {
     }

@@ -12,15 +12,15 @@ public final class je3 {
     }
 
     /** rememberComposableLambda(key, block): one lambda per call site, updated with the newest block. */
-    public static ws E(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl E(int key, Object block, Composer composer) {
         Object value = composer.rememberedValue();
         if (value == ComposerCompanion.EMPTY) {
-            value = new ws(key, true, block);
+            value = new ComposableLambdaImpl(key, true, block);
             composer.updateRememberedValue(value);
         } else {
             ((ContentLambda) value).update(block);
         }
-        return (ws) value;
+        return (ComposableLambdaImpl) value;
     }
 
     /** Modifier.background(brush). */

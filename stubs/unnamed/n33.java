@@ -7,9 +7,9 @@ public final class n33 implements TwoArgFunction {
     public final Object modifier;
     public final cv0 border;
     public final ji shape;
-    public final ws content;
+    public final ComposableLambdaImpl content;
 
-    public n33(d33 colors, Object modifier, cv0 border, ji shape, ws content, byte kind) {
+    public n33(d33 colors, Object modifier, cv0 border, ji shape, ComposableLambdaImpl content, byte kind) {
         this.colors = colors;
         this.modifier = modifier;
         this.border = border;

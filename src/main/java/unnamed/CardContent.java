@@ -18,7 +18,7 @@ public final class CardContent implements kp0 {
     /**
      * Tag 0 allows a null body and a null subtitle; b checks both before use.
      */
-    public CardContent(ws bodyArg, boolean checkedArg, String labelArg, String subtitleArg) {
+    public CardContent(ComposableLambdaImpl bodyArg, boolean checkedArg, String labelArg, String subtitleArg) {
         this.tag = 0;
         this.content = bodyArg;
         this.checked = checkedArg;
@@ -49,7 +49,7 @@ public final class CardContent implements kp0 {
         boolean checked = this.checked;
         switch (tag) {
             case 0: {
-                ws body = (ws) content;
+                ComposableLambdaImpl body = (ComposableLambdaImpl) content;
                 String labelText = (String) label;
                 String subtitleText = (String) subtitle;
                 ij scope = (ij) scopeArg;

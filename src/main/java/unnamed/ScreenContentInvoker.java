@@ -10,12 +10,12 @@ public final class ScreenContentInvoker implements jp0 {
     public final ko2 border;
     public final ho2 padding;
     public final jo2 alignment;
-    public final ws modifier;
+    public final ComposableLambdaImpl modifier;
     public final int changed;
     public final int changed1;
     public final byte defaults;
 
-    public ScreenContentInvoker(boolean enabled, uo0 frame, ModifierChain layout, boolean focusable, lo2 colors, io2 textStyle, ko2 border, ho2 padding, jo2 alignment, ws modifier, int changed, int changed1, int defaults) {
+    public ScreenContentInvoker(boolean enabled, uo0 frame, ModifierChain layout, boolean focusable, lo2 colors, io2 textStyle, ko2 border, ho2 padding, jo2 alignment, ComposableLambdaImpl modifier, int changed, int changed1, int defaults) {
         this.enabled = enabled;
         this.frame = frame;
         this.layout = layout;

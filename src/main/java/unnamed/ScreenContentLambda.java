@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements jp0 {
                         long color = ((fr) composer.j(gr.a)).a();
                         long contentColor = gr.a(color, composer);
                         d33 colors = new d33(color, contentColor);
-                        ws content = je3.E(23585289, new gr0(activity, state, state2, state3, (byte) 5), composer);
+                        ComposableLambdaImpl content = je3.E(23585289, new gr0(activity, state, state2, state3, (byte) 5), composer);
                         ji shape2 = e33.a;
                         cv0 border = e33.b;
                         nc0 elevationLocal = k33.b;
@@ -328,7 +328,7 @@ public final class ScreenContentLambda implements jp0 {
                     fr colors = (fr) first;
                     pu2 shapes = (pu2) second;
                     za3 typography = (za3) third;
-                    ws content = (ws) fourth;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
                     bu0 composer = (bu0) receiver;
                     gg1.c(colors, shapes, typography, content, composer, ee1.I(1));
                     return unit;

@@ -117,14 +117,14 @@ public final class SelectionHandler implements OneArgFunction {
                         if (isGlobal) {
                             ie1.M(builder, "gamepads_h", SectionHeaders.GAMEPADS, 2);
                             SettingsPageContent gamepadsPage = new SettingsPageContent(settings, (byte)5);
-                            ws body = new ws(227638915, true, gamepadsPage);
+                            ComposableLambdaImpl body = new ComposableLambdaImpl(227638915, true, gamepadsPage);
                             ie1.M(builder, "gamepads", body, 2);
                         }
                         SettingsPageContent remapPage = new SettingsPageContent(settings, (byte)7);
-                        ws remapBody = new ws(-191301199, true, remapPage);
+                        ComposableLambdaImpl remapBody = new ComposableLambdaImpl(-191301199, true, remapPage);
                         ie1.M(builder, "remap", remapBody, 2);
                         SettingsPageContent turboPage = new SettingsPageContent(settings, (byte)8);
-                        ws turboBody = new ws(-2109364632, true, turboPage);
+                        ComposableLambdaImpl turboBody = new ComposableLambdaImpl(-2109364632, true, turboPage);
                         ie1.M(builder, "turbo", turboBody, 2);
                         ChoiceOption touchPad = CoreOptions.controlsTouchPad;
                         int touchPadRes = R.string.set_touch_pad;
@@ -151,7 +151,7 @@ public final class SelectionHandler implements OneArgFunction {
                             settings.addChoice(builder, touchSize, sizeRes, sizeDesc);
                         }
                         SettingsPageContent touchLayoutPage = new SettingsPageContent(settings, (byte)9);
-                        ws touchLayoutBody = new ws(1666310377, true, touchLayoutPage);
+                        ComposableLambdaImpl touchLayoutBody = new ComposableLambdaImpl(1666310377, true, touchLayoutPage);
                         ie1.M(builder, "touch_layout", touchLayoutBody, 2);
                         ToggleOption touchHaptics = CoreOptions.controlsTouchHaptics;
                         int hapticsRes = R.string.set_touch_haptics;
@@ -227,7 +227,7 @@ public final class SelectionHandler implements OneArgFunction {
                             ChoiceOption emuRewindMb = CoreOptions.emuRewindMb;
                             String rewindKey = emuRewindMb.key;
                             SettingsPageContent rewindPage = new SettingsPageContent(settings, (byte)22);
-                            ws rewindBody = new ws(-1051150168, true, rewindPage);
+                            ComposableLambdaImpl rewindBody = new ComposableLambdaImpl(-1051150168, true, rewindPage);
                             ie1.M(builder, rewindKey, rewindBody, 2);
                         }
                         boolean globalForWarning = settings.isGlobalScope();
@@ -296,7 +296,7 @@ public final class SelectionHandler implements OneArgFunction {
                             String sysId = sys.id;
                             String key = "core_".concat(sysId);
                             CoreEntryContent entryPage = new CoreEntryContent(settings, sys, (byte)8);
-                            ws body = new ws(-960777659, true, entryPage);
+                            ComposableLambdaImpl body = new ComposableLambdaImpl(-960777659, true, entryPage);
                             ie1.M(builder, key, body, 2);
                         }
                         // The scope decides whose core options are listed: all installed cores,
@@ -373,7 +373,7 @@ public final class SelectionHandler implements OneArgFunction {
                             listIndex++;
                             CoreOption core = (CoreOption)item;
                             CoreActionContent actionPage = new CoreActionContent(settings, core, (byte)3);
-                            ws body = new ws(-1995033439, true, actionPage);
+                            ComposableLambdaImpl body = new ComposableLambdaImpl(-1995033439, true, actionPage);
                             ie1.M(builder, "coreopt_".concat(core.id), body, 2);
                         }
                         ie1.M(builder, "console_h", SectionHeaders.CONSOLE, 2);
@@ -442,7 +442,7 @@ public final class SelectionHandler implements OneArgFunction {
                                 if (isNeoBios) {
                                     String biosKeyStr = coreOption.key;
                                     SettingsPageContent biosPage = new SettingsPageContent(settings, (byte)28);
-                                    ws body = new ws(1477350394, true, biosPage);
+                                    ComposableLambdaImpl body = new ComposableLambdaImpl(1477350394, true, biosPage);
                                     ie1.M(builder, biosKeyStr, body, 2);
                                     continue;
                                 }
@@ -494,13 +494,13 @@ public final class SelectionHandler implements OneArgFunction {
                     }
                     case 4: {
                         SettingsPageContent statusPage = new SettingsPageContent(settings, (byte)0);
-                        ws statusBody = new ws(1511415836, true, statusPage);
+                        ComposableLambdaImpl statusBody = new ComposableLambdaImpl(1511415836, true, statusPage);
                         ie1.M(builder, "bios_status", statusBody, 2);
                         SettingsPageContent psxPage = new SettingsPageContent(settings, (byte)6);
-                        ws psxBody = new ws(1485570131, true, psxPage);
+                        ComposableLambdaImpl psxBody = new ComposableLambdaImpl(1485570131, true, psxPage);
                         ie1.M(builder, "bios_psx", psxBody, 2);
                         SettingsPageContent importPage = new SettingsPageContent(settings, (byte)17);
-                        ws importBody = new ws(1544790868, true, importPage);
+                        ComposableLambdaImpl importBody = new ComposableLambdaImpl(1544790868, true, importPage);
                         ie1.M(builder, "bios_import", importBody, 2);
                         int biosModesNote = R.string.bios_modes_note;
                         SettingsScreen.addNote(builder, biosModesNote, "bios_modes");
@@ -508,10 +508,10 @@ public final class SelectionHandler implements OneArgFunction {
                     }
                     case 5: {
                         SettingsPageContent foldersPage = new SettingsPageContent(settings, (byte)18);
-                        ws foldersBody = new ws(734235486, true, foldersPage);
+                        ComposableLambdaImpl foldersBody = new ComposableLambdaImpl(734235486, true, foldersPage);
                         ie1.M(builder, "folders", foldersBody, 2);
                         SettingsPageContent scanPage = new SettingsPageContent(settings, (byte)19);
-                        ws scanBody = new ws(-436016185, true, scanPage);
+                        ComposableLambdaImpl scanBody = new ComposableLambdaImpl(-436016185, true, scanPage);
                         ie1.M(builder, "scan", scanBody, 2);
                         ToggleOption scanOnStart = CoreOptions.libraryScanOnStart;
                         int scanOnStartRes = R.string.set_scan_start;
@@ -522,10 +522,10 @@ public final class SelectionHandler implements OneArgFunction {
                         int hideUnidentifiedDesc = R.string.set_hide_unident_desc;
                         settings.addToggle(builder, hideUnidentified, hideUnidentifiedRes, hideUnidentifiedDesc);
                         SettingsPageContent dupsPage = new SettingsPageContent(settings, (byte)20);
-                        ws dupsBody = new ws(-1422598874, true, dupsPage);
+                        ComposableLambdaImpl dupsBody = new ComposableLambdaImpl(-1422598874, true, dupsPage);
                         ie1.M(builder, "dups", dupsBody, 2);
                         SettingsPageContent rebuildPage = new SettingsPageContent(settings, (byte)21);
-                        ws rebuildBody = new ws(1885785733, true, rebuildPage);
+                        ComposableLambdaImpl rebuildBody = new ComposableLambdaImpl(1885785733, true, rebuildPage);
                         ie1.M(builder, "rebuild", rebuildBody, 2);
                         int libraryNote = R.string.library_note;
                         SettingsScreen.addNote(builder, libraryNote, "library");
@@ -537,10 +537,10 @@ public final class SelectionHandler implements OneArgFunction {
                         int channelDesc = R.string.set_channel_desc;
                         settings.addChoice(builder, channel, channelRes, channelDesc);
                         SettingsPageContent checkPage = new SettingsPageContent(settings, (byte)3);
-                        ws checkBody = new ws(556119749, true, checkPage);
+                        ComposableLambdaImpl checkBody = new ComposableLambdaImpl(556119749, true, checkPage);
                         ie1.M(builder, "check", checkBody, 2);
                         SettingsPageContent allPage = new SettingsPageContent(settings, (byte)4);
-                        ws allBody = new ws(-245097106, true, allPage);
+                        ComposableLambdaImpl allBody = new ComposableLambdaImpl(-245097106, true, allPage);
                         ie1.M(builder, "all", allBody, 2);
                         ie1.M(builder, "cores_h", SectionHeaders.CORES, 2);
                         // Installed cores here use CoreActionContent tag 2, while the emulation
@@ -554,17 +554,17 @@ public final class SelectionHandler implements OneArgFunction {
                             String coreId = core.id;
                             String key = "core_".concat(coreId);
                             CoreActionContent corePage = new CoreActionContent(settings, core, (byte)2);
-                            ws body = new ws(1792177882, true, corePage);
+                            ComposableLambdaImpl body = new ComposableLambdaImpl(1792177882, true, corePage);
                             ie1.M(builder, key, body, 2);
                         }
                         return unit;
                     }
                     case 7: {
                         SettingsPageContent profilesPage = new SettingsPageContent(settings, (byte)14);
-                        ws profilesBody = new ws(1917823699, true, profilesPage);
+                        ComposableLambdaImpl profilesBody = new ComposableLambdaImpl(1917823699, true, profilesPage);
                         ie1.M(builder, "profiles", profilesBody, 2);
                         SettingsPageContent editPage = new SettingsPageContent(settings, (byte)15);
-                        ws editBody = new ws(-1219629878, true, editPage);
+                        ComposableLambdaImpl editBody = new ComposableLambdaImpl(-1219629878, true, editPage);
                         ie1.M(builder, "edit_profile", editBody, 2);
                         ToggleOption profileAsk = CoreOptions.profileAsk;
                         int profileAskRes = R.string.set_profile_ask;
@@ -612,7 +612,7 @@ public final class SelectionHandler implements OneArgFunction {
                         int cardSizeDesc = R.string.set_card_size_desc;
                         settings.addChoice(builder, cardSize, cardSizeRes, cardSizeDesc);
                         SettingsPageContent rowsPage = new SettingsPageContent(settings, (byte)16);
-                        ws rowsBody = new ws(1041943372, true, rowsPage);
+                        ComposableLambdaImpl rowsBody = new ComposableLambdaImpl(1041943372, true, rowsPage);
                         ie1.M(builder, "rows", rowsBody, 2);
                         return unit;
                     }
@@ -622,10 +622,10 @@ public final class SelectionHandler implements OneArgFunction {
                         int portDesc = R.string.set_port_desc;
                         settings.addChoice(builder, port, portRes, portDesc);
                         SettingsPageContent pinPage = new SettingsPageContent(settings, (byte)1);
-                        ws pinBody = new ws(362127947, true, pinPage);
+                        ComposableLambdaImpl pinBody = new ComposableLambdaImpl(362127947, true, pinPage);
                         ie1.M(builder, "fixed_pin", pinBody, 2);
                         SettingsPageContent smbPage = new SettingsPageContent(settings, (byte)2);
-                        ws smbBody = new ws(-808123724, true, smbPage);
+                        ComposableLambdaImpl smbBody = new ComposableLambdaImpl(-808123724, true, smbPage);
                         ie1.M(builder, "smb", smbBody, 2);
                         ToggleOption covers = CoreOptions.netCovers;
                         int coversRes = R.string.set_covers;
@@ -639,29 +639,29 @@ public final class SelectionHandler implements OneArgFunction {
                     }
                     case 9: {
                         SettingsPageContent usagePage = new SettingsPageContent(settings, (byte)23);
-                        ws usageBody = new ws(1292936606, true, usagePage);
+                        ComposableLambdaImpl usageBody = new ComposableLambdaImpl(1292936606, true, usagePage);
                         ie1.M(builder, "usage", usageBody, 2);
                         SettingsPageContent clearPage = new SettingsPageContent(settings, (byte)24);
-                        ws clearBody = new ws(122684935, true, clearPage);
+                        ComposableLambdaImpl clearBody = new ComposableLambdaImpl(122684935, true, clearPage);
                         ie1.M(builder, "clear", clearBody, 2);
                         ie1.M(builder, "backup_h", SectionHeaders.BACKUP, 2);
                         SettingsPageContent backupPage = new SettingsPageContent(settings, (byte)25);
-                        ws backupBody = new ws(-1850480443, true, backupPage);
+                        ComposableLambdaImpl backupBody = new ComposableLambdaImpl(-1850480443, true, backupPage);
                         ie1.M(builder, "backup", backupBody, 2);
                         SettingsPageContent restorePage = new SettingsPageContent(settings, (byte)26);
-                        ws restoreBody = new ws(1457904164, true, restorePage);
+                        ComposableLambdaImpl restoreBody = new ComposableLambdaImpl(1457904164, true, restorePage);
                         ie1.M(builder, "restore", restoreBody, 2);
                         SettingsPageContent exportPage = new SettingsPageContent(settings, (byte)27);
-                        ws exportBody = new ws(471321475, true, exportPage);
+                        ComposableLambdaImpl exportBody = new ComposableLambdaImpl(471321475, true, exportPage);
                         ie1.M(builder, "export_settings", exportBody, 2);
                         ParentalSettingsComposable importSettingsPage = new ParentalSettingsComposable(settings, (byte)1);
-                        ws importSettingsBody = new ws(-515261214, true, importSettingsPage);
+                        ComposableLambdaImpl importSettingsBody = new ComposableLambdaImpl(-515261214, true, importSettingsPage);
                         ie1.M(builder, "import_settings", importSettingsBody, 2);
                         return unit;
                     }
                     case 10: {
                         ParentalSettingsComposable pinPage = new ParentalSettingsComposable(settings, (byte)0);
-                        ws pinPageBody = new ws(499841010, true, pinPage);
+                        ComposableLambdaImpl pinPageBody = new ComposableLambdaImpl(499841010, true, pinPage);
                         ie1.M(builder, "pin", pinPageBody, 2);
                         // Each ga3 carries the toggle, the label resource and the description
                         // resource in f, g and h. The loop reads them back by casting, so keep
@@ -685,7 +685,7 @@ public final class SelectionHandler implements OneArgFunction {
                             int desc = descInt.intValue();
                             String key = toggle.key;
                             SettingToggleContent togglePage = new SettingToggleContent(settings, toggle, label, desc, (byte)0);
-                            ws toggleBody = new ws(260967853, true, togglePage);
+                            ComposableLambdaImpl toggleBody = new ComposableLambdaImpl(260967853, true, togglePage);
                             ie1.M(builder, key, toggleBody, 2);
                         }
                         return unit;
@@ -694,20 +694,20 @@ public final class SelectionHandler implements OneArgFunction {
                         // The info header comes first, so the rest of this section sits under it.
                         ie1.M(builder, "info", SectionHeaders.INFO, 2);
                         SettingsPageContent updatePage = new SettingsPageContent(settings, (byte)10);
-                        ws updateBody = new ws(-577702987, true, updatePage);
+                        ComposableLambdaImpl updateBody = new ComposableLambdaImpl(-577702987, true, updatePage);
                         ie1.M(builder, "update", updateBody, 2);
                         ToggleOption updateNotify = CoreOptions.updateNotify;
                         int updateNotifyRes = R.string.set_update_notify;
                         int updateNotifyDesc = R.string.set_update_notify_desc;
                         settings.addToggle(builder, updateNotify, updateNotifyRes, updateNotifyDesc);
                         SettingsPageContent logPage = new SettingsPageContent(settings, (byte)11);
-                        ws logBody = new ws(1258139860, true, logPage);
+                        ComposableLambdaImpl logBody = new ComposableLambdaImpl(1258139860, true, logPage);
                         ie1.M(builder, "log", logBody, 2);
                         SettingsPageContent licensesPage = new SettingsPageContent(settings, (byte)12);
-                        ws licensesBody = new ws(-1200984589, true, licensesPage);
+                        ComposableLambdaImpl licensesBody = new ComposableLambdaImpl(-1200984589, true, licensesPage);
                         ie1.M(builder, "licenses", licensesBody, 2);
                         SettingsPageContent legalPage = new SettingsPageContent(settings, (byte)13);
-                        ws legalBody = new ws(634858258, true, legalPage);
+                        ComposableLambdaImpl legalBody = new ComposableLambdaImpl(634858258, true, legalPage);
                         ie1.M(builder, "legal", legalBody, 2);
                         return unit;
                     }
