@@ -13,7 +13,7 @@ public final class Layouts {
     public static void emit(Composer composer, Object policy, Object modifier, Object content) {
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode(ua1.Y);
+            composer.createNode(ComposeUiNode.Constructor);
         } else {
             composer.useNode();
         }

@@ -74,7 +74,7 @@ public final class CardContent implements kp0 {
 
                     composer.b0();
                     boolean inserting = composer.T;
-                    fh0 nodeFactory = ua1.Y;
+                    fh0 nodeFactory = ComposeUiNode.Constructor;
                     // The same inserting-or-k0 choice follows every b0 call here.
                     if (inserting) {
                         composer.k(nodeFactory);

@@ -79,10 +79,10 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     Modifier2 materializedModifier = si.G(composer, screenModifier);
                     ut.c.getClass();
                     composer.b0();
-                    // T chooses between k(ua1.Y) and k0(); the property writes that follow run on
+                    // T chooses between k(ComposeUiNode.Constructor) and k0(); the property writes that follow run on
                     // either path.
                     if (composer.T) {
-                        composer.k(ua1.Y);
+                        composer.k(ComposeUiNode.Constructor);
                     } else {
                         composer.k0();
                     }

@@ -30,7 +30,7 @@ public final class ContentRenderer implements kp0 {
                 final int currentCompositeKeyHash = Long.hashCode(composer.U);
                 final h42 localMap = composer.l();
                 final ModifierChain modifier = si.G(composer, wn1.b);
-                fh0 factory = ua1.Y;
+                fh0 factory = ComposeUiNode.Constructor;
                 // The result is discarded, so this only makes a null ut.c fail here with
                 // NullPointerException.
                 ut.c.getClass();
@@ -69,7 +69,7 @@ public final class ContentRenderer implements kp0 {
                 final int currentCompositeKeyHash2 = Long.hashCode(composer2.U);
                 final h42 localMap2 = composer2.l();
                 final ModifierChain modifier2 = si.G(composer2, wn1.b);
-                fh0 factory2 = ua1.Y;
+                fh0 factory2 = ComposeUiNode.Constructor;
                 ut.c.getClass();
                 composer2.b0();
                 if (composer2.T) {
@@ -449,7 +449,7 @@ public final class ContentRenderer implements kp0 {
                 final int currentCompositeKeyHash3 = Long.hashCode(composer23.U);
                 final h42 localMap3 = composer23.l();
                 final ModifierChain modifier3 = si.G(composer23, wn1.b);
-                fh0 factory3 = ua1.Y;
+                fh0 factory3 = ComposeUiNode.Constructor;
                 ut.c.getClass();
                 composer23.b0();
                 if (composer23.T) {

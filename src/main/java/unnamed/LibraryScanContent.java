@@ -99,7 +99,7 @@ public final class LibraryScanContent implements jp0 {
                 ut.c.getClass();
                 composer.b0();
                 if (composer.T) {
-                    composer.k(ua1.Y);
+                    composer.k(ComposeUiNode.Constructor);
                 } else {
                     composer.k0();
                 }

@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements jp0 {
     public final Object invoke(Object receiver, Object argument) {
         byte kind = this.kind;
         wn1 modifier = wn1.b;
-        fh0 nodeFactory = ua1.Y;
+        fh0 nodeFactory = ComposeUiNode.Constructor;
         vb empty = bu.a;
         pc3 unit = pc3.a;
         Object fourth = this.fourth;

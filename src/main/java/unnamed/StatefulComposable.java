@@ -39,7 +39,7 @@ public final class StatefulComposable implements kp0 {
                     ut.c.getClass();
                     composer.b0();
                     if (composer.T) {
-                        composer.k(ua1.Y);
+                        composer.k(ComposeUiNode.Constructor);
                     } else {
                         composer.k0();
                     }
