@@ -1,4 +1,5 @@
-// Replaces kotlin.io.closeFinally and the kotlinx.coroutines launch/withContext builders under an obfuscated name.
+// Replaces kotlin.io.closeFinally (for Kotlin callers; it is internal to the stdlib) and the kotlinx.coroutines
+// launch/withContext builders under an obfuscated name.
 package unnamed;
 
 public final class yn3 {

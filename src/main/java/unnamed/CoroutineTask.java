@@ -19,6 +19,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * One class serves seven coroutine bodies, selected by taskId. The types of target and argument
@@ -211,9 +212,9 @@ public final class CoroutineTask extends u33 implements jp0 {
                             // null name.
                             string = cursor.moveToFirst() ? cursor.getString(0) : null;
                         } catch (Throwable cursorError) {
-                            // On failure the cursor and error go to yn3.S, then the error is
+                            // On failure the cursor and error go to closeFinally, then the error is
                             // rethrown.
-                            yn3.S(cursor, cursorError);
+                            CloseableKt.closeFinally(cursor, cursorError);
                             throw cursorError;
                         }
                         cursor.close();
@@ -233,14 +234,14 @@ public final class CoroutineTask extends u33 implements jp0 {
                         try {
                             ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
                         } catch (Throwable writeError) {
-                            yn3.S(outputStream, writeError);
+                            CloseableKt.closeFinally(outputStream, writeError);
                             throw writeError;
                         }
-                        // The output is closed before the input. Each stream goes to yn3.S with
+                        // The output is closed before the input. Each stream goes to closeFinally with
                         // the error if copying throws.
                         outputStream.close();
                     } catch (Throwable readError) {
-                        yn3.S(inputStream, readError);
+                        CloseableKt.closeFinally(inputStream, readError);
                         throw readError;
                     }
                     inputStream.close();

@@ -19,6 +19,7 @@ import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
+import kotlin.io.CloseableKt;
 
 /**
  * Extracts archives into per-disc folders under a base directory, and links or copies single
@@ -199,7 +200,7 @@ public final class RomExtractor {
                         comprimidaTotal += Math.max(elemento.getSize(), 0L);
                     }
                 } catch (Throwable t) {
-                    yn3.S(zipFile, t);
+                    CloseableKt.closeFinally(zipFile, t);
                     throw t;
                 }
                 zipFile.close();
@@ -257,13 +258,13 @@ public final class RomExtractor {
                         }
                     }
                 } catch (Throwable t) {
-                    yn3.S(out, t);
+                    CloseableKt.closeFinally(out, t);
                     throw t;
                 }
                 out.close();
             }
         } catch (Throwable t) {
-            yn3.S(zip, t);
+            CloseableKt.closeFinally(zip, t);
             throw t;
         }
         zip.close();
@@ -311,18 +312,18 @@ public final class RomExtractor {
                             }
                         }
                     } catch (Throwable t) {
-                        yn3.S(dst, t);
+                        CloseableKt.closeFinally(dst, t);
                         throw t;
                     }
                     dst.close();
                 } catch (Throwable t) {
-                    yn3.S(src, t);
+                    CloseableKt.closeFinally(src, t);
                     throw t;
                 }
                 src.close();
             }
         } catch (Throwable t) {
-            yn3.S(archive, t);
+            CloseableKt.closeFinally(archive, t);
             throw t;
         }
         archive.close();
@@ -370,12 +371,12 @@ public final class RomExtractor {
             try {
                 copyStreamToFile(input, arquivoFinal);
             } catch (Throwable t) {
-                yn3.S(input, t);
+                CloseableKt.closeFinally(input, t);
                 throw t;
             }
             input.close();
         } catch (Throwable t) {
-            yn3.S(zip, t);
+            CloseableKt.closeFinally(zip, t);
             throw t;
         }
         zip.close();
@@ -435,12 +436,12 @@ public final class RomExtractor {
             try {
                 copyStreamToFile(input, arquivoFinal);
             } catch (Throwable t) {
-                yn3.S(input, t);
+                CloseableKt.closeFinally(input, t);
                 throw t;
             }
             input.close();
         } catch (Throwable t) {
-            yn3.S(archive, t);
+            CloseableKt.closeFinally(archive, t);
             throw t;
         }
         archive.close();
@@ -561,12 +562,12 @@ public final class RomExtractor {
                 try {
                     ObjectUtils.copy(input, out, STREAM_BUFFER);
                 } catch (Throwable t) {
-                    yn3.S(out, t);
+                    CloseableKt.closeFinally(out, t);
                     throw t;
                 }
                 out.close();
             } catch (Throwable t) {
-                yn3.S(input, t);
+                CloseableKt.closeFinally(input, t);
                 throw t;
             }
             input.close();

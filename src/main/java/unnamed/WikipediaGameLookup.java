@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.io.CloseableKt;
 
 /**
  * Resumo opcional do JOGO via Wikipedia, no idioma do jogo.
@@ -61,10 +62,10 @@ public final class WikipediaGameLookup {
                 body = response.l.g();
             }
         } catch (Throwable e) {
-            yn3.S(response, e);
+            CloseableKt.closeFinally(response, e);
             throw e;
         }
-        // The response is closed here only on the success path. On failure it goes to yn3.S
+        // The response is closed here only on the success path. On failure it goes to closeFinally
         // together with the error, and the error is rethrown.
         response.close();
         return body;
