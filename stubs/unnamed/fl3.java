@@ -2,13 +2,13 @@
 // (kotlin.coroutines.jvm.internal.ContinuationImpl): g is the label, f the result it resumed with.
 package unnamed;
 
-public final class fl3 extends ry {
+public final class fl3 extends ContinuationImpl {
     public final DownloadResultMapper owner;
     public int g;
     public Object f;
 
     public fl3(DownloadResultMapper owner, Object completion) {
-        super(completion);
+        super((kotlin.coroutines.Continuation<Object>) completion);
         this.owner = owner;
     }
 

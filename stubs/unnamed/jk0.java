@@ -3,14 +3,14 @@
 // predicate, g the result it resumed with.
 package unnamed;
 
-public final class jk0 extends ry {
+public final class jk0 extends ContinuationImpl {
     public final DownloadResultMapper owner;
     public int i;
     public Object f;
     public Object g;
 
     public jk0(DownloadResultMapper owner, Object completion) {
-        super(completion);
+        super((kotlin.coroutines.Continuation<Object>) completion);
         this.owner = owner;
     }
 

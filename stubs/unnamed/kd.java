@@ -2,14 +2,14 @@
 // i is the label, g the result it resumed with, f the request.
 package unnamed;
 
-public final class kd extends ry {
+public final class kd extends ContinuationImpl {
     public final ResultMapper owner;
     public LoadRequest f;
     public Object g;
     public int i;
 
     public kd(ResultMapper owner, Object completion) {
-        super(completion);
+        super((kotlin.coroutines.Continuation<Object>) completion);
         this.owner = owner;
     }
 

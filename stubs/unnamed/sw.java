@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface sw {
-    Object b(Object argument, ry continuation);
+    Object b(Object argument, ContinuationImpl continuation);
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.FileOutputStream;
 import java.nio.channels.FileLock;
 
-public final class LockFileContinuation extends ry {
+public final class LockFileContinuation extends ContinuationImpl {
   public final LockOwner owner;
   public int label;
   public FileLock fileLock;

@@ -5,7 +5,7 @@ package unnamed
  */
 object ResultMapper {
 
-    fun mapResult(loader: yb2?, request: g11, continuation: ry): Any? {
+    fun mapResult(loader: yb2?, request: g11, continuation: ContinuationImpl): Any? {
         val frame = if (continuation is kd && (continuation.i and Int.MIN_VALUE) != 0) {
             continuation.i -= Int.MIN_VALUE
             continuation

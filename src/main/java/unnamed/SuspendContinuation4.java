@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends ry {
+public final class SuspendContinuation4 extends ContinuationImpl {
     public final i40 owner;
     public int label;
     public Object resultValue;
     public lr1 savedState;
 
-    public SuspendContinuation4(i40 owner, ry continuation) {
+    public SuspendContinuation4(i40 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

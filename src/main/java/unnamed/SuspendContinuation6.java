@@ -4,7 +4,7 @@ package unnamed;
  * Holds the resume value and re-enters the suspend lambda with itself, so the lambda continues
  * from label.
  */
-public final class SuspendContinuation6 extends ry {
+public final class SuspendContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final sw suspendLambda;

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Carries result, label and saved values for owner.b between suspension points.
  */
-public final class SuspendingContinuation2 extends ry {
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public Object result;
     public final sw owner;
     public int label;

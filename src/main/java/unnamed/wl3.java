@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class wl3 extends ry {
+public final class wl3 extends ContinuationImpl {
     public Object f;
     public int g;
     public final vw h;
