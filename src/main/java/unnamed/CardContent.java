@@ -130,7 +130,7 @@ public final class CardContent implements kp0 {
 
                     nc0 textStyleLocal = ab3.a;
                     za3 theme = (za3)composer.j(textStyleLocal);
-                    b73 style = theme.h;
+                    TextStyle style = theme.h;
                     l63.b(labelWithCheck, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, style, composer, 0, 3072, 57342);
 
                     // Each branch opens and closes its own group, so a missing subtitle leaves the
@@ -138,7 +138,7 @@ public final class CardContent implements kp0 {
                     if (subtitleText != null) {
                         composer.Y(1522992694);
                         za3 subTheme = (za3)composer.j(textStyleLocal);
-                        b73 subStyle = subTheme.l;
+                        TextStyle subStyle = subTheme.l;
                         cr contentColor = (cr)composer.j(xx.a);
                         long color = contentColor.a;
                         // The subtitle color is derived from the current content color with a

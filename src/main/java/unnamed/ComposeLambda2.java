@@ -108,7 +108,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     // profile.b is the single format argument for welcome_hello.
                     greetingArgs[0] = profile.b;
                     String greeting = ResultUtils.p(R.string.welcome_hello, greetingArgs, composer);
-                    b73 textStyle = ((za3) composer.j(ab3.a)).c;
+                    TextStyle textStyle = ((za3) composer.j(ab3.a)).c;
                     // The text layer is remembered in its own slot and depends only on
                     // textAnimation.
                     boolean textAnimationChanged = composer.h(textAnimation);
@@ -189,7 +189,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 return unit;
             case 2:
                 ContentLambda onActionClick = (ContentLambda) first3;
-                b73 title = (b73) first2;
+                TextStyle title = (TextStyle) first2;
                 v12 maxWidth = (v12) value;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();

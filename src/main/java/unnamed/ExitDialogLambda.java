@@ -88,7 +88,7 @@ public final class ExitDialogLambda implements jp0 {
                     );
 
                     String bodyText = gg1.o(R.string.exit_body, composer);
-                    b73 bodyTextStyle = ((za3) composer.j(fontKey)).k;
+                    TextStyle bodyTextStyle = ((za3) composer.j(fontKey)).k;
 
                     l63.b(
                             bodyText,

@@ -274,7 +274,7 @@ public final class ScreenContentLambda implements jp0 {
                         l63.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((za3) composer.j(typographyLocal)).f, composer, 0, 0,
                                 65534);
                         String body = gg1.p(R.string.delete_body, new Object[]{item.e}, composer);
-                        b73 bodyStyle = ((za3) composer.j(typographyLocal)).k;
+                        TextStyle bodyStyle = ((za3) composer.j(typographyLocal)).k;
                         l63.b(body, null, ((fr) composer.j(gr.a)).j(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                 0, 65530);
                         dj2 rowPolicy = cj2.a(new yb(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
@@ -363,7 +363,7 @@ public final class ScreenContentLambda implements jp0 {
                         jd1.E(composer);
                         jd1.I(k3.D, composer, materialized);
                         nc0 typographyLocal = ab3.a;
-                        b73 titleStyle = ((za3) composer.j(typographyLocal)).f;
+                        TextStyle titleStyle = ((za3) composer.j(typographyLocal)).f;
                         l63.b(title, null, ((fr) composer.j(colorsLocal)).i(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 65530);
                         // A null subtitle still opens a group, with a key one lower, so the shared
@@ -372,7 +372,7 @@ public final class ScreenContentLambda implements jp0 {
                             composer.Y(461756252);
                         } else {
                             composer.Y(461756253);
-                            b73 subtitleStyle = ((za3) composer.j(typographyLocal)).k;
+                            TextStyle subtitleStyle = ((za3) composer.j(typographyLocal)).k;
                             l63.b(subtitle, null, ((fr) composer.j(colorsLocal)).j(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                                     0, 0, 65530);
                         }

@@ -50,7 +50,7 @@ public final class StatefulComposable implements kp0 {
                     jd1.E(composer);
                     jd1.I(k3.D, composer, modifier);
                     nc0 typography = ab3.a;
-                    b73 titleStyle = ((za3) composer.j(typography)).h;
+                    TextStyle titleStyle = ((za3) composer.j(typography)).h;
                     kb1 weight = new kb1(1.0F);
                     long color;
                     // Enabled titles use a color from x40.e. Disabled titles use cr.b with factor
