@@ -5,7 +5,7 @@ public final class ab3 {
     public static final nc0 a = new nc0(new Function0() {
         @Override
         public Object invoke() {
-            return za3.DEFAULT;
+            return MaterialTypography.DEFAULT;
         }
     }, (byte) 0);
 

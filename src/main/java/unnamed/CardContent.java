@@ -129,16 +129,16 @@ public final class CardContent implements kp0 {
                     String labelWithCheck = i02.n(checked ? "\u2713 " : "", labelText);
 
                     nc0 textStyleLocal = ab3.a;
-                    za3 theme = (za3)composer.j(textStyleLocal);
-                    TextStyle style = theme.h;
+                    MaterialTypography theme = (MaterialTypography)composer.j(textStyleLocal);
+                    TextStyle style = theme.titleMedium;
                     l63.b(labelWithCheck, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, style, composer, 0, 3072, 57342);
 
                     // Each branch opens and closes its own group, so a missing subtitle leaves the
                     // nesting unchanged.
                     if (subtitleText != null) {
                         composer.Y(1522992694);
-                        za3 subTheme = (za3)composer.j(textStyleLocal);
-                        TextStyle subStyle = subTheme.l;
+                        MaterialTypography subTheme = (MaterialTypography)composer.j(textStyleLocal);
+                        TextStyle subStyle = subTheme.label;
                         cr contentColor = (cr)composer.j(xx.a);
                         long color = contentColor.a;
                         // The subtitle color is derived from the current content color with a

@@ -83,12 +83,12 @@ public final class ExitDialogLambda implements jp0 {
                             titleText,
                             null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((za3) composer.j(fontKey)).f,
+                            ((MaterialTypography) composer.j(fontKey)).titleLarge,
                             composer, 0, 0, 65534
                     );
 
                     String bodyText = gg1.o(R.string.exit_body, composer);
-                    TextStyle bodyTextStyle = ((za3) composer.j(fontKey)).k;
+                    TextStyle bodyTextStyle = ((MaterialTypography) composer.j(fontKey)).bodyMedium;
 
                     l63.b(
                             bodyText,

@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements jp0 {
                         }
                         composer.p(true);
                         l63.b(item.a(), null, -4294967296L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((za3) composer.j(ab3.a)).h, composer, 384, 0, 65530);
+                                ((MaterialTypography) composer.j(ab3.a)).titleMedium, composer, 384, 0, 65530);
                         dj2 rowPolicy = cj2.a(new yb(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
                         int hashCode2 = Long.hashCode(composer.U);
                         h42 localMap2 = composer.l();
@@ -271,10 +271,10 @@ public final class ScreenContentLambda implements jp0 {
                         // placeholder.
                         String title = gg1.p(R.string.delete_title, new Object[]{item.h}, composer);
                         nc0 typographyLocal = ab3.a;
-                        l63.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((za3) composer.j(typographyLocal)).f, composer, 0, 0,
+                        l63.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(typographyLocal)).titleLarge, composer, 0, 0,
                                 65534);
                         String body = gg1.p(R.string.delete_body, new Object[]{item.e}, composer);
-                        TextStyle bodyStyle = ((za3) composer.j(typographyLocal)).k;
+                        TextStyle bodyStyle = ((MaterialTypography) composer.j(typographyLocal)).bodyMedium;
                         l63.b(body, null, ((fr) composer.j(gr.a)).j(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                 0, 65530);
                         dj2 rowPolicy = cj2.a(new yb(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
@@ -327,7 +327,7 @@ public final class ScreenContentLambda implements jp0 {
                 {
                     fr colors = (fr) first;
                     pu2 shapes = (pu2) second;
-                    za3 typography = (za3) third;
+                    MaterialTypography typography = (MaterialTypography) third;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
                     bu0 composer = (bu0) receiver;
                     gg1.c(colors, shapes, typography, content, composer, ee1.I(1));
@@ -363,7 +363,7 @@ public final class ScreenContentLambda implements jp0 {
                         jd1.E(composer);
                         jd1.I(k3.D, composer, materialized);
                         nc0 typographyLocal = ab3.a;
-                        TextStyle titleStyle = ((za3) composer.j(typographyLocal)).f;
+                        TextStyle titleStyle = ((MaterialTypography) composer.j(typographyLocal)).titleLarge;
                         l63.b(title, null, ((fr) composer.j(colorsLocal)).i(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 65530);
                         // A null subtitle still opens a group, with a key one lower, so the shared
@@ -372,7 +372,7 @@ public final class ScreenContentLambda implements jp0 {
                             composer.Y(461756252);
                         } else {
                             composer.Y(461756253);
-                            TextStyle subtitleStyle = ((za3) composer.j(typographyLocal)).k;
+                            TextStyle subtitleStyle = ((MaterialTypography) composer.j(typographyLocal)).bodyMedium;
                             l63.b(subtitle, null, ((fr) composer.j(colorsLocal)).j(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                                     0, 0, 65530);
                         }

@@ -50,7 +50,7 @@ public final class StatefulComposable implements kp0 {
                     jd1.E(composer);
                     jd1.I(k3.D, composer, modifier);
                     nc0 typography = ab3.a;
-                    TextStyle titleStyle = ((za3) composer.j(typography)).h;
+                    TextStyle titleStyle = ((MaterialTypography) composer.j(typography)).titleMedium;
                     kb1 weight = new kb1(1.0F);
                     long color;
                     // Enabled titles use a color from x40.e. Disabled titles use cr.b with factor
@@ -69,7 +69,7 @@ public final class StatefulComposable implements kp0 {
                     // own key, and the shared p(false) below balances both.
                     if (subtitle != null) {
                         composer.Y(-785442500);
-                        l63.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((za3) composer.j(typography)).k,
+                        l63.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(typography)).bodyMedium,
                                 composer, 0, 0, 65534);
                     } else {
                         composer.Y(1421140094);
