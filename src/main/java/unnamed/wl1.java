@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.AbstractList;
 
 /**
  * Read-only list view: kind 0 exposes the groups of a match, kind 1 a list in reverse order.
  */
-public final class wl1 extends b0 {
+public final class wl1 extends AbstractList {
     /**
      * Fixed by the constructor: 0 wraps a yl1 match, 1 wraps a list read back to front.
      */
@@ -15,13 +16,12 @@ public final class wl1 extends b0 {
     public final Object g;
 
     public wl1(List list) {
-        super(0);
         f = 1;
         this.g = list;
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         byte kind = this.f;
         Object source = this.g;
         switch (kind) {
@@ -114,7 +114,6 @@ public final class wl1 extends b0 {
     }
 
     public wl1(yl1 match) {
-        super(0);
         f = 0;
         this.g = match;
     }
