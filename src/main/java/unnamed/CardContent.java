@@ -131,7 +131,7 @@ public final class CardContent implements kp0 {
                     nc0 textStyleLocal = ab3.a;
                     MaterialTypography theme = (MaterialTypography)composer.j(textStyleLocal);
                     TextStyle style = theme.titleMedium;
-                    l63.b(labelWithCheck, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, style, composer, 0, 3072, 57342);
+                    TextKt.Text(labelWithCheck, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, style, composer, 0, 3072, 57342);
 
                     // Each branch opens and closes its own group, so a missing subtitle leaves the
                     // nesting unchanged.
@@ -143,7 +143,7 @@ public final class CardContent implements kp0 {
                         long color = contentColor.a;
                         // The subtitle color is derived from the current content color with a
                         // factor of 0.8.
-                        l63.b(subtitleText, null, cr.b(0.8f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subStyle, composer, 0, 0, 65530);
+                        TextKt.Text(subtitleText, null, cr.b(0.8f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subStyle, composer, 0, 0, 65530);
                         composer.p(false);
                     } else {
                         composer.Y(1523142207);

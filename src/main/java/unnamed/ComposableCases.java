@@ -215,7 +215,7 @@ public final class ComposableCases implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    l63.b(gg1.o(R.string.save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(gg1.o(R.string.save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 } else {
                     composer.T();
@@ -228,7 +228,7 @@ public final class ComposableCases implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    l63.b(gg1.o(R.string.touch_reset, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(gg1.o(R.string.touch_reset, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.T();
@@ -241,7 +241,7 @@ public final class ComposableCases implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    l63.b(gg1.o(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(gg1.o(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 } else {
                     composer.T();
@@ -254,7 +254,7 @@ public final class ComposableCases implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    l63.b(gg1.o(R.string.unlock, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(gg1.o(R.string.unlock, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 } else {
                     composer.T();
@@ -269,7 +269,7 @@ public final class ComposableCases implements kp0 {
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     // Unlike the other text cases, this one passes a style taken from ab3.a, and
                     // its last argument is 65534 instead of 131070.
-                    l63.b(gg1.o(R.string.transfer_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(gg1.o(R.string.transfer_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, ((MaterialTypography) composer.j(ab3.a)).headline, composer, 0, 0, 65534);
                 } else {
                     composer.T();
@@ -282,7 +282,7 @@ public final class ComposableCases implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    l63.b(gg1.o(R.string.scan_now, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(gg1.o(R.string.scan_now, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.T();
@@ -295,7 +295,7 @@ public final class ComposableCases implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    l63.b(gg1.o(R.string.grant_all_files_access, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                    TextKt.Text(gg1.o(R.string.grant_all_files_access, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.T();
@@ -309,7 +309,7 @@ public final class ComposableCases implements kp0 {
                 scope.getClass();
                 // Shows the same R.string.scan_now text as id 11.
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    l63.b(gg1.o(R.string.scan_now, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(gg1.o(R.string.scan_now, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.T();
@@ -322,7 +322,7 @@ public final class ComposableCases implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    l63.b(gg1.o(R.string.add_folder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(gg1.o(R.string.add_folder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.T();
@@ -335,7 +335,7 @@ public final class ComposableCases implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    l63.b(gg1.o(R.string.copy_to_tv, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(gg1.o(R.string.copy_to_tv, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.T();
@@ -348,7 +348,7 @@ public final class ComposableCases implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    l63.b(gg1.o(R.string.remove, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(gg1.o(R.string.remove, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 } else {
                     composer.T();

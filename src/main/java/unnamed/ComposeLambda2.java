@@ -117,7 +117,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                         textLayer = new qd1(textAnimation, (byte) 29);
                         composer.h0(textLayer);
                     }
-                    l63.b(greeting, ObjectUtils.C(modifierCompanion, (Mapper) textLayer), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(greeting, ObjectUtils.C(modifierCompanion, (Mapper) textLayer), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 65532);
                     composer.p(true);
                 } else {

@@ -110,12 +110,12 @@ public final class ContentRenderer implements kp0 {
                 MaterialTypography font = (MaterialTypography) composer3.j(ab3.a);
                 TextStyle textStyle = font.label;
                 long color = ((fr) composer3.j(gr.a)).j();
-                // In this method, the last integer of l63.b has bit 0 clear for the text. Bits 1
+                // In this method, the last integer of TextKt.Text has bit 0 clear for the text. Bits 1
                 // and 2 are clear when a modifier and a color are passed, and bit 16 is clear when
                 // a text style is passed. So 131070 (0x1FFFE) means text only, 65534 (0xFFFE) adds
                 // a style, and 65528 (0xFFF8) adds modifier, color and style. The 48 before it
                 // appears wherever a modifier is passed.
-                l63.b(text, kl3.J(wn1.b, "adb_help"), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 48, 0, 65528);
+                TextKt.Text(text, kl3.J(wn1.b, "adb_help"), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 48, 0, 65528);
                 return pc3.a;
             }
             case 3: {
@@ -131,7 +131,7 @@ public final class ContentRenderer implements kp0 {
                 String text2 = gg1.o(R.string.pick_file, composer4);
                 long value = 0;
                 int value2 = 0;
-                l63.b(text2, null, value, value, null, value, null, value, value2, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                TextKt.Text(text2, null, value, value, null, value, null, value, value2, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 return pc3.a;
             }
             case 4: {
@@ -150,7 +150,7 @@ public final class ContentRenderer implements kp0 {
                 long color2 = ((fr) composer5.j(gr.a)).k();
                 // The mask 13 (binary 1101) leaves only bit 1 clear, matching 16.0F as the only
                 // non-zero of the four floats. Case 18 uses the same mask for 12.0F.
-                l63.b(text3, kl3.J(a61.S(wn1.b, 0.0F, 16.0F, 0.0F, 0.0F, 13), "console_scanning"), color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 48, 0, 65528);
+                TextKt.Text(text3, kl3.J(a61.S(wn1.b, 0.0F, 16.0F, 0.0F, 0.0F, 13), "console_scanning"), color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 48, 0, 65528);
                 return pc3.a;
             }
             case 5: {
@@ -176,7 +176,7 @@ public final class ContentRenderer implements kp0 {
                 String text4 = gg1.o(R.string.cancel, composer7);
                 long value3 = 0;
                 int value4 = 0;
-                l63.b(text4, null, value3, value3, null, value3, null, value3, value4, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                TextKt.Text(text4, null, value3, value3, null, value3, null, value3, value4, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 return pc3.a;
             }
             case 7: {
@@ -192,7 +192,7 @@ public final class ContentRenderer implements kp0 {
                 String text5 = gg1.o(R.string.exit_confirm, composer8);
                 long value5 = 0;
                 int value6 = 0;
-                l63.b(text5, null, value5, value5, null, value5, null, value5, value6, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                TextKt.Text(text5, null, value5, value5, null, value5, null, value5, value6, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 return pc3.a;
             }
             case 8: {
@@ -212,7 +212,7 @@ public final class ContentRenderer implements kp0 {
                 String text6 = gg1.o(R.string.continue_from_save, composer9);
                 long value7 = 0;
                 int value8 = 0;
-                l63.b(text6, null, value7, value7, null, value7, null, value7, value8, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                TextKt.Text(text6, null, value7, value7, null, value7, null, value7, value8, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 return pc3.a;
             }
             case 9: {
@@ -228,7 +228,7 @@ public final class ContentRenderer implements kp0 {
                 String text7 = gg1.o(R.string.play_from_start, composer10);
                 long value9 = 0;
                 int value10 = 0;
-                l63.b(text7, null, value9, value9, null, value9, null, value9, value10, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                TextKt.Text(text7, null, value9, value9, null, value9, null, value9, value10, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 return pc3.a;
             }
             case 10: {
@@ -246,7 +246,7 @@ public final class ContentRenderer implements kp0 {
                 String text8 = gg1.o(R.string.play, composer11);
                 long value11 = 0;
                 int value12 = 0;
-                l63.b(text8, null, value11, value11, null, value11, null, value11, value12, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                TextKt.Text(text8, null, value11, value11, null, value11, null, value11, value12, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 return pc3.a;
             }
             case 11: {
@@ -262,7 +262,7 @@ public final class ContentRenderer implements kp0 {
                 String text9 = gg1.o(R.string.game_options, composer12);
                 long value13 = 0;
                 int value14 = 0;
-                l63.b(text9, null, value13, value13, null, value13, null, value13, value14, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                TextKt.Text(text9, null, value13, value13, null, value13, null, value13, value14, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 return pc3.a;
             }
             case 12: {
@@ -278,7 +278,7 @@ public final class ContentRenderer implements kp0 {
                 String text10 = gg1.o(R.string.delete, composer13);
                 long value15 = 0;
                 int value16 = 0;
-                l63.b(text10, null, value15, value15, null, value15, null, value15, value16, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                TextKt.Text(text10, null, value15, value15, null, value15, null, value15, value16, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 return pc3.a;
             }
             case 13: {
@@ -294,7 +294,7 @@ public final class ContentRenderer implements kp0 {
                 String text11 = gg1.o(R.string.details_trailer, composer14);
                 long value17 = 0;
                 int value18 = 0;
-                l63.b(text11, null, value17, value17, null, value17, null, value17, value18, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                TextKt.Text(text11, null, value17, value17, null, value17, null, value17, value18, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 return pc3.a;
             }
             case 14: {
@@ -310,7 +310,7 @@ public final class ContentRenderer implements kp0 {
                 String text12 = gg1.o(R.string.game_settings, composer15);
                 long value19 = 0;
                 int value20 = 0;
-                l63.b(text12, null, value19, value19, null, value19, null, value19, value20, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                TextKt.Text(text12, null, value19, value19, null, value19, null, value19, value20, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 return pc3.a;
             }
             case 15: {
@@ -326,7 +326,7 @@ public final class ContentRenderer implements kp0 {
                 String text13 = gg1.o(R.string.rename, composer16);
                 long value21 = 0;
                 int value22 = 0;
-                l63.b(text13, null, value21, value21, null, value21, null, value21, value22, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                TextKt.Text(text13, null, value21, value21, null, value21, null, value21, value22, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 return pc3.a;
             }
             case 16: {
@@ -342,7 +342,7 @@ public final class ContentRenderer implements kp0 {
                 String text14 = gg1.o(R.string.cancel, composer17);
                 long value23 = 0;
                 int value24 = 0;
-                l63.b(text14, null, value23, value23, null, value23, null, value23, value24, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                TextKt.Text(text14, null, value23, value23, null, value23, null, value23, value24, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 return pc3.a;
             }
             case 17: {
@@ -358,7 +358,7 @@ public final class ContentRenderer implements kp0 {
                 String text15 = gg1.o(R.string.delete, composer18);
                 long value25 = 0;
                 int value26 = 0;
-                l63.b(text15, null, value25, value25, null, value25, null, value25, value26, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                TextKt.Text(text15, null, value25, value25, null, value25, null, value25, value26, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 return pc3.a;
             }
             case 18: {
@@ -375,7 +375,7 @@ public final class ContentRenderer implements kp0 {
                 MaterialTypography font3 = (MaterialTypography) composer19.j(ab3.a);
                 TextStyle textStyle3 = font3.bodyMedium;
                 long color3 = ((fr) composer19.j(gr.a)).j();
-                l63.b(text16, a61.S(wn1.b, 0.0F, 12.0F, 0.0F, 0.0F, 13), color3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer19, 48, 0, 65528);
+                TextKt.Text(text16, a61.S(wn1.b, 0.0F, 12.0F, 0.0F, 0.0F, 13), color3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer19, 48, 0, 65528);
                 return pc3.a;
             }
             case 19: {
@@ -395,7 +395,7 @@ public final class ContentRenderer implements kp0 {
                 // and 18. No modifier is passed either, hence 0 where those cases have 48.
                 long color4 = 0;
                 int value27 = 0;
-                l63.b(text17, null, color4, color4, null, color4, null, color4, value27, false, 0, 0, null, textStyle4, composer20, 0, 0, 65534);
+                TextKt.Text(text17, null, color4, color4, null, color4, null, color4, value27, false, 0, 0, null, textStyle4, composer20, 0, 0, 65534);
                 return pc3.a;
             }
             case 20: {
@@ -413,7 +413,7 @@ public final class ContentRenderer implements kp0 {
                 String text18 = gg1.o(R.string.play, composer21);
                 long value28 = 0;
                 int value29 = 0;
-                l63.b(text18, null, value28, value28, null, value28, null, value28, value29, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                TextKt.Text(text18, null, value28, value28, null, value28, null, value28, value29, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 return pc3.a;
             }
             case 21: {
@@ -429,7 +429,7 @@ public final class ContentRenderer implements kp0 {
                 String text19 = gg1.o(R.string.see_all, composer22);
                 long value30 = 0;
                 int value31 = 0;
-                l63.b(text19, null, value30, value30, null, value30, null, value30, value31, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                TextKt.Text(text19, null, value30, value30, null, value30, null, value30, value31, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 return pc3.a;
             }
             case 22: {
@@ -469,7 +469,7 @@ public final class ContentRenderer implements kp0 {
                 String text20 = gg1.o(R.string.nav_transfer, composer23);
                 long value32 = 0;
                 int value33 = 0;
-                l63.b(text20, null, value32, value32, null, value32, null, value32, value33, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                TextKt.Text(text20, null, value32, value32, null, value32, null, value32, value33, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 // This is the only p(true) for the b0 above, and the icon and text are emitted
                 // between them. This case has no Y and p(false) pair.
                 composer23.p(true);
@@ -488,7 +488,7 @@ public final class ContentRenderer implements kp0 {
                 String text21 = gg1.o(R.string.media_close, composer24);
                 long value34 = 0;
                 int value35 = 0;
-                l63.b(text21, null, value34, value34, null, value34, null, value34, value35, false, 0, 0, null, null, composer24, 0, 0, 131070);
+                TextKt.Text(text21, null, value34, value34, null, value34, null, value34, value35, false, 0, 0, null, null, composer24, 0, 0, 131070);
                 return pc3.a;
             }
             case 24: {
@@ -504,7 +504,7 @@ public final class ContentRenderer implements kp0 {
                 String text22 = gg1.o(R.string.delete, composer25);
                 long value36 = 0;
                 int value37 = 0;
-                l63.b(text22, null, value36, value36, null, value36, null, value36, value37, false, 0, 0, null, null, composer25, 0, 0, 131070);
+                TextKt.Text(text22, null, value36, value36, null, value36, null, value36, value37, false, 0, 0, null, null, composer25, 0, 0, 131070);
                 return pc3.a;
             }
             case 25: {
@@ -520,7 +520,7 @@ public final class ContentRenderer implements kp0 {
                 String text23 = gg1.o(R.string.media_delete_confirm, composer26);
                 long value38 = 0;
                 int value39 = 0;
-                l63.b(text23, null, value38, value38, null, value38, null, value38, value39, false, 0, 0, null, null, composer26, 0, 0, 131070);
+                TextKt.Text(text23, null, value38, value38, null, value38, null, value38, value39, false, 0, 0, null, null, composer26, 0, 0, 131070);
                 return pc3.a;
             }
             case 26: {
@@ -536,7 +536,7 @@ public final class ContentRenderer implements kp0 {
                 String text24 = gg1.o(R.string.cancel, composer27);
                 long value40 = 0;
                 int value41 = 0;
-                l63.b(text24, null, value40, value40, null, value40, null, value40, value41, false, 0, 0, null, null, composer27, 0, 0, 131070);
+                TextKt.Text(text24, null, value40, value40, null, value40, null, value40, value41, false, 0, 0, null, null, composer27, 0, 0, 131070);
                 return pc3.a;
             }
             case 27: {
@@ -552,7 +552,7 @@ public final class ContentRenderer implements kp0 {
                 String text25 = gg1.o(R.string.profile_delete_this, composer28);
                 long value42 = 0;
                 int value43 = 0;
-                l63.b(text25, null, value42, value42, null, value42, null, value42, value43, false, 0, 0, null, null, composer28, 0, 0, 131070);
+                TextKt.Text(text25, null, value42, value42, null, value42, null, value42, value43, false, 0, 0, null, null, composer28, 0, 0, 131070);
                 return pc3.a;
             }
             case 28: {
@@ -568,7 +568,7 @@ public final class ContentRenderer implements kp0 {
                 // Case 28 and the default each draw a single literal glyph and differ only in that
                 // character. The 6 appears only in these two calls, the ones whose text is a
                 // constant.
-                l63.b("\u25b2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
+                TextKt.Text("\u25b2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
                 return pc3.a;
             }
             // Reached for variant 29 and for any value without a case above.
@@ -582,7 +582,7 @@ public final class ContentRenderer implements kp0 {
                     composer30.T();
                     return pc3.a;
                 }
-                l63.b("\u25bc", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
+                TextKt.Text("\u25bc", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                 return pc3.a;
             }
         }

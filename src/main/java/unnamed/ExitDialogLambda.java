@@ -79,7 +79,7 @@ public final class ExitDialogLambda implements jp0 {
                     String titleText = gg1.o(R.string.exit_title, composer);
                     nc0 fontKey = ab3.a;
 
-                    l63.b(
+                    TextKt.Text(
                             titleText,
                             null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -90,7 +90,7 @@ public final class ExitDialogLambda implements jp0 {
                     String bodyText = gg1.o(R.string.exit_body, composer);
                     TextStyle bodyTextStyle = ((MaterialTypography) composer.j(fontKey)).bodyMedium;
 
-                    l63.b(
+                    TextKt.Text(
                             bodyText,
                             null,
                             ((fr) composer.j(localColors)).j(),

@@ -79,7 +79,7 @@ public final class LibraryScanContent implements jp0 {
         }
         TextStyle textStyle = ((MaterialTypography) composer.j(ab3.a)).bodyLarge;
         wn1 modifier = wn1.b;
-        l63.b(m, kl3.J(modifier, "scan_status"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+        TextKt.Text(m, kl3.J(modifier, "scan_status"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
         if (z) {
             ScanActive scanActive2 = (ScanActive) scanState;
             int total2 = scanActive2.total;

@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements jp0 {
                             composer.p(false);
                         }
                         composer.p(true);
-                        l63.b(item.a(), null, -4294967296L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(item.a(), null, -4294967296L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((MaterialTypography) composer.j(ab3.a)).titleMedium, composer, 384, 0, 65530);
                         dj2 rowPolicy = cj2.a(new yb(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
                         int hashCode2 = Long.hashCode(composer.U);
@@ -271,11 +271,11 @@ public final class ScreenContentLambda implements jp0 {
                         // placeholder.
                         String title = gg1.p(R.string.delete_title, new Object[]{item.h}, composer);
                         nc0 typographyLocal = ab3.a;
-                        l63.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(typographyLocal)).titleLarge, composer, 0, 0,
+                        TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(typographyLocal)).titleLarge, composer, 0, 0,
                                 65534);
                         String body = gg1.p(R.string.delete_body, new Object[]{item.e}, composer);
                         TextStyle bodyStyle = ((MaterialTypography) composer.j(typographyLocal)).bodyMedium;
-                        l63.b(body, null, ((fr) composer.j(gr.a)).j(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+                        TextKt.Text(body, null, ((fr) composer.j(gr.a)).j(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                 0, 65530);
                         dj2 rowPolicy = cj2.a(new yb(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
                         int hashCode = Long.hashCode(composer.U);
@@ -364,7 +364,7 @@ public final class ScreenContentLambda implements jp0 {
                         jd1.I(k3.D, composer, materialized);
                         nc0 typographyLocal = ab3.a;
                         TextStyle titleStyle = ((MaterialTypography) composer.j(typographyLocal)).titleLarge;
-                        l63.b(title, null, ((fr) composer.j(colorsLocal)).i(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                        TextKt.Text(title, null, ((fr) composer.j(colorsLocal)).i(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 65530);
                         // A null subtitle still opens a group, with a key one lower, so the shared
                         // p(false) below always has a partner.
@@ -373,7 +373,7 @@ public final class ScreenContentLambda implements jp0 {
                         } else {
                             composer.Y(461756253);
                             TextStyle subtitleStyle = ((MaterialTypography) composer.j(typographyLocal)).bodyMedium;
-                            l63.b(subtitle, null, ((fr) composer.j(colorsLocal)).j(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+                            TextKt.Text(subtitle, null, ((fr) composer.j(colorsLocal)).j(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                                     0, 0, 65530);
                         }
                         composer.p(false);

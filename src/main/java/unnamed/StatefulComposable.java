@@ -22,7 +22,7 @@ public final class StatefulComposable implements kp0 {
         switch ($$_classId) {
             case 0: {
                 // Both values must be Strings or null. Only the subtitle may be null; the title is
-                // passed to l63.b as is.
+                // passed to TextKt.Text as is.
                 String title = (String) this.x;
                 String subtitle = (String) this.y;
                 ij scope = (ij) Item;
@@ -64,12 +64,12 @@ public final class StatefulComposable implements kp0 {
                         color = cr.b(0.5F, ((fr) composer.j(gr.a)).j());
                         composer.p(false);
                     }
-                    l63.b(title, weight, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+                    TextKt.Text(title, weight, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                     // The subtitle line is drawn only when non-null. Each branch calls Y with its
                     // own key, and the shared p(false) below balances both.
                     if (subtitle != null) {
                         composer.Y(-785442500);
-                        l63.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(typography)).bodyMedium,
+                        TextKt.Text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(typography)).bodyMedium,
                                 composer, 0, 0, 65534);
                     } else {
                         composer.Y(1421140094);
