@@ -1,4 +1,4 @@
-// Replaces Compose's updateChangedFlags helper (invented name); ee1.I, ComposerUtils.updateFlags,
+// Replaces Compose's updateChangedFlags helper (invented name); ComposerUtils.updateFlags,
 // CoroutineUtils, BitUtils and RuntimeHelpers.updateChangedFlags name it.
 package unnamed;
 

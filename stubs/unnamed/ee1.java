@@ -1,6 +1,5 @@
-// Replaces helpers merged under an obfuscated name: Compose's updateChangedFlags (I), a media
-// preview composable (a, c: a node with the modifier; images are not drawn) and
-// ListenableFuture.await (f).
+// Replaces helpers merged under an obfuscated name: a media preview composable (a, c: a node with
+// the modifier; images are not drawn) and ListenableFuture.await (f).
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -9,10 +8,6 @@ import java.util.concurrent.ExecutionException;
 
 public final class ee1 {
     private ee1() {
-    }
-
-    public static int I(int flags) {
-        return ChangedFlags.update(flags);
     }
 
     public static void a(Object image, Object modifier, Object contentScale, Composer composer, int changed) {

@@ -45,10 +45,10 @@ public final class ActionInvoker2 implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a Composer and the second an Integer. The Integer's value is
         // not used, but a non-Integer still throws ClassCastException. The call always passes
-        // ee1.I(1).
+        // ChangedFlags.update(1).
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        CoroutineUtils.content(this.context, this.repository, this.navigator, this.settings, this.onStart, this.onStop, this.onBack, this.onRefresh, this.onOpen, this.path, this.onSave, this.onCancel, this.onError, this.onDone, composer, ee1.I(1));
+        CoroutineUtils.content(this.context, this.repository, this.navigator, this.settings, this.onStart, this.onStop, this.onBack, this.onRefresh, this.onOpen, this.path, this.onSave, this.onCancel, this.onError, this.onDone, composer, ChangedFlags.update(1));
         return Unit.a;
     }
 }

@@ -166,8 +166,8 @@ public final class ExitDialogLambda implements jp0 {
             default: {
                 bu0 composer = (bu0) composerObj;
                 ((Integer) changedObj).intValue();
-                // Kind 1 ignores the incoming flags and passes a fresh mask from ee1.I(1).
-                int mask = ee1.I(1);
+                // Kind 1 ignores the incoming flags and passes a fresh mask from ChangedFlags.update(1).
+                int mask = ChangedFlags.update(1);
                 kl3.a(this.onCancel, this.onConfirm, composer, mask);
                 return value;
             }

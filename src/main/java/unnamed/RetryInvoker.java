@@ -43,7 +43,7 @@ public final class RetryInvoker implements TwoArgFunction {
                 final ResumeState settings = (ResumeState) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MenuScreensKt.drawSlotItem(this.value, settings, this.enabled, this.onClick, this.modifier, composer, ee1.I(1));
+                MenuScreensKt.drawSlotItem(this.value, settings, this.enabled, this.onClick, this.modifier, composer, ChangedFlags.update(1));
                 return unit;
             default:
                 TriFunction triFunction = (TriFunction) obj3;
@@ -52,7 +52,7 @@ public final class RetryInvoker implements TwoArgFunction {
                 // Here value is sent with bit 1 set, so 4 becomes 5. In kind 0, value goes to
                 // drawSlotItem unchanged.
                 int i = this.value;
-                ef1.f(this.onClick, this.modifier, this.enabled, triFunction, composer2, ee1.I(i | 1));
+                ef1.f(this.onClick, this.modifier, this.enabled, triFunction, composer2, ChangedFlags.update(i | 1));
                 return unit;
         }
     }

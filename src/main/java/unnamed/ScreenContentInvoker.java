@@ -39,9 +39,9 @@ public final class ScreenContentInvoker implements jp0 {
     public final Object invoke(Object obj, Object obj2) {
         bu0 composer = (bu0) obj;
         ((Integer) obj2).intValue();
-        // Only changed gets bit 0 set before ee1.I. changed1 is passed without it.
-        int updatedChanged = ee1.I(this.changed | 1);
-        int updatedChanged1 = ee1.I(this.changed1);
+        // Only changed gets bit 0 set before ChangedFlags.update. changed1 is passed without it.
+        int updatedChanged = ChangedFlags.update(this.changed | 1);
+        int updatedChanged1 = ChangedFlags.update(this.changed1);
         jd1.b(this.enabled, this.frame, this.layout, this.focusable, this.colors, this.textStyle, this.border, this.padding, this.alignment, this.modifier, composer, updatedChanged, updatedChanged1, this.defaults);
         return pc3.a;
     }

@@ -309,8 +309,8 @@ public final class ScreenContentLambda implements jp0 {
                     OneArgFunction callback2 = (OneArgFunction) third;
                     iy0 data = (iy0) fourth;
                     bu0 composer = (bu0) receiver;
-                    // Kinds 4, 5, 6, 8 and 9 ignore argument and always pass ee1.I(1).
-                    zl1.g(action, callback, callback2, data, composer, ee1.I(1));
+                    // Kinds 4, 5, 6, 8 and 9 ignore argument and always pass ChangedFlags.update(1).
+                    zl1.g(action, callback, callback2, data, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 5:
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements jp0 {
                     vd1 provider = (vd1) third;
                     ld1 layout = (ld1) fourth;
                     bu0 composer = (bu0) receiver;
-                    kd1.b(state, itemModifier, provider, layout, composer, ee1.I(1));
+                    kd1.b(state, itemModifier, provider, layout, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 6:
@@ -330,7 +330,7 @@ public final class ScreenContentLambda implements jp0 {
                     MaterialTypography typography = (MaterialTypography) third;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
                     bu0 composer = (bu0) receiver;
-                    gg1.c(colors, shapes, typography, content, composer, ee1.I(1));
+                    gg1.c(colors, shapes, typography, content, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 7:
@@ -400,7 +400,7 @@ public final class ScreenContentLambda implements jp0 {
                     OneArgFunction onChange = (OneArgFunction) third;
                     uo0 onSave = (uo0) fourth;
                     bu0 composer = (bu0) receiver;
-                    hr2.d(list, set, onChange, onSave, composer, ee1.I(1));
+                    hr2.d(list, set, onChange, onSave, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 9:
@@ -412,7 +412,7 @@ public final class ScreenContentLambda implements jp0 {
                     jp0 onChange = (jp0) third;
                     uo0 onSave = (uo0) fourth;
                     bu0 composer = (bu0) receiver;
-                    hr2.b(list, set, onChange, onSave, composer, ee1.I(1));
+                    hr2.b(list, set, onChange, onSave, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 10:
