@@ -1,6 +1,6 @@
 // Replaces Compose's Owner as its node helpers read it: the keyboard controller, pointer icon
 // service and graphics resource cache of the owner view, and screen-to-local conversion (offsets
-// packed as two float bits in a long). u4 (the owner view) implements it.
+// packed as two float bits in a long). AndroidComposeView (the owner view) implements it.
 package unnamed;
 
 public interface ComposeOwnerView {

@@ -142,13 +142,13 @@ public final class MergeCollector {
     }
 
     /** The owner view of the composition a focus node is attached to. */
-    public static u4 rootOf(Object focusNode) {
+    public static AndroidComposeView rootOf(Object focusNode) {
         LayoutNode node = focusNode instanceof AbstractStateHolder ? ((AbstractStateHolder) focusNode).layoutNode : null;
         Object host = node == null || node.composition == null ? null : node.composition.host;
-        if (!(host instanceof u4)) {
+        if (!(host instanceof AndroidComposeView)) {
             throw new IllegalStateException("This node is not attached to an owner view.");
         }
-        return (u4) host;
+        return (AndroidComposeView) host;
     }
 
     // ---- composables ----

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class j4 implements Runnable {
-    public final u4 view;
+    public final AndroidComposeView view;
     public final byte kind;
 
-    public j4(u4 view, byte kind) {
+    public j4(AndroidComposeView view, byte kind) {
         this.view = view;
         this.kind = kind;
     }

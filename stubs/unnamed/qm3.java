@@ -2,5 +2,5 @@
 package unnamed;
 
 public class qm3 {
-    public u4 f;
+    public AndroidComposeView f;
 }

@@ -33,7 +33,7 @@ public final class yt {
     }
 
     /** Provides the owner view and its context to the content (a composable of composer and changed). */
-    public void a(u4 owner, ContentLambda content, Composer composer, int changed) {
+    public void a(AndroidComposeView owner, ContentLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1396852028);
         composer.startProviders(wu.a.provides(owner), CompositionLocals.LocalContext.provides(owner.getContext()));
         content.invoke(composer, (changed >> 3) & 0xE);

@@ -200,7 +200,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 return unit;
             case 3:
                 yt factory = (yt) first3;
-                u4 context2 = (u4) first2;
+                AndroidComposeView context2 = (AndroidComposeView) first2;
                 ContentLambda config5 = (ContentLambda) value;
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -348,7 +348,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     // Two pm3 values (byte 0 and byte 1) are remembered in separate slots, each
                     // rebuilt when composition changes, and both go to ObjectUtils.f before
                     // viewFactory.a runs.
-                    u4 context = composition.f;
+                    AndroidComposeView context = composition.f;
                     boolean changed = composer18.h(composition);
                     Object next = composer18.N();
                     if (changed || next == emptyMarker2) {
@@ -356,7 +356,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                         composer18.h0(next);
                     }
                     TwoArgFunction twoArgFunction = (TwoArgFunction) next;
-                    Class cls = u4.P0;
+                    Class cls = AndroidComposeView.P0;
                     ObjectUtils.f(twoArgFunction, composer18, context);
                     boolean changed2 = composer18.h(composition);
                     Object next2 = composer18.N();

@@ -5,7 +5,7 @@ import android.os.Build;
 public final class LayoutBoundsRefresher implements Runnable {
     @Override
     public final void run() {
-        gq1 views = u4.S0;
+        gq1 views = AndroidComposeView.S0;
         // The list stays locked while the first count entries are walked.
         synchronized (views) {
             int sdk = Build.VERSION.SDK_INT;
@@ -16,9 +16,9 @@ public final class LayoutBoundsRefresher implements Runnable {
             // 30, every view gets a post unconditionally.
             if (sdk < 30) {
                 for (; index < count; index++) {
-                    u4 view = (u4) items[index];
+                    AndroidComposeView view = (AndroidComposeView) items[index];
                     boolean showLayoutBounds = view.getShowLayoutBounds();
-                    Class companion = u4.P0;
+                    Class companion = AndroidComposeView.P0;
                     view.setShowLayoutBounds(f.r());
                     if (showLayoutBounds != view.getShowLayoutBounds()) {
                         view.post(new j4(view, (byte) 2));
@@ -26,7 +26,7 @@ public final class LayoutBoundsRefresher implements Runnable {
                 }
             } else {
                 for (; index < count; index++) {
-                    u4 view = (u4) items[index];
+                    AndroidComposeView view = (AndroidComposeView) items[index];
                     view.post(new j4(view, (byte) 3));
                 }
             }

@@ -68,7 +68,7 @@ public final class LocalValueSelector implements OneArgFunction {
                 // only if that call returns.
                 nc0 local = CommonDefaults.defaultValue;
                 ((h42)value).getClass();
-                u4 view = (u4)ComposeUtils.U(((h42)value), local);
+                AndroidComposeView view = (AndroidComposeView)ComposeUtils.U(((h42)value), local);
                 if(view != null) {
                     Context context = view.getContext();
                     if(context != null) {
@@ -81,7 +81,7 @@ public final class LocalValueSelector implements OneArgFunction {
             case 6: {
                 nc0 local = CommonDefaults.defaultValue;
                 ((h42)value).getClass();
-                u4 view = (u4)ComposeUtils.U(((h42)value), local);
+                AndroidComposeView view = (AndroidComposeView)ComposeUtils.U(((h42)value), local);
                 if(view != null) {
                     yt viewContext = view.getComposeViewContext();
                     if(viewContext != null) {
@@ -94,7 +94,7 @@ public final class LocalValueSelector implements OneArgFunction {
             case 7: {
                 nc0 local = CommonDefaults.defaultValue;
                 ((h42)value).getClass();
-                u4 view = (u4)ComposeUtils.U(((h42)value), local);
+                AndroidComposeView view = (AndroidComposeView)ComposeUtils.U(((h42)value), local);
                 if(view != null) {
                     yt viewContext = view.getComposeViewContext();
                     if(viewContext != null) {
@@ -107,7 +107,7 @@ public final class LocalValueSelector implements OneArgFunction {
             case 8: {
                 nc0 local = CommonDefaults.defaultValue;
                 ((h42)value).getClass();
-                u4 view = (u4)ComposeUtils.U(((h42)value), local);
+                AndroidComposeView view = (AndroidComposeView)ComposeUtils.U(((h42)value), local);
                 if(view == null) {
                     CompositionLocals.a("LocalView");
                     throw null;
@@ -117,7 +117,7 @@ public final class LocalValueSelector implements OneArgFunction {
             case 9: {
                 nc0 local = CommonDefaults.defaultValue;
                 ((h42)value).getClass();
-                u4 view = (u4)ComposeUtils.U(((h42)value), local);
+                AndroidComposeView view = (AndroidComposeView)ComposeUtils.U(((h42)value), local);
                 if(view != null) {
                     window = view.getWindow$androidx_compose_ui_ui();
                 }
@@ -126,64 +126,64 @@ public final class LocalValueSelector implements OneArgFunction {
             case 10: {
                 // From here on the lookup result is cast and dereferenced directly, so a missing
                 // view throws NullPointerException.
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getInputModeManager_2();
+                return ((AndroidComposeView)ComposeUtils.U(((h42)value), wu.a)).getInputModeManager_2();
             }
             case 11: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getLayoutDirection_2();
+                return ((AndroidComposeView)ComposeUtils.U(((h42)value), wu.a)).getLayoutDirection_2();
             }
             case 12: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getLocaleList();
+                return ((AndroidComposeView)ComposeUtils.U(((h42)value), wu.a)).getLocaleList();
             }
             case 13: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getTextToolbar();
+                return ((AndroidComposeView)ComposeUtils.U(((h42)value), wu.a)).getTextToolbar();
             }
             case 14: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getViewConfiguration();
+                return ((AndroidComposeView)ComposeUtils.U(((h42)value), wu.a)).getViewConfiguration();
             }
             case 15: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getWindowInfo();
+                return ((AndroidComposeView)ComposeUtils.U(((h42)value), wu.a)).getWindowInfo();
             }
             case 16: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getTaskDispatchers();
+                return ((AndroidComposeView)ComposeUtils.U(((h42)value), wu.a)).getTaskDispatchers();
             }
             case 17: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getAutofillTree();
+                return ((AndroidComposeView)ComposeUtils.U(((h42)value), wu.a)).getAutofillTree();
             }
             case 18: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getClipboardManager();
+                return ((AndroidComposeView)ComposeUtils.U(((h42)value), wu.a)).getClipboardManager();
             }
             case 19: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getClipboard();
+                return ((AndroidComposeView)ComposeUtils.U(((h42)value), wu.a)).getClipboard();
             }
             case 20: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getGraphicsContext();
+                return ((AndroidComposeView)ComposeUtils.U(((h42)value), wu.a)).getGraphicsContext();
             }
             case 21: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getDensity();
+                return ((AndroidComposeView)ComposeUtils.U(((h42)value), wu.a)).getDensity();
             }
             case 22: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getFocusOwner();
+                return ((AndroidComposeView)ComposeUtils.U(((h42)value), wu.a)).getFocusOwner();
             }
             case 23: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getFontLoader();
+                return ((AndroidComposeView)ComposeUtils.U(((h42)value), wu.a)).getFontLoader();
             }
             case 24: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getFontFamilyResolver();
+                return ((AndroidComposeView)ComposeUtils.U(((h42)value), wu.a)).getFontFamilyResolver();
             }
             case 25: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getHapticFeedBack();
+                return ((AndroidComposeView)ComposeUtils.U(((h42)value), wu.a)).getHapticFeedBack();
             }
             case 26: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getAccessibilityManager();
+                return ((AndroidComposeView)ComposeUtils.U(((h42)value), wu.a)).getAccessibilityManager();
             }
             case 27: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getAutofill();
+                return ((AndroidComposeView)ComposeUtils.U(((h42)value), wu.a)).getAutofill();
             }
             case 28: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getAutofillManager();
+                return ((AndroidComposeView)ComposeUtils.U(((h42)value), wu.a)).getAutofillManager();
             }
             default: {
-                return ((u4)ComposeUtils.U(((h42)value), wu.a)).getTextInputService();
+                return ((AndroidComposeView)ComposeUtils.U(((h42)value), wu.a)).getTextInputService();
             }
         }
     }

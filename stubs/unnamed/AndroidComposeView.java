@@ -1,4 +1,4 @@
-// Replaces Compose's Android owner view (AndroidComposeView) under an obfuscated name, as a plain
+// Replaces Compose's Android owner view (AndroidComposeView) as a plain
 // host: it answers the platform services the composition locals read (context, density, layout
 // direction, locales, view configuration, accessibility and clipboard managers, window) and keeps
 // the layout-bounds debug flag. Services the stand-in does not model stay null.
@@ -11,8 +11,8 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-public class u4 extends FrameLayout implements ComposeOwnerView {
-    public static final Class P0 = u4.class;
+public class AndroidComposeView extends FrameLayout implements ComposeOwnerView {
+    public static final Class P0 = AndroidComposeView.class;
     public static final gq1 S0 = new gq1();
 
     private final yt composeViewContext;
@@ -34,7 +34,7 @@ public class u4 extends FrameLayout implements ComposeOwnerView {
     public Object pointerIconService;
     public Object graphicsResourceCache;
 
-    public u4(Context context) {
+    public AndroidComposeView(Context context) {
         super(context);
         composeViewContext = new yt(context);
     }
