@@ -1,11 +1,11 @@
 package unnamed;
 
-// Replaces Compose material's ColorScheme under an obfuscated name (what gr.a provides): a()
+// Replaces Compose material's ColorScheme under an obfuscated name (what ColorSchemeKt.LocalColorScheme provides): a()
 // background, i() on-surface, j() muted on-surface, k() primary, n() surface; colours packed as
 // Compose colour longs.
 public final class fr {
-    public static final fr DARK = new fr(gr.rgb(0xFF101218), gr.rgb(0xFFECEEF4), gr.rgb(0xFF9AA0AE),
-            gr.rgb(0xFFFF7A1A), gr.rgb(0xFF1B1E27));
+    public static final fr DARK = new fr(ColorSchemeKt.rgb(0xFF101218), ColorSchemeKt.rgb(0xFFECEEF4), ColorSchemeKt.rgb(0xFF9AA0AE),
+            ColorSchemeKt.rgb(0xFFFF7A1A), ColorSchemeKt.rgb(0xFF1B1E27));
     public final long background;
     public final long onSurface;
     public final long onSurfaceVariant;

@@ -109,7 +109,7 @@ public final class ContentRenderer implements kp0 {
                 String text = gg1.p(R.string.all_files_adb_hint, new Object[]{"adb shell appops set --uid com.taldenex.tv MANAGE_EXTERNAL_STORAGE allow"}, composer3);
                 MaterialTypography font = (MaterialTypography) composer3.j(ab3.a);
                 TextStyle textStyle = font.label;
-                long color = ((fr) composer3.j(gr.a)).j();
+                long color = ((fr) composer3.j(ColorSchemeKt.LocalColorScheme)).j();
                 // In this method, the last integer of TextKt.Text has bit 0 clear for the text. Bits 1
                 // and 2 are clear when a modifier and a color are passed, and bit 16 is clear when
                 // a text style is passed. So 131070 (0x1FFFE) means text only, 65534 (0xFFFE) adds
@@ -147,7 +147,7 @@ public final class ContentRenderer implements kp0 {
                 String text3 = gg1.o(R.string.library_scanning_short, composer5);
                 MaterialTypography font2 = (MaterialTypography) composer5.j(ab3.a);
                 TextStyle textStyle2 = font2.bodyMedium;
-                long color2 = ((fr) composer5.j(gr.a)).k();
+                long color2 = ((fr) composer5.j(ColorSchemeKt.LocalColorScheme)).k();
                 // The mask 13 (binary 1101) leaves only bit 1 clear, matching 16.0F as the only
                 // non-zero of the four floats. Case 18 uses the same mask for 12.0F.
                 TextKt.Text(text3, kl3.J(a61.S(wn1.b, 0.0F, 16.0F, 0.0F, 0.0F, 13), "console_scanning"), color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 48, 0, 65528);
@@ -374,7 +374,7 @@ public final class ContentRenderer implements kp0 {
                 String text16 = gg1.o(R.string.controls_hotkeys, composer19);
                 MaterialTypography font3 = (MaterialTypography) composer19.j(ab3.a);
                 TextStyle textStyle3 = font3.bodyMedium;
-                long color3 = ((fr) composer19.j(gr.a)).j();
+                long color3 = ((fr) composer19.j(ColorSchemeKt.LocalColorScheme)).j();
                 TextKt.Text(text16, a61.S(wn1.b, 0.0F, 12.0F, 0.0F, 0.0F, 13), color3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer19, 48, 0, 65528);
                 return pc3.a;
             }
@@ -391,7 +391,7 @@ public final class ContentRenderer implements kp0 {
                 String text17 = gg1.o(R.string.core_options_empty, composer20);
                 MaterialTypography font4 = (MaterialTypography) composer20.j(ab3.a);
                 TextStyle textStyle4 = font4.bodyLarge;
-                // No color is read from gr.a here, so 0 fills the color slot, unlike cases 2, 4
+                // No color is read from ColorSchemeKt.LocalColorScheme here, so 0 fills the color slot, unlike cases 2, 4
                 // and 18. No modifier is passed either, hence 0 where those cases have 48.
                 long color4 = 0;
                 int value27 = 0;

@@ -34,7 +34,7 @@ public final class ExitDialogLambda implements jp0 {
                     wn1 scrim = wn1.b;
                     ModifierChain backgroundModifier = b61.D(x40.j0(scrim, 520.0F, 1), ti2.a(16.0F), 1042431);
 
-                    nc0 localColors = gr.a;
+                    nc0 localColors = ColorSchemeKt.LocalColorScheme;
                     ModifierChain dialogModifier =
                             kl3.J(
                                     a61.P(je3.j(backgroundModifier, ((fr) composer.j(localColors)).n(), zl1.j), 28.0F),

@@ -88,7 +88,7 @@ public final class LibraryScanContent implements jp0 {
             if (total2 > 0) {
                 composer.Y(-1207027716);
                 ModifierChain track = b61.D(x40.S(x40.N(modifier, 1.0F), 6.0F), ti2.a(3.0F), 1042431);
-                nc0 colors = gr.a;
+                nc0 colors = ColorSchemeKt.LocalColorScheme;
                 long trackColor = ((fr) composer.j(colors)).a();
                 my0 shape = zl1.j;
                 ModifierChain trackBackground = je3.j(track, trackColor, shape);

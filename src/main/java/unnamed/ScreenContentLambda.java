@@ -68,8 +68,8 @@ public final class ScreenContentLambda implements jp0 {
                         // Index 0 receives the content color and index 1 the elevation read from
                         // elevationLocal, so both are provided together to x40.h.
                         na2[] values = new na2[2];
-                        long color = ((fr) composer.j(gr.a)).a();
-                        long contentColor = gr.a(color, composer);
+                        long color = ((fr) composer.j(ColorSchemeKt.LocalColorScheme)).a();
+                        long contentColor = ColorSchemeKt.contentColorFor(color, composer);
                         d33 colors = new d33(color, contentColor);
                         ComposableLambdaImpl content = je3.E(23585289, new gr0(activity, state, state2, state3, (byte) 5), composer);
                         ji shape2 = e33.a;
@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements jp0 {
                     bu0 composer = (bu0) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                        ModifierChain background = je3.j(x40.n, ((fr) composer.j(gr.a)).a(), zl1.j);
+                        ModifierChain background = je3.j(x40.n, ((fr) composer.j(ColorSchemeKt.LocalColorScheme)).a(), zl1.j);
                         em1 boxPolicy = ej.c(k3.g, false);
                         int hashCode = Long.hashCode(composer.U);
                         h42 localMap = composer.l();
@@ -275,7 +275,7 @@ public final class ScreenContentLambda implements jp0 {
                                 65534);
                         String body = gg1.p(R.string.delete_body, new Object[]{item.e}, composer);
                         TextStyle bodyStyle = ((MaterialTypography) composer.j(typographyLocal)).bodyMedium;
-                        TextKt.Text(body, null, ((fr) composer.j(gr.a)).j(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+                        TextKt.Text(body, null, ((fr) composer.j(ColorSchemeKt.LocalColorScheme)).j(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                 0, 65530);
                         dj2 rowPolicy = cj2.a(new yb(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
                         int hashCode = Long.hashCode(composer.U);
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements jp0 {
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         ModifierChain sized = b61.D(x40.i0(modifier, 420.0F, 640.0F), ti2.a(16.0F), 1042431);
-                        nc0 colorsLocal = gr.a;
+                        nc0 colorsLocal = ColorSchemeKt.LocalColorScheme;
                         ModifierChain card = kl3.J(a61.P(je3.j(sized, ((fr) composer.j(colorsLocal)).n(), zl1.j), 24.0F), tag);
                         ColumnArrangementPolicy columnPolicy = ColumnArrangementPolicies.remember(new yb(8.0F, true, new if0((byte) 4)), k3.r, composer, 6);
                         int hashCode = Long.hashCode(composer.U);

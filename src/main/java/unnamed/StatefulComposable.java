@@ -54,14 +54,14 @@ public final class StatefulComposable implements kp0 {
                     kb1 weight = new kb1(1.0F);
                     long color;
                     // Enabled titles use a color from x40.e. Disabled titles use cr.b with factor
-                    // 0.5 applied to the j() value of the gr.a local.
+                    // 0.5 applied to the j() value of the ColorSchemeKt.LocalColorScheme local.
                     if (enabled) {
                         composer.Y(-785446097);
                         composer.p(false);
                         color = x40.e(0.0F, 0.0F, 0.0F, 0.0F, jr.u);
                     } else {
                         composer.Y(-785444170);
-                        color = cr.b(0.5F, ((fr) composer.j(gr.a)).j());
+                        color = cr.b(0.5F, ((fr) composer.j(ColorSchemeKt.LocalColorScheme)).j());
                         composer.p(false);
                     }
                     TextKt.Text(title, weight, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);

@@ -1,20 +1,20 @@
 package unnamed;
 
-// Replaces Compose material's LocalColorScheme and contentColorFor under an obfuscated name.
-public final class gr {
-    public static final nc0 a = new nc0(new Function0() {
+// Replaces Compose material's LocalColorScheme and contentColorFor.
+public final class ColorSchemeKt {
+    public static final nc0 LocalColorScheme = new nc0(new Function0() {
         @Override
         public Object invoke() {
             return fr.DARK;
         }
     }, (byte) 0);
 
-    private gr() {
+    private ColorSchemeKt() {
     }
 
     /** The content colour for a container colour of the scheme in composition. */
-    public static long a(long container, Composer composer) {
-        fr scheme = (fr) composer.consume(a);
+    public static long contentColorFor(long container, Composer composer) {
+        fr scheme = (fr) composer.consume(LocalColorScheme);
         if (container == scheme.k()) {
             return scheme.a();
         }
