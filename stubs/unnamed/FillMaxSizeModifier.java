@@ -1,7 +1,7 @@
 package unnamed;
 
 // Compose's fillMaxSize modifier under its obfuscated name: fills the parent both ways.
-public class FillMaxSizeModifier extends zn1 {
+public class FillMaxSizeModifier extends ModifierChain {
     public FillMaxSizeModifier() {
         super(new SizeModifiers.Size(Float.NaN, Float.NaN, 1.0F, 1.0F));
     }

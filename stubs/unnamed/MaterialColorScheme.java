@@ -1,10 +1,10 @@
 package unnamed;
 
-// Replaces Compose material's ColorScheme (what gr.a provides): background, on-surface, muted
+// Replaces Compose material's ColorScheme (what ColorSchemeKt.LocalColorScheme provides): background, on-surface, muted
 // on-surface (onSurfaceVariant), primary and surface; colours packed as Compose colour longs.
 public final class MaterialColorScheme {
-    public static final MaterialColorScheme DARK = new MaterialColorScheme(gr.rgb(0xFF101218), gr.rgb(0xFFECEEF4), gr.rgb(0xFF9AA0AE),
-            gr.rgb(0xFFFF7A1A), gr.rgb(0xFF1B1E27));
+    public static final MaterialColorScheme DARK = new MaterialColorScheme(ColorSchemeKt.rgb(0xFF101218), ColorSchemeKt.rgb(0xFFECEEF4), ColorSchemeKt.rgb(0xFF9AA0AE),
+            ColorSchemeKt.rgb(0xFFFF7A1A), ColorSchemeKt.rgb(0xFF1B1E27));
     public final long background;
     public final long onSurface;
     public final long onSurfaceVariant;

@@ -5,9 +5,9 @@ import java.util.Iterator;
 
 public final class a53 implements kotlin.sequences.Sequence {
     public final kotlin.sequences.Sequence b;
-    public final fp0 c;
+    public final OneArgFunction c;
 
-    public a53(kotlin.sequences.Sequence b, fp0 c) {
+    public a53(kotlin.sequences.Sequence b, OneArgFunction c) {
         this.b = b;
         this.c = c;
     }

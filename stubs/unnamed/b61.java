@@ -1,17 +1,8 @@
-// Replaces Kotlin intrinsics (areEqual), InputStream.copyTo and kotlinx delay under an obfuscated
-// facade name. Its Compose members are written by the Compose stand-in.
+// Replaces kotlinx delay under an obfuscated facade name. Its Compose members are written by the Compose stand-in.
 package unnamed;
 
 public final class b61 {
     private b61() {}
-
-    public static boolean j(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
-    }
-
-    public static void q(java.io.InputStream in, java.io.OutputStream out, int bufferSize) throws java.io.IOException {
-        ObjectUtils.copy(in, out, bufferSize);
-    }
 
     /** kotlinx delay(millis): suspends the caller for the time. */
     @SuppressWarnings("unchecked")
@@ -22,8 +13,8 @@ public final class b61 {
     // ---- Compose members ----
 
     /** clip/background of a shape: drawing is not modelled, the modifier comes back as it is. */
-    public static zn1 D(Object modifier, Object shape, int flags) {
-        return zn1.of(modifier);
+    public static ModifierChain D(Object modifier, Object shape, int flags) {
+        return ModifierChain.of(modifier);
     }
     /** LaunchedEffect(key) { block }: restarted when the key changes, cancelled when it leaves. */
     public static void f(Object block, Composer composer, Object key) {
@@ -35,17 +26,17 @@ public final class b61 {
     }
 
     /** rememberCoroutineScope(): a scope of the composition, cancelled when the group leaves. */
-    public static p00 r(Composer composer) {
+    public static CoroutineScope r(Composer composer) {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker2.EMPTY) {
             value = new CompositionScope(composer.applyCoroutineContext);
             composer.updateRememberedValue(value);
         }
-        return (p00) value;
+        return (CoroutineScope) value;
     }
 
     /** The "scan now" button's label (the first commit's ComposableCases 11). */
-    public static final ws f_2 = new ws(-1206585656, false, new ComposableCases((byte) 11));
+    public static final ComposableLambdaImpl f_2 = new ComposableLambdaImpl(-1206585656, false, new ComposableCases((byte) 11));
 
     /** withContextUndispatched(context, value, elements, block): runs block(value) in the caller's frame. */
     @SuppressWarnings("unchecked")

@@ -6,9 +6,9 @@ import java.util.Iterator;
 public final class dj0 implements kotlin.sequences.Sequence {
     public final kotlin.sequences.Sequence a;
     public final boolean b;
-    public final fp0 c;
+    public final OneArgFunction c;
 
-    public dj0(kotlin.sequences.Sequence a, boolean b, fp0 c) {
+    public dj0(kotlin.sequences.Sequence a, boolean b, OneArgFunction c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -12,15 +12,15 @@ public final class je3 {
     }
 
     /** rememberComposableLambda(key, block): one lambda per call site, updated with the newest block. */
-    public static ws rememberComposableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         Object value = composer.rememberedValue();
         if (value == ComposerCompanion.EMPTY) {
-            value = new ws(key, true, block);
+            value = new ComposableLambdaImpl(key, true, block);
             composer.updateRememberedValue(value);
         } else {
             ((ContentLambda) value).update(block);
         }
-        return (ws) value;
+        return (ComposableLambdaImpl) value;
     }
 
     /** Modifier.background(brush). */
@@ -29,7 +29,7 @@ public final class je3 {
     }
 
     /** Modifier.background(color, shape). */
-    public static zn1 background(zn1 modifier, long color, Object shape) {
+    public static ModifierChain background(ModifierChain modifier, long color, Object shape) {
         return modifier;
     }
 

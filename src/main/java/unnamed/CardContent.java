@@ -18,7 +18,7 @@ public final class CardContent implements kp0 {
     /**
      * Tag 0 allows a null body and a null subtitle; b checks both before use.
      */
-    public CardContent(ws bodyArg, boolean checkedArg, String labelArg, String subtitleArg) {
+    public CardContent(ComposableLambdaImpl bodyArg, boolean checkedArg, String labelArg, String subtitleArg) {
         this.tag = 0;
         this.content = bodyArg;
         this.checked = checkedArg;
@@ -49,7 +49,7 @@ public final class CardContent implements kp0 {
         boolean checked = this.checked;
         switch (tag) {
             case 0: {
-                ws body = (ws) content;
+                ComposableLambdaImpl body = (ComposableLambdaImpl) content;
                 String labelText = (String) label;
                 String subtitleText = (String) subtitle;
                 ij scope = (ij) scopeArg;
@@ -61,7 +61,7 @@ public final class CardContent implements kp0 {
                 // composer.T() and draws nothing.
                 boolean b = (changed & 0x11) != 16;
                 if (composer.Q(changed & 1, b)) {
-                    zn1 padded = a61.Q(base, 12.0f, 10.0f);
+                    ModifierChain padded = a61.Q(base, 12.0f, 10.0f);
                     VerticalAlignment centerBias = k3.q;
                     if0 func = new if0((byte)4);
                     SpacedArrangement spec = new SpacedArrangement(14.0f, true, func);
@@ -69,12 +69,12 @@ public final class CardContent implements kp0 {
 
                     int hashCode = Long.hashCode(composer.U);
                     CompositionLocalMap compositionRef = composer.l();
-                    zn1 resolved = si.G(composer, padded);
+                    ModifierChain resolved = si.G(composer, padded);
                     ut.c.getClass();
 
                     composer.b0();
                     boolean inserting = composer.T;
-                    LayoutNodeConstructor nodeFactory = ua1.Y;
+                    LayoutNodeConstructor nodeFactory = ComposeUiNode.Constructor;
                     // The same inserting-or-k0 choice follows every b0 call here.
                     if (inserting) {
                         composer.k(nodeFactory);
@@ -108,11 +108,11 @@ public final class CardContent implements kp0 {
                     composer.p(false);
 
                     kb1 fill = new kb1(1.0f);
-                    qr policy = or.a(ArrangementConstants.TOP, k3.r, composer, 0);
+                    ColumnArrangementPolicy policy = ColumnArrangementPolicies.remember(ArrangementConstants.TOP, k3.r, composer, 0);
 
                     int hashCode1 = Long.hashCode(composer.U);
                     CompositionLocalMap compositionRef2 = composer.l();
-                    zn1 fillModifier = si.G(composer, fill);
+                    ModifierChain fillModifier = si.G(composer, fill);
 
                     composer.b0();
                     if (composer.T) {
@@ -129,21 +129,21 @@ public final class CardContent implements kp0 {
                     String labelWithCheck = OutlinedHelpers.concat(checked ? "\u2713 " : "", labelText);
 
                     nc0 textStyleLocal = ab3.a;
-                    za3 theme = (za3)composer.j(textStyleLocal);
-                    b73 style = theme.h;
-                    l63.b(labelWithCheck, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, style, composer, 0, 3072, 57342);
+                    MaterialTypography theme = (MaterialTypography)composer.j(textStyleLocal);
+                    TextStyle style = theme.titleMedium;
+                    TextKt.Text(labelWithCheck, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, style, composer, 0, 3072, 57342);
 
                     // Each branch opens and closes its own group, so a missing subtitle leaves the
                     // nesting unchanged.
                     if (subtitleText != null) {
                         composer.Y(1522992694);
-                        za3 subTheme = (za3)composer.j(textStyleLocal);
-                        b73 subStyle = subTheme.l;
+                        MaterialTypography subTheme = (MaterialTypography)composer.j(textStyleLocal);
+                        TextStyle subStyle = subTheme.label;
                         BoxedColor contentColor = (BoxedColor)composer.j(xx.a);
                         long color = contentColor.value;
                         // The subtitle color is derived from the current content color with a
                         // factor of 0.8.
-                        l63.b(subtitleText, null, BoxedColor.withAlpha(0.8f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subStyle, composer, 0, 0, 65530);
+                        TextKt.Text(subtitleText, null, BoxedColor.withAlpha(0.8f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subStyle, composer, 0, 0, 65530);
                         composer.p(false);
                     } else {
                         composer.Y(1523142207);
@@ -173,7 +173,7 @@ public final class CardContent implements kp0 {
                     // A checked card offers an update; an unchecked one offers an install.
                     int resId = checked ? R.string.core_action_update : R.string.core_action_install;
                     String title = Strings.string(resId, composer);
-                    zn1 installed = FocusKeyModifiers.focusRequester(base, host);
+                    ModifierChain installed = FocusKeyModifiers.focusRequester(base, host);
                     // The single | evaluates both calls every time, so composer.h and composer.f
                     // always both run. The cached runner is rebuilt only when either input changed
                     // or the slot still holds EmptyMarker2.EMPTY; otherwise the stored one is reused.

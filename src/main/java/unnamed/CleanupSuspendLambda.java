@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 // Приостанавливаемая лямбда: при совпадении состояний завершает обработку элементов списка и чистит кэш
 public final class CleanupSuspendLambda extends u33 implements ComposableFunction2 {
@@ -28,7 +29,7 @@ public final class CleanupSuspendLambda extends u33 implements ComposableFunctio
 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        CleanupSuspendLambda lambda = (CleanupSuspendLambda)this.create(((p00)scope), ((qy)continuation));
+        CleanupSuspendLambda lambda = (CleanupSuspendLambda)this.create(((CoroutineScope)scope), ((qy)continuation));
         pc3 unit = pc3.a;
         // The body runs on a fresh copy without suspending, and unit is returned regardless of
         // what it does.
@@ -44,7 +45,7 @@ public final class CleanupSuspendLambda extends u33 implements ComposableFunctio
         MutableState target = session.c;
         // Cleanup runs only when session.a.g() equals the target value and either no back entry is pending or
         // the target equals expectedGame.
-        if(b61.j(current, target.getValue()) && (this.gameStore.pendingEntry == null || b61.j(target.getValue(), this.expectedGame))) {
+        if(Objects.equals(current, target.getValue()) && (this.gameStore.pendingEntry == null || Objects.equals(target.getValue(), this.expectedGame))) {
             for(NavEntryRef game: (List<NavEntryRef>)this.gameListFlow.getValue()) {
                 // Every game currently in the list is handed to the cleanup helper, not just the
                 // ones removed from the cache.
@@ -74,7 +75,7 @@ public final class CleanupSuspendLambda extends u33 implements ComposableFunctio
                                 float value = cache.values[index];
                                 // Every entry whose key differs from the target's k is removed, so
                                 // at most the target's entry survives.
-                                if(!b61.j(((String)key), ((NavEntryRef)target.getValue()).id)) {
+                                if(!Objects.equals(((String)key), ((NavEntryRef)target.getValue()).id)) {
                                     cache.size--;
                                     long[] metadata = cache.control;
                                     int mask = cache.mask;

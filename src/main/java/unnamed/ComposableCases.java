@@ -127,15 +127,15 @@ public final class ComposableCases implements kp0 {
                     // totalMemoryText is computed on every drawing pass, unlike the version and
                     // ABI values, which are stored once.
                     String totalMemoryText = SettingsUtilsKt.totalMemoryText(composer);
-                    qr measurePolicy = or.a(ArrangementConstants.TOP, k3.r, composer, 0);
+                    ColumnArrangementPolicy measurePolicy = ColumnArrangementPolicies.remember(ArrangementConstants.TOP, k3.r, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
                     CompositionLocalMap localMap = composer.l();
                     wn1 modifierBase = wn1.b;
-                    zn1 modifier = si.G(composer, modifierBase);
+                    ModifierChain modifier = si.G(composer, modifierBase);
                     ut.c.getClass();
                     composer.b0();
                     if (composer.T) {
-                        composer.k(ua1.Y);
+                        composer.k(ComposeUiNode.Constructor);
                     } else {
                         composer.k0();
                     }
@@ -150,7 +150,7 @@ public final class ComposableCases implements kp0 {
                     // Only the version row gets a modifier, built from the requester created just
                     // above. The other rows pass null, and their last two int arguments differ
                     // from this row's.
-                    zn1 modifier2 = FocusKeyModifiers.focusRequester(modifierBase, requester);
+                    ModifierChain modifier2 = FocusKeyModifiers.focusRequester(modifierBase, requester);
                     Object versionAction = composer.N();
                     if (versionAction == empty) {
                         // Each row's action is created once, on a distinct LambdaCases id from 15
@@ -215,7 +215,7 @@ public final class ComposableCases implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    l63.b(Strings.string(R.string.save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(Strings.string(R.string.save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 } else {
                     composer.T();
@@ -228,7 +228,7 @@ public final class ComposableCases implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    l63.b(Strings.string(R.string.touch_reset, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(Strings.string(R.string.touch_reset, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.T();
@@ -241,7 +241,7 @@ public final class ComposableCases implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    l63.b(Strings.string(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(Strings.string(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 } else {
                     composer.T();
@@ -254,7 +254,7 @@ public final class ComposableCases implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    l63.b(Strings.string(R.string.unlock, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(Strings.string(R.string.unlock, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 } else {
                     composer.T();
@@ -269,8 +269,8 @@ public final class ComposableCases implements kp0 {
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     // Unlike the other text cases, this one passes a style taken from ab3.a, and
                     // its last argument is 65534 instead of 131070.
-                    l63.b(Strings.string(R.string.transfer_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, ((za3) composer.j(ab3.a)).e, composer, 0, 0, 65534);
+                    TextKt.Text(Strings.string(R.string.transfer_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, ((MaterialTypography) composer.j(ab3.a)).headline, composer, 0, 0, 65534);
                 } else {
                     composer.T();
                 }
@@ -282,7 +282,7 @@ public final class ComposableCases implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    l63.b(Strings.string(R.string.scan_now, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(Strings.string(R.string.scan_now, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.T();
@@ -295,7 +295,7 @@ public final class ComposableCases implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    l63.b(Strings.string(R.string.grant_all_files_access, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                    TextKt.Text(Strings.string(R.string.grant_all_files_access, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.T();
@@ -309,7 +309,7 @@ public final class ComposableCases implements kp0 {
                 scope.getClass();
                 // Shows the same R.string.scan_now text as id 11.
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    l63.b(Strings.string(R.string.scan_now, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(Strings.string(R.string.scan_now, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.T();
@@ -322,7 +322,7 @@ public final class ComposableCases implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    l63.b(Strings.string(R.string.add_folder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(Strings.string(R.string.add_folder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.T();
@@ -335,7 +335,7 @@ public final class ComposableCases implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    l63.b(Strings.string(R.string.copy_to_tv, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(Strings.string(R.string.copy_to_tv, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.T();
@@ -348,7 +348,7 @@ public final class ComposableCases implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    l63.b(Strings.string(R.string.remove, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(Strings.string(R.string.remove, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 } else {
                     composer.T();

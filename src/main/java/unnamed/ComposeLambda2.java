@@ -65,7 +65,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     FillMaxSizeModifier fillModifier = x40.n;
                     BoxedColor[] gradientColors = new BoxedColor[2];
-                    nc0 colorSchemeLocal = gr.a;
+                    nc0 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     // First gradient stop is the scheme's k() colour passed through BoxedColor.withAlpha
                     // with 0.3; the second is the scheme's a() colour unchanged.
                     long fadedColor = BoxedColor.withAlpha(0.3F, ((MaterialColorScheme) composer.j(colorSchemeLocal)).getPrimary());
@@ -74,16 +74,16 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     gradientColors[1] = new BoxedColor(baseColor);
                     List colorList = CollectionsKt.listOf(gradientColors);
                     Modifier2 screenModifier = ContinuationIntercepted.J(je3.background(fillModifier, new wa2(colorList, 800.0F)), "screen_welcome");
-                    qr measurePolicy = or.a(ArrangementConstants.c, AppUtils.s, composer, 54);
+                    ColumnArrangementPolicy measurePolicy = ColumnArrangementPolicies.remember(ArrangementConstants.c, AppUtils.s, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.U);
                     CompositionLocalMap localMap = composer.l();
                     Modifier2 materializedModifier = si.G(composer, screenModifier);
                     ut.c.getClass();
                     composer.b0();
-                    // T chooses between k(ua1.Y) and k0(); the property writes that follow run on
+                    // T chooses between k(ComposeUiNode.Constructor) and k0(); the property writes that follow run on
                     // either path.
                     if (composer.T) {
-                        composer.k(ua1.Y);
+                        composer.k(ComposeUiNode.Constructor);
                     } else {
                         composer.k0();
                     }
@@ -109,7 +109,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     // profile.b is the single format argument for welcome_hello.
                     greetingArgs[0] = profile.b;
                     String greeting = ResultUtils.p(R.string.welcome_hello, greetingArgs, composer);
-                    b73 textStyle = ((za3) composer.j(ab3.a)).c;
+                    TextStyle textStyle = ((MaterialTypography) composer.j(ab3.a)).display;
                     // The text layer is remembered in its own slot and depends only on
                     // textAnimation.
                     boolean textAnimationChanged = composer.h(textAnimation);
@@ -118,7 +118,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                         textLayer = new qd1(textAnimation, (byte) 29);
                         composer.h0(textLayer);
                     }
-                    l63.b(greeting, ObjectUtils.C(modifierCompanion, (Mapper) textLayer), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(greeting, ObjectUtils.C(modifierCompanion, (Mapper) textLayer), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 65532);
                     composer.p(true);
                 } else {
@@ -190,7 +190,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 return unit;
             case 2:
                 ContentLambda onActionClick = (ContentLambda) first3;
-                b73 title = (b73) first2;
+                TextStyle title = (TextStyle) first2;
                 v12 maxWidth = (v12) value;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -201,7 +201,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 return unit;
             case 3:
                 ComposeViewContext factory = (ComposeViewContext) first3;
-                u4 context2 = (u4) first2;
+                AndroidComposeView context2 = (AndroidComposeView) first2;
                 ContentLambda config5 = (ContentLambda) value;
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -349,7 +349,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     // Two pm3 values (byte 0 and byte 1) are remembered in separate slots, each
                     // rebuilt when composition changes, and both go to ObjectUtils.f before
                     // viewFactory.a runs.
-                    u4 context = composition.f;
+                    AndroidComposeView context = composition.f;
                     boolean changed = composer18.h(composition);
                     Object next = composer18.N();
                     if (changed || next == emptyMarker2) {
@@ -357,7 +357,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                         composer18.h0(next);
                     }
                     TwoArgFunction twoArgFunction = (TwoArgFunction) next;
-                    Class cls = u4.P0;
+                    Class cls = AndroidComposeView.P0;
                     ObjectUtils.f(twoArgFunction, composer18, context);
                     boolean changed2 = composer18.h(composition);
                     Object next2 = composer18.N();

@@ -29,8 +29,8 @@ public final class ContentRenderer implements kp0 {
                 // gives 1 ^ 2 = 3.
                 final int currentCompositeKeyHash = Long.hashCode(composer.U);
                 final CompositionLocalMap localMap = composer.l();
-                final zn1 modifier = si.G(composer, wn1.b);
-                LayoutNodeConstructor factory = ua1.Y;
+                final ModifierChain modifier = si.G(composer, wn1.b);
+                LayoutNodeConstructor factory = ComposeUiNode.Constructor;
                 // The result is discarded, so this only makes a null ut.c fail here with
                 // NullPointerException.
                 ut.c.getClass();
@@ -68,8 +68,8 @@ public final class ContentRenderer implements kp0 {
                 dj2 policy2 = RowMeasurePolicies.rememberRowMeasurePolicy(vertical2, k3.p, composer2, 0);
                 final int currentCompositeKeyHash2 = Long.hashCode(composer2.U);
                 final CompositionLocalMap localMap2 = composer2.l();
-                final zn1 modifier2 = si.G(composer2, wn1.b);
-                LayoutNodeConstructor factory2 = ua1.Y;
+                final ModifierChain modifier2 = si.G(composer2, wn1.b);
+                LayoutNodeConstructor factory2 = ComposeUiNode.Constructor;
                 ut.c.getClass();
                 composer2.b0();
                 if (composer2.T) {
@@ -107,15 +107,15 @@ public final class ContentRenderer implements kp0 {
                 // The command is a fixed literal, passed as the only element of the argument array
                 // with the resource id. Editing the package name elsewhere does not update it.
                 String text = Strings.format(R.string.all_files_adb_hint, new Object[]{"adb shell appops set --uid com.taldenex.tv MANAGE_EXTERNAL_STORAGE allow"}, composer3);
-                za3 font = (za3) composer3.j(ab3.a);
-                b73 textStyle = font.l;
-                long color = ((MaterialColorScheme) composer3.j(gr.a)).getOnSurfaceVariant();
-                // In this method, the last integer of l63.b has bit 0 clear for the text. Bits 1
+                MaterialTypography font = (MaterialTypography) composer3.j(ab3.a);
+                TextStyle textStyle = font.label;
+                long color = ((MaterialColorScheme) composer3.j(ColorSchemeKt.LocalColorScheme)).getOnSurfaceVariant();
+                // In this method, the last integer of TextKt.Text has bit 0 clear for the text. Bits 1
                 // and 2 are clear when a modifier and a color are passed, and bit 16 is clear when
                 // a text style is passed. So 131070 (0x1FFFE) means text only, 65534 (0xFFFE) adds
                 // a style, and 65528 (0xFFF8) adds modifier, color and style. The 48 before it
                 // appears wherever a modifier is passed.
-                l63.b(text, kl3.J(wn1.b, "adb_help"), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 48, 0, 65528);
+                TextKt.Text(text, kl3.J(wn1.b, "adb_help"), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 48, 0, 65528);
                 return pc3.a;
             }
             case 3: {
@@ -131,7 +131,7 @@ public final class ContentRenderer implements kp0 {
                 String text2 = Strings.string(R.string.pick_file, composer4);
                 long value = 0;
                 int value2 = 0;
-                l63.b(text2, null, value, value, null, value, null, value, value2, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                TextKt.Text(text2, null, value, value, null, value, null, value, value2, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 return pc3.a;
             }
             case 4: {
@@ -145,12 +145,12 @@ public final class ContentRenderer implements kp0 {
                     return pc3.a;
                 }
                 String text3 = Strings.string(R.string.library_scanning_short, composer5);
-                za3 font2 = (za3) composer5.j(ab3.a);
-                b73 textStyle2 = font2.k;
-                long color2 = ((MaterialColorScheme) composer5.j(gr.a)).getPrimary();
+                MaterialTypography font2 = (MaterialTypography) composer5.j(ab3.a);
+                TextStyle textStyle2 = font2.bodyMedium;
+                long color2 = ((MaterialColorScheme) composer5.j(ColorSchemeKt.LocalColorScheme)).getPrimary();
                 // The mask 13 (binary 1101) leaves only bit 1 clear, matching 16.0F as the only
                 // non-zero of the four floats. Case 18 uses the same mask for 12.0F.
-                l63.b(text3, kl3.J(a61.S(wn1.b, 0.0F, 16.0F, 0.0F, 0.0F, 13), "console_scanning"), color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 48, 0, 65528);
+                TextKt.Text(text3, kl3.J(a61.S(wn1.b, 0.0F, 16.0F, 0.0F, 0.0F, 13), "console_scanning"), color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 48, 0, 65528);
                 return pc3.a;
             }
             case 5: {
@@ -176,7 +176,7 @@ public final class ContentRenderer implements kp0 {
                 String text4 = Strings.string(R.string.cancel, composer7);
                 long value3 = 0;
                 int value4 = 0;
-                l63.b(text4, null, value3, value3, null, value3, null, value3, value4, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                TextKt.Text(text4, null, value3, value3, null, value3, null, value3, value4, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 return pc3.a;
             }
             case 7: {
@@ -192,7 +192,7 @@ public final class ContentRenderer implements kp0 {
                 String text5 = Strings.string(R.string.exit_confirm, composer8);
                 long value5 = 0;
                 int value6 = 0;
-                l63.b(text5, null, value5, value5, null, value5, null, value5, value6, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                TextKt.Text(text5, null, value5, value5, null, value5, null, value5, value6, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 return pc3.a;
             }
             case 8: {
@@ -212,7 +212,7 @@ public final class ContentRenderer implements kp0 {
                 String text6 = Strings.string(R.string.continue_from_save, composer9);
                 long value7 = 0;
                 int value8 = 0;
-                l63.b(text6, null, value7, value7, null, value7, null, value7, value8, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                TextKt.Text(text6, null, value7, value7, null, value7, null, value7, value8, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 return pc3.a;
             }
             case 9: {
@@ -228,7 +228,7 @@ public final class ContentRenderer implements kp0 {
                 String text7 = Strings.string(R.string.play_from_start, composer10);
                 long value9 = 0;
                 int value10 = 0;
-                l63.b(text7, null, value9, value9, null, value9, null, value9, value10, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                TextKt.Text(text7, null, value9, value9, null, value9, null, value9, value10, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 return pc3.a;
             }
             case 10: {
@@ -246,7 +246,7 @@ public final class ContentRenderer implements kp0 {
                 String text8 = Strings.string(R.string.play, composer11);
                 long value11 = 0;
                 int value12 = 0;
-                l63.b(text8, null, value11, value11, null, value11, null, value11, value12, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                TextKt.Text(text8, null, value11, value11, null, value11, null, value11, value12, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 return pc3.a;
             }
             case 11: {
@@ -262,7 +262,7 @@ public final class ContentRenderer implements kp0 {
                 String text9 = Strings.string(R.string.game_options, composer12);
                 long value13 = 0;
                 int value14 = 0;
-                l63.b(text9, null, value13, value13, null, value13, null, value13, value14, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                TextKt.Text(text9, null, value13, value13, null, value13, null, value13, value14, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 return pc3.a;
             }
             case 12: {
@@ -278,7 +278,7 @@ public final class ContentRenderer implements kp0 {
                 String text10 = Strings.string(R.string.delete, composer13);
                 long value15 = 0;
                 int value16 = 0;
-                l63.b(text10, null, value15, value15, null, value15, null, value15, value16, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                TextKt.Text(text10, null, value15, value15, null, value15, null, value15, value16, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 return pc3.a;
             }
             case 13: {
@@ -294,7 +294,7 @@ public final class ContentRenderer implements kp0 {
                 String text11 = Strings.string(R.string.details_trailer, composer14);
                 long value17 = 0;
                 int value18 = 0;
-                l63.b(text11, null, value17, value17, null, value17, null, value17, value18, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                TextKt.Text(text11, null, value17, value17, null, value17, null, value17, value18, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 return pc3.a;
             }
             case 14: {
@@ -310,7 +310,7 @@ public final class ContentRenderer implements kp0 {
                 String text12 = Strings.string(R.string.game_settings, composer15);
                 long value19 = 0;
                 int value20 = 0;
-                l63.b(text12, null, value19, value19, null, value19, null, value19, value20, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                TextKt.Text(text12, null, value19, value19, null, value19, null, value19, value20, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 return pc3.a;
             }
             case 15: {
@@ -326,7 +326,7 @@ public final class ContentRenderer implements kp0 {
                 String text13 = Strings.string(R.string.rename, composer16);
                 long value21 = 0;
                 int value22 = 0;
-                l63.b(text13, null, value21, value21, null, value21, null, value21, value22, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                TextKt.Text(text13, null, value21, value21, null, value21, null, value21, value22, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 return pc3.a;
             }
             case 16: {
@@ -342,7 +342,7 @@ public final class ContentRenderer implements kp0 {
                 String text14 = Strings.string(R.string.cancel, composer17);
                 long value23 = 0;
                 int value24 = 0;
-                l63.b(text14, null, value23, value23, null, value23, null, value23, value24, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                TextKt.Text(text14, null, value23, value23, null, value23, null, value23, value24, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 return pc3.a;
             }
             case 17: {
@@ -358,7 +358,7 @@ public final class ContentRenderer implements kp0 {
                 String text15 = Strings.string(R.string.delete, composer18);
                 long value25 = 0;
                 int value26 = 0;
-                l63.b(text15, null, value25, value25, null, value25, null, value25, value26, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                TextKt.Text(text15, null, value25, value25, null, value25, null, value25, value26, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 return pc3.a;
             }
             case 18: {
@@ -372,10 +372,10 @@ public final class ContentRenderer implements kp0 {
                     return pc3.a;
                 }
                 String text16 = Strings.string(R.string.controls_hotkeys, composer19);
-                za3 font3 = (za3) composer19.j(ab3.a);
-                b73 textStyle3 = font3.k;
-                long color3 = ((MaterialColorScheme) composer19.j(gr.a)).getOnSurfaceVariant();
-                l63.b(text16, a61.S(wn1.b, 0.0F, 12.0F, 0.0F, 0.0F, 13), color3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer19, 48, 0, 65528);
+                MaterialTypography font3 = (MaterialTypography) composer19.j(ab3.a);
+                TextStyle textStyle3 = font3.bodyMedium;
+                long color3 = ((MaterialColorScheme) composer19.j(ColorSchemeKt.LocalColorScheme)).getOnSurfaceVariant();
+                TextKt.Text(text16, a61.S(wn1.b, 0.0F, 12.0F, 0.0F, 0.0F, 13), color3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer19, 48, 0, 65528);
                 return pc3.a;
             }
             case 19: {
@@ -389,13 +389,13 @@ public final class ContentRenderer implements kp0 {
                     return pc3.a;
                 }
                 String text17 = Strings.string(R.string.core_options_empty, composer20);
-                za3 font4 = (za3) composer20.j(ab3.a);
-                b73 textStyle4 = font4.j;
-                // No color is read from gr.a here, so 0 fills the color slot, unlike cases 2, 4
+                MaterialTypography font4 = (MaterialTypography) composer20.j(ab3.a);
+                TextStyle textStyle4 = font4.bodyLarge;
+                // No color is read from ColorSchemeKt.LocalColorScheme here, so 0 fills the color slot, unlike cases 2, 4
                 // and 18. No modifier is passed either, hence 0 where those cases have 48.
                 long color4 = 0;
                 int value27 = 0;
-                l63.b(text17, null, color4, color4, null, color4, null, color4, value27, false, 0, 0, null, textStyle4, composer20, 0, 0, 65534);
+                TextKt.Text(text17, null, color4, color4, null, color4, null, color4, value27, false, 0, 0, null, textStyle4, composer20, 0, 0, 65534);
                 return pc3.a;
             }
             case 20: {
@@ -413,7 +413,7 @@ public final class ContentRenderer implements kp0 {
                 String text18 = Strings.string(R.string.play, composer21);
                 long value28 = 0;
                 int value29 = 0;
-                l63.b(text18, null, value28, value28, null, value28, null, value28, value29, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                TextKt.Text(text18, null, value28, value28, null, value28, null, value28, value29, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 return pc3.a;
             }
             case 21: {
@@ -429,7 +429,7 @@ public final class ContentRenderer implements kp0 {
                 String text19 = Strings.string(R.string.see_all, composer22);
                 long value30 = 0;
                 int value31 = 0;
-                l63.b(text19, null, value30, value30, null, value30, null, value30, value31, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                TextKt.Text(text19, null, value30, value30, null, value30, null, value30, value31, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 return pc3.a;
             }
             case 22: {
@@ -448,8 +448,8 @@ public final class ContentRenderer implements kp0 {
                 dj2 policy3 = RowMeasurePolicies.rememberRowMeasurePolicy(arrangement, vertical3, composer23, 54);
                 final int currentCompositeKeyHash3 = Long.hashCode(composer23.U);
                 final CompositionLocalMap localMap3 = composer23.l();
-                final zn1 modifier3 = si.G(composer23, wn1.b);
-                LayoutNodeConstructor factory3 = ua1.Y;
+                final ModifierChain modifier3 = si.G(composer23, wn1.b);
+                LayoutNodeConstructor factory3 = ComposeUiNode.Constructor;
                 ut.c.getClass();
                 composer23.b0();
                 if (composer23.T) {
@@ -469,7 +469,7 @@ public final class ContentRenderer implements kp0 {
                 String text20 = Strings.string(R.string.nav_transfer, composer23);
                 long value32 = 0;
                 int value33 = 0;
-                l63.b(text20, null, value32, value32, null, value32, null, value32, value33, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                TextKt.Text(text20, null, value32, value32, null, value32, null, value32, value33, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 // This is the only p(true) for the b0 above, and the icon and text are emitted
                 // between them. This case has no Y and p(false) pair.
                 composer23.p(true);
@@ -488,7 +488,7 @@ public final class ContentRenderer implements kp0 {
                 String text21 = Strings.string(R.string.media_close, composer24);
                 long value34 = 0;
                 int value35 = 0;
-                l63.b(text21, null, value34, value34, null, value34, null, value34, value35, false, 0, 0, null, null, composer24, 0, 0, 131070);
+                TextKt.Text(text21, null, value34, value34, null, value34, null, value34, value35, false, 0, 0, null, null, composer24, 0, 0, 131070);
                 return pc3.a;
             }
             case 24: {
@@ -504,7 +504,7 @@ public final class ContentRenderer implements kp0 {
                 String text22 = Strings.string(R.string.delete, composer25);
                 long value36 = 0;
                 int value37 = 0;
-                l63.b(text22, null, value36, value36, null, value36, null, value36, value37, false, 0, 0, null, null, composer25, 0, 0, 131070);
+                TextKt.Text(text22, null, value36, value36, null, value36, null, value36, value37, false, 0, 0, null, null, composer25, 0, 0, 131070);
                 return pc3.a;
             }
             case 25: {
@@ -520,7 +520,7 @@ public final class ContentRenderer implements kp0 {
                 String text23 = Strings.string(R.string.media_delete_confirm, composer26);
                 long value38 = 0;
                 int value39 = 0;
-                l63.b(text23, null, value38, value38, null, value38, null, value38, value39, false, 0, 0, null, null, composer26, 0, 0, 131070);
+                TextKt.Text(text23, null, value38, value38, null, value38, null, value38, value39, false, 0, 0, null, null, composer26, 0, 0, 131070);
                 return pc3.a;
             }
             case 26: {
@@ -536,7 +536,7 @@ public final class ContentRenderer implements kp0 {
                 String text24 = Strings.string(R.string.cancel, composer27);
                 long value40 = 0;
                 int value41 = 0;
-                l63.b(text24, null, value40, value40, null, value40, null, value40, value41, false, 0, 0, null, null, composer27, 0, 0, 131070);
+                TextKt.Text(text24, null, value40, value40, null, value40, null, value40, value41, false, 0, 0, null, null, composer27, 0, 0, 131070);
                 return pc3.a;
             }
             case 27: {
@@ -552,7 +552,7 @@ public final class ContentRenderer implements kp0 {
                 String text25 = Strings.string(R.string.profile_delete_this, composer28);
                 long value42 = 0;
                 int value43 = 0;
-                l63.b(text25, null, value42, value42, null, value42, null, value42, value43, false, 0, 0, null, null, composer28, 0, 0, 131070);
+                TextKt.Text(text25, null, value42, value42, null, value42, null, value42, value43, false, 0, 0, null, null, composer28, 0, 0, 131070);
                 return pc3.a;
             }
             case 28: {
@@ -568,7 +568,7 @@ public final class ContentRenderer implements kp0 {
                 // Case 28 and the default each draw a single literal glyph and differ only in that
                 // character. The 6 appears only in these two calls, the ones whose text is a
                 // constant.
-                l63.b("\u25b2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
+                TextKt.Text("\u25b2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
                 return pc3.a;
             }
             // Reached for variant 29 and for any value without a case above.
@@ -582,7 +582,7 @@ public final class ContentRenderer implements kp0 {
                     composer30.T();
                     return pc3.a;
                 }
-                l63.b("\u25bc", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
+                TextKt.Text("\u25bc", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                 return pc3.a;
             }
         }

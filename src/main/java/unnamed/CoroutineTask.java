@@ -17,9 +17,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 import java.util.Set;
 
 import kotlin.text.StringsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * One class serves seven coroutine bodies, selected by taskId. The types of target and argument
@@ -79,16 +82,16 @@ public final class CoroutineTask extends u33 implements jp0 {
                 ((CoroutineTask) create((kq1) obj, (qy) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((CoroutineTask) create((p00) obj, (qy) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((CoroutineScope) obj, (qy) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                return ((CoroutineTask) create((p00) obj, (qy) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((CoroutineScope) obj, (qy) obj2)).invokeSuspend(unit);
             case 4:
-                return ((CoroutineTask) create((p00) obj, (qy) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((CoroutineScope) obj, (qy) obj2)).invokeSuspend(unit);
             case 5:
-                return ((CoroutineTask) create((p00) obj, (qy) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((CoroutineScope) obj, (qy) obj2)).invokeSuspend(unit);
             default:
-                return ((CoroutineTask) create((p00) obj, (qy) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((CoroutineScope) obj, (qy) obj2)).invokeSuspend(unit);
         }
     }
 
@@ -161,7 +164,7 @@ public final class CoroutineTask extends u33 implements jp0 {
                 return ((PrefsHost) this.receiver).store.save(((GameSystem) obj2).id, ((ModelItem) obj3).value);
 
             case 4:
-                p00 scope = (p00) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 ResultUtils.throwOnFailure(obj);
                 MediaItem mediaItem = (MediaItem) obj2;
                 Context context = (Context) obj3;
@@ -169,7 +172,7 @@ public final class CoroutineTask extends u33 implements jp0 {
                 try {
                     // From API 29, content URIs get a 480x270 thumbnail from the resolver. Every
                     // other URI gets the frame at time 0.
-                    if (Build.VERSION.SDK_INT >= 29 && b61.j(mediaItem.uri.getScheme(), "content")) {
+                    if (Build.VERSION.SDK_INT >= 29 && Objects.equals(mediaItem.uri.getScheme(), "content")) {
                         thumbnail = a41.e(context.getContentResolver(), mediaItem.uri, new Size(480, 270));
                     } else {
                         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
@@ -188,7 +191,7 @@ public final class CoroutineTask extends u33 implements jp0 {
                 return !(thumbnail instanceof Failure) ? thumbnail : null;
 
             case 5:
-                p00 scope2 = (p00) this.receiver;
+                CoroutineScope scope2 = (CoroutineScope) this.receiver;
                 ResultUtils.throwOnFailure(obj);
                 UiState uiState = (UiState) obj2;
                 Uri uri2 = (Uri) obj3;
@@ -212,9 +215,9 @@ public final class CoroutineTask extends u33 implements jp0 {
                             // null name.
                             string = cursor.moveToFirst() ? cursor.getString(0) : null;
                         } catch (Throwable cursorError) {
-                            // On failure the cursor and error go to yn3.S, then the error is
+                            // On failure the cursor and error go to closeFinally, then the error is
                             // rethrown.
-                            yn3.S(cursor, cursorError);
+                            CloseableKt.closeFinally(cursor, cursorError);
                             throw cursorError;
                         }
                         cursor.close();
@@ -232,16 +235,16 @@ public final class CoroutineTask extends u33 implements jp0 {
                         // A file that already has this name is truncated and overwritten.
                         FileOutputStream outputStream = new FileOutputStream(new File(targetDir, fileName));
                         try {
-                            b61.q(inputStream, outputStream, 8192);
+                            ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
                         } catch (Throwable writeError) {
-                            yn3.S(outputStream, writeError);
+                            CloseableKt.closeFinally(outputStream, writeError);
                             throw writeError;
                         }
-                        // The output is closed before the input. Each stream goes to yn3.S with
+                        // The output is closed before the input. Each stream goes to closeFinally with
                         // the error if copying throws.
                         outputStream.close();
                     } catch (Throwable readError) {
-                        yn3.S(inputStream, readError);
+                        CloseableKt.closeFinally(inputStream, readError);
                         throw readError;
                     }
                     inputStream.close();
@@ -253,7 +256,7 @@ public final class CoroutineTask extends u33 implements jp0 {
                 return copied instanceof Failure ? Boolean.FALSE : copied;
 
             default:
-                p00 scope3 = (p00) this.receiver;
+                CoroutineScope scope3 = (CoroutineScope) this.receiver;
                 ResultUtils.throwOnFailure(obj);
                 String archivePath = (String) obj3;
                 UiState state = (UiState) obj2;

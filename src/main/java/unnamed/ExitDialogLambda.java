@@ -32,20 +32,20 @@ public final class ExitDialogLambda implements jp0 {
                     km0 hostState = pv.I(0, 1, composer, false);
 
                     wn1 scrim = wn1.b;
-                    zn1 backgroundModifier = b61.D(x40.j0(scrim, 520.0F, 1), RoundedCornerShape.of(16.0F), 1042431);
+                    ModifierChain backgroundModifier = b61.D(x40.j0(scrim, 520.0F, 1), RoundedCornerShape.of(16.0F), 1042431);
 
-                    nc0 localColors = gr.a;
-                    zn1 dialogModifier =
+                    nc0 localColors = ColorSchemeKt.LocalColorScheme;
+                    ModifierChain dialogModifier =
                             kl3.J(
                                     a61.P(je3.background(backgroundModifier, ((MaterialColorScheme) composer.j(localColors)).getSurface(), zl1.RectangleShape), 28.0F),
                                     "exit_dialog");
 
-                    qr columnPolicy = or.a(new SpacedArrangement(14.0F, true, new if0((byte) 4)), k3.r, composer, 6);
+                    ColumnArrangementPolicy columnPolicy = ColumnArrangementPolicies.remember(new SpacedArrangement(14.0F, true, new if0((byte) 4)), k3.r, composer, 6);
 
                     // Taken before the node below is opened, and later stored under keyC.
                     int contentHash = Long.hashCode(composer.U);
                     CompositionLocalMap compositionState = composer.l();
-                    zn1 titleModifier = si.G(composer, dialogModifier);
+                    ModifierChain titleModifier = si.G(composer, dialogModifier);
 
                     ut.c.getClass();
 
@@ -53,7 +53,7 @@ public final class ExitDialogLambda implements jp0 {
                     // otherwise the existing one is reused.
                     composer.b0();
                     boolean inserting = composer.T;
-                    LayoutNodeConstructor applier = ua1.Y;
+                    LayoutNodeConstructor applier = ComposeUiNode.Constructor;
                     if (inserting) {
                         composer.k(applier);
                     } else {
@@ -79,18 +79,18 @@ public final class ExitDialogLambda implements jp0 {
                     String titleText = Strings.string(R.string.exit_title, composer);
                     nc0 fontKey = ab3.a;
 
-                    l63.b(
+                    TextKt.Text(
                             titleText,
                             null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((za3) composer.j(fontKey)).f,
+                            ((MaterialTypography) composer.j(fontKey)).titleLarge,
                             composer, 0, 0, 65534
                     );
 
                     String bodyText = Strings.string(R.string.exit_body, composer);
-                    b73 bodyTextStyle = ((za3) composer.j(fontKey)).k;
+                    TextStyle bodyTextStyle = ((MaterialTypography) composer.j(fontKey)).bodyMedium;
 
-                    l63.b(
+                    TextKt.Text(
                             bodyText,
                             null,
                             ((MaterialColorScheme) composer.j(localColors)).getOnSurfaceVariant(),
@@ -104,7 +104,7 @@ public final class ExitDialogLambda implements jp0 {
                     int contentHash1 = Long.hashCode(composer.U);
                     CompositionLocalMap compositionState1 = composer.l();
 
-                    zn1 bodyModifier = si.G(composer, scrim);
+                    ModifierChain bodyModifier = si.G(composer, scrim);
 
                     // Opens a second node inside the first, with the same insert-or-reuse choice.
                     composer.b0();
@@ -122,7 +122,7 @@ public final class ExitDialogLambda implements jp0 {
                     OutlinedHelpers.setCompositeKeyHash(contentHash1, composer, keyC, composer);
                     jd1.I(keyD, composer, bodyModifier);
 
-                    zn1 cancelModifier =
+                    ModifierChain cancelModifier =
                             kl3.J(
                                     FocusKeyModifiers.focusRequester(scrim, hostState),
                                     "exit_cancel"
@@ -138,7 +138,7 @@ public final class ExitDialogLambda implements jp0 {
                             3072
                     );
 
-                    zn1 confirmModifier =
+                    ModifierChain confirmModifier =
                             kl3.J(scrim, "exit_confirm");
 
                     ContentLambda alternateContent = ComposeUtils.ALTERNATE_STATE;
@@ -166,8 +166,8 @@ public final class ExitDialogLambda implements jp0 {
             default: {
                 bu0 composer = (bu0) composerObj;
                 ((Integer) changedObj).intValue();
-                // Kind 1 ignores the incoming flags and passes a fresh mask from ee1.I(1).
-                int mask = ee1.I(1);
+                // Kind 1 ignores the incoming flags and passes a fresh mask from ChangedFlags.update(1).
+                int mask = ChangedFlags.update(1);
                 kl3.a(this.onCancel, this.onConfirm, composer, mask);
                 return value;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import android.text.format.DateUtils;
 
 import com.taldenex.tv.R;
+import java.util.Objects;
 
 /**
  * Draws the scan status text, a progress bar while an active scan has a total, and the scan-now
@@ -68,7 +69,7 @@ public final class LibraryScanContent implements jp0 {
         } else {
             // Any state other than active, idle or ScanFailed closes its group and goes to
             // throwUnsupported.
-            if (!b61.j(scanState, ScanFailed.INSTANCE)) {
+            if (!Objects.equals(scanState, ScanFailed.INSTANCE)) {
                 composer.Y(-38963924);
                 composer.p(false);
                 ColorTransferFunction.throwUnsupported();
@@ -76,9 +77,9 @@ public final class LibraryScanContent implements jp0 {
             }
             m = StringBuilders.stringInGroup(composer, -38944567, R.string.library_scan_failed, composer, false);
         }
-        b73 textStyle = ((za3) composer.j(ab3.a)).j;
+        TextStyle textStyle = ((MaterialTypography) composer.j(ab3.a)).bodyLarge;
         wn1 modifier = wn1.b;
-        l63.b(m, kl3.J(modifier, "scan_status"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+        TextKt.Text(m, kl3.J(modifier, "scan_status"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
         if (z) {
             ScanActive scanActive2 = (ScanActive) scanState;
             int total2 = scanActive2.total;
@@ -86,19 +87,19 @@ public final class LibraryScanContent implements jp0 {
             // total 12 give 0.25 rather than 0.
             if (total2 > 0) {
                 composer.Y(-1207027716);
-                zn1 track = b61.D(x40.S(x40.N(modifier, 1.0F), 6.0F), RoundedCornerShape.of(3.0F), 1042431);
-                nc0 colors = gr.a;
+                ModifierChain track = b61.D(x40.S(x40.N(modifier, 1.0F), 6.0F), RoundedCornerShape.of(3.0F), 1042431);
+                nc0 colors = ColorSchemeKt.LocalColorScheme;
                 long trackColor = ((MaterialColorScheme) composer.j(colors)).getBackground();
                 my0 shape = zl1.RectangleShape;
-                zn1 trackBackground = je3.background(track, trackColor, shape);
+                ModifierChain trackBackground = je3.background(track, trackColor, shape);
                 em1 measurePolicy = ej.c(k3.g, false);
                 int hash = Long.hashCode(composer.U);
                 CompositionLocalMap locals = composer.l();
-                zn1 materialized = si.G(composer, trackBackground);
+                ModifierChain materialized = si.G(composer, trackBackground);
                 ut.c.getClass();
                 composer.b0();
                 if (composer.T) {
-                    composer.k(ua1.Y);
+                    composer.k(ComposeUiNode.Constructor);
                 } else {
                     composer.k0();
                 }
@@ -125,8 +126,8 @@ public final class LibraryScanContent implements jp0 {
         // When hidden, the button is left out but an empty group is still opened and closed.
         if (!this.scanNowHidden) {
             composer.Y(-1206585656);
-            zn1 scanNowModifier = kl3.J(modifier, "scan_now");
-            ws content = b61.f_2;
+            ModifierChain scanNowModifier = kl3.J(modifier, "scan_now");
+            ComposableLambdaImpl content = b61.f_2;
             TvButtons.f(this.onScanNow, scanNowModifier, false, content, composer, 3120);
             composer.p(false);
         } else {

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.view.Window;
+import java.util.Objects;
 
 // Набор функций-селекторов; нужная функция выбирается по полю kind
-public final class LocalValueSelector implements fp0 {
+public final class LocalValueSelector implements OneArgFunction {
     /**
      * Only kinds 0 to 4 have shared instances; kinds 5 to 28 and above must be built through the
      * constructor.
@@ -51,7 +52,7 @@ public final class LocalValueSelector implements fp0 {
             case 3: {
                 // Boolean.FALSE yields a BoxedColor built from four zero components. Any other
                 // value must be an Integer, or the cast fails.
-                if(b61.j(value, Boolean.FALSE)) {
+                if(Objects.equals(value, Boolean.FALSE)) {
                     return new BoxedColor(x40.e(0.0f, 0.0f, 0.0f, 0.0f, jr.u));
                 }
                 value.getClass();
@@ -67,7 +68,7 @@ public final class LocalValueSelector implements fp0 {
                 // only if that call returns.
                 nc0 local = CommonDefaults.defaultValue;
                 ((CompositionLocalMap)value).getClass();
-                u4 view = (u4)ComposeUtils.U(((CompositionLocalMap)value), local);
+                AndroidComposeView view = (AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), local);
                 if(view != null) {
                     Context context = view.getContext();
                     if(context != null) {
@@ -80,7 +81,7 @@ public final class LocalValueSelector implements fp0 {
             case 6: {
                 nc0 local = CommonDefaults.defaultValue;
                 ((CompositionLocalMap)value).getClass();
-                u4 view = (u4)ComposeUtils.U(((CompositionLocalMap)value), local);
+                AndroidComposeView view = (AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), local);
                 if(view != null) {
                     ComposeViewContext viewContext = view.getComposeViewContext();
                     if(viewContext != null) {
@@ -93,7 +94,7 @@ public final class LocalValueSelector implements fp0 {
             case 7: {
                 nc0 local = CommonDefaults.defaultValue;
                 ((CompositionLocalMap)value).getClass();
-                u4 view = (u4)ComposeUtils.U(((CompositionLocalMap)value), local);
+                AndroidComposeView view = (AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), local);
                 if(view != null) {
                     ComposeViewContext viewContext = view.getComposeViewContext();
                     if(viewContext != null) {
@@ -106,7 +107,7 @@ public final class LocalValueSelector implements fp0 {
             case 8: {
                 nc0 local = CommonDefaults.defaultValue;
                 ((CompositionLocalMap)value).getClass();
-                u4 view = (u4)ComposeUtils.U(((CompositionLocalMap)value), local);
+                AndroidComposeView view = (AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), local);
                 if(view == null) {
                     CompositionLocals.a("LocalView");
                     throw null;
@@ -116,7 +117,7 @@ public final class LocalValueSelector implements fp0 {
             case 9: {
                 nc0 local = CommonDefaults.defaultValue;
                 ((CompositionLocalMap)value).getClass();
-                u4 view = (u4)ComposeUtils.U(((CompositionLocalMap)value), local);
+                AndroidComposeView view = (AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), local);
                 if(view != null) {
                     window = view.getWindow$androidx_compose_ui_ui();
                 }
@@ -125,64 +126,64 @@ public final class LocalValueSelector implements fp0 {
             case 10: {
                 // From here on the lookup result is cast and dereferenced directly, so a missing
                 // view throws NullPointerException.
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getInputModeManager_2();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getInputModeManager_2();
             }
             case 11: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getLayoutDirection_2();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getLayoutDirection_2();
             }
             case 12: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getLocaleList();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getLocaleList();
             }
             case 13: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getTextToolbar();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getTextToolbar();
             }
             case 14: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getViewConfiguration();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getViewConfiguration();
             }
             case 15: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getWindowInfo();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getWindowInfo();
             }
             case 16: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getTaskDispatchers();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getTaskDispatchers();
             }
             case 17: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getAutofillTree();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getAutofillTree();
             }
             case 18: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getClipboardManager();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getClipboardManager();
             }
             case 19: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getClipboard();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getClipboard();
             }
             case 20: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getGraphicsContext();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getGraphicsContext();
             }
             case 21: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getDensity();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getDensity();
             }
             case 22: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getFocusOwner();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getFocusOwner();
             }
             case 23: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getFontLoader();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getFontLoader();
             }
             case 24: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getFontFamilyResolver();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getFontFamilyResolver();
             }
             case 25: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getHapticFeedBack();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getHapticFeedBack();
             }
             case 26: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getAccessibilityManager();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getAccessibilityManager();
             }
             case 27: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getAutofill();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getAutofill();
             }
             case 28: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getAutofillManager();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getAutofillManager();
             }
             default: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getTextInputService();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getTextInputService();
             }
         }
     }

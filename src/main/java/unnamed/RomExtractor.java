@@ -19,6 +19,7 @@ import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
+import kotlin.io.CloseableKt;
 
 /**
  * Extracts archives into per-disc folders under a base directory, and links or copies single
@@ -34,7 +35,7 @@ public final class RomExtractor {
     public final File baseDir;
     public final File workDir;
     public final FileAccessor resolver;
-    public final fp0 storageSpace;
+    public final OneArgFunction storageSpace;
 
     public RomExtractor(File baseDir, FileAccessor resolver) {
         this.baseDir = baseDir;
@@ -177,7 +178,7 @@ public final class RomExtractor {
         return new File(dir, discoRepresentante);
     }
 
-    public final void extractZip(String source, File dir, fp0 progress)
+    public final void extractZip(String source, File dir, OneArgFunction progress)
         throws IOException, ExtractionException {
         long gravado = 0L;
         long totalEstimado;
@@ -199,7 +200,7 @@ public final class RomExtractor {
                         comprimidaTotal += Math.max(elemento.getSize(), 0L);
                     }
                 } catch (Throwable t) {
-                    yn3.S(zipFile, t);
+                    CloseableKt.closeFinally(zipFile, t);
                     throw t;
                 }
                 zipFile.close();
@@ -257,19 +258,19 @@ public final class RomExtractor {
                         }
                     }
                 } catch (Throwable t) {
-                    yn3.S(out, t);
+                    CloseableKt.closeFinally(out, t);
                     throw t;
                 }
                 out.close();
             }
         } catch (Throwable t) {
-            yn3.S(zip, t);
+            CloseableKt.closeFinally(zip, t);
             throw t;
         }
         zip.close();
     }
 
-    public final void extract7z(String source, File dir, fp0 progress)
+    public final void extract7z(String source, File dir, OneArgFunction progress)
         throws IOException, ExtractionException {
         SeekableByteChannel canal = !StringExtensions.startsWith(source, CONTENT_PREFIX, false)
             && !StringExtensions.startsWith(source, SMB_PREFIX, false)
@@ -311,18 +312,18 @@ public final class RomExtractor {
                             }
                         }
                     } catch (Throwable t) {
-                        yn3.S(dst, t);
+                        CloseableKt.closeFinally(dst, t);
                         throw t;
                     }
                     dst.close();
                 } catch (Throwable t) {
-                    yn3.S(src, t);
+                    CloseableKt.closeFinally(src, t);
                     throw t;
                 }
                 src.close();
             }
         } catch (Throwable t) {
-            yn3.S(archive, t);
+            CloseableKt.closeFinally(archive, t);
             throw t;
         }
         archive.close();
@@ -370,12 +371,12 @@ public final class RomExtractor {
             try {
                 copyStreamToFile(input, arquivoFinal);
             } catch (Throwable t) {
-                yn3.S(input, t);
+                CloseableKt.closeFinally(input, t);
                 throw t;
             }
             input.close();
         } catch (Throwable t) {
-            yn3.S(zip, t);
+            CloseableKt.closeFinally(zip, t);
             throw t;
         }
         zip.close();
@@ -435,12 +436,12 @@ public final class RomExtractor {
             try {
                 copyStreamToFile(input, arquivoFinal);
             } catch (Throwable t) {
-                yn3.S(input, t);
+                CloseableKt.closeFinally(input, t);
                 throw t;
             }
             input.close();
         } catch (Throwable t) {
-            yn3.S(archive, t);
+            CloseableKt.closeFinally(archive, t);
             throw t;
         }
         archive.close();
@@ -561,12 +562,12 @@ public final class RomExtractor {
                 try {
                     ObjectUtils.copy(input, out, STREAM_BUFFER);
                 } catch (Throwable t) {
-                    yn3.S(out, t);
+                    CloseableKt.closeFinally(out, t);
                     throw t;
                 }
                 out.close();
             } catch (Throwable t) {
-                yn3.S(input, t);
+                CloseableKt.closeFinally(input, t);
                 throw t;
             }
             input.close();

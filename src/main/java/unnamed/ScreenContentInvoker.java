@@ -3,19 +3,19 @@ package unnamed;
 public final class ScreenContentInvoker implements jp0 {
     public final boolean enabled;
     public final uo0 frame;
-    public final zn1 layout;
+    public final ModifierChain layout;
     public final boolean focusable;
     public final lo2 colors;
     public final io2 textStyle;
     public final ko2 border;
     public final ho2 padding;
     public final jo2 alignment;
-    public final ws modifier;
+    public final ComposableLambdaImpl modifier;
     public final int changed;
     public final int changed1;
     public final byte defaults;
 
-    public ScreenContentInvoker(boolean enabled, uo0 frame, zn1 layout, boolean focusable, lo2 colors, io2 textStyle, ko2 border, ho2 padding, jo2 alignment, ws modifier, int changed, int changed1, int defaults) {
+    public ScreenContentInvoker(boolean enabled, uo0 frame, ModifierChain layout, boolean focusable, lo2 colors, io2 textStyle, ko2 border, ho2 padding, jo2 alignment, ComposableLambdaImpl modifier, int changed, int changed1, int defaults) {
         this.enabled = enabled;
         this.frame = frame;
         this.layout = layout;
@@ -39,9 +39,9 @@ public final class ScreenContentInvoker implements jp0 {
     public final Object invoke(Object obj, Object obj2) {
         bu0 composer = (bu0) obj;
         ((Integer) obj2).intValue();
-        // Only changed gets bit 0 set before ee1.I. changed1 is passed without it.
-        int updatedChanged = ee1.I(this.changed | 1);
-        int updatedChanged1 = ee1.I(this.changed1);
+        // Only changed gets bit 0 set before ChangedFlags.update. changed1 is passed without it.
+        int updatedChanged = ChangedFlags.update(this.changed | 1);
+        int updatedChanged1 = ChangedFlags.update(this.changed1);
         jd1.b(this.enabled, this.frame, this.layout, this.focusable, this.colors, this.textStyle, this.border, this.padding, this.alignment, this.modifier, composer, updatedChanged, updatedChanged1, this.defaults);
         return pc3.a;
     }

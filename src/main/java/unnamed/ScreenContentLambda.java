@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements jp0 {
     public final Object invoke(Object receiver, Object argument) {
         byte kind = this.kind;
         wn1 modifier = wn1.b;
-        LayoutNodeConstructor nodeFactory = ua1.Y;
+        LayoutNodeConstructor nodeFactory = ComposeUiNode.Constructor;
         ComposerEmpty empty = EmptyMarker2.EMPTY;
         pc3 unit = pc3.a;
         Object fourth = this.fourth;
@@ -70,10 +70,10 @@ public final class ScreenContentLambda implements jp0 {
                         // Index 0 receives the content color and index 1 the elevation read from
                         // elevationLocal, so both are provided together to x40.h.
                         ProvidedValue[] values = new ProvidedValue[2];
-                        long color = ((MaterialColorScheme) composer.j(gr.a)).getBackground();
-                        long contentColor = gr.a(color, composer);
+                        long color = ((MaterialColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).getBackground();
+                        long contentColor = ColorSchemeKt.contentColorFor(color, composer);
                         d33 colors = new d33(color, contentColor);
-                        ws content = je3.rememberComposableLambda(23585289, new gr0(activity, state, state2, state3, (byte) 5), composer);
+                        ComposableLambdaImpl content = je3.rememberComposableLambda(23585289, new gr0(activity, state, state2, state3, (byte) 5), composer);
                         ji shape2 = e33.a;
                         cv0 border = e33.b;
                         nc0 elevationLocal = k33.b;
@@ -98,12 +98,12 @@ public final class ScreenContentLambda implements jp0 {
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         km0 requester = pv.I(0, 1, composer, false);
                         FillMaxSizeModifier fillModifier = x40.n;
-                        zn1 viewerModifier = kl3.J(a61.P(je3.background(fillModifier, -72057594037927936L, zl1.RectangleShape), 24.0F), "media_viewer");
+                        ModifierChain viewerModifier = kl3.J(a61.P(je3.background(fillModifier, -72057594037927936L, zl1.RectangleShape), 24.0F), "media_viewer");
                         HorizontalBiasAlignment alignment = k3.s;
-                        qr columnPolicy = or.a(new SpacedArrangement(14.0F, true, new if0((byte) 4)), alignment, composer, 54);
+                        ColumnArrangementPolicy columnPolicy = ColumnArrangementPolicies.remember(new SpacedArrangement(14.0F, true, new if0((byte) 4)), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.U);
                         CompositionLocalMap localMap = composer.l();
-                        zn1 materialized = si.G(composer, viewerModifier);
+                        ModifierChain materialized = si.G(composer, viewerModifier);
                         // Opens the column. The box and the row are opened the same way below, and
                         // the three p(true) calls that follow pair with them in reverse order.
                         composer.b0();
@@ -122,11 +122,11 @@ public final class ScreenContentLambda implements jp0 {
                         jd1.E(composer);
                         NodeSetterFunction setModifier = k3.D;
                         jd1.I(setModifier, composer, materialized);
-                        zn1 weighted = x40.N(new kb1(1.0F), 1.0F);
+                        ModifierChain weighted = x40.N(new kb1(1.0F), 1.0F);
                         em1 boxPolicy = ej.c(k3.k, false);
                         int hashCode1 = Long.hashCode(composer.U);
                         CompositionLocalMap localMap1 = composer.l();
-                        zn1 materialized1 = si.G(composer, weighted);
+                        ModifierChain materialized1 = si.G(composer, weighted);
                         composer.b0();
                         if (composer.T) {
                             composer.k(nodeFactory);
@@ -150,12 +150,12 @@ public final class ScreenContentLambda implements jp0 {
                             composer.p(false);
                         }
                         composer.p(true);
-                        l63.b(item.a(), null, -4294967296L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((za3) composer.j(ab3.a)).h, composer, 384, 0, 65530);
+                        TextKt.Text(item.a(), null, -4294967296L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                ((MaterialTypography) composer.j(ab3.a)).titleMedium, composer, 384, 0, 65530);
                         dj2 rowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(new SpacedArrangement(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
                         int hashCode2 = Long.hashCode(composer.U);
                         CompositionLocalMap localMap2 = composer.l();
-                        zn1 materialized2 = si.G(composer, modifier);
+                        ModifierChain materialized2 = si.G(composer, modifier);
                         composer.b0();
                         if (composer.T) {
                             composer.k(nodeFactory);
@@ -203,11 +203,11 @@ public final class ScreenContentLambda implements jp0 {
                     bu0 composer = (bu0) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                        zn1 background = je3.background(x40.n, ((MaterialColorScheme) composer.j(gr.a)).getBackground(), zl1.RectangleShape);
+                        ModifierChain background = je3.background(x40.n, ((MaterialColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).getBackground(), zl1.RectangleShape);
                         em1 boxPolicy = ej.c(k3.g, false);
                         int hashCode = Long.hashCode(composer.U);
                         CompositionLocalMap localMap = composer.l();
-                        zn1 materialized = si.G(composer, background);
+                        ModifierChain materialized = si.G(composer, background);
                         composer.b0();
                         if (composer.T) {
                             composer.k(nodeFactory);
@@ -273,16 +273,16 @@ public final class ScreenContentLambda implements jp0 {
                         // placeholder.
                         String title = Strings.format(R.string.delete_title, new Object[]{item.h}, composer);
                         nc0 typographyLocal = ab3.a;
-                        l63.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((za3) composer.j(typographyLocal)).f, composer, 0, 0,
+                        TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(typographyLocal)).titleLarge, composer, 0, 0,
                                 65534);
                         String body = Strings.format(R.string.delete_body, new Object[]{item.e}, composer);
-                        b73 bodyStyle = ((za3) composer.j(typographyLocal)).k;
-                        l63.b(body, null, ((MaterialColorScheme) composer.j(gr.a)).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+                        TextStyle bodyStyle = ((MaterialTypography) composer.j(typographyLocal)).bodyMedium;
+                        TextKt.Text(body, null, ((MaterialColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                 0, 65530);
                         dj2 rowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(new SpacedArrangement(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
                         int hashCode = Long.hashCode(composer.U);
                         CompositionLocalMap localMap = composer.l();
-                        zn1 materialized = si.G(composer, modifier);
+                        ModifierChain materialized = si.G(composer, modifier);
                         composer.b0();
                         if (composer.T) {
                             composer.k(nodeFactory);
@@ -307,32 +307,32 @@ public final class ScreenContentLambda implements jp0 {
             case 4:
                 {
                     uo0 action = (uo0) first;
-                    fp0 callback = (fp0) second;
-                    fp0 callback2 = (fp0) third;
+                    OneArgFunction callback = (OneArgFunction) second;
+                    OneArgFunction callback2 = (OneArgFunction) third;
                     iy0 data = (iy0) fourth;
                     bu0 composer = (bu0) receiver;
-                    // Kinds 4, 5, 6, 8 and 9 ignore argument and always pass ee1.I(1).
-                    zl1.g(action, callback, callback2, data, composer, ee1.I(1));
+                    // Kinds 4, 5, 6, 8 and 9 ignore argument and always pass ChangedFlags.update(1).
+                    zl1.g(action, callback, callback2, data, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 5:
                 {
                     yb1 state = (yb1) first;
-                    zn1 itemModifier = (zn1) second;
+                    ModifierChain itemModifier = (ModifierChain) second;
                     vd1 provider = (vd1) third;
                     ld1 layout = (ld1) fourth;
                     bu0 composer = (bu0) receiver;
-                    ComposeNavFunctions.lazyLayoutItem(state, itemModifier, provider, layout, composer, ee1.I(1));
+                    ComposeNavFunctions.lazyLayoutItem(state, itemModifier, provider, layout, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 6:
                 {
                     MaterialColorScheme colors = (MaterialColorScheme) first;
                     pu2 shapes = (pu2) second;
-                    za3 typography = (za3) third;
-                    ws content = (ws) fourth;
+                    MaterialTypography typography = (MaterialTypography) third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
                     bu0 composer = (bu0) receiver;
-                    gg1.c(colors, shapes, typography, content, composer, ee1.I(1));
+                    gg1.c(colors, shapes, typography, content, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 7:
@@ -341,17 +341,17 @@ public final class ScreenContentLambda implements jp0 {
                     String tag = (String) first;
                     String title = (String) second;
                     String subtitle = (String) third;
-                    fp0 onAction = (fp0) fourth;
+                    OneArgFunction onAction = (OneArgFunction) fourth;
                     bu0 composer = (bu0) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                        zn1 sized = b61.D(x40.i0(modifier, 420.0F, 640.0F), RoundedCornerShape.of(16.0F), 1042431);
-                        nc0 colorsLocal = gr.a;
-                        zn1 card = kl3.J(a61.P(je3.background(sized, ((MaterialColorScheme) composer.j(colorsLocal)).getSurface(), zl1.RectangleShape), 24.0F), tag);
-                        qr columnPolicy = or.a(new SpacedArrangement(8.0F, true, new if0((byte) 4)), k3.r, composer, 6);
+                        ModifierChain sized = b61.D(x40.i0(modifier, 420.0F, 640.0F), RoundedCornerShape.of(16.0F), 1042431);
+                        nc0 colorsLocal = ColorSchemeKt.LocalColorScheme;
+                        ModifierChain card = kl3.J(a61.P(je3.background(sized, ((MaterialColorScheme) composer.j(colorsLocal)).getSurface(), zl1.RectangleShape), 24.0F), tag);
+                        ColumnArrangementPolicy columnPolicy = ColumnArrangementPolicies.remember(new SpacedArrangement(8.0F, true, new if0((byte) 4)), k3.r, composer, 6);
                         int hashCode = Long.hashCode(composer.U);
                         CompositionLocalMap localMap = composer.l();
-                        zn1 materialized = si.G(composer, card);
+                        ModifierChain materialized = si.G(composer, card);
                         composer.b0();
                         if (composer.T) {
                             composer.k(nodeFactory);
@@ -365,8 +365,8 @@ public final class ScreenContentLambda implements jp0 {
                         jd1.E(composer);
                         jd1.I(k3.D, composer, materialized);
                         nc0 typographyLocal = ab3.a;
-                        b73 titleStyle = ((za3) composer.j(typographyLocal)).f;
-                        l63.b(title, null, ((MaterialColorScheme) composer.j(colorsLocal)).getOnSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                        TextStyle titleStyle = ((MaterialTypography) composer.j(typographyLocal)).titleLarge;
+                        TextKt.Text(title, null, ((MaterialColorScheme) composer.j(colorsLocal)).getOnSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 65530);
                         // A null subtitle still opens a group, with a key one lower, so the shared
                         // p(false) below always has a partner.
@@ -374,8 +374,8 @@ public final class ScreenContentLambda implements jp0 {
                             composer.Y(461756252);
                         } else {
                             composer.Y(461756253);
-                            b73 subtitleStyle = ((za3) composer.j(typographyLocal)).k;
-                            l63.b(subtitle, null, ((MaterialColorScheme) composer.j(colorsLocal)).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+                            TextStyle subtitleStyle = ((MaterialTypography) composer.j(typographyLocal)).bodyMedium;
+                            TextKt.Text(subtitle, null, ((MaterialColorScheme) composer.j(colorsLocal)).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                                     0, 0, 65530);
                         }
                         composer.p(false);
@@ -388,7 +388,7 @@ public final class ScreenContentLambda implements jp0 {
                             remembered = new bs0(onAction, (byte) 3);
                             composer.h0(remembered);
                         }
-                        pv.g(rowSize, null, null, spacing, null, null, false, null, null, (fp0) remembered, composer, 24582, 1006);
+                        pv.g(rowSize, null, null, spacing, null, null, false, null, null, (OneArgFunction) remembered, composer, 24582, 1006);
                         composer.p(true);
                     } else {
                         composer.T();
@@ -399,10 +399,10 @@ public final class ScreenContentLambda implements jp0 {
                 {
                     ArrayList list = (ArrayList) first;
                     Set set = (Set) second;
-                    fp0 onChange = (fp0) third;
+                    OneArgFunction onChange = (OneArgFunction) third;
                     uo0 onSave = (uo0) fourth;
                     bu0 composer = (bu0) receiver;
-                    hr2.d(list, set, onChange, onSave, composer, ee1.I(1));
+                    hr2.d(list, set, onChange, onSave, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 9:
@@ -414,7 +414,7 @@ public final class ScreenContentLambda implements jp0 {
                     jp0 onChange = (jp0) third;
                     uo0 onSave = (uo0) fourth;
                     bu0 composer = (bu0) receiver;
-                    hr2.b(list, set, onChange, onSave, composer, ee1.I(1));
+                    hr2.b(list, set, onChange, onSave, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 10:
@@ -432,7 +432,7 @@ public final class ScreenContentLambda implements jp0 {
                             remembered = new pr2(model, (byte) 4);
                             composer.h0(remembered);
                         }
-                        fp0 onChange = (fp0) remembered;
+                        OneArgFunction onChange = (OneArgFunction) remembered;
                         // Read from model.g on every call, not remembered.
                         uo0 onDismiss = model.g;
                         Pair action;
@@ -480,7 +480,7 @@ public final class ScreenContentLambda implements jp0 {
                         if (offset == null) {
                             offset = new Pair(zero, zero);
                         }
-                        fp0 callback = (fp0) onOffsetsChanged.getValue();
+                        OneArgFunction callback = (OneArgFunction) onOffsetsChanged.getValue();
                         Map current = (Map) offsets.getValue();
                         float floatValue = ((Number) offset.getFirst()).floatValue();
                         // dragAmount.a packs two floats, x in the high 32 bits and y in the low

@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
@@ -53,7 +54,7 @@ public final class SettingsPageContent implements kp0 {
                   List<BiosEntry> entries = (List<BiosEntry>) ma3.u(this.settings.uiState.biosEntries, composer).getValue();
                   List<BiosEntry> filtered = new ArrayList<BiosEntry>();
                   for (BiosEntry entry : entries) {
-                      if (b61.j(entry.platform, "neogeo")) {
+                      if (Objects.equals(entry.platform, "neogeo")) {
                           filtered.add(entry);
                       }
                   }
@@ -114,7 +115,7 @@ public final class SettingsPageContent implements kp0 {
                       placeholder = Strings.string(R.string.bios_incomplete, composer);
                   }
 
-                  zn1 modifier = FocusKeyModifiers.focusRequester(wn1.b, hostState);
+                  ModifierChain modifier = FocusKeyModifiers.focusRequester(wn1.b, hostState);
                   // The click handler is rebuilt only when settings reports a change or the stored
                   // value is still the empty marker. Otherwise the earlier handler is reused.
                   boolean invalid = composer.h(this.settings);
@@ -259,7 +260,7 @@ public final class SettingsPageContent implements kp0 {
                   List<BiosEntry> filtered = new ArrayList<BiosEntry>();
                   for (BiosEntry entry : entries) {
                       // This filter matches on family, not platform as in case 0.
-                      if (b61.j(entry.family, "psx")) {
+                      if (Objects.equals(entry.family, "psx")) {
                           filtered.add(entry);
                       }
                   }
@@ -395,9 +396,9 @@ public final class SettingsPageContent implements kp0 {
                   // A status matching none of the branches below leaves sub null, so the row has
                   // no value text.
                   String sub = null;
-                  if (b61.j(status, UpdateChecking.INSTANCE)) {
+                  if (Objects.equals(status, UpdateChecking.INSTANCE)) {
                      sub = StringBuilders.stringResourceOr(composer, -1121783299, R.string.update_checking, composer, false);
-                  } else if (b61.j(status, UpdateLatest.INSTANCE)) {
+                  } else if (Objects.equals(status, UpdateLatest.INSTANCE)) {
                      sub = StringBuilders.stringResourceOr(composer, -1121779781, R.string.update_latest, composer, false);
                   } else if (status instanceof UpdateAvailable) {
                      composer.Y(-1121776174);
@@ -475,7 +476,7 @@ public final class SettingsPageContent implements kp0 {
                     composer.h0(onResult);
                  }
 
-                 gl1 launcher = ma3.N(contract, (fp0)onResult, composer);
+                 gl1 launcher = ma3.N(contract, (OneArgFunction)onResult, composer);
                  String sub;
                  // A missing file or a directory shows log_empty.
                  if (logFile.isFile()) {
@@ -678,7 +679,7 @@ public final class SettingsPageContent implements kp0 {
                     composer.h0(onResult);
                  }
 
-                 gl1 launcher = ma3.N(contract, (fp0)onResult, composer);
+                 gl1 launcher = ma3.N(contract, (OneArgFunction)onResult, composer);
                  String title = Strings.string(R.string.bios_import, composer);
                  String desc = Strings.string(R.string.bios_import_desc, composer);
                   invalid = (changed & 14) == 4
@@ -823,7 +824,7 @@ public final class SettingsPageContent implements kp0 {
                   Map neoMarks;
                   // The unibios mark is added only when the value is exactly FALSE. A null or TRUE
                   // value uses rd0.f.
-                  if (b61.j((Boolean) unibios.getValue(), Boolean.FALSE)) {
+                  if (Objects.equals((Boolean) unibios.getValue(), Boolean.FALSE)) {
                      neoMarks = Collections.singletonMap("unibios", unibiosLabel);
                   } else {
                      neoMarks = rd0.f;
@@ -931,7 +932,7 @@ public final class SettingsPageContent implements kp0 {
             onResult = new SettingsActionHandler(this.settings, (byte) 8);
             composer.h0(onResult);
          }
-         gl1 exportBackupLauncher = ma3.N(contract, (fp0) onResult, composer);
+         gl1 exportBackupLauncher = ma3.N(contract, (OneArgFunction) onResult, composer);
          String title = Strings.string(R.string.set_backup, composer);
          String desc = Strings.string(R.string.set_backup_desc, composer);
          invalid = (changed & 14) == 4 | composer.h(exportBackupLauncher) | composer.h(this.settings);
@@ -971,7 +972,7 @@ public final class SettingsPageContent implements kp0 {
             onResult = new SettingsActionHandler(this.settings, (byte) 6);
             composer.h0(onResult);
          }
-         gl1 backupPickerLauncher = ma3.N(backupPicker, (fp0) onResult, composer);
+         gl1 backupPickerLauncher = ma3.N(backupPicker, (OneArgFunction) onResult, composer);
          String desc = Strings.string(R.string.set_restore_desc, composer);
          // DeferredAction captures settings, title, confirm, scope and the launcher. Each has its
          // own term here, and dropping one would let the handler keep a stale value.
@@ -1011,7 +1012,7 @@ public final class SettingsPageContent implements kp0 {
             onResult = new SettingsActionHandler(this.settings, (byte) 7);
             composer.h0(onResult);
          }
-         gl1 exportSettingsLauncher = ma3.N(contract, (fp0) onResult, composer);
+         gl1 exportSettingsLauncher = ma3.N(contract, (OneArgFunction) onResult, composer);
          String title = Strings.string(R.string.set_export_settings, composer);
          String desc = Strings.string(R.string.set_export_settings_desc, composer);
          invalid = (changed & 14) == 4 | composer.h(exportSettingsLauncher) | composer.h(this.settings);
@@ -1086,14 +1087,14 @@ public final class SettingsPageContent implements kp0 {
 
          b61.f((jp0)remembered, composer, unit);
          String header = Strings.string(R.string.storage_desc, composer);
-         qr measurePolicy = or.a(ArrangementConstants.TOP, k3.r, composer, 0);
+         ColumnArrangementPolicy measurePolicy = ColumnArrangementPolicies.remember(ArrangementConstants.TOP, k3.r, composer, 0);
          int keyHash = Long.hashCode(composer.U);
          CompositionLocalMap localMap = composer.l();
-         zn1 modifier = si.G(composer, wn1.b);
+         ModifierChain modifier = si.G(composer, wn1.b);
          ut.c.getClass();
          composer.b0();
          if (composer.T) {
-            composer.k(ua1.Y);
+            composer.k(ComposeUiNode.Constructor);
          } else {
             composer.k0();
          }

@@ -22,7 +22,7 @@ public final class StatefulComposable implements kp0 {
         switch ($$_classId) {
             case 0: {
                 // Both values must be Strings or null. Only the subtitle may be null; the title is
-                // passed to l63.b as is.
+                // passed to TextKt.Text as is.
                 String title = (String) this.x;
                 String subtitle = (String) this.y;
                 ij scope = (ij) Item;
@@ -30,16 +30,16 @@ public final class StatefulComposable implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    zn1 padded = a61.Q(wn1.b, 16.0F, 11.0F);
+                    ModifierChain padded = a61.Q(wn1.b, 16.0F, 11.0F);
                     VerticalAlignment alignment = k3.q;
                     dj2 measurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(ArrangementConstants.START, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.U);
                     CompositionLocalMap localMap = composer.l();
-                    zn1 modifier = si.G(composer, padded);
+                    ModifierChain modifier = si.G(composer, padded);
                     ut.c.getClass();
                     composer.b0();
                     if (composer.T) {
-                        composer.k(ua1.Y);
+                        composer.k(ComposeUiNode.Constructor);
                     } else {
                         composer.k0();
                     }
@@ -50,26 +50,26 @@ public final class StatefulComposable implements kp0 {
                     jd1.E(composer);
                     jd1.I(k3.D, composer, modifier);
                     nc0 typography = ab3.a;
-                    b73 titleStyle = ((za3) composer.j(typography)).h;
+                    TextStyle titleStyle = ((MaterialTypography) composer.j(typography)).titleMedium;
                     kb1 weight = new kb1(1.0F);
                     long color;
                     // Enabled titles use a color from x40.e. Disabled titles use BoxedColor.withAlpha
-                    // with factor 0.5 applied to the j() value of the gr.a local.
+                    // with factor 0.5 applied to the j() value of the ColorSchemeKt.LocalColorScheme local.
                     if (enabled) {
                         composer.Y(-785446097);
                         composer.p(false);
                         color = x40.e(0.0F, 0.0F, 0.0F, 0.0F, jr.u);
                     } else {
                         composer.Y(-785444170);
-                        color = BoxedColor.withAlpha(0.5F, ((MaterialColorScheme) composer.j(gr.a)).getOnSurfaceVariant());
+                        color = BoxedColor.withAlpha(0.5F, ((MaterialColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).getOnSurfaceVariant());
                         composer.p(false);
                     }
-                    l63.b(title, weight, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+                    TextKt.Text(title, weight, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                     // The subtitle line is drawn only when non-null. Each branch calls Y with its
                     // own key, and the shared p(false) below balances both.
                     if (subtitle != null) {
                         composer.Y(-785442500);
-                        l63.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((za3) composer.j(typography)).k,
+                        TextKt.Text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(typography)).bodyMedium,
                                 composer, 0, 0, 65534);
                     } else {
                         composer.Y(1421140094);
@@ -86,7 +86,7 @@ public final class StatefulComposable implements kp0 {
             default: {
                 yp1 target = (yp1) this.x;
                 uo0 callback = (uo0) this.y;
-                zn1 modifier = (zn1) Item;
+                ModifierChain modifier = (ModifierChain) Item;
                 bu0 composer = (bu0) row;
                 ((Integer) seeder).getClass();
                 composer.Y(-896681958);
@@ -97,7 +97,7 @@ public final class StatefulComposable implements kp0 {
                         rememberedScope = b61.r(composer);
                         composer.h0(rememberedScope);
                     }
-                    p00 coroutineScope = (p00) rememberedScope;
+                    CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                     Object rememberedState = composer.N();
                     if (rememberedState == empty) {
                         rememberedState = new HandlerState();
@@ -122,7 +122,7 @@ public final class StatefulComposable implements kp0 {
                         composer.h0(lambda);
                         firstHandler = lambda;
                     }
-                    zn1 withFirst = AboutUtilsKt.attachHandler(modifier, (fp0) firstHandler);
+                    ModifierChain withFirst = AboutUtilsKt.attachHandler(modifier, (OneArgFunction) firstHandler);
                     boolean invalid2 = composer.h(coroutineScope) | composer.f(target) | composer.h(state) | composer.f(null) | composer.f(callback);
                     Object secondHandler = composer.N();
                     if (invalid2 || secondHandler == empty) {
@@ -132,7 +132,7 @@ public final class StatefulComposable implements kp0 {
                     }
                     // The first handler is attached before the second is wrapped around it.
                     // Swapping these two steps changes the order of the resulting modifier chain.
-                    modifier = FocusKeyModifiers.onKeyEvent(withFirst, (fp0) secondHandler);
+                    modifier = FocusKeyModifiers.onKeyEvent(withFirst, (OneArgFunction) secondHandler);
                 }
                 composer.p(false);
                 return modifier;

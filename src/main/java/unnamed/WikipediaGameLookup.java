@@ -5,13 +5,14 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
-
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Resumo opcional do JOGO via Wikipedia, no idioma do jogo.
@@ -28,7 +29,7 @@ public final class WikipediaGameLookup {
     public final CacheStore client;
     public final File cacheDir;
     public final a31 jsonParser;
-    public final fp0 urlResolver;
+    public final OneArgFunction urlResolver;
     public final uo0 clock;
 
     public WikipediaGameLookup(CacheStore client, File cacheDir, a31 jsonParser) {
@@ -65,10 +66,10 @@ public final class WikipediaGameLookup {
                 body = response.body.string();
             }
         } catch (Throwable e) {
-            yn3.S(response, e);
+            CloseableKt.closeFinally(response, e);
             throw e;
         }
-        // The response is closed here only on the success path. On failure it goes to yn3.S
+        // The response is closed here only on the success path. On failure it goes to closeFinally
         // together with the error, and the error is rethrown.
         response.close();
         return body;
@@ -173,7 +174,7 @@ public final class WikipediaGameLookup {
         if (summaryBody == null) return null;
 
         // The label is "Wikipédia" for "pt", otherwise e.g. "Wikipedia (en)" for "en".
-        String sourceLabel = b61.j(langCode, "pt")
+        String sourceLabel = Objects.equals(langCode, "pt")
                 ? "Wikipédia"
                 : StringBuilders.o("Wikipedia (", langCode, ")");
         JsonNode summaryJsonRaw = (JsonNode) h71.d.a(v71.a, summaryBody);
@@ -182,7 +183,7 @@ public final class WikipediaGameLookup {
         JsonPrimitiveNode typeValue;
         String types = (summaryTypeJsonRaw == null || (typeValue = t71.e(summaryTypeJsonRaw)) instanceof f81) ? null : typeValue.getContent();
         // Disambiguation pages are rejected even when their extract is long enough.
-        if (b61.j(types, "disambiguation")) return null;
+        if (Objects.equals(types, "disambiguation")) return null;
         String extract;
         JsonNode extractRaw = summaryJson.get("extract");
         if (extractRaw == null) {
