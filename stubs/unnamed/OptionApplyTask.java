@@ -22,6 +22,6 @@ public final class OptionApplyTask extends u33 {
     @Override
     public Object invokeSuspend(Object result) {
         holder.handle = choice;
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

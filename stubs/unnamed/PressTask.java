@@ -29,6 +29,6 @@ public final class PressTask extends u33 {
             source.end(state.press);
             state.press = null;
         }
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class kl3 {
         public Object b(Object scope, Object composer, Object changed) {
             Composer c = (Composer) composer;
             TextKt.Text(ResultUtils.stringResource(id, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return pc3.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

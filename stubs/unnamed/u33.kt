@@ -17,7 +17,7 @@ abstract class u33(@JvmField val arity: Int, @JvmField val completion: qy?) : qy
         throw UnsupportedOperationException("create(Continuation) has not been overridden")
 
     /** A fresh copy bound to the completion runs its body from the start. */
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, asQy(p2)) as u33).invokeSuspend(pc3.a)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, asQy(p2)) as u33).invokeSuspend(kotlin.Unit)
 
     abstract fun invokeSuspend(result: Any?): Any?
 

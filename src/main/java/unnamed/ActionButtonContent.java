@@ -17,7 +17,7 @@ public final class ActionButtonContent implements kp0 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        pc3 unit = pc3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 wc1 scope = (wc1) obj;

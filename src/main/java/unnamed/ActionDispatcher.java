@@ -47,7 +47,7 @@ public final class ActionDispatcher implements Function1 {
                 final float n = accumulator.pending;
                 accumulator.pending = 0.0f;
                 logAction.handle(n);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 final ProfileEditor editor = (ProfileEditor) this.receiver;
@@ -69,7 +69,7 @@ public final class ActionDispatcher implements Function1 {
                 } else {
                     yn3.f0(scope, null, null, new ActionCoroutine(action, null, (byte) 1), 3);
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 final ProfileEditor editor = (ProfileEditor) this.receiver;
@@ -107,7 +107,7 @@ public final class ActionDispatcher implements Function1 {
                     requester.a();
                 } catch (final Throwable t) {}
                 ((uo0) onSlotUpdate.getValue()).invoke();
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 final StoredRecordDao dao = (StoredRecordDao) this.receiver;
@@ -116,7 +116,7 @@ public final class ActionDispatcher implements Function1 {
                 // The connection is null-checked before the insert runs.
                 connection.getClass();
                 dao.insertAdapter.G(connection, record);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 final Service service = (Service) this.receiver;
@@ -124,13 +124,13 @@ public final class ActionDispatcher implements Function1 {
                 final r23 connection = (r23) o;
                 connection.getClass();
                 service.insertAdapter.I(connection, items);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 final u52 path = (u52) this.receiver;
                 final lv2 lv2 = (lv2) this.argument;
                 t52.k((t52) o, path, lv2.E);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 final String str = (String) this.receiver;
@@ -163,7 +163,7 @@ public final class ActionDispatcher implements Function1 {
                 final String s2 = (String) o;
                 navigatorHolder.uiState.put(choiceOption, s2);
                 navigatorHolder.closeAction.invoke();
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 final SettingsScreen navigatorHolder2 = (SettingsScreen) this.receiver;
@@ -185,7 +185,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 e.put(toggleOption, value);
                 navigatorHolder2.closeAction.invoke();
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 final SettingsScreen navigatorHolder3 = (SettingsScreen) this.receiver;
@@ -193,7 +193,7 @@ public final class ActionDispatcher implements Function1 {
                 final String s4 = (String) o;
                 navigatorHolder3.uiState.putConverted(StringKeys.TEXT, scopeKey, s4);
                 navigatorHolder3.closeAction.invoke();
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 final ym2 target = (ym2) this.receiver;
@@ -205,7 +205,7 @@ public final class ActionDispatcher implements Function1 {
                 final float direction = event.b ? -1.0f : 1.0f;
                 final long delta = event.a;
                 target.a(1, sx1.f(direction, logic.d == o02.Horizontal ? sx1.a(delta, 0.0f, 1) : sx1.a(delta, 0.0f, 2)));
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 final LibraryRepository libraryRepository = (LibraryRepository) this.receiver;
@@ -244,7 +244,7 @@ public final class ActionDispatcher implements Function1 {
                     stateFlow.getClass();
                     stateFlow.l(null, shutDown);
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 final qu qu = (qu) this.receiver;
@@ -255,7 +255,7 @@ public final class ActionDispatcher implements Function1 {
                 if (oq1 != null) {
                     oq1.a(o);
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 final String iconName = (String) this.receiver;
@@ -471,7 +471,7 @@ public final class ActionDispatcher implements Function1 {
                         vb0.H(canvas, primary, side * 0.2f, ModifierProvider.offset(side, 0.5f, 0.5f), null, 120);
                         break;
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 final uq1 textState = (uq1) this.receiver;
@@ -491,7 +491,7 @@ public final class ActionDispatcher implements Function1 {
                 // Hidden even when no text was saved, so dismissing with blank input still closes
                 // it.
                 visibleState.setValue(Boolean.FALSE);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 final StateRowDao dao = (StateRowDao) this.receiver;
@@ -506,7 +506,7 @@ public final class ActionDispatcher implements Function1 {
                 final r23 connection = (r23) o;
                 connection.getClass();
                 dao.listInsertAdapter.I(connection, list);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 final StoredEntryDao dao = (StoredEntryDao) this.receiver;
@@ -514,7 +514,7 @@ public final class ActionDispatcher implements Function1 {
                 final r23 connection = (r23) o;
                 connection.getClass();
                 dao.insertAdapter.G(connection, entry);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 final l7 filter = (l7) this.receiver;
@@ -534,7 +534,7 @@ public final class ActionDispatcher implements Function1 {
                 } else {
                     ((z7) handlerState.d()).c(motionEvent);
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final t12 spec = (t12) this.receiver;
@@ -547,7 +547,7 @@ public final class ActionDispatcher implements Function1 {
                 } else {
                     scope.e(path, scope.K(t2), scope.K(spec.u), 0.0f);
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final e71 job = (ez2) this.receiver;
@@ -555,7 +555,7 @@ public final class ActionDispatcher implements Function1 {
                 final rx value = (rx) o;
                 job.c(null);
                 target.m(value);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final dt1 holder = (dt1) this.receiver;

@@ -15,6 +15,6 @@ public final class AvatarIconContent implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         TextKt.Text(avatar, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (Composer) composer, 0, 0, 131070);
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

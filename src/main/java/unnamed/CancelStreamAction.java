@@ -31,7 +31,7 @@ public final class CancelStreamAction implements uo0 {
           }
         } catch (IOException e) {
         }
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         gz0 connection = this.connection;
@@ -39,7 +39,7 @@ public final class CancelStreamAction implements uo0 {
         synchronized (connection) {
           connection.D.remove(streamId);
         }
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         gz0 connection = this.connection;
@@ -55,7 +55,7 @@ public final class CancelStreamAction implements uo0 {
           }
         } catch (IOException e) {
         }
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

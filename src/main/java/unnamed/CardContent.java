@@ -41,7 +41,7 @@ public final class CardContent implements kp0 {
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         byte tag = this.tag;
-        pc3 unit = pc3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         wn1 base = wn1.b;
         Object subtitle = this.subtitle;
         Object label = this.label;

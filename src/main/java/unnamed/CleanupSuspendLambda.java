@@ -29,7 +29,7 @@ public final class CleanupSuspendLambda extends u33 implements ComposableFunctio
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
         CleanupSuspendLambda lambda = (CleanupSuspendLambda)this.create(((p00)scope), ((qy)continuation));
-        pc3 unit = pc3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs on a fresh copy without suspending, and unit is returned regardless of
         // what it does.
         lambda.invokeSuspend(unit);
@@ -100,6 +100,6 @@ public final class CleanupSuspendLambda extends u33 implements ComposableFunctio
                 }
             }
         }
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

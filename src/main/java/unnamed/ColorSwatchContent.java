@@ -15,7 +15,7 @@ public final class ColorSwatchContent implements TwoArgFunction {
         Composer composer = (Composer) composerArg;
         String label = ResultUtils.stringResource(labelRes(color), composer);
         BoxLayout.box(new SemanticsElement(SemanticsElement.CONTENT_DESCRIPTION, label), composer, 0);
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static int labelRes(ProfileColor color) {

@@ -41,9 +41,9 @@ public final class ComposableCases implements kp0 {
                 } else {
                     composer.T();
                 }
-                // Every case returns the same pc3.a value, so callers cannot tell from the result
+                // Every case returns the same kotlin.Unit.INSTANCE value, so callers cannot tell from the result
                 // which id ran.
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 wc1 scope = (wc1) Item;
@@ -55,7 +55,7 @@ public final class ComposableCases implements kp0 {
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 wc1 scope = (wc1) Item;
@@ -67,7 +67,7 @@ public final class ComposableCases implements kp0 {
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 wc1 scope = (wc1) Item;
@@ -79,7 +79,7 @@ public final class ComposableCases implements kp0 {
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 wc1 scope = (wc1) Item;
@@ -91,7 +91,7 @@ public final class ComposableCases implements kp0 {
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 wc1 scope = (wc1) Item;
@@ -207,7 +207,7 @@ public final class ComposableCases implements kp0 {
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ej2 scope = (ej2) Item;
@@ -220,7 +220,7 @@ public final class ComposableCases implements kp0 {
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ej2 scope = (ej2) Item;
@@ -233,7 +233,7 @@ public final class ComposableCases implements kp0 {
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ej2 scope = (ej2) Item;
@@ -246,7 +246,7 @@ public final class ComposableCases implements kp0 {
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ej2 scope = (ej2) Item;
@@ -259,7 +259,7 @@ public final class ComposableCases implements kp0 {
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 wc1 scope = (wc1) Item;
@@ -274,7 +274,7 @@ public final class ComposableCases implements kp0 {
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ej2 scope = (ej2) Item;
@@ -287,7 +287,7 @@ public final class ComposableCases implements kp0 {
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 ej2 scope = (ej2) Item;
@@ -300,7 +300,7 @@ public final class ComposableCases implements kp0 {
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ej2 scope = (ej2) Item;
@@ -314,7 +314,7 @@ public final class ComposableCases implements kp0 {
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 ej2 scope = (ej2) Item;
@@ -327,7 +327,7 @@ public final class ComposableCases implements kp0 {
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 ej2 scope = (ej2) Item;
@@ -340,7 +340,7 @@ public final class ComposableCases implements kp0 {
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 ej2 scope = (ej2) Item;
@@ -353,13 +353,13 @@ public final class ComposableCases implements kp0 {
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Ids above 16 land here. Item must be a w6, and row and seeder are ignored.
             default: {
                 w6 target = (w6) Item;
                 target.c();
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -58,7 +58,7 @@ public final class ComposableContent implements TwoArgFunction {
         DialogsKt.validatedInputField(
                 title, subtitle, icon, provider,
                 kind, style, enabled, visible, tag, (bu0) composer, c, order);
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

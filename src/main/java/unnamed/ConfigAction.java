@@ -28,7 +28,7 @@ public final class ConfigAction implements uo0 {
     @Override
     public final Object invoke() {
         byte tag = this.tag;
-        pc3 unit = pc3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ConfigState state = this.state;
         ConfigStore store = this.store;
         switch (tag) {

@@ -48,7 +48,7 @@ public final class ConfirmAction implements Function0 {
                 onConfirm.invoke();
                 break;
         }
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The dialog a settings kind shows. */
@@ -77,7 +77,7 @@ public final class ConfirmAction implements Function0 {
                     DialogsKt.validatedInputField(action.title, pin, new PinWriter(screen), dismiss, 4, random, true, false, null, composer, 0, 0);
                     break;
             }
-            return pc3.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -93,7 +93,7 @@ public final class ConfirmAction implements Function0 {
         public Object invoke(Object pin) {
             screen.uiState.write(CoreOptions.netFixedPin, IoContext.GLOBAL, pin);
             screen.closeAction.invoke();
-            return pc3.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,6 @@ public final class ConfirmDialogLambda implements TwoArgFunction {
     public Object invoke(Object composer, Object force) {
         Composer c = (Composer) composer;
         DialogsKt.confirmDialog(title, message, onConfirm, onDismiss, c, changed | 1);
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

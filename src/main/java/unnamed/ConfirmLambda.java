@@ -35,7 +35,7 @@ public final class ConfirmLambda implements TwoArgFunction {
         boolean canDelete = list != null && list.size() > 1;
         new ProfileEditorContent(name, profile, nameState, nameDialog, new Delete(this), deleteDialog, avatar, color, false,
                 new Save(this), dismiss, canDelete).invoke(composer, 0);
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A state kept by the composer at this call (the startup route's editor keeps its fields with it too). */
@@ -69,7 +69,7 @@ public final class ConfirmLambda implements TwoArgFunction {
                 }
             }
             editor.dismiss.invoke();
-            return pc3.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -89,7 +89,7 @@ public final class ConfirmLambda implements TwoArgFunction {
                 ProfileActions.launch(editor.screen.uiState, c -> players.selectPlayer(id, c));
             }
             editor.dismiss.invoke();
-            return pc3.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ public final class ContentRenderer implements kp0 {
 
     /**
      * Arguments are the receiver, a bu0 and a boxed Integer, in that order, and every path returns
-     * the same pc3.a. receiver$0 must have the type its case casts to (q9, wc1, ej2, zb1 or fs1),
+     * the same kotlin.Unit.INSTANCE. receiver$0 must have the type its case casts to (q9, wc1, ej2, zb1 or fs1),
      * or the cast throws ClassCastException. A null p3 throws NullPointerException at intValue().
      */
     @Override
@@ -58,7 +58,7 @@ public final class ContentRenderer implements kp0 {
                 // This p(true) closes the b0 opened above. Every path in this method that calls b0
                 // reaches exactly one p(true) before returning.
                 composer.p(true);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 q9 $this$item2 = (q9) receiver$0;
@@ -86,7 +86,7 @@ public final class ContentRenderer implements kp0 {
                 composer2.p(false);
                 rd1.b(composer2, x40.h0(wn1.b, 8.0F));
                 composer2.p(true);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 wc1 $this$item3 = (wc1) receiver$0;
@@ -102,7 +102,7 @@ public final class ContentRenderer implements kp0 {
                 // T() is called instead. The return value is the same either way.
                 if (!composer3.Q($dirty & 1, ($dirty & 17) != 16)) {
                     composer3.T();
-                    return pc3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The command is a fixed literal, passed as the only element of the argument array
                 // with the resource id. Editing the package name elsewhere does not update it.
@@ -116,7 +116,7 @@ public final class ContentRenderer implements kp0 {
                 // a style, and 65528 (0xFFF8) adds modifier, color and style. The 48 before it
                 // appears wherever a modifier is passed.
                 l63.b(text, kl3.J(wn1.b, "adb_help"), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 48, 0, 65528);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ej2 $this$item4 = (ej2) receiver$0;
@@ -126,13 +126,13 @@ public final class ContentRenderer implements kp0 {
                 $this$item4.getClass();
                 if (!composer4.Q($dirty2 & 1, ($dirty2 & 17) != 16)) {
                     composer4.T();
-                    return pc3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String text2 = gg1.o(R.string.pick_file, composer4);
                 long value = 0;
                 int value2 = 0;
                 l63.b(text2, null, value, value, null, value, null, value, value2, false, 0, 0, null, null, composer4, 0, 0, 131070);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 zb1 $this$item5 = (zb1) receiver$0;
@@ -142,7 +142,7 @@ public final class ContentRenderer implements kp0 {
                 $this$item5.getClass();
                 if (!composer5.Q($dirty3 & 1, ($dirty3 & 17) != 16)) {
                     composer5.T();
-                    return pc3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String text3 = gg1.o(R.string.library_scanning_short, composer5);
                 za3 font2 = (za3) composer5.j(ab3.a);
@@ -151,7 +151,7 @@ public final class ContentRenderer implements kp0 {
                 // The mask 13 (binary 1101) leaves only bit 1 clear, matching 16.0F as the only
                 // non-zero of the four floats. Case 18 uses the same mask for 12.0F.
                 l63.b(text3, kl3.J(a61.S(wn1.b, 0.0F, 16.0F, 0.0F, 0.0F, 13), "console_scanning"), color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 48, 0, 65528);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 fs1 $this$item6 = (fs1) receiver$0;
@@ -159,7 +159,7 @@ public final class ContentRenderer implements kp0 {
                 int $changed10 = ((Integer) p3).intValue();
                 // Draws nothing and makes no Q check. Only the casts run, so a wrongly typed
                 // argument still throws.
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ej2 $this$item7 = (ej2) receiver$0;
@@ -169,7 +169,7 @@ public final class ContentRenderer implements kp0 {
                 $this$item7.getClass();
                 if (!composer7.Q($dirty4 & 1, ($dirty4 & 17) != 16)) {
                     composer7.T();
-                    return pc3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Cases 6, 16 and 26 are identical, as are 12, 17 and 24, and also 10 and 20.
                 // Editing one leaves its copies unchanged.
@@ -177,7 +177,7 @@ public final class ContentRenderer implements kp0 {
                 long value3 = 0;
                 int value4 = 0;
                 l63.b(text4, null, value3, value3, null, value3, null, value3, value4, false, 0, 0, null, null, composer7, 0, 0, 131070);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ej2 $this$item8 = (ej2) receiver$0;
@@ -187,13 +187,13 @@ public final class ContentRenderer implements kp0 {
                 $this$item8.getClass();
                 if (!composer8.Q($dirty5 & 1, ($dirty5 & 17) != 16)) {
                     composer8.T();
-                    return pc3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String text5 = gg1.o(R.string.exit_confirm, composer8);
                 long value5 = 0;
                 int value6 = 0;
                 l63.b(text5, null, value5, value5, null, value5, null, value5, value6, false, 0, 0, null, null, composer8, 0, 0, 131070);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ej2 $this$item9 = (ej2) receiver$0;
@@ -203,7 +203,7 @@ public final class ContentRenderer implements kp0 {
                 $this$item9.getClass();
                 if (!composer9.Q($dirty6 & 1, ($dirty6 & 17) != 16)) {
                     composer9.T();
-                    return pc3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The order is icon, an 8.0F spacer from x40.b0, then the label. Cases 10 and 20
                 // repeat this order with R.string.play.
@@ -213,7 +213,7 @@ public final class ContentRenderer implements kp0 {
                 long value7 = 0;
                 int value8 = 0;
                 l63.b(text6, null, value7, value7, null, value7, null, value7, value8, false, 0, 0, null, null, composer9, 0, 0, 131070);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ej2 $this$item10 = (ej2) receiver$0;
@@ -223,13 +223,13 @@ public final class ContentRenderer implements kp0 {
                 $this$item10.getClass();
                 if (!composer10.Q($dirty7 & 1, ($dirty7 & 17) != 16)) {
                     composer10.T();
-                    return pc3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String text7 = gg1.o(R.string.play_from_start, composer10);
                 long value9 = 0;
                 int value10 = 0;
                 l63.b(text7, null, value9, value9, null, value9, null, value9, value10, false, 0, 0, null, null, composer10, 0, 0, 131070);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 ej2 $this$item11 = (ej2) receiver$0;
@@ -239,7 +239,7 @@ public final class ContentRenderer implements kp0 {
                 $this$item11.getClass();
                 if (!composer11.Q($dirty8 & 1, ($dirty8 & 17) != 16)) {
                     composer11.T();
-                    return pc3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 l01.a(oe1.w(R.drawable.ic_play, composer11), null, x40.b0(wn1.b, 20.0F), 0L, composer11, 440, 8);
                 rd1.b(composer11, x40.b0(wn1.b, 8.0F));
@@ -247,7 +247,7 @@ public final class ContentRenderer implements kp0 {
                 long value11 = 0;
                 int value12 = 0;
                 l63.b(text8, null, value11, value11, null, value11, null, value11, value12, false, 0, 0, null, null, composer11, 0, 0, 131070);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ej2 $this$item12 = (ej2) receiver$0;
@@ -257,13 +257,13 @@ public final class ContentRenderer implements kp0 {
                 $this$item12.getClass();
                 if (!composer12.Q($dirty9 & 1, ($dirty9 & 17) != 16)) {
                     composer12.T();
-                    return pc3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String text9 = gg1.o(R.string.game_options, composer12);
                 long value13 = 0;
                 int value14 = 0;
                 l63.b(text9, null, value13, value13, null, value13, null, value13, value14, false, 0, 0, null, null, composer12, 0, 0, 131070);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 ej2 $this$item13 = (ej2) receiver$0;
@@ -273,13 +273,13 @@ public final class ContentRenderer implements kp0 {
                 $this$item13.getClass();
                 if (!composer13.Q($dirty10 & 1, ($dirty10 & 17) != 16)) {
                     composer13.T();
-                    return pc3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String text10 = gg1.o(R.string.delete, composer13);
                 long value15 = 0;
                 int value16 = 0;
                 l63.b(text10, null, value15, value15, null, value15, null, value15, value16, false, 0, 0, null, null, composer13, 0, 0, 131070);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ej2 $this$item14 = (ej2) receiver$0;
@@ -289,13 +289,13 @@ public final class ContentRenderer implements kp0 {
                 $this$item14.getClass();
                 if (!composer14.Q($dirty11 & 1, ($dirty11 & 17) != 16)) {
                     composer14.T();
-                    return pc3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String text11 = gg1.o(R.string.details_trailer, composer14);
                 long value17 = 0;
                 int value18 = 0;
                 l63.b(text11, null, value17, value17, null, value17, null, value17, value18, false, 0, 0, null, null, composer14, 0, 0, 131070);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 ej2 $this$item15 = (ej2) receiver$0;
@@ -305,13 +305,13 @@ public final class ContentRenderer implements kp0 {
                 $this$item15.getClass();
                 if (!composer15.Q($dirty12 & 1, ($dirty12 & 17) != 16)) {
                     composer15.T();
-                    return pc3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String text12 = gg1.o(R.string.game_settings, composer15);
                 long value19 = 0;
                 int value20 = 0;
                 l63.b(text12, null, value19, value19, null, value19, null, value19, value20, false, 0, 0, null, null, composer15, 0, 0, 131070);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 ej2 $this$item16 = (ej2) receiver$0;
@@ -321,13 +321,13 @@ public final class ContentRenderer implements kp0 {
                 $this$item16.getClass();
                 if (!composer16.Q($dirty13 & 1, ($dirty13 & 17) != 16)) {
                     composer16.T();
-                    return pc3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String text13 = gg1.o(R.string.rename, composer16);
                 long value21 = 0;
                 int value22 = 0;
                 l63.b(text13, null, value21, value21, null, value21, null, value21, value22, false, 0, 0, null, null, composer16, 0, 0, 131070);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 ej2 $this$item17 = (ej2) receiver$0;
@@ -337,13 +337,13 @@ public final class ContentRenderer implements kp0 {
                 $this$item17.getClass();
                 if (!composer17.Q($dirty14 & 1, ($dirty14 & 17) != 16)) {
                     composer17.T();
-                    return pc3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String text14 = gg1.o(R.string.cancel, composer17);
                 long value23 = 0;
                 int value24 = 0;
                 l63.b(text14, null, value23, value23, null, value23, null, value23, value24, false, 0, 0, null, null, composer17, 0, 0, 131070);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 ej2 $this$item18 = (ej2) receiver$0;
@@ -353,13 +353,13 @@ public final class ContentRenderer implements kp0 {
                 $this$item18.getClass();
                 if (!composer18.Q($dirty15 & 1, ($dirty15 & 17) != 16)) {
                     composer18.T();
-                    return pc3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String text15 = gg1.o(R.string.delete, composer18);
                 long value25 = 0;
                 int value26 = 0;
                 l63.b(text15, null, value25, value25, null, value25, null, value25, value26, false, 0, 0, null, null, composer18, 0, 0, 131070);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 wc1 $this$item19 = (wc1) receiver$0;
@@ -369,14 +369,14 @@ public final class ContentRenderer implements kp0 {
                 $this$item19.getClass();
                 if (!composer19.Q($dirty16 & 1, ($dirty16 & 17) != 16)) {
                     composer19.T();
-                    return pc3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String text16 = gg1.o(R.string.controls_hotkeys, composer19);
                 za3 font3 = (za3) composer19.j(ab3.a);
                 b73 textStyle3 = font3.k;
                 long color3 = ((fr) composer19.j(gr.a)).j();
                 l63.b(text16, a61.S(wn1.b, 0.0F, 12.0F, 0.0F, 0.0F, 13), color3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer19, 48, 0, 65528);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 wc1 $this$item20 = (wc1) receiver$0;
@@ -386,7 +386,7 @@ public final class ContentRenderer implements kp0 {
                 $this$item20.getClass();
                 if (!composer20.Q($dirty17 & 1, ($dirty17 & 17) != 16)) {
                     composer20.T();
-                    return pc3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String text17 = gg1.o(R.string.core_options_empty, composer20);
                 za3 font4 = (za3) composer20.j(ab3.a);
@@ -396,7 +396,7 @@ public final class ContentRenderer implements kp0 {
                 long color4 = 0;
                 int value27 = 0;
                 l63.b(text17, null, color4, color4, null, color4, null, color4, value27, false, 0, 0, null, textStyle4, composer20, 0, 0, 65534);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 ej2 $this$item21 = (ej2) receiver$0;
@@ -406,7 +406,7 @@ public final class ContentRenderer implements kp0 {
                 $this$item21.getClass();
                 if (!composer21.Q($dirty18 & 1, ($dirty18 & 17) != 16)) {
                     composer21.T();
-                    return pc3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 l01.a(oe1.w(R.drawable.ic_play, composer21), null, x40.b0(wn1.b, 20.0F), 0L, composer21, 440, 8);
                 rd1.b(composer21, x40.b0(wn1.b, 8.0F));
@@ -414,7 +414,7 @@ public final class ContentRenderer implements kp0 {
                 long value28 = 0;
                 int value29 = 0;
                 l63.b(text18, null, value28, value28, null, value28, null, value28, value29, false, 0, 0, null, null, composer21, 0, 0, 131070);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 ej2 $this$item22 = (ej2) receiver$0;
@@ -424,13 +424,13 @@ public final class ContentRenderer implements kp0 {
                 $this$item22.getClass();
                 if (!composer22.Q($dirty19 & 1, ($dirty19 & 17) != 16)) {
                     composer22.T();
-                    return pc3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String text19 = gg1.o(R.string.see_all, composer22);
                 long value30 = 0;
                 int value31 = 0;
                 l63.b(text19, null, value30, value30, null, value30, null, value30, value31, false, 0, 0, null, null, composer22, 0, 0, 131070);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 ej2 $this$item23 = (ej2) receiver$0;
@@ -440,7 +440,7 @@ public final class ContentRenderer implements kp0 {
                 $this$item23.getClass();
                 if (!composer23.Q($dirty20 & 1, ($dirty20 & 17) != 16)) {
                     composer23.T();
-                    return pc3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 bh vertical3 = k3.q;
                 yb arrangement = new yb(8.0F, true, new if0((byte) 4));
@@ -473,7 +473,7 @@ public final class ContentRenderer implements kp0 {
                 // This is the only p(true) for the b0 above, and the icon and text are emitted
                 // between them. This case has no Y and p(false) pair.
                 composer23.p(true);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 ej2 $this$item24 = (ej2) receiver$0;
@@ -483,13 +483,13 @@ public final class ContentRenderer implements kp0 {
                 $this$item24.getClass();
                 if (!composer24.Q($dirty21 & 1, ($dirty21 & 17) != 16)) {
                     composer24.T();
-                    return pc3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String text21 = gg1.o(R.string.media_close, composer24);
                 long value34 = 0;
                 int value35 = 0;
                 l63.b(text21, null, value34, value34, null, value34, null, value34, value35, false, 0, 0, null, null, composer24, 0, 0, 131070);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 ej2 $this$item25 = (ej2) receiver$0;
@@ -499,13 +499,13 @@ public final class ContentRenderer implements kp0 {
                 $this$item25.getClass();
                 if (!composer25.Q($dirty22 & 1, ($dirty22 & 17) != 16)) {
                     composer25.T();
-                    return pc3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String text22 = gg1.o(R.string.delete, composer25);
                 long value36 = 0;
                 int value37 = 0;
                 l63.b(text22, null, value36, value36, null, value36, null, value36, value37, false, 0, 0, null, null, composer25, 0, 0, 131070);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 ej2 $this$item26 = (ej2) receiver$0;
@@ -515,13 +515,13 @@ public final class ContentRenderer implements kp0 {
                 $this$item26.getClass();
                 if (!composer26.Q($dirty23 & 1, ($dirty23 & 17) != 16)) {
                     composer26.T();
-                    return pc3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String text23 = gg1.o(R.string.media_delete_confirm, composer26);
                 long value38 = 0;
                 int value39 = 0;
                 l63.b(text23, null, value38, value38, null, value38, null, value38, value39, false, 0, 0, null, null, composer26, 0, 0, 131070);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 ej2 $this$item27 = (ej2) receiver$0;
@@ -531,13 +531,13 @@ public final class ContentRenderer implements kp0 {
                 $this$item27.getClass();
                 if (!composer27.Q($dirty24 & 1, ($dirty24 & 17) != 16)) {
                     composer27.T();
-                    return pc3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String text24 = gg1.o(R.string.cancel, composer27);
                 long value40 = 0;
                 int value41 = 0;
                 l63.b(text24, null, value40, value40, null, value40, null, value40, value41, false, 0, 0, null, null, composer27, 0, 0, 131070);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 ej2 $this$item28 = (ej2) receiver$0;
@@ -547,13 +547,13 @@ public final class ContentRenderer implements kp0 {
                 $this$item28.getClass();
                 if (!composer28.Q($dirty25 & 1, ($dirty25 & 17) != 16)) {
                     composer28.T();
-                    return pc3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String text25 = gg1.o(R.string.profile_delete_this, composer28);
                 long value42 = 0;
                 int value43 = 0;
                 l63.b(text25, null, value42, value42, null, value42, null, value42, value43, false, 0, 0, null, null, composer28, 0, 0, 131070);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 ej2 $this$item29 = (ej2) receiver$0;
@@ -563,13 +563,13 @@ public final class ContentRenderer implements kp0 {
                 $this$item29.getClass();
                 if (!composer29.Q($dirty26 & 1, ($dirty26 & 17) != 16)) {
                     composer29.T();
-                    return pc3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Case 28 and the default each draw a single literal glyph and differ only in that
                 // character. The 6 appears only in these two calls, the ones whose text is a
                 // constant.
                 l63.b("\u25b2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for variant 29 and for any value without a case above.
             default: {
@@ -580,10 +580,10 @@ public final class ContentRenderer implements kp0 {
                 $this$item30.getClass();
                 if (!composer30.Q($dirty27 & 1, ($dirty27 & 17) != 16)) {
                     composer30.T();
-                    return pc3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 l63.b("\u25bc", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

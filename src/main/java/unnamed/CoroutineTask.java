@@ -66,7 +66,7 @@ public final class CoroutineTask extends u33 implements jp0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte id = this.taskId;
-        pc3 unit = pc3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
                 ((CoroutineTask) create((kq1) obj, (qy) obj2)).invokeSuspend(unit);
@@ -91,7 +91,7 @@ public final class CoroutineTask extends u33 implements jp0 {
     @Override
     public final Object invokeSuspend(Object obj) {
         byte id = this.taskId;
-        pc3 unit = pc3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.target;
         Object obj3 = this.argument;
         switch (id) {

@@ -16,6 +16,6 @@ public class DefaultSettingsStore extends SettingsStore {
     /** Suspend-style bulk write: writes at once and returns Unit, never suspending. */
     public final Object writeAll(Map<String, String> values, boolean merge, Object continuation) {
         replaceAll(values, merge);
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class DispatchedAction implements Function0 {
         byte variant = this.variant;
         int changed = 0;
         String text = this.text;
-        pc3 unit = pc3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int reset = 1;
         Object extra = this.extra;
         Object third = this.third;

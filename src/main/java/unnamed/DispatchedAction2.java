@@ -797,7 +797,7 @@ public final class DispatchedAction2 implements Function0, kp0 {
     public Object b(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         AppUtilsKt.showNote(ResultUtils.stringResource((Integer) first, c), (String) second, c, 0);
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

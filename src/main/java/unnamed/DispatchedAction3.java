@@ -13,6 +13,6 @@ public final class DispatchedAction3 implements Function0 {
     @Override
     public Object invoke() {
         state.setValue(kind == 22 ? null : ProfileTab.LIST);
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ class DownloadResultMapper : vj0 {
     }
 
     override fun a(value: Any?, continuation: qy): Any? {
-        val unit = pc3.a
+        val unit = kotlin.Unit
         val suspended = q00.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

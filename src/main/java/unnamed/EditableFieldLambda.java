@@ -24,6 +24,6 @@ public final class EditableFieldLambda implements TwoArgFunction {
     public Object invoke(Object composer, Object force) {
         Composer c = (Composer) composer;
         DialogsKt.editableTextField(title, onSubmit, onDismiss, pinLength, extra, c, changed | 1, defaults);
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,14 +20,14 @@ public final class ExitDialogLambda implements jp0 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        pc3 value = pc3.a;
+        kotlin.Unit value = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 bu0 composer = (bu0) composerObj;
                 int flags = (Integer) changedObj;
 
                 // Flags of 2 give (2 & 3) == 2, so the second argument is false. When this check
-                // fails, the body is skipped through T() and pc3.a is still returned.
+                // fails, the body is skipped through T() and kotlin.Unit.INSTANCE is still returned.
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     km0 hostState = pv.I(0, 1, composer, false);
 

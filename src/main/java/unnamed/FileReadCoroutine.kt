@@ -39,7 +39,7 @@ class FileReadCoroutine : u33, fp0 {
      * Both kinds start the same way. Only the body in invokeSuspend differs.
      */
     override fun c(completion: Any?): Any? {
-        val unit = pc3.a
+        val unit = kotlin.Unit
         val continuation = completion as qy
         return when (kind.toInt()) {
             0 -> (create(continuation) as FileReadCoroutine).invokeSuspend(unit)

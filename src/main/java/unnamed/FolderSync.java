@@ -24,7 +24,7 @@ public final class FolderSync extends u33 implements jp0 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((FolderSync) create(scope, (qy) completion)).invokeSuspend(pc3.a);
+        return ((FolderSync) create(scope, (qy) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class FolderSync extends u33 implements jp0 {
             }
         }
         repository.enqueueLibraryScan();
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

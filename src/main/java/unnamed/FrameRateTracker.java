@@ -36,6 +36,6 @@ public final class FrameRateTracker implements vj0 {
                 state.lastReportTime = nanoTime;
             }
         }
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

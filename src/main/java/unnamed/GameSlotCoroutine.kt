@@ -52,7 +52,7 @@ class GameSlotCoroutine : u33, jp0 {
         }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = pc3.a
+        val unit = kotlin.Unit
         val coroutineScope = scope as p00
         val continuation = completion as qy
         when (kind.toInt()) {
@@ -71,7 +71,7 @@ class GameSlotCoroutine : u33, jp0 {
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val unit = pc3.a
+        val unit = kotlin.Unit
         when (kind.toInt()) {
             0 -> {
                 // succeeded marks that the load has already been started

@@ -25,7 +25,7 @@ public final class GameStateCoroutine extends u33 implements jp0 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((GameStateCoroutine) create(scope, (qy) completion)).invokeSuspend(pc3.a);
+        return ((GameStateCoroutine) create(scope, (qy) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class GameStateCoroutine extends u33 implements jp0 {
         gg1.r(result);
         // No captured state means nothing to write, which reports as a failed save.
         boolean saved = state != null && activity.saveState(slot, state, true);
-        return new GameSlotCoroutine(activity, saved, slot, null).invokeSuspend(pc3.a);
+        return new GameSlotCoroutine(activity, saved, slot, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

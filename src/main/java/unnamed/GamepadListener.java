@@ -40,7 +40,7 @@ public final class GamepadListener implements Function1 {
         inputManager.registerInputDeviceListener(listener, new Handler(Looper.getMainLooper()));
         return (Function0) () -> {
             inputManager.unregisterInputDeviceListener(listener);
-            return pc3.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

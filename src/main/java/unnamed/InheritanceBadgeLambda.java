@@ -15,6 +15,6 @@ public final class InheritanceBadgeLambda implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object force) {
         DialogsKt.inheritanceBadge(scope, (Composer) composer, changed | 1);
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

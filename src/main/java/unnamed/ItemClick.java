@@ -15,6 +15,6 @@ public final class ItemClick implements Function0 {
     @Override
     public Object invoke() {
         onAction.invoke(config);
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

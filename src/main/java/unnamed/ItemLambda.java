@@ -21,6 +21,6 @@ public final class ItemLambda implements TwoArgFunction {
         if (scope != null) {
             DialogsKt.inheritanceBadge(scope, composer, 0);
         }
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class LabelLambda implements TwoArgFunction {
         String text = label instanceof GridMode ? ResultKt.stringRes(((GridMode) label).label, (Composer) composer)
                 : label instanceof String ? (String) label : String.valueOf(label);
         TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, kind == 1 ? 1 : 0, 0, null, null, (Composer) composer, 0, 0, 131070);
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A chip's content (kind 8): the label in the chip's row scope. */

@@ -30,6 +30,6 @@ public final class LabeledRowLambda implements TwoArgFunction {
     public Object invoke(Object composer, Object force) {
         Composer c = (Composer) composer;
         DialogsKt.labeledRow(title, subtitle, value, tag, modifier, scope, enabled, onClick, c, changed | 1, defaults);
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class LambdaCases implements Function0 {
 
     @Override
     public Object invoke() {
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

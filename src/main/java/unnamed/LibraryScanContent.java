@@ -29,7 +29,7 @@ public final class LibraryScanContent implements jp0 {
         // If Q returns false, T is called and nothing is emitted on this pass.
         if (!composer.Q(i & 1, (i & 3) != 2)) {
             composer.T();
-            return pc3.a;
+            return kotlin.Unit.INSTANCE;
         }
         ScanState scanState = this.scanState;
         boolean z = scanState instanceof ScanActive;
@@ -133,6 +133,6 @@ public final class LibraryScanContent implements jp0 {
             composer.Y(-1206434779);
             composer.p(false);
         }
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

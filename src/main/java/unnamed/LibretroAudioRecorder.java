@@ -307,7 +307,7 @@ public final class LibretroAudioRecorder {
       Object tapResult;
       try {
           LibretroDroid.setAudioTapEnabled(true);
-          tapResult = pc3.a;
+          tapResult = kotlin.Unit.INSTANCE;
       } catch (Throwable th3) {
           tapResult = new af2(th3);
       }

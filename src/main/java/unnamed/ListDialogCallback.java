@@ -18,6 +18,6 @@ public final class ListDialogCallback implements Function0 {
         for (String key : screen.store.readList(screen.scope, group)) {
             screen.uiState.put(new StringOption(key, "", true), (IoContext) screen.scope, null);
         }
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ListItemLambda implements ComposableFunction2 {
                 screen.showCoreOptions(core, (Composer) first, changed | 1);
                 break;
         }
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The setting under which a core's option is stored: "coreopt.<core>.<option>". */

@@ -49,7 +49,7 @@ public final class LogFileAction implements Function1 {
             OwnerView candidate = null;
             PivotPoint value = null;
             Object result = null;
-            pc3 unit = pc3.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object third = this.third;
             Object second = this.second;
             Object first = this.first;

@@ -13,6 +13,6 @@ public final class NameFieldLambda implements kp0 {
     @Override
     public Object b(Object scope, Object composer, Object changed) {
         TextKt.Text((String) nameState.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (Composer) composer, 0, 0, 131070);
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

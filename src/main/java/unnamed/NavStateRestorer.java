@@ -26,7 +26,7 @@ public final class NavStateRestorer implements Mapper {
             case 0:
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, ((Boolean) obj).booleanValue() ? R.string.media_deleted : R.string.media_delete_failed, 0).show();
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Bundle bundle = (Bundle) obj;
                 NavControllerHolder navController = CoroutineUtils.i(context);

@@ -57,7 +57,7 @@ public final class OptionDialogCallback implements Function1 {
                 LazyListBuilder.item(list, "remove", new ContentLambda(1186004514, true, new CoreActionContent(screen, core, (byte) 1)), 2);
             }
         }
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One row of the dialog: a text (or string id) tagged tag, clicked through onClick. */
@@ -77,7 +77,7 @@ public final class OptionDialogCallback implements Function1 {
             Composer c = (Composer) composer;
             String title = text instanceof Integer ? ResultUtils.stringResource((Integer) text, c) : (String) text;
             DialogsKt.settingsSection(title, tag, null, false, onClick, c, 0, 4);
-            return pc3.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

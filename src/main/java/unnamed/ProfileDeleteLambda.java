@@ -21,6 +21,6 @@ public final class ProfileDeleteLambda implements Function0 {
             ProfileActions.launch(screen.uiState, continuation -> players.selectPlayer(id, continuation));
         }
         tab.setValue(ProfileTab.LIST);
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

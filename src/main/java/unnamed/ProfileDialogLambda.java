@@ -39,7 +39,7 @@ public final class ProfileDialogLambda implements Function1 {
                         ProfileActions.launch(screen.uiState, c -> players.saveCurrentPlayer(profile.id, c));
                     }
                     screen.closeAction.invoke();
-                    return pc3.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 LazyListBuilder.item(list, tag, new ContentLambda(-1999196210, true, new OptionDialogCallback.Row(profile.name, tag, select)), 2);
             }
@@ -49,13 +49,13 @@ public final class ProfileDialogLambda implements Function1 {
         if (all != null && all.size() > 1) {
             add(list, R.string.profile_delete_this, "profile_delete", ProfileTab.DELETE);
         }
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void add(LazyListBuilder list, int label, String tag, ProfileTab target) {
         Function0 open = () -> {
             tab.setValue(target);
-            return pc3.a;
+            return kotlin.Unit.INSTANCE;
         };
         LazyListBuilder.item(list, tag, new ContentLambda(773451923, true, new OptionDialogCallback.Row(label, tag, open)), 2);
     }

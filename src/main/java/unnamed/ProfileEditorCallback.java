@@ -21,6 +21,6 @@ public final class ProfileEditorCallback implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object force) {
         screen.showConfirmDialog(editExisting, onDismiss, (Composer) composer, changed | 1, defaults);
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ProviderFactory2 implements uo0 {
     @Override
     public final Object invoke() {
         Object obj;
-        pc3 unit = pc3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Iterator iter;

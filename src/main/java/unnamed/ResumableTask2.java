@@ -44,7 +44,7 @@ public final class ResumableTask2 extends u33 {
                 String title = activity.fileName.contains(".") ? activity.fileName.substring(0, activity.fileName.lastIndexOf('.')) : activity.fileName;
                 boolean saved = activity.mediaStore.saveBitmapAsPng(title, (Bitmap) second);
                 new Handler(Looper.getMainLooper()).post(() -> new GameSaveNotifier(activity).notifyScreenshot(saved));
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 GameActivity activity = (GameActivity) first;
@@ -56,7 +56,7 @@ public final class ResumableTask2 extends u33 {
                     activity.inputBindings.save(activity.coreId, activity.getCoreOptions());
                 } catch (Throwable ignored) {
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 Object outcome = result;

@@ -123,7 +123,7 @@ class RomImportContinuation : u33, jp0 {
     override fun invoke(value: Any?, completion: Any?): Any? {
         val id = this.id
         val suspended = q00.COROUTINE_SUSPENDED
-        val unit = pc3.a
+        val unit = kotlin.Unit
         when (id.toInt()) {
             0 -> return (create(value as p00?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
             1 -> return (create(value as p00?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
@@ -145,7 +145,7 @@ class RomImportContinuation : u33, jp0 {
 
     public override fun invokeSuspend(o: Any?): Any? {
         val id = this.id
-        var unit: Any? = pc3.a
+        var unit: Any? = kotlin.Unit
         val thirdCapture = this.thirdCapture
         val suspended: Any? = q00.COROUTINE_SUSPENDED
         var outcome: Any? = null

@@ -18,6 +18,6 @@ public final class SaveLambda implements kp0 {
     public Object b(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         TextKt.Text(ResultUtils.stringResource(R.string.save, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class ScreenContentInvoker implements jp0 {
         int updatedChanged = ee1.I(this.changed | 1);
         int updatedChanged1 = ee1.I(this.changed1);
         jd1.b(this.enabled, this.frame, this.layout, this.focusable, this.colors, this.textStyle, this.border, this.padding, this.alignment, this.modifier, composer, updatedChanged, updatedChanged1, this.defaults);
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

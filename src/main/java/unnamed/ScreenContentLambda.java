@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements jp0 {
         wn1 modifier = wn1.b;
         fh0 nodeFactory = ua1.Y;
         vb empty = bu.a;
-        pc3 unit = pc3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -26,6 +26,6 @@ public final class SelectableCardContent implements kp0 {
             return null;
         };
         Layouts.emit(c, null, new SemanticsElement(Surfaces.SELECTED, selected), texts);
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SelectableCardLambda implements TwoArgFunction {
     public Object invoke(Object composer, Object force) {
         Composer c = (Composer) composer;
         DialogsKt.selectableCard(title, subtitle, tag, modifier, selected, icon, onClick, c, changed | 1);
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SelectionHandler implements fp0 {
     @Override
     public final Object c(Object arg) {
         byte tag = this.tag;
-        pc3 unit = pc3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         uq1 selection = this.selection;
         switch (tag) {
             case 0: {

@@ -19,6 +19,6 @@ public final class SelectionLambda implements Function1 {
         } else {
             selection.setValue(new PadMapping((String) systemId));
         }
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SettingToggleContent implements ComposableFunction3 {
 
     @Override
     public final Object composeContent(final Object scope, final Object composerArg, final Object changedArg) {
-        pc3 unit = pc3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kind 0 draws the row inline, kind 1 delegates to showToggle, and any other kind goes to
         // showChoice. setting must be a ToggleOption for kinds 0 and 1 and a ChoiceOption
         // otherwise, or the cast fails.

@@ -17,6 +17,6 @@ public final class SettingsCallback implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object force) {
         screen.showCoreSelector(system, (Composer) composer, changed | 1);
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

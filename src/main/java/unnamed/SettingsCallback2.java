@@ -19,6 +19,6 @@ public final class SettingsCallback2 implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object force) {
         screen.showCoreList(core, title, (Composer) composer, changed | 1);
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

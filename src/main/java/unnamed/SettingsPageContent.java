@@ -33,7 +33,7 @@ public final class SettingsPageContent implements kp0 {
    @Override
    public Object b(Object scopeArg, Object composerArg, Object changedArg) {
       vb empty = bu.a;
-      pc3 unit = pc3.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Cases 21 to 27 hand off to private methods that return the same unit, so adding a row
       // there keeps this switch short.
       switch (this.kind) {
@@ -859,7 +859,7 @@ public final class SettingsPageContent implements kp0 {
          composer.T();
       }
 
-      return pc3.a;
+      return kotlin.Unit.INSTANCE;
    }
 
      private final Object rewindMbItem(Object scopeArg, Object composerArg, Object changedArg) {
@@ -878,7 +878,7 @@ public final class SettingsPageContent implements kp0 {
          composer.T();
       }
 
-      return pc3.a;
+      return kotlin.Unit.INSTANCE;
    }
 
 
@@ -903,7 +903,7 @@ public final class SettingsPageContent implements kp0 {
          composer.T();
       }
 
-      return pc3.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**  Backup export.  */
@@ -944,7 +944,7 @@ public final class SettingsPageContent implements kp0 {
          composer.T();
       }
 
-      return pc3.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    private final Object restoreItem(Object scopeArg, Object composerArg, Object changedArg) {
@@ -985,7 +985,7 @@ public final class SettingsPageContent implements kp0 {
          composer.T();
       }
 
-      return pc3.a;
+      return kotlin.Unit.INSTANCE;
    }
 
     /**  "Export settings" row: a JSON document.  */
@@ -1024,7 +1024,7 @@ public final class SettingsPageContent implements kp0 {
          composer.T();
       }
 
-      return pc3.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**  Storage usage: the games / saves / covers / cores / cache sizes and the free space left.  */
@@ -1036,7 +1036,7 @@ public final class SettingsPageContent implements kp0 {
       // The unit value below is returned on both paths. It is also the key argument to both b61.f
       // calls.
       boolean shouldRun = composer.Q(changed & 1, (changed & 17) != 16);
-      pc3 unit = pc3.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       if (shouldRun) {
          Context context = (Context)composer.j(f5.b);
          d03 report = ma3.u(this.settings.uiState.storageReport, composer);

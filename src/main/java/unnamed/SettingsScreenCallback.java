@@ -20,6 +20,6 @@ public final class SettingsScreenCallback implements TwoArgFunction {
     public Object invoke(Object composer, Object force) {
         Composer c = (Composer) composer;
         screen.showToggle(toggle, titleRes, descRes, c, changed | 1);
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

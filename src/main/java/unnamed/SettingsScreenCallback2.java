@@ -26,6 +26,6 @@ public final class SettingsScreenCallback2 implements TwoArgFunction {
     public Object invoke(Object composer, Object force) {
         Composer c = (Composer) composer;
         screen.showChoice(choice, titleRes, description, extraLabels, c, changed | 1, defaults);
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

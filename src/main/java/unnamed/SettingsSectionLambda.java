@@ -24,6 +24,6 @@ public final class SettingsSectionLambda implements TwoArgFunction {
     public Object invoke(Object composer, Object force) {
         Composer c = (Composer) composer;
         DialogsKt.settingsSection(title, tag, modifier, highlighted, onClick, c, changed | 1, defaults);
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class SettingsToggleLambda implements Function0 {
             content = new SettingsContentLambda(title, labels, (String) extra, screen, second, focus, (byte) 6);
         }
         screen.labelResolver.invoke(new ContentLambda(gamepad ? -1154120640 : 1588049410, true, content));
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The port choice of one controller; choosing stores controls.ports and closes the dialog. */
@@ -77,12 +77,12 @@ public final class SettingsToggleLambda implements Function0 {
                 @Override
                 public Object invoke(Object value) {
                     action.choose((String) value);
-                    return pc3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             DialogsKt.choiceDialog(action.title, options, selected, selected, onSelect, action.screen.closeAction, null, null,
                     (Composer) composer, 0, 384);
-            return pc3.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

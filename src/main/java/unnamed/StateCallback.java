@@ -16,6 +16,6 @@ public final class StateCallback implements Function0 {
         if (onClick != null) {
             FnCalls.call(onClick);
         }
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

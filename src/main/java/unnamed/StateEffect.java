@@ -23,6 +23,6 @@ public final class StateEffect extends u33 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class StatefulComposable implements kp0 {
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Item is returned as the resulting modifier. When enabled is false, it comes back
             // unchanged apart from the Y/p pair.

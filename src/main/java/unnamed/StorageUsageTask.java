@@ -17,10 +17,10 @@ public final class StorageUsageTask extends Continuation3 implements TwoArgFunct
     public final Object invoke(Object p1, Object p2) {
         switch (mode) {
             case 0:
-                ((StorageUsageTask) create((CacheSaver) p1, (Continuation2) p2)).invokeSuspend(pc3.a);
-                return pc3.a;
+                ((StorageUsageTask) create((CacheSaver) p1, (Continuation2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             default:
-                return ((StorageUsageTask) create((p00) p1, (Continuation2) p2)).invokeSuspend(pc3.a);
+                return ((StorageUsageTask) create((p00) p1, (Continuation2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -32,7 +32,7 @@ public final class StorageUsageTask extends Continuation3 implements TwoArgFunct
                 ResultUtils.r(obj);
                 CacheManager cacheManager = cacheSaver.a;
                 cacheManager.d(cacheManager.k, this.limit, 1);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ResultUtils.r(obj);
                 Context context = ((PrefsHost) this.input).c;

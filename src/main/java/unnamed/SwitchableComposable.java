@@ -19,11 +19,11 @@ public final class SwitchableComposable implements ComposableFunction4 {
     switch (this.kind) {
       case 0: {
         this.invoke((wc1) scope, ((Number) index).intValue(), (bu0) composer, ((Number) changed).intValue());
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         this.invoke((zb1) scope, ((Number) index).intValue(), (bu0) composer, ((Number) changed).intValue());
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -41,7 +41,7 @@ public final class SystemsRowContent implements Mapper {
                         return Unit.INSTANCE;
                     }), 2);
         }
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The library's BIOS rows (LibraryRepository.observeBios) or its games (observeGames), remembered with the composition. */

@@ -28,6 +28,6 @@ public final class TaggedFactory extends FolderProvider {
             return roms;
         }
         ((LibraryRepository) target).enqueueLibraryScan();
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class TextDialogLambda implements TwoArgFunction {
     public Object invoke(Object composer, Object force) {
         Composer c = (Composer) composer;
         DialogsKt.textDialog(title, text, onDismiss, c, changed | 1);
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class TouchEditorLambda implements TwoArgFunction {
             return null;
         };
         Layouts.emit(composer, null, SemanticsElement.testTag("touch_editor_" + systemId), body);
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object save() {

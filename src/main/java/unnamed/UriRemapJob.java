@@ -53,7 +53,7 @@ public final class UriRemapJob extends u33 {
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
             }
             vm.showMessage(Boolean.TRUE.equals(result) ? R.string.done : R.string.import_failed);
-            return pc3.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("Settings job kind " + kind);
     }

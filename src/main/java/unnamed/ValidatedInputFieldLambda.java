@@ -32,6 +32,6 @@ public final class ValidatedInputFieldLambda implements TwoArgFunction {
     public Object invoke(Object composer, Object force) {
         Composer c = (Composer) composer;
         DialogsKt.validatedInputField(title, initialText, onSubmit, onDismiss, maxLength, extra, digitsOnly, obscured, hint, c, changed | 1, defaults);
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

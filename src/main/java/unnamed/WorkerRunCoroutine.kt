@@ -24,7 +24,7 @@ class WorkerRunCoroutine(
      * Both kinds start the same way. Only the body in invokeSuspend differs.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = pc3.a
+        val unit = kotlin.Unit
         val coroutineScope = scope as p00
         val continuation = completion as qy
         return when (kind.toInt()) {
