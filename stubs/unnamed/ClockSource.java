@@ -1,7 +1,7 @@
 package unnamed;
 
 // Replaces Kotlin's () -> T under another name (click handlers, value providers).
-public interface ClockSource extends uo0 {
+public interface ClockSource extends NoArgLambda {
     @Override
     Object invoke();
 

@@ -7,7 +7,7 @@ public final class ComposableCalls {
     }
 
     /** The content composed in a group keyed by the key function's value. */
-    public static void invoke(uo0 key, ContentLambda content, Composer composer, int changed) {
+    public static void invoke(NoArgLambda key, ContentLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1066094740);
         composer.startMovableGroup(-1066094741, key.invoke());
         content.invoke(composer, 0);

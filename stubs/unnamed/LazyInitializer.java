@@ -2,7 +2,7 @@
 // slot without a default): reading it fails.
 package unnamed;
 
-public final class LazyInitializer implements uo0 {
+public final class LazyInitializer implements NoArgLambda {
     public final int kind;
 
     public LazyInitializer() {

@@ -3,11 +3,11 @@ package unnamed;
 // Replaces a press-and-hold modifier's second handler: a press it sees while the state is pressed
 // runs the callback once and clears the state.
 public final class ScopedHandler implements Mapper {
-    private final uo0 callback;
+    private final NoArgLambda callback;
     private final HandlerState state;
     private final uq1 flag;
 
-    public ScopedHandler(p00 scope, uo0 callback, yp1 owner, HandlerState state, uq1 flag) {
+    public ScopedHandler(p00 scope, NoArgLambda callback, yp1 owner, HandlerState state, uq1 flag) {
         this.callback = callback;
         this.state = state;
         this.flag = flag;

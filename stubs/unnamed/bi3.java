@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class bi3 {
-    public static final uo0 m = new uo0() {
+    public static final NoArgLambda m = new NoArgLambda() {
         @Override
         public Object invoke() {
             return System.currentTimeMillis();

@@ -4,7 +4,7 @@ package unnamed;
 // check (h); CacheManager holds the body.
 public class bn2 extends CacheManager {
     public Object d;
-    public uo0 h;
+    public NoArgLambda h;
 
     @Override
     protected boolean isHorizontal() {

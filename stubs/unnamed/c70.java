@@ -5,10 +5,10 @@ package unnamed;
 import java.util.Iterator;
 
 public class c70 implements jp2 {
-    public final uo0 b;
+    public final NoArgLambda b;
     public final fp0 c;
 
-    public c70(uo0 b, fp0 c) {
+    public c70(NoArgLambda b, fp0 c) {
         this.b = b;
         this.c = c;
     }

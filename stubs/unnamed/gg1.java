@@ -34,7 +34,7 @@ public class gg1 {
      * The welcome step for a profile: its name, "continue" (onDone) and, when there are several
      * profiles, "switch" (onNext).
      */
-    public static void d(g92 profile, int index, boolean editing, boolean hasSeveral, Object onSelect, uo0 onDone, uo0 onNext,
+    public static void d(g92 profile, int index, boolean editing, boolean hasSeveral, Object onSelect, NoArgLambda onDone, NoArgLambda onNext,
             Composer composer, int changed) {
         TextKt.emit(composer, TagModifiers.testTag(EmptyModifier.INSTANCE, "welcome_profile"), profile == null ? null : profile.b);
         Buttons.emit(composer, onDone, TagModifiers.testTag(EmptyModifier.INSTANCE, "welcome_continue"), true, null);

@@ -18,7 +18,7 @@ public final class kl3 {
     }
 
     /** The exit dialog: content ExitDialogLambda, dismissed (cancelled) by back. */
-    public static void a(uo0 onCancel, uo0 onConfirm, Composer composer, int changed) {
+    public static void a(NoArgLambda onCancel, NoArgLambda onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(-1567284571);
         ContentLambda content = ComposableLambdas.composableLambda(-1135911394, new ExitDialogLambda(onCancel, onConfirm), composer);
         Layouts.dialog(onCancel, content, composer, 0);

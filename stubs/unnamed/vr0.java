@@ -1,7 +1,7 @@
 package unnamed;
 
 // Sets a boolean state to true (the media viewer's first delete press asks for confirmation).
-public final class vr0 implements uo0 {
+public final class vr0 implements NoArgLambda {
     public final uq1 state;
 
     public vr0(uq1 state, byte kind) {

@@ -70,7 +70,7 @@ public final class x40 {
     }
 
     /** A tile tagged tag with a title, clicked through onClick. */
-    public static void u(String title, String tag, Object icon, uo0 onClick, Object content, Composer composer, int changed,
+    public static void u(String title, String tag, Object icon, NoArgLambda onClick, Object content, Composer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-2103554036);
         zn1 chain = kl3.J(wn1.b, tag);

@@ -1,11 +1,11 @@
 package unnamed;
 
 // Dismisses the model's screen and then runs onDone.
-public final class xb1 implements uo0 {
+public final class xb1 implements NoArgLambda {
     public final ms2 model;
-    public final uo0 onDone;
+    public final NoArgLambda onDone;
 
-    public xb1(ms2 model, uo0 onDone, byte kind) {
+    public xb1(ms2 model, NoArgLambda onDone, byte kind) {
         this.model = model;
         this.onDone = onDone;
     }

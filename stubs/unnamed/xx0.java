@@ -4,9 +4,9 @@ package unnamed;
 public final class xx0 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final g92 selected;
     public final ms2 model;
-    public final uo0 onDone;
+    public final NoArgLambda onDone;
 
-    public xx0(g92 selected, ms2 model, uo0 onDone, byte kind) {
+    public xx0(g92 selected, ms2 model, NoArgLambda onDone, byte kind) {
         this.selected = selected;
         this.model = model;
         this.onDone = onDone;

@@ -4,13 +4,13 @@ import com.taldenex.tv.R;
 
 /**
  * Button content for four dialogs chosen by variant; each passes a label, a tag string and the
- * stored uo0.
+ * stored NoArgLambda.
  */
 public final class ActionButtonContent implements kp0 {
     public final byte variant;
-    public final uo0 modifier;
+    public final NoArgLambda modifier;
 
-    public ActionButtonContent(uo0 function0, byte b) {
+    public ActionButtonContent(NoArgLambda function0, byte b) {
         this.variant = b;
         this.modifier = function0;
     }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ActionCoroutine extends Continuation3 implements TwoArgFunction {
     public final byte variant;
-    public final uo0 action;
+    public final NoArgLambda action;
 
-    public ActionCoroutine(uo0 function0, Continuation2 continuation2, byte b) {
+    public ActionCoroutine(NoArgLambda function0, Continuation2 continuation2, byte b) {
         super(2, continuation2);
         this.variant = b;
         this.action = function0;
@@ -44,7 +44,7 @@ public final class ActionCoroutine extends Continuation3 implements TwoArgFuncti
     public final Object invokeSuspend(Object obj) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
-        uo0 function0 = this.action;
+        NoArgLambda function0 = this.action;
         switch (b) {
             case 0:
                 // A failed resume result is rethrown before the action runs.

@@ -61,7 +61,7 @@ public final class ActionDispatcher implements Function1 {
             case 27: {
                 final Thread thread = (Thread) this.receiver;
                 final p00 scope = (p00) this.argument;
-                final uo0 action = (uo0) o;
+                final NoArgLambda action = (NoArgLambda) o;
                 // Same thread means the action runs synchronously before returning. Otherwise it
                 // is launched in scope and may run after this call returns.
                 if (thread == Thread.currentThread()) {
@@ -106,7 +106,7 @@ public final class ActionDispatcher implements Function1 {
                     final km0 companion = km0.b;
                     requester.a();
                 } catch (final Throwable t) {}
-                ((uo0) onSlotUpdate.getValue()).invoke();
+                ((NoArgLambda) onSlotUpdate.getValue()).invoke();
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
@@ -134,7 +134,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 19: {
                 final String str = (String) this.receiver;
-                final uo0 action = (uo0) this.argument;
+                final NoArgLambda action = (NoArgLambda) this.argument;
                 final String s = (String) o;
                 s.getClass();
                 // The match is exact and case-sensitive. The action fires only on a match, and the

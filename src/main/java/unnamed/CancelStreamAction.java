@@ -7,7 +7,7 @@ import java.util.List;
  * Kinds 0 and 2 send CANCEL for the stream and then drop it from connection.D. Kind 1 only drops
  * it.
  */
-public final class CancelStreamAction implements uo0 {
+public final class CancelStreamAction implements NoArgLambda {
   public final byte kind;
   public final gz0 connection;
 

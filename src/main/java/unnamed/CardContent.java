@@ -185,7 +185,7 @@ public final class CardContent implements kp0 {
                         defined = runner;
                         composer.h0(defined);
                     }
-                    uo0 action = (uo0)defined;
+                    NoArgLambda action = (NoArgLambda)defined;
                     DialogsKt.settingsSection(title, "core_install", installed, false, action, composer, 48, 8);
                 } else {
                     composer.T();

@@ -158,7 +158,7 @@ public final class ComposableCases implements kp0 {
                         versionAction = new LambdaCases((byte) 19);
                         composer.h0(versionAction);
                     }
-                    AppUtilsKt.showInfoRow(versionLabel, null, str3, "about_version", modifier2, null, false, (uo0) versionAction, composer, 12586416, 96);
+                    AppUtilsKt.showInfoRow(versionLabel, null, str3, "about_version", modifier2, null, false, (NoArgLambda) versionAction, composer, 12586416, 96);
                     String abiLabel = gg1.o(R.string.about_abi, composer);
                     String str2 = str4;
                     // When the ABI is null, the row shows R.string.abi_unknown. The else branch
@@ -175,7 +175,7 @@ public final class ComposableCases implements kp0 {
                         abiAction = new LambdaCases((byte) 15);
                         composer.h0(abiAction);
                     }
-                    AppUtilsKt.showInfoRow(abiLabel, null, str2, "about_abi", null, null, false, (uo0) abiAction, composer, 12586032, 112);
+                    AppUtilsKt.showInfoRow(abiLabel, null, str2, "about_abi", null, null, false, (NoArgLambda) abiAction, composer, 12586032, 112);
                     String deviceLabel = gg1.o(R.string.about_device, composer);
                     // The two Build fields are joined with a single space and no trimming. An
                     // empty field therefore leaves a leading or trailing space.
@@ -185,7 +185,7 @@ public final class ComposableCases implements kp0 {
                         deviceAction = new LambdaCases((byte) 16);
                         composer.h0(deviceAction);
                     }
-                    AppUtilsKt.showInfoRow(deviceLabel, null, device, "about_device", null, null, false, (uo0) deviceAction, composer, 12586032, 112);
+                    AppUtilsKt.showInfoRow(deviceLabel, null, device, "about_device", null, null, false, (NoArgLambda) deviceAction, composer, 12586032, 112);
                     String androidLabel = gg1.o(R.string.about_android, composer);
                     // With RELEASE "14" and SDK_INT 34, this gives "14 (API 34)".
                     String androidVersion = Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")";
@@ -194,14 +194,14 @@ public final class ComposableCases implements kp0 {
                         androidAction = new LambdaCases((byte) 17);
                         composer.h0(androidAction);
                     }
-                    AppUtilsKt.showInfoRow(androidLabel, null, androidVersion, "about_android", null, null, false, (uo0) androidAction, composer, 12586032, 112);
+                    AppUtilsKt.showInfoRow(androidLabel, null, androidVersion, "about_android", null, null, false, (NoArgLambda) androidAction, composer, 12586032, 112);
                     String ramLabel = gg1.o(R.string.about_ram, composer);
                     Object ramAction = composer.N();
                     if (ramAction == empty) {
                         ramAction = new LambdaCases((byte) 18);
                         composer.h0(ramAction);
                     }
-                    AppUtilsKt.showInfoRow(ramLabel, null, totalMemoryText, "about_ram", null, null, false, (uo0) ramAction, composer, 12586032, 112);
+                    AppUtilsKt.showInfoRow(ramLabel, null, totalMemoryText, "about_ram", null, null, false, (NoArgLambda) ramAction, composer, 12586032, 112);
                     // The only p(true) in this case, made after all five rows have been drawn.
                     composer.p(true);
                 } else {

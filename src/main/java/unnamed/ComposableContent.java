@@ -7,7 +7,7 @@ public final class ComposableContent implements TwoArgFunction {
     public final String title;
     public final String subtitle;
     public final Mapper icon;
-    public final uo0 provider;
+    public final NoArgLambda provider;
 
     public final byte kind;
     public final Pair2 style;
@@ -16,7 +16,7 @@ public final class ComposableContent implements TwoArgFunction {
     public final int flags;
     public final short order;
 
-    public ComposableContent(String title, String subtitle, Mapper icon, uo0 provider,
+    public ComposableContent(String title, String subtitle, Mapper icon, NoArgLambda provider,
                              int kind, Pair2 style, boolean enabled, boolean visible,
                              String tag, int flags, int order) {
         this.title = title;

@@ -49,7 +49,7 @@ public final class ComposableWrapper implements TwoArgFunction {
         }
       case 1:
         {
-          uo0 function0 = (uo0) receiver;
+          NoArgLambda function0 = (NoArgLambda) receiver;
           ContentLambda contentLambda = (ContentLambda) arg;
           bu0 composer = (bu0) p1;
           ((Integer) p2).getClass();

@@ -4,7 +4,7 @@ package unnamed;
  * The tag picks the action. Tag 0 writes the resume data into the config. Tag 1 writes null. Tag 2
  * and every higher tag launch a block on the store through yn3.f0.
  */
-public final class ConfigAction implements uo0 {
+public final class ConfigAction implements NoArgLambda {
     public final byte tag;
     public final ConfigStore store;
     public final ConfigState state;

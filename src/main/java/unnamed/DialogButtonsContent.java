@@ -9,9 +9,9 @@ import com.taldenex.tv.R;
 public final class DialogButtonsContent implements TriFunction {
   public final byte variant;
   public final HostState colors;
-  public final uo0 shape;
+  public final NoArgLambda shape;
 
-  public DialogButtonsContent(HostState colors, uo0 shape, byte variant) {
+  public DialogButtonsContent(HostState colors, NoArgLambda shape, byte variant) {
     this.variant = variant;
     this.colors = colors;
     this.shape = shape;

@@ -9,10 +9,10 @@ public final class ExitDialogLambda implements jp0 {
      * changes it.
      */
     public final byte kind;
-    public final uo0 onCancel;
-    public final uo0 onConfirm;
+    public final NoArgLambda onCancel;
+    public final NoArgLambda onConfirm;
 
-    public ExitDialogLambda(uo0 onCancel, uo0 onConfirm) {
+    public ExitDialogLambda(NoArgLambda onCancel, NoArgLambda onConfirm) {
         this.kind = 0;
         this.onCancel = onCancel;
         this.onConfirm = onConfirm;
@@ -174,7 +174,7 @@ public final class ExitDialogLambda implements jp0 {
         }
     }
 
-    public ExitDialogLambda(uo0 onCancel, uo0 onConfirm, int variant) {
+    public ExitDialogLambda(NoArgLambda onCancel, NoArgLambda onConfirm, int variant) {
         this.kind = 1;
         this.onCancel = onCancel;
         this.onConfirm = onConfirm;

@@ -12,9 +12,9 @@ public final class LibraryScanContent implements jp0 {
     public final ScanState scanState;
     public final int idleCount;
     public final boolean scanNowHidden;
-    public final uo0 onScanNow;
+    public final NoArgLambda onScanNow;
 
-    public LibraryScanContent(ScanState scanState, int i, boolean z, uo0 onScanNow) {
+    public LibraryScanContent(ScanState scanState, int i, boolean z, NoArgLambda onScanNow) {
         this.scanState = scanState;
         this.idleCount = i;
         this.scanNowHidden = z;

@@ -594,7 +594,7 @@ public final class LogFileAction implements Function1 {
                 case 21: {
                     String title = (String) first;
                     HostState host = (HostState) second;
-                    uo0 action = (uo0) third;
+                    NoArgLambda action = (NoArgLambda) third;
                     LazyListBuilder builder = (LazyListBuilder) input;
                     builder.getClass();
                     KeyButtonLambda header = new KeyButtonLambda(title, (byte) 2);
@@ -606,9 +606,9 @@ public final class LogFileAction implements Function1 {
                 }
                 case 22: {
                     HostState host = (HostState) second;
-                    uo0 action = (uo0) first;
-                    uo0 secondAction =
-                            (uo0) third;
+                    NoArgLambda action = (NoArgLambda) first;
+                    NoArgLambda secondAction =
+                            (NoArgLambda) third;
                     LazyListBuilder builder = (LazyListBuilder) input;
                     builder.getClass();
                     DialogButtonsContent buttons =

@@ -62,7 +62,7 @@ public final class NavDrawer {
         });
         if ((Boolean) showExit.getValue()) {
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-            uo0 cancel = () -> {
+            NoArgLambda cancel = () -> {
                 showExit.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };

@@ -142,7 +142,7 @@ public final class PersistentIterator implements Iterator, y81 {
         c70 sequence = (c70) this.source;
         Object value;
         if (this.index == -2) {
-            value = ((uo0) sequence.b).invoke();
+            value = ((NoArgLambda) sequence.b).invoke();
         } else {
             fp0 step = (fp0) sequence.c;
             Object current = this.cursor;

@@ -12,7 +12,7 @@ import java.util.ServiceConfigurationError;
  * Zero-argument factory whose result depends only on kind; kinds above 28 build the image disk
  * cache.
  */
-public final class ProviderFactory2 implements uo0 {
+public final class ProviderFactory2 implements NoArgLambda {
 
     public final byte kind;
 

@@ -9,9 +9,9 @@ import java.util.regex.Pattern;
 
 public final class SaveSlotStore {
     public final File rootDir;
-    public final uo0 clock;
+    public final NoArgLambda clock;
 
-    public SaveSlotStore(File rootDir, uo0 clock) {
+    public SaveSlotStore(File rootDir, NoArgLambda clock) {
         this.rootDir = rootDir;
         this.clock = clock;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ScreenContentInvoker implements jp0 {
     public final boolean enabled;
-    public final uo0 frame;
+    public final NoArgLambda frame;
     public final zn1 layout;
     public final boolean focusable;
     public final lo2 colors;
@@ -15,7 +15,7 @@ public final class ScreenContentInvoker implements jp0 {
     public final int changed1;
     public final byte defaults;
 
-    public ScreenContentInvoker(boolean enabled, uo0 frame, zn1 layout, boolean focusable, lo2 colors, io2 textStyle, ko2 border, ho2 padding, jo2 alignment, ws modifier, int changed, int changed1, int defaults) {
+    public ScreenContentInvoker(boolean enabled, NoArgLambda frame, zn1 layout, boolean focusable, lo2 colors, io2 textStyle, ko2 border, ho2 padding, jo2 alignment, ws modifier, int changed, int changed1, int defaults) {
         this.enabled = enabled;
         this.frame = frame;
         this.layout = layout;

@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements jp0 {
      * The argument order differs from the field order: the second argument is stored in third, and
      * the fourth in second.
      */
-    public ScreenContentLambda(Object first, uo0 third, Object fourth, uq1 second, byte kind) {
+    public ScreenContentLambda(Object first, NoArgLambda third, Object fourth, uq1 second, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -88,8 +88,8 @@ public final class ScreenContentLambda implements jp0 {
                 {
                     // Media viewer: preview, caption and a row with close and delete actions.
                     nm1 item = (nm1) first;
-                    uo0 onClose = (uo0) third;
-                    uo0 onConfirmDelete = (uo0) fourth;
+                    NoArgLambda onClose = (NoArgLambda) third;
+                    NoArgLambda onConfirmDelete = (NoArgLambda) fourth;
                     uq1 confirming = (uq1) second;
                     bu0 composer = (bu0) receiver;
                     int intValue = (Integer) argument;
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements jp0 {
                                 remembered = new vr0(confirming, (byte) 9);
                                 composer.h0(remembered);
                             }
-                            ef1.f((uo0) remembered, kl3.J(modifier, "media_delete"), false, kl3.b, composer, 3126);
+                            ef1.f((NoArgLambda) remembered, kl3.J(modifier, "media_delete"), false, kl3.b, composer, 3126);
                             composer.p(false);
                         } else {
                             composer.Y(-741389227);
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements jp0 {
             case 2:
                 {
                     g92 selected = (g92) first;
-                    uo0 onDone = (uo0) third;
+                    NoArgLambda onDone = (NoArgLambda) third;
                     ms2 model = (ms2) fourth;
                     d03 items = (uq1) second;
                     bu0 composer = (bu0) receiver;
@@ -250,7 +250,7 @@ public final class ScreenContentLambda implements jp0 {
                             remembered2 = new xb1(model, onDone, (byte) 17);
                             composer.h0(remembered2);
                         }
-                        gg1.d(selected, size, false, hasSeveral, onSelect, onDone, (uo0) remembered2, composer, 384);
+                        gg1.d(selected, size, false, hasSeveral, onSelect, onDone, (NoArgLambda) remembered2, composer, 384);
                         composer.p(true);
                     } else {
                         composer.T();
@@ -261,9 +261,9 @@ public final class ScreenContentLambda implements jp0 {
                 {
                     // Delete confirmation: title, body and cancel/confirm buttons.
                     dq0 item = (dq0) first;
-                    uo0 onCancel = (uo0) second;
+                    NoArgLambda onCancel = (NoArgLambda) second;
                     km0 requester = (km0) third;
-                    uo0 onConfirm = (uo0) fourth;
+                    NoArgLambda onConfirm = (NoArgLambda) fourth;
                     bu0 composer = (bu0) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements jp0 {
                 }
             case 4:
                 {
-                    uo0 action = (uo0) first;
+                    NoArgLambda action = (NoArgLambda) first;
                     fp0 callback = (fp0) second;
                     fp0 callback2 = (fp0) third;
                     iy0 data = (iy0) fourth;
@@ -398,7 +398,7 @@ public final class ScreenContentLambda implements jp0 {
                     ArrayList list = (ArrayList) first;
                     Set set = (Set) second;
                     fp0 onChange = (fp0) third;
-                    uo0 onSave = (uo0) fourth;
+                    NoArgLambda onSave = (NoArgLambda) fourth;
                     bu0 composer = (bu0) receiver;
                     hr2.d(list, set, onChange, onSave, composer, ee1.I(1));
                     return unit;
@@ -410,7 +410,7 @@ public final class ScreenContentLambda implements jp0 {
                     // Same payload as kind 8, except that onChange is a jp0 and hr2.b is called
                     // instead of hr2.d.
                     jp0 onChange = (jp0) third;
-                    uo0 onSave = (uo0) fourth;
+                    NoArgLambda onSave = (NoArgLambda) fourth;
                     bu0 composer = (bu0) receiver;
                     hr2.b(list, set, onChange, onSave, composer, ee1.I(1));
                     return unit;
@@ -432,7 +432,7 @@ public final class ScreenContentLambda implements jp0 {
                         }
                         fp0 onChange = (fp0) remembered;
                         // Read from model.g on every call, not remembered.
-                        uo0 onDismiss = model.g;
+                        NoArgLambda onDismiss = model.g;
                         a22 action;
                         // action exists only when label is non-empty. It then pairs actionText
                         // with a callback built from model. Otherwise a null action is passed on.
@@ -444,7 +444,7 @@ public final class ScreenContentLambda implements jp0 {
                                 remembered2 = new or2(model, (byte) 2);
                                 composer.h0(remembered2);
                             }
-                            uo0 onAction = (uo0) remembered2;
+                            NoArgLambda onAction = (NoArgLambda) remembered2;
                             action = new a22(actionText, onAction);
                             composer.p(false);
                         } else {

@@ -121,7 +121,7 @@ public final class SettingsPageContent implements kp0 {
                      composer.h0(onClick);
                   }
 
-                  DialogsKt.labeledRow(title, sub, placeholder, "bios_status", modifier, null, false, (uo0)onClick, composer, 3072, 96);
+                  DialogsKt.labeledRow(title, sub, placeholder, "bios_status", modifier, null, false, (NoArgLambda)onClick, composer, 3072, 96);
                } else {
                   composer.T();
                }
@@ -158,7 +158,7 @@ public final class SettingsPageContent implements kp0 {
                      composer.h0(onClick);
                   }
 
-                  DialogsKt.labeledRow(title, desc, placeholder, "net_pin", null, null, false, (uo0)onClick, composer, 3072, 112);
+                  DialogsKt.labeledRow(title, desc, placeholder, "net_pin", null, null, false, (NoArgLambda)onClick, composer, 3072, 112);
                } else {
                   composer.T();
                }
@@ -180,7 +180,7 @@ public final class SettingsPageContent implements kp0 {
                      onClick = new ActionDispatcher3(this.settings, (byte) 4);
                      composer.h0(onClick);
                   }
-                  DialogsKt.labeledRow(title, desc, null, "net_smb", null, null, false, (uo0)onClick, composer, 3456, 112);
+                  DialogsKt.labeledRow(title, desc, null, "net_smb", null, null, false, (NoArgLambda)onClick, composer, 3456, 112);
                } else {
                   composer.T();
                }
@@ -202,7 +202,7 @@ public final class SettingsPageContent implements kp0 {
                      onClick = new ActionDispatcher3(this.settings, (byte) 10);
                      composer.h0(onClick);
                   }
-                  DialogsKt.labeledRow(title, desc, null, "cores_check", null, null, false, (uo0)onClick, composer, 3456, 112);
+                  DialogsKt.labeledRow(title, desc, null, "cores_check", null, null, false, (NoArgLambda)onClick, composer, 3456, 112);
                } else {
                   composer.T();
                }
@@ -224,7 +224,7 @@ public final class SettingsPageContent implements kp0 {
                      onClick = new ActionDispatcher3(this.settings, (byte) 5);
                      composer.h0(onClick);
                   }
-                  DialogsKt.labeledRow(title, desc, null, "cores_all", null, null, false, (uo0)onClick, composer, 3456, 112);
+                  DialogsKt.labeledRow(title, desc, null, "cores_all", null, null, false, (NoArgLambda)onClick, composer, 3456, 112);
                } else {
                   composer.T();
                }
@@ -313,7 +313,7 @@ public final class SettingsPageContent implements kp0 {
                      composer.h0(onClick);
                   }
   
-                  DialogsKt.labeledRow(title, sub, placeholder, "bios_psx", null, null, false, (uo0)onClick, composer, 3072, 112);
+                  DialogsKt.labeledRow(title, sub, placeholder, "bios_psx", null, null, false, (NoArgLambda)onClick, composer, 3072, 112);
                } else {
                   composer.T();
                }
@@ -364,7 +364,7 @@ public final class SettingsPageContent implements kp0 {
                      composer.h0(onClick);
                   }
                   DialogsKt.labeledRow(title, desc, null, "touch_layout", null, null, false,
-                          (uo0)onClick, composer, 3456, 112);
+                          (NoArgLambda)onClick, composer, 3456, 112);
                } else {
                   composer.T();
                }
@@ -432,7 +432,7 @@ public final class SettingsPageContent implements kp0 {
                      composer.h0(onClick);
                   }
 
-                  DialogsKt.labeledRow(title, desc, sub, "about_update", null, null, false, (uo0)onClick, composer, 3072, 112);
+                  DialogsKt.labeledRow(title, desc, sub, "about_update", null, null, false, (NoArgLambda)onClick, composer, 3072, 112);
                } else {
                   composer.T();
                }
@@ -497,7 +497,7 @@ public final class SettingsPageContent implements kp0 {
                      composer.h0(onClick);
                   }
 
-                  DialogsKt.labeledRow(title, desc, sub, "about_log", null, null, false, (uo0)onClick, composer, 3072, 112);
+                  DialogsKt.labeledRow(title, desc, sub, "about_log", null, null, false, (NoArgLambda)onClick, composer, 3072, 112);
                } else {
                   composer.T();
                }
@@ -521,7 +521,7 @@ public final class SettingsPageContent implements kp0 {
                      composer.h0(onClick);
                   }
 
-                   DialogsKt.labeledRow(title, desc, null, "about_licenses", null, null, false, (uo0)onClick, composer, 3456, 112);
+                   DialogsKt.labeledRow(title, desc, null, "about_licenses", null, null, false, (NoArgLambda)onClick, composer, 3456, 112);
                } else {
                   composer.T();
                }
@@ -547,7 +547,7 @@ public final class SettingsPageContent implements kp0 {
                      composer.h0(onClick);
                   }
 
-                  DialogsKt.labeledRow(title, desc, null, "about_legal", null, null, false, (uo0)onClick, composer, 3456, 112);
+                  DialogsKt.labeledRow(title, desc, null, "about_legal", null, null, false, (NoArgLambda)onClick, composer, 3456, 112);
                } else {
                   composer.T();
                }
@@ -579,7 +579,7 @@ public final class SettingsPageContent implements kp0 {
                      composer.h0(onClick);
                   }
 
-                  DialogsKt.labeledRow(title, desc, sub, "ui_profiles", null, null, false, (uo0)onClick, composer, 3072, 112);
+                  DialogsKt.labeledRow(title, desc, sub, "ui_profiles", null, null, false, (NoArgLambda)onClick, composer, 3072, 112);
                } else {
                   composer.T();
                }
@@ -602,7 +602,7 @@ public final class SettingsPageContent implements kp0 {
                      composer.h0(onClick);
                   }
 
-                  DialogsKt.labeledRow(title, desc, null, "ui_edit_profile", null, null, false, (uo0)onClick, composer, 3456, 112);
+                  DialogsKt.labeledRow(title, desc, null, "ui_edit_profile", null, null, false, (NoArgLambda)onClick, composer, 3456, 112);
                } else {
                   composer.T();
                }
@@ -647,7 +647,7 @@ public final class SettingsPageContent implements kp0 {
                      composer.h0(onClick);
                   }
 
-                   DialogsKt.labeledRow(title, desc, visible, "ui_rows", null, null, false, (uo0)onClick, composer, 3072, 112);
+                   DialogsKt.labeledRow(title, desc, visible, "ui_rows", null, null, false, (NoArgLambda)onClick, composer, 3072, 112);
                } else {
                   composer.T();
                }
@@ -687,7 +687,7 @@ public final class SettingsPageContent implements kp0 {
                      composer.h0(onClick);
                   }
 
-                  DialogsKt.labeledRow(title, desc, null, "bios_import", null, null, false, (uo0)onClick, composer, 3456, 112);
+                  DialogsKt.labeledRow(title, desc, null, "bios_import", null, null, false, (NoArgLambda)onClick, composer, 3456, 112);
                } else {
                   composer.T();
                }
@@ -733,7 +733,7 @@ public final class SettingsPageContent implements kp0 {
                      composer.h0(onClick);
                   }
 
-                   DialogsKt.labeledRow(title, desc, null, "lib_scan", null, null, false, (uo0)onClick, composer, 3456, 112);
+                   DialogsKt.labeledRow(title, desc, null, "lib_scan", null, null, false, (NoArgLambda)onClick, composer, 3456, 112);
                } else {
                   composer.T();
                }
@@ -769,7 +769,7 @@ public final class SettingsPageContent implements kp0 {
                      composer.h0(onClick);
                   }
 
-                  DialogsKt.labeledRow(title, desc, sub, "lib_dups", null, null, false, (uo0)onClick, composer, 3072, 112);
+                  DialogsKt.labeledRow(title, desc, sub, "lib_dups", null, null, false, (NoArgLambda)onClick, composer, 3072, 112);
                } else {
                   composer.T();
                }
@@ -854,7 +854,7 @@ public final class SettingsPageContent implements kp0 {
          }
 
          DialogsKt.labeledRow(title, desc, null, "lib_rebuild", null, null, false,
-                 (uo0) onClick, composer, 3456, 112);
+                 (NoArgLambda) onClick, composer, 3456, 112);
       } else {
          composer.T();
       }
@@ -898,7 +898,7 @@ public final class SettingsPageContent implements kp0 {
          }
 
          DialogsKt.labeledRow(title, desc, null, "storage_clear", null, null, false,
-                 (uo0) onClick, composer, 3456, 112);
+                 (NoArgLambda) onClick, composer, 3456, 112);
       } else {
          composer.T();
       }
@@ -939,7 +939,7 @@ public final class SettingsPageContent implements kp0 {
          }
 
          DialogsKt.labeledRow(title, desc, null, "backup_export", null,
-                 null, false, (uo0) onClick, composer, 3456, 112);
+                 null, false, (NoArgLambda) onClick, composer, 3456, 112);
       } else {
          composer.T();
       }
@@ -980,7 +980,7 @@ public final class SettingsPageContent implements kp0 {
          }
 
          DialogsKt.labeledRow(title, desc, null, "backup_restore", null,
-                 null, false, (uo0) onClick, composer, 3456, 112);
+                 null, false, (NoArgLambda) onClick, composer, 3456, 112);
       } else {
          composer.T();
       }
@@ -1019,7 +1019,7 @@ public final class SettingsPageContent implements kp0 {
          }
 
          DialogsKt.labeledRow(title, desc, null, "settings_export", null,
-                 null, false, (uo0) onClick, composer, 3456, 112);
+                 null, false, (NoArgLambda) onClick, composer, 3456, 112);
       } else {
          composer.T();
       }
@@ -1157,7 +1157,7 @@ public final class SettingsPageContent implements kp0 {
             }
 
             DialogsKt.labeledRow(label, rowDesc, size, key, null,
-                    null, false, (uo0) onClick, composer, 12582912, 112);
+                    null, false, (NoArgLambda) onClick, composer, 12582912, 112);
             i = nextIndex;
          }
 

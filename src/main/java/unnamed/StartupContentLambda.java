@@ -94,7 +94,7 @@ public final class StartupContentLambda implements TwoArgFunction {
                     }, composer, 0, 4);
                     composer.endGroup(false);
                 }
-                new ActionButtonContent((uo0) () -> {
+                new ActionButtonContent((NoArgLambda) () -> {
                     selectedIdState.setValue(-1L);
                     editingState.setValue(Boolean.FALSE);
                     routeState.setValue(StartupRoute.EDIT);

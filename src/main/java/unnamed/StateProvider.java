@@ -7,7 +7,7 @@ import android.os.Bundle;
  * unset or not a number), 1 the upload server's first port, 2 the fixed upload PIN (null when
  * blank). saveState() hands the value to the saved-state registry under "value".
  */
-public class StateProvider extends SupplierFunction implements uo0 {
+public class StateProvider extends SupplierFunction implements NoArgLambda {
     public final SharedStateHolder holder;
     public final byte kind;
 

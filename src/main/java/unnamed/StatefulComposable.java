@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The meaning of x and y depends on $$_classId. For id 0 they are title strings, and for any other
- * id they are a yp1 and a uo0.
+ * id they are a yp1 and a NoArgLambda.
  */
 public final class StatefulComposable implements kp0 {
     public final byte $$_classId;
@@ -85,7 +85,7 @@ public final class StatefulComposable implements kp0 {
             // unchanged apart from the Y/p pair.
             default: {
                 yp1 target = (yp1) this.x;
-                uo0 callback = (uo0) this.y;
+                NoArgLambda callback = (NoArgLambda) this.y;
                 zn1 modifier = (zn1) Item;
                 bu0 composer = (bu0) row;
                 ((Integer) seeder).getClass();

@@ -66,7 +66,7 @@ public final class SwitchableComposable implements ComposableFunction4 {
       }
 
       // Cache keys are "sys_" plus the system id, so each system gets its own entry.
-      GameTile.show(sys, (uo0) onClick, ComposeUtils.rememberKeyedCache(ColorValues.DEFAULT_COLOR, this.resources, "sys_".concat(sys.id)), null, null, composer, 0, 24);
+      GameTile.show(sys, (NoArgLambda) onClick, ComposeUtils.rememberKeyedCache(ColorValues.DEFAULT_COLOR, this.resources, "sys_".concat(sys.id)), null, null, composer, 0, 24);
       composer.p(false);
     } else {
       composer.T();
@@ -104,7 +104,7 @@ public final class SwitchableComposable implements ComposableFunction4 {
             composer.h0(onClick);
           }
 
-          ResultRow.show(matchedSys, entry, title, (uo0) onClick, null, modifier, 140.0F, false, false, true, 0.0F, tag, composer, 806879232, 1424);
+          ResultRow.show(matchedSys, entry, title, (NoArgLambda) onClick, null, modifier, 140.0F, false, false, true, 0.0F, tag, composer, 806879232, 1424);
         }
       }
 

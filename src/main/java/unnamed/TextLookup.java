@@ -12,7 +12,7 @@ public final class TextLookup {
 
     public final WikipediaGameLookup wikipedia;
     public final File cacheDir;
-    public final uo0 clock;
+    public final NoArgLambda clock;
     public final Function0 sourceProvider = new Function0() {
         @Override
         public Object invoke() {

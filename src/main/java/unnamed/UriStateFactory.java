@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
  * Builds one piece of a RouteTemplate's derived state on demand. kind chooses which piece. Unknown
  * kinds yield null.
  */
-public final class UriStateFactory implements uo0 {
+public final class UriStateFactory implements NoArgLambda {
 
     // Selects which lazily computed part of the route template this factory produces.
     public final byte kind;

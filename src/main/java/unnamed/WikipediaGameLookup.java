@@ -24,7 +24,7 @@ public final class WikipediaGameLookup {
     public final File cacheDir;
     public final a31 jsonParser;
     public final fp0 urlResolver;
-    public final uo0 clock;
+    public final NoArgLambda clock;
 
     public WikipediaGameLookup(vx1 client, File cacheDir, a31 jsonParser) {
         this.client = client;

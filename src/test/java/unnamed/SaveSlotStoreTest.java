@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SaveSlotStoreTest {
     private final File root = newDir();
     private long profile = 1L;
-    private final SaveSlotStore store = new SaveSlotStore(root, new uo0() {
+    private final SaveSlotStore store = new SaveSlotStore(root, new NoArgLambda() {
         @Override
         public Object invoke() {
             return profile;
