@@ -1,5 +1,5 @@
 // Replaces kotlin.coroutines.Continuation under another invented name; every app continuation is one.
 package unnamed;
 
-public interface Continuation extends qy, ContinuationHandle, Completion {
+public interface Continuation extends LambdaCompletion, ContinuationHandle, Completion {
 }

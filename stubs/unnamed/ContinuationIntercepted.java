@@ -8,11 +8,11 @@ public class ContinuationIntercepted implements LazyListScope {
 
     @SuppressWarnings("unchecked")
     public static kotlin.coroutines.Continuation<kotlin.Unit> l(Object receiver, kotlin.coroutines.Continuation<?> completion, kotlin.jvm.functions.Function2 block) {
-        // A suspend lambda of the decompiled code (u33) casts its scope and continuation to p00 and qy, the names
+        // A suspend lambda of the decompiled code (ResumableLambda) casts its scope and continuation to p00 and LambdaCompletion, the names
         // it gives kotlinx's CoroutineScope and Kotlin's Continuation, so the ones Kotlin hands it go under them.
-        if (block instanceof u33) {
-            u33 lambda = (u33) block;
-            block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (r, c) -> lambda.invoke(p00.of(r), qy.of((kotlin.coroutines.Continuation<?>) c));
+        if (block instanceof ResumableLambda) {
+            ResumableLambda lambda = (ResumableLambda) block;
+            block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (r, c) -> lambda.invoke(p00.of(r), LambdaCompletion.of((kotlin.coroutines.Continuation<?>) c));
         }
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (kotlin.coroutines.Continuation<Object>) completion);
     }

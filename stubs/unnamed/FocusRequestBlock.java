@@ -3,16 +3,16 @@
 // ask the focus requester for focus.
 package unnamed;
 
-public final class FocusRequestBlock extends u33 implements ComposableFunction2 {
+public final class FocusRequestBlock extends ResumableLambda implements ComposableFunction2 {
     public final SlotModifierFactory focusRequester;
     public final byte kind;
     public final java.util.List options;
 
-    public FocusRequestBlock(SlotModifierFactory focusRequester, qy completion, byte kind) {
+    public FocusRequestBlock(SlotModifierFactory focusRequester, LambdaCompletion completion, byte kind) {
         this(null, focusRequester, completion, kind);
     }
 
-    public FocusRequestBlock(java.util.List options, SlotModifierFactory focusRequester, qy completion, byte kind) {
+    public FocusRequestBlock(java.util.List options, SlotModifierFactory focusRequester, LambdaCompletion completion, byte kind) {
         super(2, completion);
         this.options = options;
         this.focusRequester = focusRequester;
@@ -20,7 +20,7 @@ public final class FocusRequestBlock extends u33 implements ComposableFunction2 
     }
 
     @Override
-    public qy create(Object value, qy completion) {
+    public LambdaCompletion create(Object value, LambdaCompletion completion) {
         return new FocusRequestBlock(options, focusRequester, completion, kind);
     }
 

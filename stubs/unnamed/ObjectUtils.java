@@ -50,11 +50,11 @@ public class ObjectUtils {
     /** kotlinx withContext: runs the block in the context and suspends the caller until it ends. */
     @SuppressWarnings("unchecked")
     public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        // The decompiled suspend lambdas cast the scope and continuation they get to p00 and qy (or
+        // The decompiled suspend lambdas cast the scope and continuation they get to p00 and LambdaCompletion (or
         // Continuation2); kotlinx's own are handed on under those names.
-        if (block instanceof Continuation3 || block instanceof u33) {
+        if (block instanceof Continuation3 || block instanceof ResumableLambda) {
             kotlin.jvm.functions.Function2 lambda = block;
-            block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> lambda.invoke(p00.of(scope), qy.of((kotlin.coroutines.Continuation<?>) c));
+            block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> lambda.invoke(p00.of(scope), LambdaCompletion.of((kotlin.coroutines.Continuation<?>) c));
         }
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }

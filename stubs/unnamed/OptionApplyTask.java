@@ -1,12 +1,12 @@
 // The job that applies a choice made in a picker to the screen's holder (invented name).
 package unnamed;
 
-public final class OptionApplyTask extends u33 {
+public final class OptionApplyTask extends ResumableLambda {
     public final ViewConfigHolder holder;
     public final EnumOption choice;
     public final byte kind;
 
-    public OptionApplyTask(ViewConfigHolder holder, EnumOption choice, qy completion, byte kind) {
+    public OptionApplyTask(ViewConfigHolder holder, EnumOption choice, LambdaCompletion completion, byte kind) {
         super(2, completion);
         this.holder = holder;
         this.choice = choice;
@@ -14,7 +14,7 @@ public final class OptionApplyTask extends u33 {
     }
 
     @Override
-    public qy create(Object value, qy completion) {
+    public LambdaCompletion create(Object value, LambdaCompletion completion) {
         return new OptionApplyTask(holder, choice, completion, kind);
     }
 

@@ -2,12 +2,12 @@ package unnamed;
 
 // Replaces Compose's press interaction emitters: kind 1 starts a press in the interaction source,
 // kind 2 ends the press in progress.
-public final class PressTask extends u33 {
+public final class PressTask extends ResumableLambda {
     public final InteractionSource source;
     public final PressState state;
     public final byte kind;
 
-    public PressTask(InteractionSource source, PressState state, qy completion, byte kind) {
+    public PressTask(InteractionSource source, PressState state, LambdaCompletion completion, byte kind) {
         super(2, completion);
         this.source = source;
         this.state = state;
@@ -15,7 +15,7 @@ public final class PressTask extends u33 {
     }
 
     @Override
-    public qy create(Object value, qy completion) {
+    public LambdaCompletion create(Object value, LambdaCompletion completion) {
         return new PressTask(source, state, completion, kind);
     }
 

@@ -19,7 +19,7 @@ public final class io implements vj0 {
     }
 
     @Override
-    public Object a(Object value, qy continuation) {
+    public Object a(Object value, LambdaCompletion continuation) {
         return execute(value, continuation);
     }
 

@@ -9,7 +9,7 @@ public final class rw1 implements vj0 {
     }
 
     @Override
-    public Object a(Object value, qy continuation) {
+    public Object a(Object value, LambdaCompletion continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

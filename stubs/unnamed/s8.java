@@ -3,13 +3,13 @@
 // value state takes the target), kind 28 runs a drag block under its mutex.
 package unnamed;
 
-public final class s8 extends u33 implements ComposableFunction2 {
+public final class s8 extends ResumableLambda implements ComposableFunction2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final byte kind;
 
-    public s8(Object first, Object second, Object third, qy completion, byte kind) {
+    public s8(Object first, Object second, Object third, LambdaCompletion completion, byte kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
@@ -17,12 +17,12 @@ public final class s8 extends u33 implements ComposableFunction2 {
         this.kind = kind;
     }
 
-    public s8(Object first, Object second, qy completion, byte kind) {
+    public s8(Object first, Object second, LambdaCompletion completion, byte kind) {
         this(first, second, null, completion, kind);
     }
 
     @Override
-    public qy create(Object value, qy completion) {
+    public LambdaCompletion create(Object value, LambdaCompletion completion) {
         return new s8(first, second, third, completion, kind);
     }
 

@@ -3,11 +3,11 @@
 package unnamed;
 
 public interface vj0 extends FlowCollector {
-    Object a(Object value, qy continuation);
+    Object a(Object value, LambdaCompletion continuation);
 
     @Override
     default Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return a(value, continuation instanceof qy ? (qy) continuation : new ForwardingCompletion(continuation));
+        return a(value, continuation instanceof LambdaCompletion ? (LambdaCompletion) continuation : new ForwardingCompletion(continuation));
     }
 
     /** Any served collector under this name. */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // Приостанавливаемая лямбда: при совпадении состояний завершает обработку элементов списка и чистит кэш
-public final class CleanupSuspendLambda extends u33 implements ComposableFunction2 {
+public final class CleanupSuspendLambda extends ResumableLambda implements ComposableFunction2 {
     public final l93 sessionState;
     public final PredictiveBackHandler gameStore;
     public final fs1 expectedGame;
@@ -11,7 +11,7 @@ public final class CleanupSuspendLambda extends u33 implements ComposableFunctio
     public final StateValue gameListFlow;
     public final ComposableNavigator cleanupHelper;
 
-    public CleanupSuspendLambda(final l93 sessionStarter, final PredictiveBackHandler gameStateStore, final fs1 element, final FloatValueMap thumbnailCache, final StateValue gameListFlow, final ComposableNavigator thumbnailCleanupHelper, final qy continuation) {
+    public CleanupSuspendLambda(final l93 sessionStarter, final PredictiveBackHandler gameStateStore, final fs1 element, final FloatValueMap thumbnailCache, final StateValue gameListFlow, final ComposableNavigator thumbnailCleanupHelper, final LambdaCompletion continuation) {
         super(2, continuation);
         this.sessionState = sessionStarter;
         this.gameStore = gameStateStore;
@@ -22,13 +22,13 @@ public final class CleanupSuspendLambda extends u33 implements ComposableFunctio
     }
 
     @Override
-    public final qy create(final Object value, final qy continuation) {
+    public final LambdaCompletion create(final Object value, final LambdaCompletion continuation) {
         return new CleanupSuspendLambda(this.sessionState, this.gameStore, this.expectedGame, this.cache, this.gameListFlow, this.cleanupHelper, continuation);
     }
 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        CleanupSuspendLambda lambda = (CleanupSuspendLambda)this.create(((p00)scope), ((qy)continuation));
+        CleanupSuspendLambda lambda = (CleanupSuspendLambda)this.create(((p00)scope), ((LambdaCompletion)continuation));
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs on a fresh copy without suspending, and unit is returned regardless of
         // what it does.

@@ -21,14 +21,14 @@ import java.util.Set;
  * One class serves seven coroutine bodies, selected by taskId. The types of target and argument
  * depend on the id and are cast accordingly.
  */
-public final class CoroutineTask extends u33 implements jp0 {
+public final class CoroutineTask extends ResumableLambda implements jp0 {
     public final byte taskId;
     public final Object target;
     public final Object argument;
     public Object receiver;
 
     @Override
-    public final qy create(Object obj, qy continuation) {
+    public final LambdaCompletion create(Object obj, LambdaCompletion continuation) {
         byte id = this.taskId;
         Object obj2 = this.target;
         Object obj3 = this.argument;
@@ -69,22 +69,22 @@ public final class CoroutineTask extends u33 implements jp0 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
-                ((CoroutineTask) create((kq1) obj, (qy) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((kq1) obj, (LambdaCompletion) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((CoroutineTask) create((kq1) obj, (qy) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((kq1) obj, (LambdaCompletion) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((CoroutineTask) create((p00) obj, (qy) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((p00) obj, (LambdaCompletion) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                return ((CoroutineTask) create((p00) obj, (qy) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((p00) obj, (LambdaCompletion) obj2)).invokeSuspend(unit);
             case 4:
-                return ((CoroutineTask) create((p00) obj, (qy) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((p00) obj, (LambdaCompletion) obj2)).invokeSuspend(unit);
             case 5:
-                return ((CoroutineTask) create((p00) obj, (qy) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((p00) obj, (LambdaCompletion) obj2)).invokeSuspend(unit);
             default:
-                return ((CoroutineTask) create((p00) obj, (qy) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((p00) obj, (LambdaCompletion) obj2)).invokeSuspend(unit);
         }
     }
 
@@ -271,7 +271,7 @@ public final class CoroutineTask extends u33 implements jp0 {
         }
     }
 
-    public CoroutineTask(Object receiver, Object target, Object argument, qy continuation, byte id) {
+    public CoroutineTask(Object receiver, Object target, Object argument, LambdaCompletion continuation, byte id) {
         super(2, continuation);
         this.taskId = id;
         this.receiver = receiver;
@@ -279,14 +279,14 @@ public final class CoroutineTask extends u33 implements jp0 {
         this.argument = argument;
     }
 
-    public CoroutineTask(Object target, Object argument, qy continuation, byte id) {
+    public CoroutineTask(Object target, Object argument, LambdaCompletion continuation, byte id) {
         super(2, continuation);
         this.taskId = id;
         this.target = target;
         this.argument = argument;
     }
 
-    public CoroutineTask(String argument, Object target, qy continuation, byte id) {
+    public CoroutineTask(String argument, Object target, LambdaCompletion continuation, byte id) {
         super(2, continuation);
         this.taskId = id;
         this.argument = argument;

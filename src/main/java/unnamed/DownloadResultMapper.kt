@@ -40,7 +40,7 @@ class DownloadResultMapper : vj0 {
         handler = core
     }
 
-    override fun a(value: Any?, continuation: qy): Any? {
+    override fun a(value: Any?, continuation: LambdaCompletion): Any? {
         val unit = kotlin.Unit
         val suspended = q00.COROUTINE_SUSPENDED
         when (kind.toInt()) {

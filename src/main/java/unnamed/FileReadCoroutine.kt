@@ -8,7 +8,7 @@ import java.io.FileNotFoundException
  * completes its deferred with the outcome, 1 reads the file of [target] and returns a new kq1
  * when the file does not exist.
  */
-class FileReadCoroutine : u33, fp0 {
+class FileReadCoroutine : ResumableLambda, fp0 {
     @JvmField
     var label: Byte = 0
 
@@ -24,13 +24,13 @@ class FileReadCoroutine : u33, fp0 {
     @JvmField
     var argument: Any? = null
 
-    constructor(store: i40, owner: gn1, completion: qy?) : super(1, completion) {
+    constructor(store: i40, owner: gn1, completion: LambdaCompletion?) : super(1, completion) {
         kind = 0
         argument = store
         target = owner
     }
 
-    constructor(storage: ei0, completion: qy?) : super(1, completion) {
+    constructor(storage: ei0, completion: LambdaCompletion?) : super(1, completion) {
         kind = 1
         target = storage
     }
@@ -40,14 +40,14 @@ class FileReadCoroutine : u33, fp0 {
      */
     override fun c(completion: Any?): Any? {
         val unit = kotlin.Unit
-        val continuation = completion as qy
+        val continuation = completion as LambdaCompletion
         return when (kind.toInt()) {
             0 -> (create(continuation) as FileReadCoroutine).invokeSuspend(unit)
             else -> (create(continuation) as FileReadCoroutine).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: qy?): qy =
+    override fun create(completion: LambdaCompletion?): LambdaCompletion =
         when (kind.toInt()) {
             0 -> FileReadCoroutine(argument as i40, target as gn1, completion)
             else -> FileReadCoroutine(target as ei0, completion)

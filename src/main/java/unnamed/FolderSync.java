@@ -6,25 +6,25 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Re-syncs one folder: drops its rows, then queues a library scan that finds its games again (the
  * step CopyFolderWorker ends with).
  */
-public final class FolderSync extends u33 implements jp0 {
+public final class FolderSync extends ResumableLambda implements jp0 {
     public final FolderRequest folder;
     public final ScanHost host;
     public int label;
 
-    public FolderSync(FolderRequest folder, ScanHost host, qy completion, byte kind) {
+    public FolderSync(FolderRequest folder, ScanHost host, LambdaCompletion completion, byte kind) {
         super(2, completion);
         this.folder = folder;
         this.host = host;
     }
 
     @Override
-    public qy create(Object value, qy completion) {
+    public LambdaCompletion create(Object value, LambdaCompletion completion) {
         return new FolderSync(folder, host, completion, (byte) 5);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((FolderSync) create(scope, (qy) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((FolderSync) create(scope, (LambdaCompletion) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class FrameRateTracker implements vj0 {
     }
 
     @Override
-    public final Object a(Object obj, qy continuation) {
+    public final Object a(Object obj, LambdaCompletion continuation) {
         // One timestamp serves for both the new entry and the cutoff, so the entry just added
         // always survives the trimming.
         long nanoTime = System.nanoTime();

@@ -7,7 +7,7 @@ import com.taldenex.tv.R
  * Coroutine for a game menu action, chosen by [kind]: 0 loads [slot] and closes the menu,
  * 1 reports whether switching to disc [slot] worked, 2 reports whether saving to [slot] worked.
  */
-class GameSlotCoroutine : u33, jp0 {
+class GameSlotCoroutine : ResumableLambda, jp0 {
     @JvmField
     val kind: Byte
 
@@ -20,20 +20,20 @@ class GameSlotCoroutine : u33, jp0 {
     @JvmField
     var succeeded: Boolean = false
 
-    constructor(activity: GameActivity, succeeded: Boolean, slot: Int, completion: qy?) : super(2, completion) {
+    constructor(activity: GameActivity, succeeded: Boolean, slot: Int, completion: LambdaCompletion?) : super(2, completion) {
         kind = 2
         this.activity = activity
         this.succeeded = succeeded
         this.slot = slot
     }
 
-    constructor(activity: GameActivity, slot: Int, completion: qy?) : super(2, completion) {
+    constructor(activity: GameActivity, slot: Int, completion: LambdaCompletion?) : super(2, completion) {
         kind = 0
         this.activity = activity
         this.slot = slot
     }
 
-    constructor(succeeded: Boolean, activity: GameActivity, slot: Int, completion: qy?) : super(2, completion) {
+    constructor(succeeded: Boolean, activity: GameActivity, slot: Int, completion: LambdaCompletion?) : super(2, completion) {
         kind = 1
         this.succeeded = succeeded
         this.activity = activity
@@ -44,7 +44,7 @@ class GameSlotCoroutine : u33, jp0 {
      * Each run gets a new instance holding only the fields its kind uses. For kind 0, succeeded
      * starts false, so the load is not skipped.
      */
-    override fun create(value: Any?, completion: qy?): qy =
+    override fun create(value: Any?, completion: LambdaCompletion?): LambdaCompletion =
         when (kind.toInt()) {
             0 -> GameSlotCoroutine(activity, slot, completion)
             1 -> GameSlotCoroutine(succeeded, activity, slot, completion)
@@ -54,7 +54,7 @@ class GameSlotCoroutine : u33, jp0 {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val unit = kotlin.Unit
         val coroutineScope = scope as p00
-        val continuation = completion as qy
+        val continuation = completion as LambdaCompletion
         when (kind.toInt()) {
             // Only kind 0 returns its body's result, so its suspension reaches the caller. The
             // bodies of kinds 1 and 2 never suspend, and their result is dropped.

@@ -6,12 +6,12 @@ import com.taldenex.feature.game.GameActivity;
  * Saves the state captured when the pause menu opened into the slot the player picked, then reports the
  * outcome the way every slot save does (GameSlotCoroutine kind 2).
  */
-public final class GameStateCoroutine extends u33 implements jp0 {
+public final class GameStateCoroutine extends ResumableLambda implements jp0 {
     public final GameActivity activity;
     public final int slot;
     public final byte[] state;
 
-    public GameStateCoroutine(GameActivity activity, int slot, byte[] state, qy completion) {
+    public GameStateCoroutine(GameActivity activity, int slot, byte[] state, LambdaCompletion completion) {
         super(2, completion);
         this.activity = activity;
         this.slot = slot;
@@ -19,13 +19,13 @@ public final class GameStateCoroutine extends u33 implements jp0 {
     }
 
     @Override
-    public qy create(Object value, qy completion) {
+    public LambdaCompletion create(Object value, LambdaCompletion completion) {
         return new GameStateCoroutine(activity, slot, state, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((GameStateCoroutine) create(scope, (qy) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((GameStateCoroutine) create(scope, (LambdaCompletion) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

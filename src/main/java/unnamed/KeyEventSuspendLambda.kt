@@ -10,20 +10,20 @@ import com.taldenex.feature.game.GameActivity
 class KeyEventSuspendLambda(
     private val receiver: KeyEvent.Callback,
     private val timestamp: Long,
-    completion: qy?,
+    completion: LambdaCompletion?,
     private val kind: Byte
-) : u33(2, completion) {
+) : ResumableLambda(2, completion) {
 
     private var invoked: Boolean = false
 
-    override fun create(value: Any?, completion: qy?): qy = when (this.kind) {
+    override fun create(value: Any?, completion: LambdaCompletion?): LambdaCompletion = when (this.kind) {
         // A non-zero kind is copied as 1, which selects the same branch.
         0.toByte() -> KeyEventSuspendLambda(this.receiver, this.timestamp, completion, 0)
         else -> KeyEventSuspendLambda(this.receiver, this.timestamp, completion, 1)
     }
 
     override fun invoke(v1: Any?, v2: Any?): Any? {
-        val continuation = v2 as qy?
+        val continuation = v2 as LambdaCompletion?
         val result = create(v1 as LaunchScope, continuation) as KeyEventSuspendLambda
         return result.invokeSuspend(UnitValue.instance)
     }

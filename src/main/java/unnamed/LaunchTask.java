@@ -4,13 +4,13 @@ package unnamed;
  * The coroutine that launches a game with the settings of source: kind 16 from a GameFile, kind
  * 15 from a bare path (no system known, so nothing starts).
  */
-public final class LaunchTask extends u33 implements ComposableFunction2 {
+public final class LaunchTask extends ResumableLambda implements ComposableFunction2 {
     public final LauncherViewModel viewModel;
     public final DataSource source;
     public final Object target;
     public final byte kind;
 
-    public LaunchTask(LauncherViewModel viewModel, DataSource source, Object target, qy completion, byte kind) {
+    public LaunchTask(LauncherViewModel viewModel, DataSource source, Object target, LambdaCompletion completion, byte kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.source = source;
@@ -19,7 +19,7 @@ public final class LaunchTask extends u33 implements ComposableFunction2 {
     }
 
     @Override
-    public qy create(Object value, qy completion) {
+    public LambdaCompletion create(Object value, LambdaCompletion completion) {
         return new LaunchTask(viewModel, source, target, completion, kind);
     }
 

@@ -11,7 +11,7 @@ import com.taldenex.feature.game.GameActivity;
  * to the gallery and reports it, 11 keeps a core option changed in game as the game's setting
  * and saves the core's options, 27 runs a block for a blocking wait and completes its job.
  */
-public final class ResumableTask2 extends u33 {
+public final class ResumableTask2 extends ResumableLambda {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -23,7 +23,7 @@ public final class ResumableTask2 extends u33 {
     }
 
     public ResumableTask2(Object first, Object second, Object third, Object completion, byte kind) {
-        super(2, (qy) completion);
+        super(2, (LambdaCompletion) completion);
         this.first = first;
         this.second = second;
         this.third = third;
@@ -31,7 +31,7 @@ public final class ResumableTask2 extends u33 {
     }
 
     @Override
-    public qy create(Object value, qy completion) {
+    public LambdaCompletion create(Object value, LambdaCompletion completion) {
         return new ResumableTask2(first, second, third, completion, kind);
     }
 

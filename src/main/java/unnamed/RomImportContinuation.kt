@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
 /**
  * Coroutine body shared by several suspend lambdas; [id] selects which one runs.
  */
-class RomImportContinuation : u33, jp0 {
+class RomImportContinuation : ResumableLambda, jp0 {
     /**
      * Resume point of the state machine. invokeSuspend sets it before each suspending call and
      * reads it on re-entry. A value a branch does not handle reaches the "resume before invoke"
@@ -29,7 +29,7 @@ class RomImportContinuation : u33, jp0 {
     val thirdCapture: Any?
     var receiver: Any? = null
 
-    constructor(worker: li1, workSpec: vl3, updater: xk3, context: Context, completion: qy?) : super(2, completion) {
+    constructor(worker: li1, workSpec: vl3, updater: xk3, context: Context, completion: LambdaCompletion?) : super(2, completion) {
         id = 8
         firstCapture = worker
         secondCapture = workSpec
@@ -37,18 +37,18 @@ class RomImportContinuation : u33, jp0 {
         thirdCapture = context
     }
 
-    constructor(lock: ModifierState, action: nw, completion: qy?) : super(2, completion) {
+    constructor(lock: ModifierState, action: nw, completion: LambdaCompletion?) : super(2, completion) {
         id = 6
         receiver = lock
         thirdCapture = action
     }
 
-    constructor(node: sm2, completion: qy?) : super(2, completion) {
+    constructor(node: sm2, completion: LambdaCompletion?) : super(2, completion) {
         id = 0
         thirdCapture = node
     }
 
-    constructor(started: fv2, upstream: uj0, shared: g03, initialValue: Any?, completion: qy?) : super(2, completion) {
+    constructor(started: fv2, upstream: uj0, shared: g03, initialValue: Any?, completion: LambdaCompletion?) : super(2, completion) {
         id = 1
         firstCapture = started
         secondCapture = upstream
@@ -59,13 +59,13 @@ class RomImportContinuation : u33, jp0 {
     /**
      * Two-capture form. It leaves firstCapture null and is used by create for id 3 and id 4.
      */
-    constructor(second: Any?, third: Any?, completion: qy?, id: Byte) : super(2, completion) {
+    constructor(second: Any?, third: Any?, completion: LambdaCompletion?, id: Byte) : super(2, completion) {
         this.id = id
         secondCapture = second
         thirdCapture = third
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: qy?, id: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: LambdaCompletion?, id: Byte) : super(2, completion) {
         this.id = id
         firstCapture = first
         secondCapture = second
@@ -76,7 +76,7 @@ class RomImportContinuation : u33, jp0 {
      * Builds a fresh instance with the same captures for every call, so each run has its own label
      * and fields. Ids 1 and 6 ignore value and carry receiver over from this instead.
      */
-    override fun create(value: Any?, completion: qy?): qy {
+    override fun create(value: Any?, completion: LambdaCompletion?): LambdaCompletion {
         val id = this.id
         val thirdCapture = this.thirdCapture
         when (id.toInt()) {
@@ -125,21 +125,21 @@ class RomImportContinuation : u33, jp0 {
         val suspended = q00.COROUTINE_SUSPENDED
         val unit = kotlin.Unit
         when (id.toInt()) {
-            0 -> return (create(value as p00?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
-            1 -> return (create(value as p00?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
-            2 -> return (create(value as p00?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
-            3 -> return (create(value as e92?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
+            0 -> return (create(value as p00?, completion as LambdaCompletion) as RomImportContinuation).invokeSuspend(unit)
+            1 -> return (create(value as p00?, completion as LambdaCompletion) as RomImportContinuation).invokeSuspend(unit)
+            2 -> return (create(value as p00?, completion as LambdaCompletion) as RomImportContinuation).invokeSuspend(unit)
+            3 -> return (create(value as e92?, completion as LambdaCompletion) as RomImportContinuation).invokeSuspend(unit)
             4 -> {
-                (create(value as p00?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
+                (create(value as p00?, completion as LambdaCompletion) as RomImportContinuation).invokeSuspend(unit)
                 return suspended
             }
-            5 -> return (create(value as p00?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
-            6 -> return (create(value as p00?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
+            5 -> return (create(value as p00?, completion as LambdaCompletion) as RomImportContinuation).invokeSuspend(unit)
+            6 -> return (create(value as p00?, completion as LambdaCompletion) as RomImportContinuation).invokeSuspend(unit)
             7 -> {
-                (create(value as vj0?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
+                (create(value as vj0?, completion as LambdaCompletion) as RomImportContinuation).invokeSuspend(unit)
                 return suspended
             }
-            else -> return (create(value as p00?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
+            else -> return (create(value as p00?, completion as LambdaCompletion) as RomImportContinuation).invokeSuspend(unit)
         }
     }
 

@@ -6,6 +6,6 @@ package unnamed;
  * the case names (see the README).
  */
 public final class SettingsWrite {
-    public SettingsWrite(PrefsHost host, String name, String content, String description, qy completion, byte kind) {
+    public SettingsWrite(PrefsHost host, String name, String content, String description, LambdaCompletion completion, byte kind) {
     }
 }

@@ -8,8 +8,8 @@ class StateMachineLoop(
     private val states: Array<StepType>,
     private val sink: StepRunner,
     private val scope: StepTarget,
-    completion: qy?
-) : u33(2, completion) {
+    completion: LambdaCompletion?
+) : ResumableLambda(2, completion) {
 
     private var label: Byte = 0
     private var inputStates: Array<StepType>? = null
@@ -19,7 +19,7 @@ class StateMachineLoop(
     private var length = 0
     private var resumeIndex = 0
 
-    override fun create(value: Any?, completion: qy?): qy {
+    override fun create(value: Any?, completion: LambdaCompletion?): LambdaCompletion {
         return StateMachineLoop(
             this.states,
             this.sink,
@@ -29,7 +29,7 @@ class StateMachineLoop(
     }
 
     override fun invoke(v1: Any?, v2: Any?): Any? {
-        val continuation = v2 as qy?
+        val continuation = v2 as LambdaCompletion?
         val result = create(v1 as StepScope, continuation) as StateMachineLoop
         return result.invokeSuspend(UnitValue.instance)
     }

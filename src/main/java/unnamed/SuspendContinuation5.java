@@ -6,7 +6,7 @@ public final class SuspendContinuation5 extends ContinuationImpl {
     public Object result;
     public int suspendState;
 
-    public SuspendContinuation5(final i30 owner, final qy continuation) {
+    public SuspendContinuation5(final i30 owner, final LambdaCompletion continuation) {
         super(continuation);
         this.owner = owner;
     }

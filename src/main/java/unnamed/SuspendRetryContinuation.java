@@ -6,7 +6,7 @@ public final class SuspendRetryContinuation extends ContinuationImpl {
     public Object result;
     public int suspendState;
 
-    public SuspendRetryContinuation(final PreferencesFlowMapper owner, final qy continuation) {
+    public SuspendRetryContinuation(final PreferencesFlowMapper owner, final LambdaCompletion continuation) {
         super(continuation);
         this.owner = owner;
     }

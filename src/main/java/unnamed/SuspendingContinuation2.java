@@ -12,7 +12,7 @@ public final class SuspendingContinuation2 extends ry {
     public vj0 savedCollector;
     public Serializable savedValue;
 
-    public SuspendingContinuation2(sw owner, qy completion) {
+    public SuspendingContinuation2(sw owner, LambdaCompletion completion) {
         super(completion);
         this.owner = owner;
     }

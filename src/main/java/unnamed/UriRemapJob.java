@@ -15,25 +15,25 @@ import kotlinx.coroutines.Dispatchers;
  * CoroutineTask 5 copies it into the BIOS folder, then the sets the identifier finds in that folder
  * become its bios rows (the BIOS rows of the settings show them), and the outcome is reported.
  */
-public final class UriRemapJob extends u33 {
+public final class UriRemapJob extends ResumableLambda {
     public final Object host;
     public final Object argument;
     public final byte kind;
     public int label;
 
-    public UriRemapJob(Object host, Object argument, qy completion, byte kind) {
+    public UriRemapJob(Object host, Object argument, LambdaCompletion completion, byte kind) {
         super(2, completion);
         this.host = host;
         this.argument = argument;
         this.kind = kind;
     }
 
-    public UriRemapJob(byte kind, qy completion, Object host) {
+    public UriRemapJob(byte kind, LambdaCompletion completion, Object host) {
         this(host, null, completion, kind);
     }
 
     @Override
-    public qy create(Object value, qy completion) {
+    public LambdaCompletion create(Object value, LambdaCompletion completion) {
         return new UriRemapJob(host, argument, completion, kind);
     }
 

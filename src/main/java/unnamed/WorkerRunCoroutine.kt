@@ -8,13 +8,13 @@ import java.util.concurrent.CancellationException
  */
 class WorkerRunCoroutine(
     @JvmField val worker: nm3,
-    completion: qy?,
+    completion: LambdaCompletion?,
     @JvmField val kind: Byte,
-) : u33(2, completion), jp0 {
+) : ResumableLambda(2, completion), jp0 {
     @JvmField
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: qy?): qy =
+    override fun create(value: Any?, completion: LambdaCompletion?): LambdaCompletion =
         when (kind.toInt()) {
             0 -> WorkerRunCoroutine(worker, completion, 0)
             else -> WorkerRunCoroutine(worker, completion, 1)
@@ -26,7 +26,7 @@ class WorkerRunCoroutine(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val unit = kotlin.Unit
         val coroutineScope = scope as p00
-        val continuation = completion as qy
+        val continuation = completion as LambdaCompletion
         return when (kind.toInt()) {
             0 -> (create(coroutineScope, continuation) as WorkerRunCoroutine).invokeSuspend(unit)
             else -> (create(coroutineScope, continuation) as WorkerRunCoroutine).invokeSuspend(unit)

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class wl2 extends u implements r00 {
-    public final qy i;
+    public final LambdaCompletion i;
 
-    public wl2(qy continuation, g00 context) {
+    public wl2(LambdaCompletion continuation, g00 context) {
         super(context, true);
         this.i = continuation;
     }
@@ -16,7 +16,7 @@ public class wl2 extends u implements r00 {
     @Override
     public final r00 getCallerFrame() {
         // Returns the wrapped continuation only when it is itself an r00, otherwise null.
-        qy continuation = this.i;
+        LambdaCompletion continuation = this.i;
         if (continuation instanceof r00) {
             return (r00) continuation;
         }

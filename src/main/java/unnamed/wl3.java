@@ -5,7 +5,7 @@ public final class wl3 extends ry {
     public int g;
     public final vw h;
 
-    public wl3(vw owner, qy completion) {
+    public wl3(vw owner, LambdaCompletion completion) {
         super(completion);
         h = owner;
     }

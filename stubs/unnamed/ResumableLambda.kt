@@ -9,15 +9,15 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class u33(@JvmField val arity: Int, @JvmField val completion: qy?) : qy, jp0 {
-    open fun create(value: Any?, completion: qy?): qy =
+abstract class ResumableLambda(@JvmField val arity: Int, @JvmField val completion: LambdaCompletion?) : LambdaCompletion, jp0 {
+    open fun create(value: Any?, completion: LambdaCompletion?): LambdaCompletion =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
-    open fun create(completion: qy?): qy =
+    open fun create(completion: LambdaCompletion?): LambdaCompletion =
         throw UnsupportedOperationException("create(Continuation) has not been overridden")
 
     /** A fresh copy bound to the completion runs its body from the start. */
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, asQy(p2)) as u33).invokeSuspend(kotlin.Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, asCompletion(p2)) as ResumableLambda).invokeSuspend(kotlin.Unit)
 
     abstract fun invokeSuspend(result: Any?): Any?
 
@@ -37,13 +37,13 @@ abstract class u33(@JvmField val arity: Int, @JvmField val completion: qy?) : qy
         completion?.resumeWith(Result.success(outcome))
     }
 
-    private fun asQy(completion: Any?): qy? = when (completion) {
+    private fun asCompletion(completion: Any?): LambdaCompletion? = when (completion) {
         null -> null
-        is qy -> completion
+        is LambdaCompletion -> completion
         else -> {
             @Suppress("UNCHECKED_CAST")
             val c = completion as kotlin.coroutines.Continuation<Any?>
-            object : qy {
+            object : LambdaCompletion {
                 override val context: CoroutineContext get() = c.context
                 override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
             }
