@@ -9,7 +9,7 @@ import java.util.Set;
 
 // Replaces Compose's Composer (ComposerImpl). It runs every composable body (it never skips),
 // keeps remembered values per group in call order so they survive recomposition, records the
-// states each restart group reads and hands back the group's restart scope. bu0, UiComposer,
+// states each restart group reads and hands back the group's restart scope. UiComposer,
 // ComposerCompanion and ComposerImpl extend it; the obfuscated members call the full ones.
 public class Composer {
     public static final int NODE_KEY = 125;

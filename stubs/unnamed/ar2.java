@@ -5,7 +5,7 @@ public final class ar2 {
     private ar2() {
     }
 
-    public static void e(String title, fp0 onSubmit, NoArgLambda onDismiss, int maxLength, a22 action, bu0 composer, int changed, int defaults) {
+    public static void e(String title, fp0 onSubmit, NoArgLambda onDismiss, int maxLength, a22 action, Composer composer, int changed, int defaults) {
         DialogsKt.editableTextField(title, (Mapper) onSubmit, onDismiss, maxLength, action == null ? null : new Pair2(action.f, action.g), composer, changed, defaults);
     }
 }

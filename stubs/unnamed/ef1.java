@@ -5,7 +5,7 @@ public final class ef1 {
     private ef1() {
     }
 
-    public static void a(NoArgLambda onClick, Object modifier, boolean enabled, Object colors, Object shape, Object content, bu0 composer, int changed,
+    public static void a(NoArgLambda onClick, Object modifier, boolean enabled, Object colors, Object shape, Object content, Composer composer, int changed,
             int defaults) {
         Buttons.button(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
     }

@@ -8,11 +8,11 @@ public final class hr2 {
     private hr2() {
     }
 
-    public static void b(ArrayList rows, Set selected, jp0 onSave, NoArgLambda onCancel, bu0 composer, Object changed) {
+    public static void b(ArrayList rows, Set selected, jp0 onSave, NoArgLambda onCancel, Composer composer, Object changed) {
         OptionDialogs.showRowsDialog(rows, selected, (TwoArgFunction) onSave, (Function0) onCancel, composer, (Integer) changed);
     }
 
-    public static void d(ArrayList rows, Set turbo, fp0 onSave, NoArgLambda onCancel, bu0 composer, Object changed) {
+    public static void d(ArrayList rows, Set turbo, fp0 onSave, NoArgLambda onCancel, Composer composer, Object changed) {
         OptionDialogs.showTurboDialog(rows, turbo, (Mapper) onSave, (Function0) onCancel, composer, (Integer) changed);
     }
 }

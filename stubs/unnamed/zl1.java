@@ -15,7 +15,7 @@ public final class zl1 {
     }
 
     /** A composable taking an action, two callbacks and its data; its body is not in the code, so it shows nothing. */
-    public static void g(NoArgLambda action, fp0 callback, fp0 callback2, iy0 data, bu0 composer, Object changed) {
+    public static void g(NoArgLambda action, fp0 callback, fp0 callback2, iy0 data, Composer composer, Object changed) {
         composer.startRestartGroup(-1413562744);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -21,7 +21,7 @@ public final class ActionButtonContent implements kp0 {
         switch (this.variant) {
             case 0:
                 wc1 scope = (wc1) obj;
-                bu0 composer = (bu0) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 scope.getClass();
                 // If Q returns false, T is called and nothing is drawn.
@@ -33,7 +33,7 @@ public final class ActionButtonContent implements kp0 {
                 return unit;
             case 1:
                 wc1 scope2 = (wc1) obj;
-                bu0 composer2 = (bu0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int i2 = (Integer) obj3;
                 scope2.getClass();
                 if (!composer2.Q(i2 & 1, (i2 & 17) != 16)) {
@@ -44,7 +44,7 @@ public final class ActionButtonContent implements kp0 {
                 return unit;
             case 2:
                 wc1 scope3 = (wc1) obj;
-                bu0 composer3 = (bu0) obj2;
+                Composer composer3 = (Composer) obj2;
                 int i3 = (Integer) obj3;
                 scope3.getClass();
                 if (!composer3.Q(i3 & 1, (i3 & 17) != 16)) {
@@ -57,7 +57,7 @@ public final class ActionButtonContent implements kp0 {
             // instead of null, with its own flag values.
             default:
                 wc1 scope4 = (wc1) obj;
-                bu0 composer4 = (bu0) obj2;
+                Composer composer4 = (Composer) obj2;
                 int i4 = (Integer) obj3;
                 scope4.getClass();
                 if (!composer4.Q(i4 & 1, (i4 & 17) != 16)) {

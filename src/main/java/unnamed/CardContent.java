@@ -53,7 +53,7 @@ public final class CardContent implements kp0 {
                 String labelText = (String) label;
                 String subtitleText = (String) subtitle;
                 ij scope = (ij) scopeArg;
-                bu0 composer = (bu0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer)changedArg;
                 scope.getClass();
                 // This is false only when bit 4 is set and bit 0 is clear. For example, changed =
@@ -165,7 +165,7 @@ public final class CardContent implements kp0 {
                 SettingsScreen settings = (SettingsScreen) label;
                 CoreOption option = (CoreOption) subtitle;
                 wc1 scope = (wc1) scopeArg;
-                bu0 composer = (bu0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer)changedArg;
                 scope.getClass();
                 boolean b2 = (changed & 0x11) != 16;

@@ -17,7 +17,7 @@ public final class ComposableCases implements kp0 {
     }
 
     /**
-     * Item, row and seeder change type with the id. Most cases expect a scope, a bu0 and a
+     * Item, row and seeder change type with the id. Most cases expect a scope, a Composer and a
      * non-null Integer, but the default case expects only a w6 in Item. A mismatched argument
      * throws ClassCastException.
      */
@@ -28,7 +28,7 @@ public final class ComposableCases implements kp0 {
         switch ($$_classId) {
             case 0: {
                 wc1 scope = (wc1) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 // Dereferences scope so that a null Item fails here with NullPointerException. The
                 // scope is not otherwise used.
@@ -47,7 +47,7 @@ public final class ComposableCases implements kp0 {
             }
             case 1: {
                 wc1 scope = (wc1) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -59,7 +59,7 @@ public final class ComposableCases implements kp0 {
             }
             case 2: {
                 wc1 scope = (wc1) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -71,7 +71,7 @@ public final class ComposableCases implements kp0 {
             }
             case 3: {
                 wc1 scope = (wc1) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -83,7 +83,7 @@ public final class ComposableCases implements kp0 {
             }
             case 4: {
                 wc1 scope = (wc1) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -95,7 +95,7 @@ public final class ComposableCases implements kp0 {
             }
             case 5: {
                 wc1 scope = (wc1) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -211,7 +211,7 @@ public final class ComposableCases implements kp0 {
             }
             case 6: {
                 ej2 scope = (ej2) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -224,7 +224,7 @@ public final class ComposableCases implements kp0 {
             }
             case 7: {
                 ej2 scope = (ej2) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -237,7 +237,7 @@ public final class ComposableCases implements kp0 {
             }
             case 8: {
                 ej2 scope = (ej2) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -250,7 +250,7 @@ public final class ComposableCases implements kp0 {
             }
             case 9: {
                 ej2 scope = (ej2) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -263,7 +263,7 @@ public final class ComposableCases implements kp0 {
             }
             case 10: {
                 wc1 scope = (wc1) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -278,7 +278,7 @@ public final class ComposableCases implements kp0 {
             }
             case 11: {
                 ej2 scope = (ej2) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -291,7 +291,7 @@ public final class ComposableCases implements kp0 {
             }
             case 12: {
                 ej2 scope = (ej2) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -304,7 +304,7 @@ public final class ComposableCases implements kp0 {
             }
             case 13: {
                 ej2 scope = (ej2) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 // Shows the same R.string.scan_now text as id 11.
@@ -318,7 +318,7 @@ public final class ComposableCases implements kp0 {
             }
             case 14: {
                 ej2 scope = (ej2) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -331,7 +331,7 @@ public final class ComposableCases implements kp0 {
             }
             case 15: {
                 ej2 scope = (ej2) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -344,7 +344,7 @@ public final class ComposableCases implements kp0 {
             }
             case 16: {
                 ej2 scope = (ej2) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {

@@ -57,7 +57,7 @@ public final class ComposableContent implements TwoArgFunction {
         int c = CoroutineUtils.updateChangedFlags(flags | 1);
         DialogsKt.validatedInputField(
                 title, subtitle, icon, provider,
-                kind, style, enabled, visible, tag, (bu0) composer, c, order);
+                kind, style, enabled, visible, tag, (Composer) composer, c, order);
         return kotlin.Unit.INSTANCE;
     }
 

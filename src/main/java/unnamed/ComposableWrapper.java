@@ -23,7 +23,7 @@ public final class ComposableWrapper implements TwoArgFunction {
   }
 
   /**
-   * p1 must be the bu0 composer and p2 a non-null Integer. The Integer casts and getClass calls
+   * p1 must be the Composer composer and p2 a non-null Integer. The Integer casts and getClass calls
    * throw on a wrong type or on null before anything is drawn.
    */
   @Override
@@ -41,7 +41,7 @@ public final class ComposableWrapper implements TwoArgFunction {
         {
           Modifier2 modifier2 = (Modifier2) receiver;
           Mapper mapper = (Mapper) arg;
-          bu0 composer = (bu0) p1;
+          Composer composer = (Composer) p1;
           ((Integer) p2).intValue();
           i = CoroutineUtils.updateChangedFlags(i | 1);
           Timeline.content(modifier2, mapper, composer, i);
@@ -51,7 +51,7 @@ public final class ComposableWrapper implements TwoArgFunction {
         {
           NoArgLambda function0 = (NoArgLambda) receiver;
           ContentLambda contentLambda = (ContentLambda) arg;
-          bu0 composer = (bu0) p1;
+          Composer composer = (Composer) p1;
           ((Integer) p2).getClass();
           i = CoroutineUtils.updateChangedFlags(i | 1);
           ComposableCalls.invoke(function0, contentLambda, composer, i);
@@ -60,7 +60,7 @@ public final class ComposableWrapper implements TwoArgFunction {
       case 2:
         {
           ContentLambda contentLambda = (ContentLambda) receiver;
-          bu0 composer = (bu0) p1;
+          Composer composer = (Composer) p1;
           ((Integer) p2).getClass();
           i = CoroutineUtils.updateChangedFlags(i);
           contentLambda.invoke(arg, composer, i | 1);
@@ -70,7 +70,7 @@ public final class ComposableWrapper implements TwoArgFunction {
         {
           ParamSpec[] spec = (ParamSpec[]) receiver;
           ContentLambda lambda = (ContentLambda) arg;
-          bu0 composer = (bu0) p1;
+          Composer composer = (Composer) p1;
           ((Integer) p2).getClass();
           i = CoroutineUtils.updateChangedFlags(i | 1);
           ComposableCalls.invokeAll(spec, lambda, composer, i);
@@ -79,7 +79,7 @@ public final class ComposableWrapper implements TwoArgFunction {
       case 4:
         {
           SpecRenderer lambda = (SpecRenderer) receiver;
-          bu0 composer = (bu0) p1;
+          Composer composer = (Composer) p1;
           ((Integer) p2).getClass();
           int changed = CoroutineUtils.updateChangedFlags(1);
           lambda.render(i, arg, composer, changed);
@@ -88,7 +88,7 @@ public final class ComposableWrapper implements TwoArgFunction {
       case 5:
         {
           LazyItemProvider2 provider2 = (LazyItemProvider2) receiver;
-          bu0 composer = (bu0) p1;
+          Composer composer = (Composer) p1;
           int intValue = (Integer) p2;
           // Draws only when Q allows it for the bits of p2; otherwise T lets the composer skip
           // this group. The provider always receives 0 as its changed value.
@@ -102,7 +102,7 @@ public final class ComposableWrapper implements TwoArgFunction {
       case 6:
         {
           ItemRenderer renderer = (ItemRenderer) receiver;
-          bu0 composer = (bu0) p1;
+          Composer composer = (Composer) p1;
           ((Integer) p2).getClass();
           int changed = CoroutineUtils.updateChangedFlags(1);
           renderer.render(i, arg, composer, changed);
@@ -112,7 +112,7 @@ public final class ComposableWrapper implements TwoArgFunction {
         {
           LazyLayoutState state = (LazyLayoutState) receiver;
           List list = (List) arg;
-          bu0 composer = (bu0) p1;
+          Composer composer = (Composer) p1;
           ((Integer) p2).getClass();
           i = CoroutineUtils.updateChangedFlags(i | 1);
           MergeCollector.renderItems(state, list, composer, i);
@@ -122,7 +122,7 @@ public final class ComposableWrapper implements TwoArgFunction {
         {
           Modifier2 modifier2 = (Modifier2) receiver;
           TwoArgFunction twoArgFunction = (TwoArgFunction) arg;
-          bu0 composer = (bu0) p1;
+          Composer composer = (Composer) p1;
           ((Integer) p2).getClass();
           i = CoroutineUtils.updateChangedFlags(i | 1);
           ComposableHelper.render(modifier2, twoArgFunction, composer, i);
@@ -132,7 +132,7 @@ public final class ComposableWrapper implements TwoArgFunction {
         {
           // Every opcode above 8 lands here and expects a LayoutRenderer receiver.
           LayoutRenderer layoutRenderer = (LayoutRenderer) receiver;
-          bu0 composer = (bu0) p1;
+          Composer composer = (Composer) p1;
           ((Integer) p2).intValue();
           i = CoroutineUtils.updateChangedFlags(i | 1);
           layoutRenderer.render(arg, composer, i);

@@ -10,7 +10,7 @@ public final class ContentRenderer implements kp0 {
     }
 
     /**
-     * Arguments are the receiver, a bu0 and a boxed Integer, in that order, and every path returns
+     * Arguments are the receiver, a Composer and a boxed Integer, in that order, and every path returns
      * the same kotlin.Unit.INSTANCE. receiver$0 must have the type its case casts to (q9, wc1, ej2, zb1 or fs1),
      * or the cast throws ClassCastException. A null p3 throws NullPointerException at intValue().
      */
@@ -21,7 +21,7 @@ public final class ContentRenderer implements kp0 {
         switch (this.variant) {
             case 0: {
                 q9 $this$item = (q9) receiver$0;
-                bu0 composer = (bu0) p2;
+                Composer composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 wb vertical = ac.a;
                 dj2 policy = cj2.a(vertical, k3.p, composer, 0);
@@ -62,7 +62,7 @@ public final class ContentRenderer implements kp0 {
             }
             case 1: {
                 q9 $this$item2 = (q9) receiver$0;
-                bu0 composer2 = (bu0) p2;
+                Composer composer2 = (Composer) p2;
                 int $changed3 = ((Integer) p3).intValue();
                 wb vertical2 = ac.a;
                 dj2 policy2 = cj2.a(vertical2, k3.p, composer2, 0);
@@ -90,7 +90,7 @@ public final class ContentRenderer implements kp0 {
             }
             case 2: {
                 wc1 $this$item3 = (wc1) receiver$0;
-                bu0 composer3 = (bu0) p2;
+                Composer composer3 = (Composer) p2;
                 int $changed5 = ((Integer) p3).intValue();
                 int $dirty = $changed5;
                 // The result is unused, so the call only makes a null receiver fail with
@@ -120,7 +120,7 @@ public final class ContentRenderer implements kp0 {
             }
             case 3: {
                 ej2 $this$item4 = (ej2) receiver$0;
-                bu0 composer4 = (bu0) p2;
+                Composer composer4 = (Composer) p2;
                 int $changed6 = ((Integer) p3).intValue();
                 int $dirty2 = $changed6;
                 $this$item4.getClass();
@@ -136,7 +136,7 @@ public final class ContentRenderer implements kp0 {
             }
             case 4: {
                 zb1 $this$item5 = (zb1) receiver$0;
-                bu0 composer5 = (bu0) p2;
+                Composer composer5 = (Composer) p2;
                 int $changed8 = ((Integer) p3).intValue();
                 int $dirty3 = $changed8;
                 $this$item5.getClass();
@@ -155,7 +155,7 @@ public final class ContentRenderer implements kp0 {
             }
             case 5: {
                 fs1 $this$item6 = (fs1) receiver$0;
-                bu0 composer6 = (bu0) p2;
+                Composer composer6 = (Composer) p2;
                 int $changed10 = ((Integer) p3).intValue();
                 // Draws nothing and makes no Q check. Only the casts run, so a wrongly typed
                 // argument still throws.
@@ -163,7 +163,7 @@ public final class ContentRenderer implements kp0 {
             }
             case 6: {
                 ej2 $this$item7 = (ej2) receiver$0;
-                bu0 composer7 = (bu0) p2;
+                Composer composer7 = (Composer) p2;
                 int $changed11 = ((Integer) p3).intValue();
                 int $dirty4 = $changed11;
                 $this$item7.getClass();
@@ -181,7 +181,7 @@ public final class ContentRenderer implements kp0 {
             }
             case 7: {
                 ej2 $this$item8 = (ej2) receiver$0;
-                bu0 composer8 = (bu0) p2;
+                Composer composer8 = (Composer) p2;
                 int $changed13 = ((Integer) p3).intValue();
                 int $dirty5 = $changed13;
                 $this$item8.getClass();
@@ -197,7 +197,7 @@ public final class ContentRenderer implements kp0 {
             }
             case 8: {
                 ej2 $this$item9 = (ej2) receiver$0;
-                bu0 composer9 = (bu0) p2;
+                Composer composer9 = (Composer) p2;
                 int $changed15 = ((Integer) p3).intValue();
                 int $dirty6 = $changed15;
                 $this$item9.getClass();
@@ -217,7 +217,7 @@ public final class ContentRenderer implements kp0 {
             }
             case 9: {
                 ej2 $this$item10 = (ej2) receiver$0;
-                bu0 composer10 = (bu0) p2;
+                Composer composer10 = (Composer) p2;
                 int $changed17 = ((Integer) p3).intValue();
                 int $dirty7 = $changed17;
                 $this$item10.getClass();
@@ -233,7 +233,7 @@ public final class ContentRenderer implements kp0 {
             }
             case 10: {
                 ej2 $this$item11 = (ej2) receiver$0;
-                bu0 composer11 = (bu0) p2;
+                Composer composer11 = (Composer) p2;
                 int $changed19 = ((Integer) p3).intValue();
                 int $dirty8 = $changed19;
                 $this$item11.getClass();
@@ -251,7 +251,7 @@ public final class ContentRenderer implements kp0 {
             }
             case 11: {
                 ej2 $this$item12 = (ej2) receiver$0;
-                bu0 composer12 = (bu0) p2;
+                Composer composer12 = (Composer) p2;
                 int $changed21 = ((Integer) p3).intValue();
                 int $dirty9 = $changed21;
                 $this$item12.getClass();
@@ -267,7 +267,7 @@ public final class ContentRenderer implements kp0 {
             }
             case 12: {
                 ej2 $this$item13 = (ej2) receiver$0;
-                bu0 composer13 = (bu0) p2;
+                Composer composer13 = (Composer) p2;
                 int $changed23 = ((Integer) p3).intValue();
                 int $dirty10 = $changed23;
                 $this$item13.getClass();
@@ -283,7 +283,7 @@ public final class ContentRenderer implements kp0 {
             }
             case 13: {
                 ej2 $this$item14 = (ej2) receiver$0;
-                bu0 composer14 = (bu0) p2;
+                Composer composer14 = (Composer) p2;
                 int $changed25 = ((Integer) p3).intValue();
                 int $dirty11 = $changed25;
                 $this$item14.getClass();
@@ -299,7 +299,7 @@ public final class ContentRenderer implements kp0 {
             }
             case 14: {
                 ej2 $this$item15 = (ej2) receiver$0;
-                bu0 composer15 = (bu0) p2;
+                Composer composer15 = (Composer) p2;
                 int $changed27 = ((Integer) p3).intValue();
                 int $dirty12 = $changed27;
                 $this$item15.getClass();
@@ -315,7 +315,7 @@ public final class ContentRenderer implements kp0 {
             }
             case 15: {
                 ej2 $this$item16 = (ej2) receiver$0;
-                bu0 composer16 = (bu0) p2;
+                Composer composer16 = (Composer) p2;
                 int $changed29 = ((Integer) p3).intValue();
                 int $dirty13 = $changed29;
                 $this$item16.getClass();
@@ -331,7 +331,7 @@ public final class ContentRenderer implements kp0 {
             }
             case 16: {
                 ej2 $this$item17 = (ej2) receiver$0;
-                bu0 composer17 = (bu0) p2;
+                Composer composer17 = (Composer) p2;
                 int $changed31 = ((Integer) p3).intValue();
                 int $dirty14 = $changed31;
                 $this$item17.getClass();
@@ -347,7 +347,7 @@ public final class ContentRenderer implements kp0 {
             }
             case 17: {
                 ej2 $this$item18 = (ej2) receiver$0;
-                bu0 composer18 = (bu0) p2;
+                Composer composer18 = (Composer) p2;
                 int $changed33 = ((Integer) p3).intValue();
                 int $dirty15 = $changed33;
                 $this$item18.getClass();
@@ -363,7 +363,7 @@ public final class ContentRenderer implements kp0 {
             }
             case 18: {
                 wc1 $this$item19 = (wc1) receiver$0;
-                bu0 composer19 = (bu0) p2;
+                Composer composer19 = (Composer) p2;
                 int $changed35 = ((Integer) p3).intValue();
                 int $dirty16 = $changed35;
                 $this$item19.getClass();
@@ -380,7 +380,7 @@ public final class ContentRenderer implements kp0 {
             }
             case 19: {
                 wc1 $this$item20 = (wc1) receiver$0;
-                bu0 composer20 = (bu0) p2;
+                Composer composer20 = (Composer) p2;
                 int $changed37 = ((Integer) p3).intValue();
                 int $dirty17 = $changed37;
                 $this$item20.getClass();
@@ -400,7 +400,7 @@ public final class ContentRenderer implements kp0 {
             }
             case 20: {
                 ej2 $this$item21 = (ej2) receiver$0;
-                bu0 composer21 = (bu0) p2;
+                Composer composer21 = (Composer) p2;
                 int $changed39 = ((Integer) p3).intValue();
                 int $dirty18 = $changed39;
                 $this$item21.getClass();
@@ -418,7 +418,7 @@ public final class ContentRenderer implements kp0 {
             }
             case 21: {
                 ej2 $this$item22 = (ej2) receiver$0;
-                bu0 composer22 = (bu0) p2;
+                Composer composer22 = (Composer) p2;
                 int $changed41 = ((Integer) p3).intValue();
                 int $dirty19 = $changed41;
                 $this$item22.getClass();
@@ -434,7 +434,7 @@ public final class ContentRenderer implements kp0 {
             }
             case 22: {
                 ej2 $this$item23 = (ej2) receiver$0;
-                bu0 composer23 = (bu0) p2;
+                Composer composer23 = (Composer) p2;
                 int $changed43 = ((Integer) p3).intValue();
                 int $dirty20 = $changed43;
                 $this$item23.getClass();
@@ -477,7 +477,7 @@ public final class ContentRenderer implements kp0 {
             }
             case 23: {
                 ej2 $this$item24 = (ej2) receiver$0;
-                bu0 composer24 = (bu0) p2;
+                Composer composer24 = (Composer) p2;
                 int $changed45 = ((Integer) p3).intValue();
                 int $dirty21 = $changed45;
                 $this$item24.getClass();
@@ -493,7 +493,7 @@ public final class ContentRenderer implements kp0 {
             }
             case 24: {
                 ej2 $this$item25 = (ej2) receiver$0;
-                bu0 composer25 = (bu0) p2;
+                Composer composer25 = (Composer) p2;
                 int $changed47 = ((Integer) p3).intValue();
                 int $dirty22 = $changed47;
                 $this$item25.getClass();
@@ -509,7 +509,7 @@ public final class ContentRenderer implements kp0 {
             }
             case 25: {
                 ej2 $this$item26 = (ej2) receiver$0;
-                bu0 composer26 = (bu0) p2;
+                Composer composer26 = (Composer) p2;
                 int $changed49 = ((Integer) p3).intValue();
                 int $dirty23 = $changed49;
                 $this$item26.getClass();
@@ -525,7 +525,7 @@ public final class ContentRenderer implements kp0 {
             }
             case 26: {
                 ej2 $this$item27 = (ej2) receiver$0;
-                bu0 composer27 = (bu0) p2;
+                Composer composer27 = (Composer) p2;
                 int $changed51 = ((Integer) p3).intValue();
                 int $dirty24 = $changed51;
                 $this$item27.getClass();
@@ -541,7 +541,7 @@ public final class ContentRenderer implements kp0 {
             }
             case 27: {
                 ej2 $this$item28 = (ej2) receiver$0;
-                bu0 composer28 = (bu0) p2;
+                Composer composer28 = (Composer) p2;
                 int $changed53 = ((Integer) p3).intValue();
                 int $dirty25 = $changed53;
                 $this$item28.getClass();
@@ -557,7 +557,7 @@ public final class ContentRenderer implements kp0 {
             }
             case 28: {
                 ej2 $this$item29 = (ej2) receiver$0;
-                bu0 composer29 = (bu0) p2;
+                Composer composer29 = (Composer) p2;
                 int $changed55 = ((Integer) p3).intValue();
                 int $dirty26 = $changed55;
                 $this$item29.getClass();
@@ -574,7 +574,7 @@ public final class ContentRenderer implements kp0 {
             // Reached for variant 29 and for any value without a case above.
             default: {
                 ej2 $this$item30 = (ej2) receiver$0;
-                bu0 composer30 = (bu0) p2;
+                Composer composer30 = (Composer) p2;
                 int $changed57 = ((Integer) p3).intValue();
                 int $dirty27 = $changed57;
                 $this$item30.getClass();

@@ -28,7 +28,7 @@ public final class DialogButtonsContent implements TriFunction {
       case 0:
         {
           Scope scope = (Scope) p1;
-          bu0 composer = (bu0) p2;
+          Composer composer = (Composer) p2;
           int intValue = (Integer) p3;
           scope.getClass();
           // Draws only when Q allows it for the changed bits in p3; otherwise T skips the group.
@@ -51,7 +51,7 @@ public final class DialogButtonsContent implements TriFunction {
       case 1:
         {
           Scope scope = (Scope) p1;
-          bu0 composer = (bu0) p2;
+          Composer composer = (Composer) p2;
           int intValue = (Integer) p3;
           scope.getClass();
           if (composer.Q(intValue & 1, (intValue & 17) != 16 ? true : false)) {
@@ -72,7 +72,7 @@ public final class DialogButtonsContent implements TriFunction {
       default:
         {
           Scope scope = (Scope) p1;
-          bu0 composer = (bu0) p2;
+          Composer composer = (Composer) p2;
           int intValue = (Integer) p3;
           scope.getClass();
           if (composer.Q(intValue & 1, (intValue & 17) != 16 ? true : false)) {

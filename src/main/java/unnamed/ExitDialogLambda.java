@@ -23,7 +23,7 @@ public final class ExitDialogLambda implements jp0 {
         kotlin.Unit value = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                bu0 composer = (bu0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = (Integer) changedObj;
 
                 // Flags of 2 give (2 & 3) == 2, so the second argument is false. When this check
@@ -164,7 +164,7 @@ public final class ExitDialogLambda implements jp0 {
                 return value;
             }
             default: {
-                bu0 composer = (bu0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // Kind 1 ignores the incoming flags and passes a fresh mask from ee1.I(1).
                 int mask = ee1.I(1);

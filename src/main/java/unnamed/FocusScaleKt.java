@@ -7,7 +7,7 @@ public abstract class FocusScaleKt {
      * Scales to 1.1 only when focused and the mode is not DESLIGADAS. COMPLETAS uses the shared
      * focusSpringSpec; every other mode gets a spring built on each call.
      */
-    public static final Modifier2 focusScale(Modifier2 modifier, boolean focused, bu0 composer) {
+    public static final Modifier2 focusScale(Modifier2 modifier, boolean focused, Composer composer) {
         modifier.getClass();
         MotionSettings settings = (MotionSettings) composer.j(LocalMotionSettings.a);
         ListMode mode = settings.listMode;

@@ -24,7 +24,7 @@ public final class LibraryScanContent implements jp0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String m;
-        bu0 composer = (bu0) obj;
+        Composer composer = (Composer) obj;
         int i = (Integer) obj2;
         // If Q returns false, T is called and nothing is emitted on this pass.
         if (!composer.Q(i & 1, (i & 3) != 2)) {

@@ -8,9 +8,9 @@ public final class ParentLayoutScope implements h02, ContextElementApi {
      * One static key is shared by every instance, so a context holds at most one such element.
      */
     public static final EmptyComposerToken KEY = new EmptyComposerToken((byte)14);
-    public final bu0 composer;
+    public final Composer composer;
 
-    public ParentLayoutScope(final bu0 composer) {
+    public ParentLayoutScope(final Composer composer) {
         super();
         this.composer = composer;
     }

@@ -37,7 +37,7 @@ public final class ScreenContentInvoker implements jp0 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        bu0 composer = (bu0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only changed gets bit 0 set before ee1.I. changed1 is passed without it.
         int updatedChanged = ee1.I(this.changed | 1);

@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements jp0 {
                     uq1 state = (uq1) second;
                     uq1 state2 = (uq1) third;
                     uq1 state3 = (uq1) fourth;
-                    bu0 composer = (bu0) receiver;
+                    Composer composer = (Composer) receiver;
                     // A null argument fails here on unboxing. Only bits 0 and 1 of the value are
                     // inspected, and they decide between drawing and composer.T().
                     int intValue = (Integer) argument;
@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements jp0 {
                     NoArgLambda onClose = (NoArgLambda) third;
                     NoArgLambda onConfirmDelete = (NoArgLambda) fourth;
                     uq1 confirming = (uq1) second;
-                    bu0 composer = (bu0) receiver;
+                    Composer composer = (Composer) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         km0 requester = pv.I(0, 1, composer, false);
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements jp0 {
                     NoArgLambda onDone = (NoArgLambda) third;
                     ms2 model = (ms2) fourth;
                     d03 items = (uq1) second;
-                    bu0 composer = (bu0) receiver;
+                    Composer composer = (Composer) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         zn1 background = je3.j(x40.n, ((fr) composer.j(gr.a)).a(), zl1.j);
@@ -264,7 +264,7 @@ public final class ScreenContentLambda implements jp0 {
                     NoArgLambda onCancel = (NoArgLambda) second;
                     km0 requester = (km0) third;
                     NoArgLambda onConfirm = (NoArgLambda) fourth;
-                    bu0 composer = (bu0) receiver;
+                    Composer composer = (Composer) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         // item.h fills the title placeholder and item.e fills the body
@@ -308,7 +308,7 @@ public final class ScreenContentLambda implements jp0 {
                     fp0 callback = (fp0) second;
                     fp0 callback2 = (fp0) third;
                     iy0 data = (iy0) fourth;
-                    bu0 composer = (bu0) receiver;
+                    Composer composer = (Composer) receiver;
                     // Kinds 4, 5, 6, 8 and 9 ignore argument and always pass ee1.I(1).
                     zl1.g(action, callback, callback2, data, composer, ee1.I(1));
                     return unit;
@@ -319,7 +319,7 @@ public final class ScreenContentLambda implements jp0 {
                     zn1 itemModifier = (zn1) second;
                     vd1 provider = (vd1) third;
                     ld1 layout = (ld1) fourth;
-                    bu0 composer = (bu0) receiver;
+                    Composer composer = (Composer) receiver;
                     kd1.b(state, itemModifier, provider, layout, composer, ee1.I(1));
                     return unit;
                 }
@@ -329,7 +329,7 @@ public final class ScreenContentLambda implements jp0 {
                     pu2 shapes = (pu2) second;
                     za3 typography = (za3) third;
                     ws content = (ws) fourth;
-                    bu0 composer = (bu0) receiver;
+                    Composer composer = (Composer) receiver;
                     gg1.c(colors, shapes, typography, content, composer, ee1.I(1));
                     return unit;
                 }
@@ -340,7 +340,7 @@ public final class ScreenContentLambda implements jp0 {
                     String title = (String) second;
                     String subtitle = (String) third;
                     fp0 onAction = (fp0) fourth;
-                    bu0 composer = (bu0) receiver;
+                    Composer composer = (Composer) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         zn1 sized = b61.D(x40.i0(modifier, 420.0F, 640.0F), ti2.a(16.0F), 1042431);
@@ -399,7 +399,7 @@ public final class ScreenContentLambda implements jp0 {
                     Set set = (Set) second;
                     fp0 onChange = (fp0) third;
                     NoArgLambda onSave = (NoArgLambda) fourth;
-                    bu0 composer = (bu0) receiver;
+                    Composer composer = (Composer) receiver;
                     hr2.d(list, set, onChange, onSave, composer, ee1.I(1));
                     return unit;
                 }
@@ -411,7 +411,7 @@ public final class ScreenContentLambda implements jp0 {
                     // instead of hr2.d.
                     jp0 onChange = (jp0) third;
                     NoArgLambda onSave = (NoArgLambda) fourth;
-                    bu0 composer = (bu0) receiver;
+                    Composer composer = (Composer) receiver;
                     hr2.b(list, set, onChange, onSave, composer, ee1.I(1));
                     return unit;
                 }
@@ -421,7 +421,7 @@ public final class ScreenContentLambda implements jp0 {
                     ms2 model = (ms2) second;
                     String label = (String) third;
                     String actionText = (String) fourth;
-                    bu0 composer = (bu0) receiver;
+                    Composer composer = (Composer) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         boolean changed = composer.h(model);

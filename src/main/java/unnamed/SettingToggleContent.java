@@ -30,7 +30,7 @@ public final class SettingToggleContent implements ComposableFunction3 {
         switch(this.kind) {
             case 0: {
                 wc1 itemScope = (wc1)scope;
-                bu0 composer = (bu0)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 itemScope.getClass();
                 // Drawing happens only when Q allows it; its second argument is false when changed
@@ -64,7 +64,7 @@ public final class SettingToggleContent implements ComposableFunction3 {
             }
             case 1: {
                 wc1 itemScope = (wc1)scope;
-                bu0 composer = (bu0)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 itemScope.getClass();
                 if(composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -77,7 +77,7 @@ public final class SettingToggleContent implements ComposableFunction3 {
             }
             default: {
                 wc1 itemScope = (wc1)scope;
-                bu0 composer = (bu0)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 itemScope.getClass();
                 if(composer.Q(changed & 1, (changed & 0x11) != 16)) {

@@ -40,7 +40,7 @@ public final class SettingsPageContent implements kp0 {
          case 0:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                // A null scope fails here with NullPointerException, before composer is touched.
                scope.getClass();
@@ -131,7 +131,7 @@ public final class SettingsPageContent implements kp0 {
          case 1:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -168,7 +168,7 @@ public final class SettingsPageContent implements kp0 {
           case 2:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -190,7 +190,7 @@ public final class SettingsPageContent implements kp0 {
          case 3:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -212,7 +212,7 @@ public final class SettingsPageContent implements kp0 {
          case 4:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -234,7 +234,7 @@ public final class SettingsPageContent implements kp0 {
          case 5:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -248,7 +248,7 @@ public final class SettingsPageContent implements kp0 {
          case 6:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -323,7 +323,7 @@ public final class SettingsPageContent implements kp0 {
          case 7:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -337,7 +337,7 @@ public final class SettingsPageContent implements kp0 {
          case 8:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -351,7 +351,7 @@ public final class SettingsPageContent implements kp0 {
          case 9:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -374,7 +374,7 @@ public final class SettingsPageContent implements kp0 {
          case 10:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                // When neither bit 1 nor bit 2 is set yet, exactly one is added: 4 if
@@ -442,7 +442,7 @@ public final class SettingsPageContent implements kp0 {
          case 11:
             {
               Scope scope = (Scope)scopeArg;
-              bu0 composer = (bu0)composerArg;
+              Composer composer = (Composer)composerArg;
               int changed = (Integer)changedArg;
               scope.getClass();
               if ((changed & 6) == 0) {
@@ -507,7 +507,7 @@ public final class SettingsPageContent implements kp0 {
          case 12:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -531,7 +531,7 @@ public final class SettingsPageContent implements kp0 {
          case 13:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -557,7 +557,7 @@ public final class SettingsPageContent implements kp0 {
          case 14:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -589,7 +589,7 @@ public final class SettingsPageContent implements kp0 {
          case 15:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -613,7 +613,7 @@ public final class SettingsPageContent implements kp0 {
             {
                SettingsPrefs store = this.settings.store;
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -657,7 +657,7 @@ public final class SettingsPageContent implements kp0 {
          case 17:
             {
               Scope scope = (Scope)scopeArg;
-              bu0 composer = (bu0)composerArg;
+              Composer composer = (Composer)composerArg;
               int changed = (Integer)changedArg;
               scope.getClass();
               if ((changed & 6) == 0) {
@@ -698,7 +698,7 @@ public final class SettingsPageContent implements kp0 {
          case 18:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -720,7 +720,7 @@ public final class SettingsPageContent implements kp0 {
          case 19:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -743,7 +743,7 @@ public final class SettingsPageContent implements kp0 {
          case 20:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -809,7 +809,7 @@ public final class SettingsPageContent implements kp0 {
          default:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -838,7 +838,7 @@ public final class SettingsPageContent implements kp0 {
 
     private final Object rebuildButton(Object scopeArg, Object composerArg, Object changedArg) {
       Scope scope = (Scope)scopeArg;
-      bu0 composer = (bu0)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
       if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -864,7 +864,7 @@ public final class SettingsPageContent implements kp0 {
 
      private final Object rewindMbItem(Object scopeArg, Object composerArg, Object changedArg) {
       Scope scope = (Scope)scopeArg;
-      bu0 composer = (bu0)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
       if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -884,7 +884,7 @@ public final class SettingsPageContent implements kp0 {
 
      private final Object clearCacheItem(Object scopeArg, Object composerArg, Object changedArg) {
       Scope scope = (Scope)scopeArg;
-      bu0 composer = (bu0)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
       if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -909,7 +909,7 @@ public final class SettingsPageContent implements kp0 {
    /**  Backup export.  */
    private final Object backupItem(Object scopeArg, Object composerArg, Object changedArg) {
       Scope scope = (Scope)scopeArg;
-      bu0 composer = (bu0)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
       // As in case 10, this sets bit 2 or bit 1 so that (changed & 14) == 4 reflects the
@@ -949,7 +949,7 @@ public final class SettingsPageContent implements kp0 {
 
    private final Object restoreItem(Object scopeArg, Object composerArg, Object changedArg) {
       Scope scope = (Scope)scopeArg;
-      bu0 composer = (bu0)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
       if ((changed & 6) == 0) {
@@ -991,7 +991,7 @@ public final class SettingsPageContent implements kp0 {
     /**  "Export settings" row: a JSON document.  */
      private final Object exportSettingsItem(Object scopeArg, Object composerArg, Object changedArg) {
       Scope scope = (Scope)scopeArg;
-      bu0 composer = (bu0)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
       if ((changed & 6) == 0) {
@@ -1030,7 +1030,7 @@ public final class SettingsPageContent implements kp0 {
    /**  Storage usage: the games / saves / covers / cores / cache sizes and the free space left.  */
     private final Object storageSection(Object scopeArg, Object composerArg, Object changedArg) {
       Scope scope = (Scope)scopeArg;
-      bu0 composer = (bu0)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
       // The unit value below is returned on both paths. It is also the key argument to both b61.f

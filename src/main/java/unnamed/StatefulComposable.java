@@ -26,7 +26,7 @@ public final class StatefulComposable implements kp0 {
                 String title = (String) this.x;
                 String subtitle = (String) this.y;
                 ij scope = (ij) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -87,7 +87,7 @@ public final class StatefulComposable implements kp0 {
                 yp1 target = (yp1) this.x;
                 NoArgLambda callback = (NoArgLambda) this.y;
                 zn1 modifier = (zn1) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 ((Integer) seeder).getClass();
                 composer.Y(-896681958);
                 if (enabled) {

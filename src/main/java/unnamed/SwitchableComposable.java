@@ -18,11 +18,11 @@ public final class SwitchableComposable implements ComposableFunction4 {
   public Object invoke(Object scope, Object index, Object composer, Object changed) {
     switch (this.kind) {
       case 0: {
-        this.invoke((wc1) scope, ((Number) index).intValue(), (bu0) composer, ((Number) changed).intValue());
+        this.invoke((wc1) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
       }
       default: {
-        this.invoke((zb1) scope, ((Number) index).intValue(), (bu0) composer, ((Number) changed).intValue());
+        this.invoke((zb1) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
       }
     }
@@ -40,7 +40,7 @@ public final class SwitchableComposable implements ComposableFunction4 {
     this.callback = callback;
   }
 
-  public final void invoke(wc1 scope, int index, bu0 composer, int dirty) {
+  public final void invoke(wc1 scope, int index, Composer composer, int dirty) {
     int flags = dirty;
     // Bits under mask 6 describe scope and bits under mask 48 describe index. When they are unset,
     // 4 or 32 is chosen when the call returns true, else 2 or 16.
@@ -73,7 +73,7 @@ public final class SwitchableComposable implements ComposableFunction4 {
     }
   }
 
-  public final void invoke(zb1 scope, int index, bu0 composer, int dirty) {
+  public final void invoke(zb1 scope, int index, Composer composer, int dirty) {
     int flags = dirty;
     if ((dirty & 6) == 0) {
       flags = dirty | (composer.f(scope) ? 4 : 2);
