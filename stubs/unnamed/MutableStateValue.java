@@ -1,5 +1,5 @@
 package unnamed;
 
 // Replaces Compose's MutableState<T> as the navigation drawer names it.
-public interface MutableStateValue extends uq1 {
+public interface MutableStateValue extends WritableState {
 }

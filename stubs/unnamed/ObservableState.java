@@ -1,5 +1,5 @@
 package unnamed;
 
 // Replaces Compose's MutableState<T> as the host code names it.
-public interface ObservableState extends uq1 {
+public interface ObservableState extends WritableState {
 }

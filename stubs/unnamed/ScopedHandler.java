@@ -5,9 +5,9 @@ package unnamed;
 public final class ScopedHandler implements Mapper {
     private final NoArgLambda callback;
     private final HandlerState state;
-    private final uq1 flag;
+    private final WritableState flag;
 
-    public ScopedHandler(p00 scope, NoArgLambda callback, yp1 owner, HandlerState state, uq1 flag) {
+    public ScopedHandler(p00 scope, NoArgLambda callback, yp1 owner, HandlerState state, WritableState flag) {
         this.callback = callback;
         this.state = state;
         this.flag = flag;

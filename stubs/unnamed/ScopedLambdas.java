@@ -4,7 +4,7 @@ package unnamed;
 public final class ScopedLambdas implements Mapper {
     private final HandlerState state;
 
-    public ScopedLambdas(p00 scope, uq1 target, yp1 owner, HandlerState state, byte kind) {
+    public ScopedLambdas(p00 scope, WritableState target, yp1 owner, HandlerState state, byte kind) {
         this.state = state;
     }
 

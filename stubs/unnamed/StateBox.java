@@ -1,5 +1,5 @@
 package unnamed;
 
 // Replaces Compose's MutableState<T> as the visibility controller names it.
-public interface StateBox extends uq1 {
+public interface StateBox extends WritableState {
 }

@@ -19,9 +19,9 @@ public final class ma3 {
     }
 
     /** collectAsState of a flow (a state is returned as it is); see CollectedFlowState. */
-    public static uq1 u(Object source, Composer composer) {
-        if (source instanceof uq1) {
-            return (uq1) source;
+    public static WritableState u(Object source, Composer composer) {
+        if (source instanceof WritableState) {
+            return (WritableState) source;
         }
         boolean changed = composer.changedInstance(source);
         Object value = composer.rememberedValue();

@@ -4,7 +4,7 @@
 package unnamed
 
 class n8(
-    private val override: uq1?,
+    private val override: WritableState?,
     private val controller: VisibilityController?,
     private val scale: bd2?,
     private val scope: p00?,

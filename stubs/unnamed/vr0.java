@@ -2,9 +2,9 @@ package unnamed;
 
 // Sets a boolean state to true (the media viewer's first delete press asks for confirmation).
 public final class vr0 implements NoArgLambda {
-    public final uq1 state;
+    public final WritableState state;
 
-    public vr0(uq1 state, byte kind) {
+    public vr0(WritableState state, byte kind) {
         this.state = state;
     }
 

@@ -5,13 +5,13 @@ public final class we1 {
     private we1() {
     }
 
-    public static uq1 c(Object value, Composer composer) {
+    public static WritableState c(Object value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == EmptyMarker2.EMPTY) {
             state = new MutableState(value);
             composer.updateRememberedValue(state);
         }
         ((MutableState) state).setValue(value);
-        return (uq1) state;
+        return (WritableState) state;
     }
 }

@@ -5,7 +5,7 @@ public final class xg1 {
     private xg1() {
     }
 
-    public static uq1 s(Object value) {
+    public static WritableState s(Object value) {
         return new MutableState(value);
     }
 }

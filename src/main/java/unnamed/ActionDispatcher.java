@@ -21,7 +21,7 @@ public final class ActionDispatcher implements Function1 {
     /**
      * caseIndex is always 23 here, and scope is not stored.
      */
-    public ActionDispatcher(final b72 scope, final km0 requester, final uq1 callbackState) {
+    public ActionDispatcher(final b72 scope, final km0 requester, final WritableState callbackState) {
         this.caseIndex = 23;
         this.receiver = requester;
         this.argument = callbackState;
@@ -98,7 +98,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 23: {
                 final km0 requester = (km0) this.receiver;
-                final d03 onSlotUpdate = (uq1) this.argument;
+                final d03 onSlotUpdate = (WritableState) this.argument;
                 final sx1 offset = (sx1) o;
                 // Failures from requester.a() are swallowed on purpose, so the update callback
                 // below still runs whether or not the request succeeded.
@@ -147,7 +147,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 18: {
                 final InputManager inputManager = (InputManager) this.receiver;
-                final uq1 devicesState = (uq1) this.argument;
+                final WritableState devicesState = (WritableState) this.argument;
                 ((v90) o).getClass();
                 final InputDeviceChangeListener inputDeviceChangeListener = new InputDeviceChangeListener(devicesState);
                 // With no InputManager, nothing is registered, but a DisposeAction is still
@@ -474,8 +474,8 @@ public final class ActionDispatcher implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                final uq1 textState = (uq1) this.receiver;
-                final uq1 visibleState = (uq1) this.argument;
+                final WritableState textState = (WritableState) this.receiver;
+                final WritableState visibleState = (WritableState) this.argument;
                 final String s7 = (String) o;
                 s7.getClass();
                 final String trimmed = r13.q0(s7).toString();

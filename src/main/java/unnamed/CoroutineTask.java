@@ -44,7 +44,7 @@ public final class CoroutineTask extends ResumableLambda implements jp0 {
                 suspendLambda2.receiver = obj;
                 return suspendLambda2;
             case 2:
-                return new CoroutineTask((uq1) this.receiver, (ComposableNavigator) obj2, (Collection) obj3, continuation, (byte) 2);
+                return new CoroutineTask((WritableState) this.receiver, (ComposableNavigator) obj2, (Collection) obj3, continuation, (byte) 2);
             case 3:
                 return new CoroutineTask((PrefsHost) this.receiver, (GameSystem) obj2, (ModelItem) obj3, continuation, (byte) 3);
             case 4:
@@ -139,7 +139,7 @@ public final class CoroutineTask extends ResumableLambda implements jp0 {
 
             case 2:
                 gg1.r(obj);
-                Set set = (Set) ((uq1) this.receiver).getValue();
+                Set set = (Set) ((WritableState) this.receiver).getValue();
                 ComposableNavigator navigator = (ComposableNavigator) obj2;
                 Collection excluded = (Collection) obj3;
                 for (Object obj5 : set) {

@@ -4,9 +4,9 @@ import android.hardware.input.InputManager;
 
 // Обновляет состояние списком геймпадов при любом изменении устройств ввода
 public final class InputDeviceChangeListener implements InputManager.InputDeviceListener {
-    public final uq1 viewState;
+    public final WritableState viewState;
 
-    public InputDeviceChangeListener(final uq1 state) {
+    public InputDeviceChangeListener(final WritableState state) {
         super();
         this.viewState = state;
     }

@@ -21,7 +21,7 @@ public final class ItemRowContent implements ComposableFunction4 {
         this.third = third;
     }
 
-    public ItemRowContent(List items, HostState host, uq1 selection) {
+    public ItemRowContent(List items, HostState host, WritableState selection) {
         this(items, host, selection, (byte) 1);
     }
 
@@ -41,7 +41,7 @@ public final class ItemRowContent implements ComposableFunction4 {
             case 1: {
                 Object item = items.get(index);
                 HostState host = (HostState) second;
-                uq1 selection = (uq1) third;
+                WritableState selection = (WritableState) third;
                 Modifier2 modifier = index == 0 ? BiosTitles.withState(base, host) : base;
                 Function0 onClick = () -> {
                     selection.setValue(item);

@@ -277,10 +277,10 @@ public final class LogFileAction implements Function1 {
                 }
                 case 9: {
                     String expected = (String) first;
-                    uq1 firstState =
-                            (uq1) second;
-                    uq1 secondState =
-                            (uq1) third;
+                    WritableState firstState =
+                            (WritableState) second;
+                    WritableState secondState =
+                            (WritableState) third;
                     String entered = (String) input;
                     // A null entry fails here with NullPointerException instead of being treated
                     // as a mismatch.
@@ -433,8 +433,8 @@ public final class LogFileAction implements Function1 {
                     ConfigProvider provider =
                             (ConfigProvider) first;
                     BackTarget backTarget = (BackTarget) second;
-                    uq1 state =
-                            (uq1) third;
+                    WritableState state =
+                            (WritableState) third;
                     EffectScope scope = (EffectScope) input;
                     BackDispatcherObserver observer =
                             new BackDispatcherObserver(backTarget, state, (byte) 1);
@@ -456,8 +456,8 @@ public final class LogFileAction implements Function1 {
                 case 16: {
                     List list = (List) first;
                     HostState host = (HostState) second;
-                    uq1 state =
-                            (uq1) third;
+                    WritableState state =
+                            (WritableState) third;
                     GridBuilder builder = (GridBuilder) input;
                     builder.getClass();
                     GridKeyFunction keyFunction = new GridKeyFunction((byte) 8);
@@ -537,8 +537,8 @@ public final class LogFileAction implements Function1 {
                     return unit;
                 }
                 case 18: {
-                    uq1 state =
-                            (uq1) first;
+                    WritableState state =
+                            (WritableState) first;
                     PanelController controller = (PanelController) second;
                     ScreenDensity density = (ScreenDensity) third;
                     SizeInfo size = (SizeInfo) input;
@@ -556,8 +556,8 @@ public final class LogFileAction implements Function1 {
                 }
                 case 19: {
                     PanelController controller = (PanelController) first;
-                    uq1 focusState = (uq1) second;
-                    StateValue enabled = (uq1) third;
+                    WritableState focusState = (WritableState) second;
+                    StateValue enabled = (WritableState) third;
                     FocusStatus status = (FocusStatus) input;
                     // The focus status is always stored, but it opens or closes the panel only
                     // while enabled is true.
@@ -623,8 +623,8 @@ public final class LogFileAction implements Function1 {
                     TwoArgFunction callback =
                             (TwoArgFunction) first;
                     NamedSlot slot = (NamedSlot) second;
-                    uq1 state =
-                            (uq1) third;
+                    WritableState state =
+                            (WritableState) third;
                     String entered = (String) input;
                     // The callback runs before the state is cleared, so it still sees the slot
                     // while the entry is open.
@@ -742,10 +742,10 @@ public final class LogFileAction implements Function1 {
                 }
                 default: {
                     CredentialField field = (CredentialField) first;
-                    uq1 credentialsState =
-                            (uq1) second;
-                    uq1 errorState =
-                            (uq1) third;
+                    WritableState credentialsState =
+                            (WritableState) second;
+                    WritableState errorState =
+                            (WritableState) third;
                     String entered = (String) input;
                     entered.getClass();
                     SmbCredentials credentials;

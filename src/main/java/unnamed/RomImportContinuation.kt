@@ -97,7 +97,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                 return lambda
             }
             4 -> {
-                val lambda = RomImportContinuation(secondCapture as uq1, thirdCapture as VisibilityController, completion, 4.toByte())
+                val lambda = RomImportContinuation(secondCapture as WritableState, thirdCapture as VisibilityController, completion, 4.toByte())
                 lambda.receiver = value
                 return lambda
             }
@@ -622,7 +622,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                 loop@ while (true) {
                     when (step) {
                         0 -> {
-                            val state1 = secondCapture as uq1?
+                            val state1 = secondCapture as WritableState?
                             val state2 = thirdCapture as VisibilityController?
                             val frameBlock = n8(state1, state2, scale, scope, 4.toByte())
                             current = scale

@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements jp0 {
      * The argument order differs from the field order: the second argument is stored in third, and
      * the fourth in second.
      */
-    public ScreenContentLambda(Object first, NoArgLambda third, Object fourth, uq1 second, byte kind) {
+    public ScreenContentLambda(Object first, NoArgLambda third, Object fourth, WritableState second, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -55,9 +55,9 @@ public final class ScreenContentLambda implements jp0 {
             case 0:
                 {
                     MainActivity activity = (MainActivity) first;
-                    uq1 state = (uq1) second;
-                    uq1 state2 = (uq1) third;
-                    uq1 state3 = (uq1) fourth;
+                    WritableState state = (WritableState) second;
+                    WritableState state2 = (WritableState) third;
+                    WritableState state3 = (WritableState) fourth;
                     Composer composer = (Composer) receiver;
                     // A null argument fails here on unboxing. Only bits 0 and 1 of the value are
                     // inspected, and they decide between drawing and composer.T().
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements jp0 {
                     nm1 item = (nm1) first;
                     NoArgLambda onClose = (NoArgLambda) third;
                     NoArgLambda onConfirmDelete = (NoArgLambda) fourth;
-                    uq1 confirming = (uq1) second;
+                    WritableState confirming = (WritableState) second;
                     Composer composer = (Composer) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements jp0 {
                     g92 selected = (g92) first;
                     NoArgLambda onDone = (NoArgLambda) third;
                     ms2 model = (ms2) fourth;
-                    d03 items = (uq1) second;
+                    d03 items = (WritableState) second;
                     Composer composer = (Composer) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
@@ -462,9 +462,9 @@ public final class ScreenContentLambda implements jp0 {
                 {
                     // Drag handler: adds the drag amount to the stored offset of the dragged entry.
                     f70 density = (b72) first;
-                    d03 draggedKey = (uq1) second;
-                    d03 offsets = (uq1) third;
-                    d03 onOffsetsChanged = (uq1) fourth;
+                    d03 draggedKey = (WritableState) second;
+                    d03 offsets = (WritableState) third;
+                    d03 onOffsetsChanged = (WritableState) fourth;
                     x62 change = (x62) receiver;
                     sx1 dragAmount = (sx1) argument;
                     Float zero = 0.0F;

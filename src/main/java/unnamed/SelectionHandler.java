@@ -14,9 +14,9 @@ import java.util.List;
 public final class SelectionHandler implements fp0 {
     public final byte tag;
     public final SettingsScreen settings;
-    public final uq1 selection;
+    public final WritableState selection;
 
-    public SelectionHandler(SettingsScreen screen, uq1 state, byte kind) {
+    public SelectionHandler(SettingsScreen screen, WritableState state, byte kind) {
         this.tag = kind;
         this.settings = screen;
         this.selection = state;
@@ -26,7 +26,7 @@ public final class SelectionHandler implements fp0 {
     public final Object c(Object arg) {
         byte tag = this.tag;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        uq1 selection = this.selection;
+        WritableState selection = this.selection;
         switch (tag) {
             case 0: {
                 String choice = (String)arg;

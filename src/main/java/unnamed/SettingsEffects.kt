@@ -55,7 +55,7 @@ class ContextEffect(kind: Byte, completion: Continuation<*>?, private val contex
 }
 
 /** Runs a free-space loader and puts its answer into the free-space state. */
-class StorageEffect(private val loader: jp0, private val freeSpace: uq1, completion: Continuation<*>?, kind: Byte) : jp0 {
+class StorageEffect(private val loader: jp0, private val freeSpace: WritableState, completion: Continuation<*>?, kind: Byte) : jp0 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (::run as kotlin.jvm.functions.Function1<Continuation<Any?>, Any?>).invoke(completion as Continuation<Any?>)

@@ -387,7 +387,7 @@ public final class SettingsPageContent implements kp0 {
                // 19 masks bits 0, 1 and 4, and 18 is bits 1 and 4. For example, changed = 18 gives
                // false and changed = 2 gives true.
                if (composer.Q(changed & 1, (changed & 19) != 18)) {
-                  uq1 statusState = ma3.u(this.settings.uiState.updater.status, composer);
+                  WritableState statusState = ma3.u(this.settings.uiState.updater.status, composer);
                   UpdateStatus status = (UpdateStatus) statusState.getValue();
                   // A status matching none of the branches below leaves sub null, so the row has
                   // no value text.
@@ -1071,7 +1071,7 @@ public final class SettingsPageContent implements kp0 {
             composer.h0(remembered);
          }
 
-         uq1 freeSpace = (uq1)remembered;
+         WritableState freeSpace = (WritableState)remembered;
          invalid = composer.h(freeSpaceLoader);
          remembered = composer.N();
          // A new StorageEffect is built whenever freeSpaceLoader changes, and it is handed the

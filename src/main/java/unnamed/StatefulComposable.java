@@ -109,8 +109,8 @@ public final class StatefulComposable implements kp0 {
                         rememberedFlag = xg1.s(Boolean.FALSE);
                         composer.h0(rememberedFlag);
                     }
-                    uq1 flag = (uq1) rememberedFlag;
-                    uq1 updatedTarget = we1.c(target, composer);
+                    WritableState flag = (WritableState) rememberedFlag;
+                    WritableState updatedTarget = we1.c(target, composer);
                     // Uses | rather than || so that every f and h call runs on each pass, even
                     // after one has already returned true.
                     boolean invalid = composer.f(updatedTarget) | composer.h(coroutineScope) | composer.f(target) | composer.h(state);

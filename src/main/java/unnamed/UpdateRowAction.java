@@ -9,10 +9,10 @@ import android.content.Context;
  */
 public final class UpdateRowAction implements Function0 {
     public final SettingsScreen settings;
-    public final uq1 status;
+    public final WritableState status;
     public final Context context;
 
-    public UpdateRowAction(Scope scope, SettingsScreen settings, uq1 status, Context context) {
+    public UpdateRowAction(Scope scope, SettingsScreen settings, WritableState status, Context context) {
         this.settings = settings;
         this.status = status;
         this.context = context;

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Replaces Compose's MutableState<T> interface (a State that can be set; MutableState is the class).
+public interface WritableState extends d03 {
+    void setValue(Object value);
+}

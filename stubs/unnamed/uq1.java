@@ -1,6 +1,0 @@
-package unnamed;
-
-// Replaces Compose's MutableState<T> under its obfuscated name.
-public interface uq1 extends d03 {
-    void setValue(Object value);
-}
