@@ -11,6 +11,6 @@ public final class ComposeFactory {
 
     /** A brush background is drawing: the empty modifier. */
     public static Modifier createBrush(Object brush, Object spec) {
-        return wn1.b;
+        return ModifierRoot.INSTANCE;
     }
 }

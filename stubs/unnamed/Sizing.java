@@ -14,7 +14,7 @@ public final class Sizing extends NodeElement {
     }
 
     public static zn1 fullWidth() {
-        return wn1.b;
+        return ModifierRoot.INSTANCE;
     }
 
     public static zn1 withHeight(Object modifier, float height) {

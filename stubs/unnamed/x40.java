@@ -6,7 +6,7 @@ import java.io.InputStream;
 // modelled: the modifier comes back as it is), colour packing, composition-local providers and a
 // few composables of the welcome, profile and media screens.
 public final class x40 {
-    public static final zn1 m = wn1.b;
+    public static final zn1 m = ModifierRoot.INSTANCE;
     public static final xi0 n = new xi0();
 
     private x40() {
@@ -73,7 +73,7 @@ public final class x40 {
     public static void u(String title, String tag, Object icon, NoArgLambda onClick, Object content, Composer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-2103554036);
-        zn1 chain = kl3.J(wn1.b, tag);
+        zn1 chain = kl3.J(ModifierRoot.INSTANCE, tag);
         if (onClick != null) {
             chain = chain.then(SemanticsElement.onClick(onClick));
         }

@@ -14,7 +14,7 @@ public class zn1 implements UiModifier {
         if (modifier instanceof zn1) {
             return (zn1) modifier;
         }
-        return modifier == null ? wn1.b : new zn1(modifier);
+        return modifier == null ? ModifierRoot.INSTANCE : new zn1(modifier);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class zn1 implements UiModifier {
 
     @Override
     public zn1 then(Object other) {
-        if (other == null || other == EmptyModifier.INSTANCE || other == wn1.b) {
+        if (other == null || other == EmptyModifier.INSTANCE || other == ModifierRoot.INSTANCE) {
             return this;
         }
         Object next = other instanceof zn1 ? ((zn1) other).chain : other;

@@ -53,7 +53,7 @@ public final class ActionButtonContent implements kp0 {
                 }
                 DialogsKt.settingsSection(gg1.o(R.string.core_options_reset, composer3), "coreopt_reset", null, false, this.modifier, composer3, 48, 12);
                 return unit;
-            // Handles variant 3 and any other value; only this branch passes x40.N(wn1.b, 1.0F)
+            // Handles variant 3 and any other value; only this branch passes x40.N(ModifierRoot.INSTANCE, 1.0F)
             // instead of null, with its own flag values.
             default:
                 wc1 scope4 = (wc1) obj;
@@ -64,7 +64,7 @@ public final class ActionButtonContent implements kp0 {
                     composer4.T();
                     return unit;
                 }
-                DialogsKt.settingsSection(gg1.o(R.string.done, composer4), "rows_done", x40.N(wn1.b, 1.0F), false, this.modifier, composer4, 432, 8);
+                DialogsKt.settingsSection(gg1.o(R.string.done, composer4), "rows_done", x40.N(ModifierRoot.INSTANCE, 1.0F), false, this.modifier, composer4, 432, 8);
                 return unit;
         }
     }

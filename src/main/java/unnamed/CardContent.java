@@ -42,7 +42,7 @@ public final class CardContent implements kp0 {
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         byte tag = this.tag;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        wn1 base = wn1.b;
+        ModifierRoot base = ModifierRoot.INSTANCE;
         Object subtitle = this.subtitle;
         Object label = this.label;
         Object content = this.content;

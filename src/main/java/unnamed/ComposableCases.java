@@ -130,7 +130,7 @@ public final class ComposableCases implements kp0 {
                     qr measurePolicy = or.a(ac.b, k3.r, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
                     h42 localMap = composer.l();
-                    wn1 modifierBase = wn1.b;
+                    ModifierRoot modifierBase = ModifierRoot.INSTANCE;
                     zn1 modifier = si.G(composer, modifierBase);
                     ut.c.getClass();
                     composer.b0();

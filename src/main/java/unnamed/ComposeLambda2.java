@@ -101,7 +101,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                         composer.h0(avatarLayer);
                     }
                     Mapper avatarLayerBlock = (Mapper) avatarLayer;
-                    wn1 modifierCompanion = wn1.b;
+                    ModifierRoot modifierCompanion = ModifierRoot.INSTANCE;
                     x40.s(profile, 160.0F, ObjectUtils.C(modifierCompanion, avatarLayerBlock), composer, 48, 0);
                     Object[] greetingArgs = new Object[1];
                     rd1.b(composer, x40.S(modifierCompanion, 24.0F));

@@ -29,7 +29,7 @@ public final class ContentRenderer implements kp0 {
                 // gives 1 ^ 2 = 3.
                 final int currentCompositeKeyHash = Long.hashCode(composer.U);
                 final h42 localMap = composer.l();
-                final zn1 modifier = si.G(composer, wn1.b);
+                final zn1 modifier = si.G(composer, ModifierRoot.INSTANCE);
                 fh0 factory = ua1.Y;
                 // The result is discarded, so this only makes a null ut.c fail here with
                 // NullPointerException.
@@ -54,7 +54,7 @@ public final class ContentRenderer implements kp0 {
                 composer.Y(878650218);
                 composer.p(false);
                 // This spacer goes through x40.h0, not x40.b0 as in cases 8, 10 and 20.
-                rd1.b(composer, x40.h0(wn1.b, 8.0F));
+                rd1.b(composer, x40.h0(ModifierRoot.INSTANCE, 8.0F));
                 // This p(true) closes the b0 opened above. Every path in this method that calls b0
                 // reaches exactly one p(true) before returning.
                 composer.p(true);
@@ -68,7 +68,7 @@ public final class ContentRenderer implements kp0 {
                 dj2 policy2 = cj2.a(vertical2, k3.p, composer2, 0);
                 final int currentCompositeKeyHash2 = Long.hashCode(composer2.U);
                 final h42 localMap2 = composer2.l();
-                final zn1 modifier2 = si.G(composer2, wn1.b);
+                final zn1 modifier2 = si.G(composer2, ModifierRoot.INSTANCE);
                 fh0 factory2 = ua1.Y;
                 ut.c.getClass();
                 composer2.b0();
@@ -84,7 +84,7 @@ public final class ContentRenderer implements kp0 {
                 jd1.I(k3.D, composer2, modifier2);
                 composer2.Y(142441025);
                 composer2.p(false);
-                rd1.b(composer2, x40.h0(wn1.b, 8.0F));
+                rd1.b(composer2, x40.h0(ModifierRoot.INSTANCE, 8.0F));
                 composer2.p(true);
                 return kotlin.Unit.INSTANCE;
             }
@@ -115,7 +115,7 @@ public final class ContentRenderer implements kp0 {
                 // a text style is passed. So 131070 (0x1FFFE) means text only, 65534 (0xFFFE) adds
                 // a style, and 65528 (0xFFF8) adds modifier, color and style. The 48 before it
                 // appears wherever a modifier is passed.
-                l63.b(text, kl3.J(wn1.b, "adb_help"), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 48, 0, 65528);
+                l63.b(text, kl3.J(ModifierRoot.INSTANCE, "adb_help"), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 48, 0, 65528);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -150,7 +150,7 @@ public final class ContentRenderer implements kp0 {
                 long color2 = ((fr) composer5.j(gr.a)).k();
                 // The mask 13 (binary 1101) leaves only bit 1 clear, matching 16.0F as the only
                 // non-zero of the four floats. Case 18 uses the same mask for 12.0F.
-                l63.b(text3, kl3.J(a61.S(wn1.b, 0.0F, 16.0F, 0.0F, 0.0F, 13), "console_scanning"), color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 48, 0, 65528);
+                l63.b(text3, kl3.J(a61.S(ModifierRoot.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), "console_scanning"), color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer5, 48, 0, 65528);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -207,8 +207,8 @@ public final class ContentRenderer implements kp0 {
                 }
                 // The order is icon, an 8.0F spacer from x40.b0, then the label. Cases 10 and 20
                 // repeat this order with R.string.play.
-                l01.a(oe1.w(R.drawable.ic_play, composer9), null, x40.b0(wn1.b, 20.0F), 0L, composer9, 440, 8);
-                rd1.b(composer9, x40.b0(wn1.b, 8.0F));
+                l01.a(oe1.w(R.drawable.ic_play, composer9), null, x40.b0(ModifierRoot.INSTANCE, 20.0F), 0L, composer9, 440, 8);
+                rd1.b(composer9, x40.b0(ModifierRoot.INSTANCE, 8.0F));
                 String text6 = gg1.o(R.string.continue_from_save, composer9);
                 long value7 = 0;
                 int value8 = 0;
@@ -241,8 +241,8 @@ public final class ContentRenderer implements kp0 {
                     composer11.T();
                     return kotlin.Unit.INSTANCE;
                 }
-                l01.a(oe1.w(R.drawable.ic_play, composer11), null, x40.b0(wn1.b, 20.0F), 0L, composer11, 440, 8);
-                rd1.b(composer11, x40.b0(wn1.b, 8.0F));
+                l01.a(oe1.w(R.drawable.ic_play, composer11), null, x40.b0(ModifierRoot.INSTANCE, 20.0F), 0L, composer11, 440, 8);
+                rd1.b(composer11, x40.b0(ModifierRoot.INSTANCE, 8.0F));
                 String text8 = gg1.o(R.string.play, composer11);
                 long value11 = 0;
                 int value12 = 0;
@@ -375,7 +375,7 @@ public final class ContentRenderer implements kp0 {
                 za3 font3 = (za3) composer19.j(ab3.a);
                 b73 textStyle3 = font3.k;
                 long color3 = ((fr) composer19.j(gr.a)).j();
-                l63.b(text16, a61.S(wn1.b, 0.0F, 12.0F, 0.0F, 0.0F, 13), color3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer19, 48, 0, 65528);
+                l63.b(text16, a61.S(ModifierRoot.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), color3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer19, 48, 0, 65528);
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
@@ -408,8 +408,8 @@ public final class ContentRenderer implements kp0 {
                     composer21.T();
                     return kotlin.Unit.INSTANCE;
                 }
-                l01.a(oe1.w(R.drawable.ic_play, composer21), null, x40.b0(wn1.b, 20.0F), 0L, composer21, 440, 8);
-                rd1.b(composer21, x40.b0(wn1.b, 8.0F));
+                l01.a(oe1.w(R.drawable.ic_play, composer21), null, x40.b0(ModifierRoot.INSTANCE, 20.0F), 0L, composer21, 440, 8);
+                rd1.b(composer21, x40.b0(ModifierRoot.INSTANCE, 8.0F));
                 String text18 = gg1.o(R.string.play, composer21);
                 long value28 = 0;
                 int value29 = 0;
@@ -448,7 +448,7 @@ public final class ContentRenderer implements kp0 {
                 dj2 policy3 = cj2.a(arrangement, vertical3, composer23, 54);
                 final int currentCompositeKeyHash3 = Long.hashCode(composer23.U);
                 final h42 localMap3 = composer23.l();
-                final zn1 modifier3 = si.G(composer23, wn1.b);
+                final zn1 modifier3 = si.G(composer23, ModifierRoot.INSTANCE);
                 fh0 factory3 = ua1.Y;
                 ut.c.getClass();
                 composer23.b0();
@@ -465,7 +465,7 @@ public final class ContentRenderer implements kp0 {
                 jd1.I(k3.G, composer23, compositeKeyHash);
                 jd1.E(composer23);
                 jd1.I(k3.D, composer23, modifier3);
-                l01.a(oe1.w(R.drawable.ic_nav_transfer, composer23), null, x40.b0(wn1.b, 20.0F), 0L, composer23, 440, 8);
+                l01.a(oe1.w(R.drawable.ic_nav_transfer, composer23), null, x40.b0(ModifierRoot.INSTANCE, 20.0F), 0L, composer23, 440, 8);
                 String text20 = gg1.o(R.string.nav_transfer, composer23);
                 long value32 = 0;
                 int value33 = 0;

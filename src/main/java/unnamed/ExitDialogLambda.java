@@ -31,7 +31,7 @@ public final class ExitDialogLambda implements jp0 {
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     km0 hostState = pv.I(0, 1, composer, false);
 
-                    wn1 scrim = wn1.b;
+                    ModifierRoot scrim = ModifierRoot.INSTANCE;
                     zn1 backgroundModifier = b61.D(x40.j0(scrim, 520.0F, 1), ti2.a(16.0F), 1042431);
 
                     nc0 localColors = gr.a;

@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements jp0 {
     @Override
     public final Object invoke(Object receiver, Object argument) {
         byte kind = this.kind;
-        wn1 modifier = wn1.b;
+        ModifierRoot modifier = ModifierRoot.INSTANCE;
         fh0 nodeFactory = ua1.Y;
         vb empty = bu.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

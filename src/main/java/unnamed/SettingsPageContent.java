@@ -111,7 +111,7 @@ public final class SettingsPageContent implements kp0 {
                       placeholder = gg1.o(R.string.bios_incomplete, composer);
                   }
 
-                  zn1 modifier = e5.O(wn1.b, hostState);
+                  zn1 modifier = e5.O(ModifierRoot.INSTANCE, hostState);
                   // The click handler is rebuilt only when settings reports a change or the stored
                   // value is still the empty marker. Otherwise the earlier handler is reused.
                   boolean invalid = composer.h(this.settings);
@@ -1086,7 +1086,7 @@ public final class SettingsPageContent implements kp0 {
          qr measurePolicy = or.a(ac.b, k3.r, composer, 0);
          int keyHash = Long.hashCode(composer.U);
          h42 localMap = composer.l();
-         zn1 modifier = si.G(composer, wn1.b);
+         zn1 modifier = si.G(composer, ModifierRoot.INSTANCE);
          ut.c.getClass();
          composer.b0();
          if (composer.T) {

@@ -30,7 +30,7 @@ public final class StatefulComposable implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    zn1 padded = a61.Q(wn1.b, 16.0F, 11.0F);
+                    zn1 padded = a61.Q(ModifierRoot.INSTANCE, 16.0F, 11.0F);
                     bh alignment = k3.q;
                     dj2 measurePolicy = cj2.a(ac.a, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.U);
