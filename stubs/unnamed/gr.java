@@ -2,7 +2,7 @@ package unnamed;
 
 // Replaces Compose material's LocalColorScheme and contentColorFor under an obfuscated name.
 public final class gr {
-    public static final nc0 a = new nc0(new Function0() {
+    public static final ProvidableLocal a = new ProvidableLocal(new Function0() {
         @Override
         public Object invoke() {
             return fr.DARK;

@@ -7,7 +7,7 @@ public final class xx {
     private xx() {
     }
 
-    public static final class ContentColor extends nc0 {
+    public static final class ContentColor extends ProvidableLocal {
         ContentColor() {
             super((Function0) () -> new cr(Palette.DEFAULT.onBackground()), (byte) 0);
         }

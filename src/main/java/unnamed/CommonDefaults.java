@@ -7,5 +7,5 @@ public abstract class CommonDefaults {
     public static final ProvidableLocal LOCAL = new ProvidableLocal(new LocalFactory((byte) 22), (byte) 1);
 
     /** The owner view of the composition (Compose's LocalView): provided by the host. */
-    public static final nc0 defaultValue = new nc0(new CompositionLocals.Missing("LocalView"), (byte) 1);
+    public static final ProvidableLocal defaultValue = new ProvidableLocal(new CompositionLocals.Missing("LocalView"), (byte) 1);
 }

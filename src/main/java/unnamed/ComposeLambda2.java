@@ -64,7 +64,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     xi0 fillModifier = x40.n;
                     cr[] gradientColors = new cr[2];
-                    nc0 colorSchemeLocal = gr.a;
+                    ProvidableLocal colorSchemeLocal = gr.a;
                     // First gradient stop is the scheme's k() colour passed through cr.b with 0.3;
                     // the second is the scheme's a() colour unchanged.
                     long fadedColor = cr.b(0.3F, ((fr) composer.j(colorSchemeLocal)).k());

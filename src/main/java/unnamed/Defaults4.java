@@ -4,5 +4,5 @@ public abstract class Defaults4 {
    /**
     * A single shared default, created once when the class loads.
     */
-   public static final nc0 Default = new nc0(Dispatchers.g, (byte)0);
+   public static final ProvidableLocal Default = new ProvidableLocal(Dispatchers.g, (byte)0);
 }

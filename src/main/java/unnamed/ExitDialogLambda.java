@@ -34,7 +34,7 @@ public final class ExitDialogLambda implements jp0 {
                     ModifierRoot scrim = ModifierRoot.INSTANCE;
                     zn1 backgroundModifier = b61.D(x40.j0(scrim, 520.0F, 1), ti2.a(16.0F), 1042431);
 
-                    nc0 localColors = gr.a;
+                    ProvidableLocal localColors = gr.a;
                     zn1 dialogModifier =
                             kl3.J(
                                     a61.P(je3.j(backgroundModifier, ((fr) composer.j(localColors)).n(), zl1.j), 28.0F),
@@ -77,7 +77,7 @@ public final class ExitDialogLambda implements jp0 {
                     jd1.I(keyD, composer, titleModifier);
 
                     String titleText = gg1.o(R.string.exit_title, composer);
-                    nc0 fontKey = ab3.a;
+                    ProvidableLocal fontKey = ab3.a;
 
                     l63.b(
                             titleText,

@@ -87,7 +87,7 @@ public final class LibraryScanContent implements jp0 {
             if (total2 > 0) {
                 composer.Y(-1207027716);
                 zn1 track = b61.D(x40.S(x40.N(modifier, 1.0F), 6.0F), ti2.a(3.0F), 1042431);
-                nc0 colors = gr.a;
+                ProvidableLocal colors = gr.a;
                 long trackColor = ((fr) composer.j(colors)).a();
                 my0 shape = zl1.j;
                 zn1 trackBackground = je3.j(track, trackColor, shape);

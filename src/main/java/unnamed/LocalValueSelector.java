@@ -65,7 +65,7 @@ public final class LocalValueSelector implements fp0 {
                 // Kinds 5 to 9 look up through this local. Kinds 5 to 8 call CompositionLocals.a
                 // with the local's name when the view or its value is missing. throw null runs
                 // only if that call returns.
-                nc0 local = CommonDefaults.defaultValue;
+                ProvidableLocal local = CommonDefaults.defaultValue;
                 ((h42)value).getClass();
                 u4 view = (u4)ComposeUtils.U(((h42)value), local);
                 if(view != null) {
@@ -78,7 +78,7 @@ public final class LocalValueSelector implements fp0 {
                 throw null;
             }
             case 6: {
-                nc0 local = CommonDefaults.defaultValue;
+                ProvidableLocal local = CommonDefaults.defaultValue;
                 ((h42)value).getClass();
                 u4 view = (u4)ComposeUtils.U(((h42)value), local);
                 if(view != null) {
@@ -91,7 +91,7 @@ public final class LocalValueSelector implements fp0 {
                 throw null;
             }
             case 7: {
-                nc0 local = CommonDefaults.defaultValue;
+                ProvidableLocal local = CommonDefaults.defaultValue;
                 ((h42)value).getClass();
                 u4 view = (u4)ComposeUtils.U(((h42)value), local);
                 if(view != null) {
@@ -104,7 +104,7 @@ public final class LocalValueSelector implements fp0 {
                 throw null;
             }
             case 8: {
-                nc0 local = CommonDefaults.defaultValue;
+                ProvidableLocal local = CommonDefaults.defaultValue;
                 ((h42)value).getClass();
                 u4 view = (u4)ComposeUtils.U(((h42)value), local);
                 if(view == null) {
@@ -114,7 +114,7 @@ public final class LocalValueSelector implements fp0 {
                 return view;
             }
             case 9: {
-                nc0 local = CommonDefaults.defaultValue;
+                ProvidableLocal local = CommonDefaults.defaultValue;
                 ((h42)value).getClass();
                 u4 view = (u4)ComposeUtils.U(((h42)value), local);
                 if(view != null) {

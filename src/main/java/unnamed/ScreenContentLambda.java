@@ -74,10 +74,10 @@ public final class ScreenContentLambda implements jp0 {
                         ws content = je3.E(23585289, new gr0(activity, state, state2, state3, (byte) 5), composer);
                         ji shape2 = e33.a;
                         cv0 border = e33.b;
-                        nc0 elevationLocal = k33.b;
+                        ProvidableLocal elevationLocal = k33.b;
                         float elevation = ((oa0) composer.j(elevationLocal)).f + 0.0F;
                         values[0] = xx.a.a(new cr(contentColor));
-                        values[1] = elevationLocal.a(new oa0(elevation));
+                        values[1] = elevationLocal.provides(new oa0(elevation));
                         x40.h(values, je3.E(2067745999, new n33(colors, fillModifier, border, shape2, content, (byte) 0), composer), composer, 56);
                     } else {
                         composer.T();
@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements jp0 {
                         // item.h fills the title placeholder and item.e fills the body
                         // placeholder.
                         String title = gg1.p(R.string.delete_title, new Object[]{item.h}, composer);
-                        nc0 typographyLocal = ab3.a;
+                        ProvidableLocal typographyLocal = ab3.a;
                         l63.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((za3) composer.j(typographyLocal)).f, composer, 0, 0,
                                 65534);
                         String body = gg1.p(R.string.delete_body, new Object[]{item.e}, composer);
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements jp0 {
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         zn1 sized = b61.D(x40.i0(modifier, 420.0F, 640.0F), ti2.a(16.0F), 1042431);
-                        nc0 colorsLocal = gr.a;
+                        ProvidableLocal colorsLocal = gr.a;
                         zn1 card = kl3.J(a61.P(je3.j(sized, ((fr) composer.j(colorsLocal)).n(), zl1.j), 24.0F), tag);
                         qr columnPolicy = or.a(new yb(8.0F, true, new if0((byte) 4)), k3.r, composer, 6);
                         int hashCode = Long.hashCode(composer.U);
@@ -362,7 +362,7 @@ public final class ScreenContentLambda implements jp0 {
                         jd1.I(k3.G, composer, hash);
                         jd1.E(composer);
                         jd1.I(k3.D, composer, materialized);
-                        nc0 typographyLocal = ab3.a;
+                        ProvidableLocal typographyLocal = ab3.a;
                         b73 titleStyle = ((za3) composer.j(typographyLocal)).f;
                         l63.b(title, null, ((fr) composer.j(colorsLocal)).i(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 65530);
