@@ -178,8 +178,7 @@ public final class ActionDispatcher implements Function1 {
                     if (s3.equals("true")) {
                         parsed = true;
                     } else if (!s3.equals("false")) {
-                        if0.g("The string doesn't represent a boolean value: ".concat(s3));
-                        return null;
+                        throw new IllegalArgumentException("The string doesn't represent a boolean value: ".concat(s3));
                     }
                     value = parsed;
                 }

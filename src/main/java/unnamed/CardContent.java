@@ -63,7 +63,7 @@ public final class CardContent implements kp0 {
                 if (composer.Q(changed & 1, b)) {
                     zn1 padded = a61.Q(base, 12.0f, 10.0f);
                     bh centerBias = k3.q;
-                    if0 func = new if0((byte)4);
+                    AlignmentFunction func = new AlignmentFunction((byte)4);
                     yb spec = new yb(14.0f, true, func);
                     dj2 specValue = cj2.a(spec, centerBias, composer, 54);
 

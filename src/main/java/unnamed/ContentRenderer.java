@@ -443,7 +443,7 @@ public final class ContentRenderer implements kp0 {
                     return kotlin.Unit.INSTANCE;
                 }
                 bh vertical3 = k3.q;
-                yb arrangement = new yb(8.0F, true, new if0((byte) 4));
+                yb arrangement = new yb(8.0F, true, new AlignmentFunction((byte) 4));
                 // Passes 54 where cases 0 and 1 pass 0, and a yb built with 8.0F in place of ac.a.
                 dj2 policy3 = cj2.a(arrangement, vertical3, composer23, 54);
                 final int currentCompositeKeyHash3 = Long.hashCode(composer23.U);

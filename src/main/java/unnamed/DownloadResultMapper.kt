@@ -86,7 +86,7 @@ class DownloadResultMapper : vj0 {
                         gg1.r(outcome)
                     }
                     else -> {
-                        if0.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -162,7 +162,7 @@ class DownloadResultMapper : vj0 {
                         return unit
                     }
                     else -> {
-                        if0.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -40,7 +40,7 @@ public final class ExitDialogLambda implements jp0 {
                                     a61.P(je3.j(backgroundModifier, ((fr) composer.j(localColors)).n(), zl1.j), 28.0F),
                                     "exit_dialog");
 
-                    qr columnPolicy = or.a(new yb(14.0F, true, new if0((byte) 4)), k3.r, composer, 6);
+                    qr columnPolicy = or.a(new yb(14.0F, true, new AlignmentFunction((byte) 4)), k3.r, composer, 6);
 
                     // Taken before the node below is opened, and later stored under keyC.
                     int contentHash = Long.hashCode(composer.U);
@@ -99,7 +99,7 @@ public final class ExitDialogLambda implements jp0 {
                             composer, 0, 0, 65530
                     );
 
-                    dj2 dj = cj2.a(new yb(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
+                    dj2 dj = cj2.a(new yb(14.0F, true, new AlignmentFunction((byte) 4)), k3.p, composer, 6);
 
                     int contentHash1 = Long.hashCode(composer.U);
                     h42 compositionState1 = composer.l();

@@ -80,7 +80,7 @@ class FileReadCoroutine : ResumableLambda, fp0 {
                     } else if (state == 1) {
                         gg1.r(outcome)
                     } else {
-                        if0.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // On the first step update is always null, because outcome was just set to
@@ -113,7 +113,7 @@ class FileReadCoroutine : ResumableLambda, fp0 {
                 var outcome = result
                 // Only labels 0 to 2 are valid steps.
                 if (state != 0 && state != 1 && state != 2) {
-                    if0.m("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (state != 2) {

@@ -77,7 +77,7 @@ class GameSlotCoroutine : ResumableLambda, jp0 {
                 // succeeded marks that the load has already been started
                 if (succeeded) {
                     if (!succeeded) {
-                        if0.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     gg1.r(result)

@@ -148,7 +148,6 @@ public final class GestureRecognizer implements nb0 {
         if (tracker != null) {
             return tracker;
         }
-        if0.g("Velocity Tracker not initialized.");
-        return null;
+        throw new IllegalArgumentException("Velocity Tracker not initialized.");
     }
 }

@@ -28,17 +28,17 @@ object ResultMapper {
                 gg1.r(outcome)
             }
             else -> {
-                if0.m("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
         // o23 maps to gd and gf0 to ed. The a of gf0 may be null, so ma3.n runs only when it is
-        // present. Any other result calls if0.d() and gives null.
+        // present. Any other result calls throw kotlin.NoWhenBranchMatchedException() and gives null.
         return when (val imageResult = outcome as k11) {
             is o23 -> gd(ma3.n(imageResult.a, current.a), imageResult)
             is gf0 -> ed(imageResult.a?.let { ma3.n(it, current.a) }, imageResult)
             else -> {
-                if0.d()
+                throw kotlin.NoWhenBranchMatchedException()
                 null
             }
         }

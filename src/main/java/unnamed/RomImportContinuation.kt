@@ -200,7 +200,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                         step = 0
                     }
                     else -> {
-                        if0.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -339,7 +339,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                     }
                     if (state != 2) {
                         if (state != 3 && state != 4) {
-                            if0.m("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         gg1.r(o)
@@ -405,7 +405,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                             gg1.r(o)
                             return o as File?
                         }
-                        if0.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     gg1.r(o)
@@ -558,7 +558,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                             holder!!.setValue(o)
                             return unit
                         }
-                        if0.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     gg1.r(o)
@@ -598,7 +598,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
-                            if0.m("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         scale = firstCapture as bd2?
@@ -675,7 +675,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                 val state = label.toInt()
                 if (state != 0) {
                     if (state != 1 && state != 2) {
-                        if0.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     } else {
                         gg1.r(o)
@@ -726,7 +726,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                             lock.g(null)
                             return unit
                         }
-                        if0.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     action = secondCapture as nw?
@@ -775,7 +775,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                         if (state != 1) {
                             if (state != 2) {
                                 if (state != 3) {
-                                    if0.m("call to 'resume' before 'invoke' with coroutine")
+                                    error("call to 'resume' before 'invoke' with coroutine")
                                     return null
                                 }
                                 // Resuming at label 3 always throws. The catch runs h.b on
@@ -844,7 +844,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                             gg1.r(o)
                             return o
                         }
-                        if0.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     gg1.r(o)
@@ -860,7 +860,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                 }
                 val info = foreground as ForegroundNotification?
                 if (info == null) {
-                    if0.m(i02.o("Worker was marked important (", workerClassName, ") but did not provide ForegroundInfo"))
+                    error(i02.o("Worker was marked important (", workerClassName, ") but did not provide ForegroundInfo"))
                     return outcome
                 }
                 val tag = wk3.a

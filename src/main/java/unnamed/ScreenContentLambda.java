@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements jp0 {
                         xi0 fillModifier = x40.n;
                         zn1 viewerModifier = kl3.J(a61.P(je3.j(fillModifier, -72057594037927936L, zl1.j), 24.0F), "media_viewer");
                         ah alignment = k3.s;
-                        qr columnPolicy = or.a(new yb(14.0F, true, new if0((byte) 4)), alignment, composer, 54);
+                        qr columnPolicy = or.a(new yb(14.0F, true, new AlignmentFunction((byte) 4)), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.U);
                         h42 localMap = composer.l();
                         zn1 materialized = si.G(composer, viewerModifier);
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements jp0 {
                         composer.p(true);
                         l63.b(item.a(), null, -4294967296L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((za3) composer.j(ab3.a)).h, composer, 384, 0, 65530);
-                        dj2 rowPolicy = cj2.a(new yb(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
+                        dj2 rowPolicy = cj2.a(new yb(14.0F, true, new AlignmentFunction((byte) 4)), k3.p, composer, 6);
                         int hashCode2 = Long.hashCode(composer.U);
                         h42 localMap2 = composer.l();
                         zn1 materialized2 = si.G(composer, modifier);
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements jp0 {
                         b73 bodyStyle = ((za3) composer.j(typographyLocal)).k;
                         l63.b(body, null, ((fr) composer.j(gr.a)).j(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                 0, 65530);
-                        dj2 rowPolicy = cj2.a(new yb(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
+                        dj2 rowPolicy = cj2.a(new yb(14.0F, true, new AlignmentFunction((byte) 4)), k3.p, composer, 6);
                         int hashCode = Long.hashCode(composer.U);
                         h42 localMap = composer.l();
                         zn1 materialized = si.G(composer, modifier);
@@ -346,7 +346,7 @@ public final class ScreenContentLambda implements jp0 {
                         zn1 sized = b61.D(x40.i0(modifier, 420.0F, 640.0F), ti2.a(16.0F), 1042431);
                         ProvidableLocal colorsLocal = gr.a;
                         zn1 card = kl3.J(a61.P(je3.j(sized, ((fr) composer.j(colorsLocal)).n(), zl1.j), 24.0F), tag);
-                        qr columnPolicy = or.a(new yb(8.0F, true, new if0((byte) 4)), k3.r, composer, 6);
+                        qr columnPolicy = or.a(new yb(8.0F, true, new AlignmentFunction((byte) 4)), k3.r, composer, 6);
                         int hashCode = Long.hashCode(composer.U);
                         h42 localMap = composer.l();
                         zn1 materialized = si.G(composer, card);
@@ -378,7 +378,7 @@ public final class ScreenContentLambda implements jp0 {
                         }
                         composer.p(false);
                         dw2 rowSize = new dw2(0.0F, Float.NaN, 0.0F, 460.0F, 5);
-                        yb spacing = new yb(6.0F, true, new if0((byte) 4));
+                        yb spacing = new yb(6.0F, true, new AlignmentFunction((byte) 4));
                         // Rebuilt only when onAction changed or the slot still holds empty.
                         boolean changed = composer.f(onAction);
                         Object remembered = composer.N();

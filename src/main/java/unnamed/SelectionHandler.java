@@ -8,8 +8,8 @@ import java.util.List;
 
 /**
  * Tag 0 handles a picked string. Every other tag fills the builder with the rows of the section
- * named by selection's HapticKind value, whose ordinals are 0 to 11. Any other ordinal reaches
- * if0.d() and returns null.
+ * named by selection's HapticKind value, whose ordinals are 0 to 11. Any other ordinal throws
+ * NoWhenBranchMatchedException.
  */
 public final class SelectionHandler implements fp0 {
     public final byte tag;
@@ -361,8 +361,7 @@ public final class SelectionHandler implements fp0 {
                             default:
                                 // An unknown scope kind stops here. The rows added so far stay in
                                 // the builder.
-                                if0.d();
-                                return null;
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // Each core in list gets a "coreopt_<id>" row, in list order.
                         int listSize = list.size();
@@ -713,8 +712,7 @@ public final class SelectionHandler implements fp0 {
                     default: {
                         // The switch covers ordinals 0 to 11; any other ordinal stops here before
                         // a row is added.
-                        if0.d();
-                        return null;
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
             }

@@ -42,7 +42,7 @@ class WorkerRunCoroutine(
                     if (started) {
                         gg1.r(outcome)
                     } else {
-                        if0.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -61,7 +61,7 @@ class WorkerRunCoroutine(
                 var outcome = result
                 if (resumed) {
                     if (!resumed) {
-                        if0.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
