@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ix {
-    public static final String a = tg0.g("ConstraintTracker");
+    public static final String a = LogUtils.tagWithPrefix("ConstraintTracker");
 
     private ix() {}
 }

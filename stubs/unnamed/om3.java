@@ -5,7 +5,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class om3 {
-    public static final String a = tg0.g("WorkerWrapper");
+    public static final String a = LogUtils.tagWithPrefix("WorkerWrapper");
 
     private om3() {
     }

@@ -4,5 +4,5 @@ public abstract class BroadcastTrackerTags {
     /**
      * Computed once at class load. The abbreviated tag text is kept as written.
      */
-    public static final String TAG = tg0.g("BrdcstRcvrCnstrntTrckr");
+    public static final String TAG = LogUtils.tagWithPrefix("BrdcstRcvrCnstrntTrckr");
 }

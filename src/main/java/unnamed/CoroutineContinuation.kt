@@ -256,7 +256,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // tracker.c(); later listeners reuse the cached tracker.e.
                             if (tracker.d.size == 1) {
                                 tracker.e = tracker.a()
-                                tg0.e().b(ix.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
+                                LogUtils.get().b(ix.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
                                 tracker.c()
                             }
                             val state: rx = if (controller.d(tracker.e)) qx(controller.c()) else px.a
@@ -876,7 +876,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Runs only if the coroutine is still active after 1000 ms. Cancellation during
                 // the delay skips both the log and the emission.
-                tg0.e().b(rk3.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
+                LogUtils.get().b(rk3.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
                 (this.arg as f92).m(qx(7))
                 return Unit
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Flow collector whose behaviour is chosen by [kind]:
  * 0 drops values while the predicate in [handler] returns true and passes everything on after the
@@ -42,7 +44,7 @@ class DownloadResultMapper : vj0 {
 
     override fun a(value: Any?, continuation: LambdaCompletion): Any? {
         val unit = kotlin.Unit
-        val suspended = q00.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val collector = target as vj0

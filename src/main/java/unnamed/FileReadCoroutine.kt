@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.FileInputStream
 import java.io.FileNotFoundException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine with two bodies chosen by [kind]: 0 runs a block in the context of [target] and
@@ -54,7 +55,7 @@ class FileReadCoroutine : ResumableLambda, fp0 {
         }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = q00.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val store = argument as i40

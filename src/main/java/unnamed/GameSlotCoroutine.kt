@@ -2,6 +2,7 @@ package unnamed
 
 import com.taldenex.feature.game.GameActivity
 import com.taldenex.tv.R
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine for a game menu action, chosen by [kind]: 0 loads [slot] and closes the menu,
@@ -87,7 +88,7 @@ class GameSlotCoroutine : ResumableLambda, jp0 {
                     // closes the menu.
                     succeeded = true
                     val loaded = activity.loadSlot(slot, true, this)
-                    if (loaded === q00.COROUTINE_SUSPENDED) return q00.COROUTINE_SUSPENDED
+                    if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // The menu closes only after the load has finished, either at once or on resume.
                 activity.closeMenu()

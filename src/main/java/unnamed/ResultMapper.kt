@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Runs an image request on the given loader and wraps a success or error result in the matching state.
  */
@@ -21,7 +23,7 @@ object ResultMapper {
                 frame.f = current
                 frame.i = 1
                 outcome = loader!!.b(current, frame)
-                if (outcome === q00.COROUTINE_SUSPENDED) return q00.COROUTINE_SUSPENDED
+                if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> {
                 current = frame.f

@@ -63,7 +63,7 @@ public final class ResumableTask2 extends ResumableLambda {
                 if (!started) {
                     started = true;
                     outcome = ((TwoArgFunction) second).invoke(null, this);
-                    if (outcome == q00.COROUTINE_SUSPENDED) {
+                    if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return outcome;
                     }
                 }

@@ -8,6 +8,7 @@ import java.io.File
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body shared by several suspend lambdas; [id] selects which one runs.
@@ -122,7 +123,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val id = this.id
-        val suspended = q00.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = kotlin.Unit
         when (id.toInt()) {
             0 -> return (create(value as p00?, completion as LambdaCompletion) as RomImportContinuation).invokeSuspend(unit)
@@ -147,7 +148,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
         val id = this.id
         var unit: Any? = kotlin.Unit
         val thirdCapture = this.thirdCapture
-        val suspended: Any? = q00.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         var outcome: Any? = null
         when (id.toInt()) {
             0 -> {
@@ -864,7 +865,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                     return outcome
                 }
                 val tag = wk3.a
-                tg0.e().b(tag, "Updating notification for " + workerClassName)
+                LogUtils.get().b(tag, "Updating notification for " + workerClassName)
                 val updater = receiver as xk3
                 val context = thirdCapture as Context?
                 val workId: UUID = worker.b.a

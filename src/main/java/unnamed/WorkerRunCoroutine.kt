@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine around [worker] chosen by [kind]: 0 runs the work, 1 runs kind 0 in the worker's
@@ -34,7 +35,7 @@ class WorkerRunCoroutine(
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = q00.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 var outcome = result
@@ -85,7 +86,7 @@ class WorkerRunCoroutine(
                 } catch (cancellation: CancellationException) {
                     gm3()
                 } catch (throwable: Throwable) {
-                    tg0.e().d(om3.a, "Unexpected error in WorkerWrapper", throwable)
+                    LogUtils.get().d(om3.a, "Unexpected error in WorkerWrapper", throwable)
                     jm3(false)
                 }
                 // A new flag is made for each run. flag.f is read right after the mapped result is

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class wk3 {
     /**
-     * Computed once through tg0.g when the class is initialized.
+     * Computed once through LogUtils.tagWithPrefix when the class is initialized.
      */
-    public static final String a = tg0.g("WorkForegroundRunnable");
+    public static final String a = LogUtils.tagWithPrefix("WorkForegroundRunnable");
 }

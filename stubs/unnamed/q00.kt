@@ -1,7 +1,0 @@
-// Replaces kotlin.coroutines.intrinsics' COROUTINE_SUSPENDED marker under an obfuscated name.
-package unnamed
-
-object q00 {
-    @JvmField
-    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-}
