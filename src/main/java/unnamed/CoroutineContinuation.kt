@@ -259,7 +259,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 LogUtils.get().b(ix.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
                                 tracker.c()
                             }
-                            val state: rx = if (controller.d(tracker.e)) qx(controller.c()) else px.a
+                            val state: rx = if (controller.d(tracker.e)) qx(controller.c()) else ConstraintsMet.INSTANCE
                             scope.m(state)
                         }
                     }

@@ -1,0 +1,8 @@
+// Replaces WorkManager's ConstraintsState.ConstraintsMet.
+package unnamed;
+
+public final class ConstraintsMet implements rx {
+    public static final ConstraintsMet INSTANCE = new ConstraintsMet();
+
+    private ConstraintsMet() {}
+}
