@@ -7,8 +7,8 @@ public final class HostStates {
 
     public static HostState rememberHostState(int a, int b, Composer composer, boolean c) {
         Object value = composer.rememberedValue();
-        if (!(value instanceof km0)) {
-            value = new km0();
+        if (!(value instanceof FocusRequester)) {
+            value = new FocusRequester();
             composer.updateRememberedValue(value);
         }
         return (HostState) value;

@@ -5,7 +5,7 @@ public final class e5 {
     private e5() {
     }
 
-    /** The modifier followed by the focus requester (a km0). */
+    /** The modifier followed by the focus requester (a FocusRequester). */
     public static zn1 O(Object modifier, Object requester) {
         return zn1.of(modifier).then(requester);
     }

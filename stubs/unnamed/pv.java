@@ -12,13 +12,13 @@ public final class pv {
     }
 
     /** remember { FocusRequester() } as the settings rows ask for it. */
-    public static km0 I(int a, int b, Composer composer, boolean unused) {
+    public static FocusRequester I(int a, int b, Composer composer, boolean unused) {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker2.EMPTY) {
-            value = new km0();
+            value = new FocusRequester();
             composer.updateRememberedValue(value);
         }
-        return (km0) value;
+        return (FocusRequester) value;
     }
     /** LazyColumn(modifier, state, padding, arrangement, ..., content) over the lazy grid stand-in. */
     public static void g(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
@@ -33,8 +33,8 @@ public final class pv {
     }
 
     /** Focuses the requester once its list has items; the frame budget is not waited on here. */
-    public static Object J(km0 requester, int frames, Object continuation) {
-        requester.a();
+    public static Object J(FocusRequester requester, int frames, Object continuation) {
+        requester.requestFocus();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ActionDispatcher implements Function1 {
     /**
      * caseIndex is always 23 here, and scope is not stored.
      */
-    public ActionDispatcher(final b72 scope, final km0 requester, final WritableState callbackState) {
+    public ActionDispatcher(final b72 scope, final FocusRequester requester, final WritableState callbackState) {
         this.caseIndex = 23;
         this.receiver = requester;
         this.argument = callbackState;
@@ -97,14 +97,14 @@ public final class ActionDispatcher implements Function1 {
                 return new IdleDisposeAction((byte) 1);
             }
             case 23: {
-                final km0 requester = (km0) this.receiver;
+                final FocusRequester requester = (FocusRequester) this.receiver;
                 final d03 onSlotUpdate = (WritableState) this.argument;
                 final sx1 offset = (sx1) o;
-                // Failures from requester.a() are swallowed on purpose, so the update callback
+                // Failures from requester.requestFocus() are swallowed on purpose, so the update callback
                 // below still runs whether or not the request succeeded.
                 try {
-                    final km0 companion = km0.b;
-                    requester.a();
+                    final FocusRequester companion = FocusRequester.Companion;
+                    requester.requestFocus();
                 } catch (final Throwable t) {}
                 ((NoArgLambda) onSlotUpdate.getValue()).invoke();
                 return kotlin.Unit.INSTANCE;

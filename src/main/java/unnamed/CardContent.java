@@ -30,7 +30,7 @@ public final class CardContent implements kp0 {
      * Tag 1 stores host in content, settings in label and the core option in subtitle. The casts
      * in b's default branch rely on exactly this mapping.
      */
-    public CardContent(boolean checkedArg, km0 hostArg, SettingsScreen settingsArg, CoreOption coreArg) {
+    public CardContent(boolean checkedArg, FocusRequester hostArg, SettingsScreen settingsArg, CoreOption coreArg) {
         this.tag = 1;
         this.checked = checkedArg;
         this.content = hostArg;
@@ -161,7 +161,7 @@ public final class CardContent implements kp0 {
             }
 
             default: {
-                km0 host = (km0) content;
+                FocusRequester host = (FocusRequester) content;
                 SettingsScreen settings = (SettingsScreen) label;
                 CoreOption option = (CoreOption) subtitle;
                 wc1 scope = (wc1) scopeArg;

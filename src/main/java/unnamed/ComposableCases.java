@@ -145,7 +145,7 @@ public final class ComposableCases implements kp0 {
                     jd1.I(k3.G, composer, integer);
                     jd1.E(composer);
                     jd1.I(k3.D, composer, modifier);
-                    km0 requester = pv.I(6, 0, composer, false);
+                    FocusRequester requester = pv.I(6, 0, composer, false);
                     String versionLabel = gg1.o(R.string.about_version, composer);
                     // Only the version row gets a modifier, built from the requester created just
                     // above. The other rows pass null, and their last two int arguments differ

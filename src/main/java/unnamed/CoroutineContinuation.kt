@@ -768,7 +768,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // A null list throws; an empty list skips the call and returns Unit.
                     if (!arg!!.isEmpty()) {
-                        val a = this.arg as km0
+                        val a = this.arg as FocusRequester
                         this.started = true
                         if (pv.J(a, 30, this) == suspended) {
                             return suspended

@@ -29,7 +29,7 @@ public final class ExitDialogLambda implements jp0 {
                 // Flags of 2 give (2 & 3) == 2, so the second argument is false. When this check
                 // fails, the body is skipped through T() and kotlin.Unit.INSTANCE is still returned.
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
-                    km0 hostState = pv.I(0, 1, composer, false);
+                    FocusRequester hostState = pv.I(0, 1, composer, false);
 
                     ModifierRoot scrim = ModifierRoot.INSTANCE;
                     zn1 backgroundModifier = b61.D(x40.j0(scrim, 520.0F, 1), ti2.a(16.0F), 1042431);

@@ -50,7 +50,7 @@ public final class OptionDialogCallback implements Function1 {
             boolean installed = Boolean.TRUE.equals(state.getValue());
             // While enabled: the install card (an update once installed), then rollback and remove.
             if (flag) {
-                LazyListBuilder.item(list, "install", new ContentLambda(1186004512, true, new CardContent(installed, (km0) hostState, screen, core)), 2);
+                LazyListBuilder.item(list, "install", new ContentLambda(1186004512, true, new CardContent(installed, (FocusRequester) hostState, screen, core)), 2);
             }
             if (flag && installed) {
                 LazyListBuilder.item(list, "rollback", new ContentLambda(1186004513, true, new CoreActionContent(screen, core, (byte) 0)), 2);

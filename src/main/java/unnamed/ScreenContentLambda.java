@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements jp0 {
                     Composer composer = (Composer) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                        km0 requester = pv.I(0, 1, composer, false);
+                        FocusRequester requester = pv.I(0, 1, composer, false);
                         xi0 fillModifier = x40.n;
                         zn1 viewerModifier = kl3.J(a61.P(je3.j(fillModifier, -72057594037927936L, zl1.j), 24.0F), "media_viewer");
                         ah alignment = k3.s;
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements jp0 {
                     // Delete confirmation: title, body and cancel/confirm buttons.
                     dq0 item = (dq0) first;
                     NoArgLambda onCancel = (NoArgLambda) second;
-                    km0 requester = (km0) third;
+                    FocusRequester requester = (FocusRequester) third;
                     NoArgLambda onConfirm = (NoArgLambda) fourth;
                     Composer composer = (Composer) receiver;
                     int intValue = (Integer) argument;

@@ -78,7 +78,7 @@ public final class SettingsPageContent implements kp0 {
                   }
 
                   BiosEntry neogeo = best;
-                  km0 hostState = pv.I(6, 0, composer, false);
+                  FocusRequester hostState = pv.I(6, 0, composer, false);
                   String title = gg1.o(R.string.bios_header, composer);
                   String sub = null;
                   if (neogeo != null) {
