@@ -1,6 +1,6 @@
 package unnamed;
 
-// Replaces Compose's FocusRequester . It is a HostState (the name the
+// Replaces Compose's FocusRequester. It is a HostState (the name the
 // dialogs use): a modifier element that keeps the node it is attached to, so requestFocus()
 // can focus it. pv.I and HostStates remember one. It is the ButtonState the duplicates rows take.
 public class FocusRequester extends ButtonState {
