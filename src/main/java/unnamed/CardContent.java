@@ -128,7 +128,7 @@ public final class CardContent implements kp0 {
 
                     String labelWithCheck = i02.n(checked ? "\u2713 " : "", labelText);
 
-                    ProvidableLocal textStyleLocal = ab3.a;
+                    ProvidableLocal textStyleLocal = TypographyKt.LocalTypography;
                     za3 theme = (za3)composer.j(textStyleLocal);
                     b73 style = theme.h;
                     l63.b(labelWithCheck, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, style, composer, 0, 3072, 57342);

@@ -267,10 +267,10 @@ public final class ComposableCases implements kp0 {
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    // Unlike the other text cases, this one passes a style taken from ab3.a, and
+                    // Unlike the other text cases, this one passes a style taken from TypographyKt.LocalTypography, and
                     // its last argument is 65534 instead of 131070.
                     l63.b(gg1.o(R.string.transfer_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, ((za3) composer.j(ab3.a)).e, composer, 0, 0, 65534);
+                            null, ((za3) composer.j(TypographyKt.LocalTypography)).e, composer, 0, 0, 65534);
                 } else {
                     composer.T();
                 }

@@ -108,7 +108,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     // profile.b is the single format argument for welcome_hello.
                     greetingArgs[0] = profile.b;
                     String greeting = ResultUtils.p(R.string.welcome_hello, greetingArgs, composer);
-                    b73 textStyle = ((za3) composer.j(ab3.a)).c;
+                    b73 textStyle = ((za3) composer.j(TypographyKt.LocalTypography)).c;
                     // The text layer is remembered in its own slot and depends only on
                     // textAnimation.
                     boolean textAnimationChanged = composer.h(textAnimation);

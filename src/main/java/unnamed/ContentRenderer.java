@@ -107,7 +107,7 @@ public final class ContentRenderer implements kp0 {
                 // The command is a fixed literal, passed as the only element of the argument array
                 // with the resource id. Editing the package name elsewhere does not update it.
                 String text = gg1.p(R.string.all_files_adb_hint, new Object[]{"adb shell appops set --uid com.taldenex.tv MANAGE_EXTERNAL_STORAGE allow"}, composer3);
-                za3 font = (za3) composer3.j(ab3.a);
+                za3 font = (za3) composer3.j(TypographyKt.LocalTypography);
                 b73 textStyle = font.l;
                 long color = ((fr) composer3.j(gr.a)).j();
                 // In this method, the last integer of l63.b has bit 0 clear for the text. Bits 1
@@ -145,7 +145,7 @@ public final class ContentRenderer implements kp0 {
                     return kotlin.Unit.INSTANCE;
                 }
                 String text3 = gg1.o(R.string.library_scanning_short, composer5);
-                za3 font2 = (za3) composer5.j(ab3.a);
+                za3 font2 = (za3) composer5.j(TypographyKt.LocalTypography);
                 b73 textStyle2 = font2.k;
                 long color2 = ((fr) composer5.j(gr.a)).k();
                 // The mask 13 (binary 1101) leaves only bit 1 clear, matching 16.0F as the only
@@ -372,7 +372,7 @@ public final class ContentRenderer implements kp0 {
                     return kotlin.Unit.INSTANCE;
                 }
                 String text16 = gg1.o(R.string.controls_hotkeys, composer19);
-                za3 font3 = (za3) composer19.j(ab3.a);
+                za3 font3 = (za3) composer19.j(TypographyKt.LocalTypography);
                 b73 textStyle3 = font3.k;
                 long color3 = ((fr) composer19.j(gr.a)).j();
                 l63.b(text16, a61.S(ModifierRoot.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), color3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer19, 48, 0, 65528);
@@ -389,7 +389,7 @@ public final class ContentRenderer implements kp0 {
                     return kotlin.Unit.INSTANCE;
                 }
                 String text17 = gg1.o(R.string.core_options_empty, composer20);
-                za3 font4 = (za3) composer20.j(ab3.a);
+                za3 font4 = (za3) composer20.j(TypographyKt.LocalTypography);
                 b73 textStyle4 = font4.j;
                 // No color is read from gr.a here, so 0 fills the color slot, unlike cases 2, 4
                 // and 18. No modifier is passed either, hence 0 where those cases have 48.

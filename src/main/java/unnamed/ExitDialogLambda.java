@@ -77,7 +77,7 @@ public final class ExitDialogLambda implements jp0 {
                     jd1.I(keyD, composer, titleModifier);
 
                     String titleText = gg1.o(R.string.exit_title, composer);
-                    ProvidableLocal fontKey = ab3.a;
+                    ProvidableLocal fontKey = TypographyKt.LocalTypography;
 
                     l63.b(
                             titleText,

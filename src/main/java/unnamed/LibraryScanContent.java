@@ -76,7 +76,7 @@ public final class LibraryScanContent implements jp0 {
             }
             m = StringBuilders.stringInGroup(composer, -38944567, R.string.library_scan_failed, composer, false);
         }
-        b73 textStyle = ((za3) composer.j(ab3.a)).j;
+        b73 textStyle = ((za3) composer.j(TypographyKt.LocalTypography)).j;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         l63.b(m, kl3.J(modifier, "scan_status"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
         if (z) {

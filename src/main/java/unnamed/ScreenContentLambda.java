@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements jp0 {
                         }
                         composer.p(true);
                         l63.b(item.a(), null, -4294967296L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((za3) composer.j(ab3.a)).h, composer, 384, 0, 65530);
+                                ((za3) composer.j(TypographyKt.LocalTypography)).h, composer, 384, 0, 65530);
                         dj2 rowPolicy = cj2.a(new yb(14.0F, true, new AlignmentFunction((byte) 4)), k3.p, composer, 6);
                         int hashCode2 = Long.hashCode(composer.U);
                         h42 localMap2 = composer.l();
@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements jp0 {
                         // item.h fills the title placeholder and item.e fills the body
                         // placeholder.
                         String title = gg1.p(R.string.delete_title, new Object[]{item.h}, composer);
-                        ProvidableLocal typographyLocal = ab3.a;
+                        ProvidableLocal typographyLocal = TypographyKt.LocalTypography;
                         l63.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((za3) composer.j(typographyLocal)).f, composer, 0, 0,
                                 65534);
                         String body = gg1.p(R.string.delete_body, new Object[]{item.e}, composer);
@@ -362,7 +362,7 @@ public final class ScreenContentLambda implements jp0 {
                         jd1.I(k3.G, composer, hash);
                         jd1.E(composer);
                         jd1.I(k3.D, composer, materialized);
-                        ProvidableLocal typographyLocal = ab3.a;
+                        ProvidableLocal typographyLocal = TypographyKt.LocalTypography;
                         b73 titleStyle = ((za3) composer.j(typographyLocal)).f;
                         l63.b(title, null, ((fr) composer.j(colorsLocal)).i(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 65530);

@@ -49,7 +49,7 @@ public final class StatefulComposable implements kp0 {
                     jd1.I(k3.G, composer, integer);
                     jd1.E(composer);
                     jd1.I(k3.D, composer, modifier);
-                    ProvidableLocal typography = ab3.a;
+                    ProvidableLocal typography = TypographyKt.LocalTypography;
                     b73 titleStyle = ((za3) composer.j(typography)).h;
                     kb1 weight = new kb1(1.0F);
                     long color;
