@@ -1,6 +1,6 @@
 package unnamed;
 
-// Replaces Compose's ComposeUiNode companion as the slider row names it (only dereferenced).
+// Replaces Compose's ComposeUiNode companion (only dereferenced).
 public final class UiNodeDefaults {
     public static final UiNodeDefaults INSTANCE = new UiNodeDefaults();
 

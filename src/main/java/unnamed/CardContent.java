@@ -70,7 +70,7 @@ public final class CardContent implements kp0 {
                     int hashCode = Long.hashCode(composer.U);
                     h42 compositionRef = composer.l();
                     zn1 resolved = si.G(composer, padded);
-                    ut.c.getClass();
+                    UiNodeDefaults.INSTANCE.getClass();
 
                     composer.b0();
                     boolean inserting = composer.T;

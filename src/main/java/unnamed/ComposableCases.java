@@ -132,7 +132,7 @@ public final class ComposableCases implements kp0 {
                     h42 localMap = composer.l();
                     ModifierRoot modifierBase = ModifierRoot.INSTANCE;
                     zn1 modifier = si.G(composer, modifierBase);
-                    ut.c.getClass();
+                    UiNodeDefaults.INSTANCE.getClass();
                     composer.b0();
                     if (composer.T) {
                         composer.k(ua1.Y);

@@ -77,7 +77,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     int compositeKeyHash = Long.hashCode(composer.U);
                     h42 localMap = composer.l();
                     Modifier2 materializedModifier = si.G(composer, screenModifier);
-                    ut.c.getClass();
+                    UiNodeDefaults.INSTANCE.getClass();
                     composer.b0();
                     // T chooses between k(ua1.Y) and k0(); the property writes that follow run on
                     // either path.

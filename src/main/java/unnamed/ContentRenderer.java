@@ -31,9 +31,9 @@ public final class ContentRenderer implements kp0 {
                 final h42 localMap = composer.l();
                 final zn1 modifier = si.G(composer, ModifierRoot.INSTANCE);
                 fh0 factory = ua1.Y;
-                // The result is discarded, so this only makes a null ut.c fail here with
+                // The result is discarded, so this only makes a null UiNodeDefaults.INSTANCE fail here with
                 // NullPointerException.
-                ut.c.getClass();
+                UiNodeDefaults.INSTANCE.getClass();
                 composer.b0();
                 // Exactly one of k(factory) and k0() runs, chosen by T. The jd1 writes that follow
                 // run either way.
@@ -70,7 +70,7 @@ public final class ContentRenderer implements kp0 {
                 final h42 localMap2 = composer2.l();
                 final zn1 modifier2 = si.G(composer2, ModifierRoot.INSTANCE);
                 fh0 factory2 = ua1.Y;
-                ut.c.getClass();
+                UiNodeDefaults.INSTANCE.getClass();
                 composer2.b0();
                 if (composer2.T) {
                     composer2.k(factory2);
@@ -450,7 +450,7 @@ public final class ContentRenderer implements kp0 {
                 final h42 localMap3 = composer23.l();
                 final zn1 modifier3 = si.G(composer23, ModifierRoot.INSTANCE);
                 fh0 factory3 = ua1.Y;
-                ut.c.getClass();
+                UiNodeDefaults.INSTANCE.getClass();
                 composer23.b0();
                 if (composer23.T) {
                     composer23.k(factory3);

@@ -47,7 +47,7 @@ public final class ExitDialogLambda implements jp0 {
                     h42 compositionState = composer.l();
                     zn1 titleModifier = si.G(composer, dialogModifier);
 
-                    ut.c.getClass();
+                    UiNodeDefaults.INSTANCE.getClass();
 
                     // Opens the outer node: a new one through the applier while inserting,
                     // otherwise the existing one is reused.

@@ -95,7 +95,7 @@ public final class LibraryScanContent implements jp0 {
                 int hash = Long.hashCode(composer.U);
                 h42 locals = composer.l();
                 zn1 materialized = si.G(composer, trackBackground);
-                ut.c.getClass();
+                UiNodeDefaults.INSTANCE.getClass();
                 composer.b0();
                 if (composer.T) {
                     composer.k(ua1.Y);

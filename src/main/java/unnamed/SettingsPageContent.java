@@ -1087,7 +1087,7 @@ public final class SettingsPageContent implements kp0 {
          int keyHash = Long.hashCode(composer.U);
          h42 localMap = composer.l();
          zn1 modifier = si.G(composer, ModifierRoot.INSTANCE);
-         ut.c.getClass();
+         UiNodeDefaults.INSTANCE.getClass();
          composer.b0();
          if (composer.T) {
             composer.k(ua1.Y);

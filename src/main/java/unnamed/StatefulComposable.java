@@ -36,7 +36,7 @@ public final class StatefulComposable implements kp0 {
                     int hashCode = Long.hashCode(composer.U);
                     h42 localMap = composer.l();
                     zn1 modifier = si.G(composer, padded);
-                    ut.c.getClass();
+                    UiNodeDefaults.INSTANCE.getClass();
                     composer.b0();
                     if (composer.T) {
                         composer.k(ua1.Y);

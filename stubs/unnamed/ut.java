@@ -1,9 +1,0 @@
-package unnamed;
-
-// Replaces Compose's ComposeUiNode companion under an obfuscated name (only dereferenced).
-public final class ut {
-    public static final ut c = new ut();
-
-    private ut() {
-    }
-}
