@@ -2,7 +2,7 @@
 // context, with the short names (k = plus, p = get) the decompiled copies call.
 package unnamed;
 
-public interface CoroutineContext extends g00, ElementContext {
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext, ElementContext {
     /** A Kotlin context seen under this name (kotlinx's own contexts are wrapped). */
     static CoroutineContext of(kotlin.coroutines.CoroutineContext context) {
         if (context == null || context instanceof CoroutineContext) {

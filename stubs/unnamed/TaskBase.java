@@ -9,7 +9,7 @@ public abstract class TaskBase extends Task implements kotlinx.coroutines.flow.F
     public boolean isEnabled;
 
     public final AsyncTask task;
-    public final g00 context;
+    public final kotlin.coroutines.CoroutineContext context;
     public final int capacity;
     public final TaskFrame overflow;
 
@@ -22,7 +22,7 @@ public abstract class TaskBase extends Task implements kotlinx.coroutines.flow.F
         this.overflow = null;
     }
 
-    public TaskBase(AsyncTask task, g00 context, int capacity, TaskFrame overflow) {
+    public TaskBase(AsyncTask task, kotlin.coroutines.CoroutineContext context, int capacity, TaskFrame overflow) {
         this.scheduler = null;
         this.task = task;
         this.context = context;
@@ -50,7 +50,7 @@ public abstract class TaskBase extends Task implements kotlinx.coroutines.flow.F
         applyEnabled(enabled);
     }
 
-    public Task copy(g00 context, int capacity, TaskFrame overflow) {
+    public Task copy(kotlin.coroutines.CoroutineContext context, int capacity, TaskFrame overflow) {
         throw new UnsupportedOperationException(getClass().getName() + " is not a channel flow");
     }
 

@@ -10,11 +10,11 @@ public interface h02 extends ContextElementApi {
 
     boolean d();
 
-    g00 k(g00 context);
+    kotlin.coroutines.CoroutineContext k(kotlin.coroutines.CoroutineContext context);
 
     ContextElementApi p(ContextKey key);
 
     Object u(ComposableFunction2 operation, Object initial);
 
-    g00 z(ContextKey key);
+    kotlin.coroutines.CoroutineContext z(ContextKey key);
 }

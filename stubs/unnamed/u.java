@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class u extends kotlinx.coroutines.AbstractCoroutine<Object> {
-    public u(g00 context, boolean initParentJob) {
+    public u(kotlin.coroutines.CoroutineContext context, boolean initParentJob) {
         super(context, initParentJob, true);
     }
 

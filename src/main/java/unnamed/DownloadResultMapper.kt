@@ -21,7 +21,7 @@ class DownloadResultMapper : vj0 {
     @JvmField
     val handler: Any?
 
-    constructor(collector: vj0, context: g00) {
+    constructor(collector: vj0, context: kotlin.coroutines.CoroutineContext) {
         kind = 1
         state = context
         target = yn3.k0(context)
@@ -103,7 +103,7 @@ class DownloadResultMapper : vj0 {
             }
             1 -> {
                 // Kind 1 hands all work to b61.Z and only passes on whether it suspended.
-                val outcome = b61.Z(state as g00, value, target, handler as k52, continuation)
+                val outcome = b61.Z(state as kotlin.coroutines.CoroutineContext, value, target, handler as k52, continuation)
                 return if (outcome === suspended) outcome else unit
             }
             else -> {

@@ -32,7 +32,7 @@ public final class ParentLayoutScope implements h02, ContextElementApi {
     }
 
     @Override
-    public final g00 k(final g00 context) {
+    public final kotlin.coroutines.CoroutineContext k(final kotlin.coroutines.CoroutineContext context) {
         return ComposeUtils.T(this, context);
     }
 
@@ -48,7 +48,7 @@ public final class ParentLayoutScope implements h02, ContextElementApi {
     }
 
     @Override
-    public final g00 z(final ContextKey key) {
+    public final kotlin.coroutines.CoroutineContext z(final ContextKey key) {
         return ComposeUtils.M(this, key);
     }
 }

@@ -810,7 +810,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                             return suspended
                         }
                     }
-                    val context = database as g00
+                    val context = database as kotlin.coroutines.CoroutineContext
                     val syncBlock = oe0(12.toByte(), null, tracker)
                     receiver = producer
                     label = 2

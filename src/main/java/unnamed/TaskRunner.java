@@ -3,7 +3,7 @@ package unnamed;
 public final class TaskRunner extends TaskBase {
   public final TriFunction content;
 
-  public TaskRunner(TriFunction content, AsyncTask task, g00 context, int i, TaskFrame frame) {
+  public TaskRunner(TriFunction content, AsyncTask task, kotlin.coroutines.CoroutineContext context, int i, TaskFrame frame) {
     super(task, context, i, frame);
     this.content = content;
   }
@@ -12,7 +12,7 @@ public final class TaskRunner extends TaskBase {
    * The copy keeps content and task, and takes the new context, limit and frame.
    */
   @Override
-  public final Task copy(g00 context, int concurrencyLimit, TaskFrame frame) {
+  public final Task copy(kotlin.coroutines.CoroutineContext context, int concurrencyLimit, TaskFrame frame) {
     return new TaskRunner(this.content, this.task, context, concurrencyLimit, frame);
   }
 

@@ -3,7 +3,7 @@ package unnamed;
 public class wl2 extends u implements r00 {
     public final LambdaCompletion i;
 
-    public wl2(LambdaCompletion continuation, g00 context) {
+    public wl2(LambdaCompletion continuation, kotlin.coroutines.CoroutineContext context) {
         super(context, true);
         this.i = continuation;
     }
