@@ -1,4 +1,4 @@
-// The row measure policy (dj2) under the name the dialogs' scope label row declares it with.
+// The row measure policy (RowSpecPolicy) under the name the dialogs' scope label row declares it with.
 package unnamed;
 
 public interface AnimationSpec {

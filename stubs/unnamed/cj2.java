@@ -5,15 +5,15 @@ public final class cj2 {
     private cj2() {
     }
 
-    public static dj2 a(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static RowSpecPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
         composer.startReplaceGroup(-1001271516);
         Object policy = composer.rememberedValue();
         boolean changedArgs = composer.changed(arrangement) | composer.changed(alignment);
-        if (changedArgs || !(policy instanceof dj2)) {
-            policy = new dj2(arrangement, alignment);
+        if (changedArgs || !(policy instanceof RowSpecPolicy)) {
+            policy = new RowSpecPolicy(arrangement, alignment);
             composer.updateRememberedValue(policy);
         }
         composer.endReplaceGroup(false);
-        return (dj2) policy;
+        return (RowSpecPolicy) policy;
     }
 }

@@ -65,7 +65,7 @@ public final class CardContent implements kp0 {
                     bh centerBias = k3.q;
                     AlignmentFunction func = new AlignmentFunction((byte)4);
                     yb spec = new yb(14.0f, true, func);
-                    dj2 specValue = cj2.a(spec, centerBias, composer, 54);
+                    RowSpecPolicy specValue = cj2.a(spec, centerBias, composer, 54);
 
                     int hashCode = Long.hashCode(composer.U);
                     h42 compositionRef = composer.l();

@@ -24,7 +24,7 @@ public final class ContentRenderer implements kp0 {
                 Composer composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 wb vertical = ac.a;
-                dj2 policy = cj2.a(vertical, k3.p, composer, 0);
+                RowSpecPolicy policy = cj2.a(vertical, k3.p, composer, 0);
                 // Long.hashCode XORs the two 32-bit halves of U. For example, 0x0000000100000002
                 // gives 1 ^ 2 = 3.
                 final int currentCompositeKeyHash = Long.hashCode(composer.U);
@@ -65,7 +65,7 @@ public final class ContentRenderer implements kp0 {
                 Composer composer2 = (Composer) p2;
                 int $changed3 = ((Integer) p3).intValue();
                 wb vertical2 = ac.a;
-                dj2 policy2 = cj2.a(vertical2, k3.p, composer2, 0);
+                RowSpecPolicy policy2 = cj2.a(vertical2, k3.p, composer2, 0);
                 final int currentCompositeKeyHash2 = Long.hashCode(composer2.U);
                 final h42 localMap2 = composer2.l();
                 final zn1 modifier2 = si.G(composer2, ModifierRoot.INSTANCE);
@@ -445,7 +445,7 @@ public final class ContentRenderer implements kp0 {
                 bh vertical3 = k3.q;
                 yb arrangement = new yb(8.0F, true, new AlignmentFunction((byte) 4));
                 // Passes 54 where cases 0 and 1 pass 0, and a yb built with 8.0F in place of ac.a.
-                dj2 policy3 = cj2.a(arrangement, vertical3, composer23, 54);
+                RowSpecPolicy policy3 = cj2.a(arrangement, vertical3, composer23, 54);
                 final int currentCompositeKeyHash3 = Long.hashCode(composer23.U);
                 final h42 localMap3 = composer23.l();
                 final zn1 modifier3 = si.G(composer23, ModifierRoot.INSTANCE);

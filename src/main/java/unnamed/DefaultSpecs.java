@@ -1,9 +1,9 @@
 package unnamed;
 
 public abstract class DefaultSpecs {
-    public static final dj2 defaultSpec = new dj2(ac.a, k3.p);
+    public static final RowSpecPolicy defaultSpec = new RowSpecPolicy(ac.a, k3.p);
 
-    public static final dj2 rememberSpec(final xb arrangement, final bh bias, Composer composer, int i) {
+    public static final RowSpecPolicy rememberSpec(final xb arrangement, final bh bias, Composer composer, int i) {
         // Default arguments reuse the shared defaultSpec without touching the remembered slot.
         if (arrangement.equals(ac.a) && bias.equals(k3.p)) {
             composer.Y(-1073830487);
@@ -20,10 +20,10 @@ public abstract class DefaultSpecs {
         Object object = composer.N();
         // The spec is also built when the slot still holds bu.a, i.e. on first composition.
         if (changed || object == bu.a) {
-            object = new dj2(arrangement, bias);
+            object = new RowSpecPolicy(arrangement, bias);
             composer.h0(object);
         }
-        dj2 spec = (dj2) object;
+        RowSpecPolicy spec = (RowSpecPolicy) object;
         composer.p(false);
         return spec;
     }

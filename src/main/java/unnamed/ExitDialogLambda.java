@@ -99,7 +99,7 @@ public final class ExitDialogLambda implements jp0 {
                             composer, 0, 0, 65530
                     );
 
-                    dj2 dj = cj2.a(new yb(14.0F, true, new AlignmentFunction((byte) 4)), k3.p, composer, 6);
+                    RowSpecPolicy dj = cj2.a(new yb(14.0F, true, new AlignmentFunction((byte) 4)), k3.p, composer, 6);
 
                     int contentHash1 = Long.hashCode(composer.U);
                     h42 compositionState1 = composer.l();

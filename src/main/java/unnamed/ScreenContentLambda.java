@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements jp0 {
                         composer.p(true);
                         l63.b(item.a(), null, -4294967296L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((za3) composer.j(TypographyKt.LocalTypography)).h, composer, 384, 0, 65530);
-                        dj2 rowPolicy = cj2.a(new yb(14.0F, true, new AlignmentFunction((byte) 4)), k3.p, composer, 6);
+                        RowSpecPolicy rowPolicy = cj2.a(new yb(14.0F, true, new AlignmentFunction((byte) 4)), k3.p, composer, 6);
                         int hashCode2 = Long.hashCode(composer.U);
                         h42 localMap2 = composer.l();
                         zn1 materialized2 = si.G(composer, modifier);
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements jp0 {
                         b73 bodyStyle = ((za3) composer.j(typographyLocal)).k;
                         l63.b(body, null, ((fr) composer.j(gr.a)).j(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                 0, 65530);
-                        dj2 rowPolicy = cj2.a(new yb(14.0F, true, new AlignmentFunction((byte) 4)), k3.p, composer, 6);
+                        RowSpecPolicy rowPolicy = cj2.a(new yb(14.0F, true, new AlignmentFunction((byte) 4)), k3.p, composer, 6);
                         int hashCode = Long.hashCode(composer.U);
                         h42 localMap = composer.l();
                         zn1 materialized = si.G(composer, modifier);

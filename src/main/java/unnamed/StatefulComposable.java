@@ -32,7 +32,7 @@ public final class StatefulComposable implements kp0 {
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     zn1 padded = a61.Q(ModifierRoot.INSTANCE, 16.0F, 11.0F);
                     bh alignment = k3.q;
-                    dj2 measurePolicy = cj2.a(ac.a, alignment, composer, 48);
+                    RowSpecPolicy measurePolicy = cj2.a(ac.a, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.U);
                     h42 localMap = composer.l();
                     zn1 modifier = si.G(composer, padded);
