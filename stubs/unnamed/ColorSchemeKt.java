@@ -2,7 +2,7 @@ package unnamed;
 
 // Replaces Compose material's LocalColorScheme and contentColorFor.
 public final class ColorSchemeKt {
-    public static final nc0 LocalColorScheme = new nc0(new Function0() {
+    public static final ProvidableLocal LocalColorScheme = new ProvidableLocal(new Function0() {
         @Override
         public Object invoke() {
             return MaterialColorScheme.DARK;

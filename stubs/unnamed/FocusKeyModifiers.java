@@ -5,7 +5,7 @@ public final class FocusKeyModifiers {
     private FocusKeyModifiers() {
     }
 
-    /** The modifier followed by the focus requester (a km0). */
+    /** The modifier followed by the focus requester (a FocusRequester). */
     public static ModifierChain focusRequester(Object modifier, Object requester) {
         return ModifierChain.of(modifier).then(requester);
     }

@@ -14,7 +14,7 @@ public class ModifierChain implements UiModifier {
         if (modifier instanceof ModifierChain) {
             return (ModifierChain) modifier;
         }
-        return modifier == null ? wn1.b : new ModifierChain(modifier);
+        return modifier == null ? ModifierRoot.INSTANCE : new ModifierChain(modifier);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class ModifierChain implements UiModifier {
 
     @Override
     public ModifierChain then(Object other) {
-        if (other == null || other == EmptyModifier.INSTANCE || other == wn1.b) {
+        if (other == null || other == EmptyModifier.INSTANCE || other == ModifierRoot.INSTANCE) {
             return this;
         }
         Object next = other instanceof ModifierChain ? ((ModifierChain) other).chain : other;

@@ -14,7 +14,7 @@ public final class Sizing extends NodeElement {
     }
 
     public static ModifierChain fullWidth() {
-        return wn1.b;
+        return ModifierRoot.INSTANCE;
     }
 
     public static ModifierChain withHeight(Object modifier, float height) {

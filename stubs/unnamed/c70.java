@@ -5,10 +5,10 @@ package unnamed;
 import java.util.Iterator;
 
 public class c70 implements kotlin.sequences.Sequence {
-    public final uo0 b;
+    public final NoArgLambda b;
     public final OneArgFunction c;
 
-    public c70(uo0 b, OneArgFunction c) {
+    public c70(NoArgLambda b, OneArgFunction c) {
         this.b = b;
         this.c = c;
     }

@@ -18,7 +18,7 @@ public final class kl3 {
     }
 
     /** The exit dialog: content ExitDialogLambda, dismissed (cancelled) by back. */
-    public static void a(uo0 onCancel, uo0 onConfirm, Composer composer, int changed) {
+    public static void a(NoArgLambda onCancel, NoArgLambda onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(-1567284571);
         ContentLambda content = ComposableLambdas.composableLambda(-1135911394, new ExitDialogLambda(onCancel, onConfirm), composer);
         Layouts.dialog(onCancel, content, composer, 0);
@@ -64,7 +64,7 @@ public final class kl3 {
         public Object b(Object scope, Object composer, Object changed) {
             Composer c = (Composer) composer;
             TextKt.Text(ResultUtils.stringResource(id, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return pc3.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

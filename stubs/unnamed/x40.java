@@ -6,7 +6,7 @@ import java.io.InputStream;
 // modelled: the modifier comes back as it is), colour packing, composition-local providers and a
 // few composables of the welcome, profile and media screens.
 public final class x40 {
-    public static final ModifierChain m = wn1.b;
+    public static final ModifierChain m = ModifierRoot.INSTANCE;
     public static final FillMaxSizeModifier n = new FillMaxSizeModifier();
 
     private x40() {
@@ -70,10 +70,10 @@ public final class x40 {
     }
 
     /** A tile tagged tag with a title, clicked through onClick. */
-    public static void u(String title, String tag, Object icon, uo0 onClick, Object content, Composer composer, int changed,
+    public static void u(String title, String tag, Object icon, NoArgLambda onClick, Object content, Composer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(-2103554036);
-        ModifierChain chain = kl3.J(wn1.b, tag);
+        ModifierChain chain = kl3.J(ModifierRoot.INSTANCE, tag);
         if (onClick != null) {
             chain = chain.then(SemanticsElement.onClick(onClick));
         }

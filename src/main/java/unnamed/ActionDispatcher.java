@@ -26,7 +26,7 @@ public final class ActionDispatcher implements Function1 {
     /**
      * caseIndex is always 23 here, and scope is not stored.
      */
-    public ActionDispatcher(final b72 scope, final km0 requester, final uq1 callbackState) {
+    public ActionDispatcher(final b72 scope, final FocusRequester requester, final WritableState callbackState) {
         this.caseIndex = 23;
         this.receiver = requester;
         this.argument = callbackState;
@@ -52,7 +52,7 @@ public final class ActionDispatcher implements Function1 {
                 final float n = accumulator.pending;
                 accumulator.pending = 0.0f;
                 logAction.handle(n);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 final ProfileEditor editor = (ProfileEditor) this.receiver;
@@ -66,7 +66,7 @@ public final class ActionDispatcher implements Function1 {
             case 27: {
                 final Thread thread = (Thread) this.receiver;
                 final CoroutineScope scope = (CoroutineScope) this.argument;
-                final uo0 action = (uo0) o;
+                final NoArgLambda action = (NoArgLambda) o;
                 // Same thread means the action runs synchronously before returning. Otherwise it
                 // is launched in scope and may run after this call returns.
                 if (thread == Thread.currentThread()) {
@@ -74,7 +74,7 @@ public final class ActionDispatcher implements Function1 {
                 } else {
                     yn3.f0(scope, null, null, new ActionCoroutine(action, null, (byte) 1), 3);
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 final ProfileEditor editor = (ProfileEditor) this.receiver;
@@ -102,17 +102,17 @@ public final class ActionDispatcher implements Function1 {
                 return new IdleDisposeAction((byte) 1);
             }
             case 23: {
-                final km0 requester = (km0) this.receiver;
-                final ComposeState onSlotUpdate = (uq1) this.argument;
+                final FocusRequester requester = (FocusRequester) this.receiver;
+                final ComposeState onSlotUpdate = (WritableState) this.argument;
                 final Offset offset = (Offset) o;
-                // Failures from requester.a() are swallowed on purpose, so the update callback
+                // Failures from requester.requestFocus() are swallowed on purpose, so the update callback
                 // below still runs whether or not the request succeeded.
                 try {
-                    final km0 companion = km0.b;
-                    requester.a();
+                    final FocusRequester companion = FocusRequester.Companion;
+                    requester.requestFocus();
                 } catch (final Throwable t) {}
-                ((uo0) onSlotUpdate.getValue()).invoke();
-                return pc3.a;
+                ((NoArgLambda) onSlotUpdate.getValue()).invoke();
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 final StoredRecordDao dao = (StoredRecordDao) this.receiver;
@@ -121,7 +121,7 @@ public final class ActionDispatcher implements Function1 {
                 // The connection is null-checked before the insert runs.
                 connection.getClass();
                 dao.insertAdapter.G(connection, record);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 final Service service = (Service) this.receiver;
@@ -129,17 +129,17 @@ public final class ActionDispatcher implements Function1 {
                 final r23 connection = (r23) o;
                 connection.getClass();
                 service.insertAdapter.I(connection, items);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 final u52 path = (u52) this.receiver;
                 final lv2 lv2 = (lv2) this.argument;
                 t52.k((t52) o, path, lv2.E);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 final String str = (String) this.receiver;
-                final uo0 action = (uo0) this.argument;
+                final NoArgLambda action = (NoArgLambda) this.argument;
                 final String s = (String) o;
                 s.getClass();
                 // The match is exact and case-sensitive. The action fires only on a match, and the
@@ -152,7 +152,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 18: {
                 final InputManager inputManager = (InputManager) this.receiver;
-                final uq1 devicesState = (uq1) this.argument;
+                final WritableState devicesState = (WritableState) this.argument;
                 ((v90) o).getClass();
                 final InputDeviceChangeListener inputDeviceChangeListener = new InputDeviceChangeListener(devicesState);
                 // With no InputManager, nothing is registered, but a DisposeAction is still
@@ -168,7 +168,7 @@ public final class ActionDispatcher implements Function1 {
                 final String s2 = (String) o;
                 navigatorHolder.uiState.put(choiceOption, s2);
                 navigatorHolder.closeAction.invoke();
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 final SettingsScreen navigatorHolder2 = (SettingsScreen) this.receiver;
@@ -183,14 +183,13 @@ public final class ActionDispatcher implements Function1 {
                     if (s3.equals("true")) {
                         parsed = true;
                     } else if (!s3.equals("false")) {
-                        if0.g("The string doesn't represent a boolean value: ".concat(s3));
-                        return null;
+                        throw new IllegalArgumentException("The string doesn't represent a boolean value: ".concat(s3));
                     }
                     value = parsed;
                 }
                 e.put(toggleOption, value);
                 navigatorHolder2.closeAction.invoke();
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 final SettingsScreen navigatorHolder3 = (SettingsScreen) this.receiver;
@@ -198,7 +197,7 @@ public final class ActionDispatcher implements Function1 {
                 final String s4 = (String) o;
                 navigatorHolder3.uiState.putConverted(StringKeys.TEXT, scopeKey, s4);
                 navigatorHolder3.closeAction.invoke();
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 final ScrollScope target = (ScrollScope) this.receiver;
@@ -210,7 +209,7 @@ public final class ActionDispatcher implements Function1 {
                 final float direction = event.b ? -1.0f : 1.0f;
                 final long delta = event.a;
                 target.scrollBy(1, Offset.f(direction, logic.d == Orientation.Horizontal ? Offset.a(delta, 0.0f, 1) : Offset.a(delta, 0.0f, 2)));
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 final LibraryRepository libraryRepository = (LibraryRepository) this.receiver;
@@ -249,7 +248,7 @@ public final class ActionDispatcher implements Function1 {
                     stateFlow.getClass();
                     stateFlow.l(null, shutDown);
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 final qu qu = (qu) this.receiver;
@@ -260,7 +259,7 @@ public final class ActionDispatcher implements Function1 {
                 if (oq1 != null) {
                     oq1.a(o);
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 final String iconName = (String) this.receiver;
@@ -476,11 +475,11 @@ public final class ActionDispatcher implements Function1 {
                         vb0.H(canvas, primary, side * 0.2f, ModifierProvider.offset(side, 0.5f, 0.5f), null, 120);
                         break;
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                final uq1 textState = (uq1) this.receiver;
-                final uq1 visibleState = (uq1) this.argument;
+                final WritableState textState = (WritableState) this.receiver;
+                final WritableState visibleState = (WritableState) this.argument;
                 final String s7 = (String) o;
                 s7.getClass();
                 final String trimmed = StringsKt.trim(s7).toString();
@@ -496,7 +495,7 @@ public final class ActionDispatcher implements Function1 {
                 // Hidden even when no text was saved, so dismissing with blank input still closes
                 // it.
                 visibleState.setValue(Boolean.FALSE);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 final StateRowDao dao = (StateRowDao) this.receiver;
@@ -511,7 +510,7 @@ public final class ActionDispatcher implements Function1 {
                 final r23 connection = (r23) o;
                 connection.getClass();
                 dao.listInsertAdapter.I(connection, list);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 final StoredEntryDao dao = (StoredEntryDao) this.receiver;
@@ -519,7 +518,7 @@ public final class ActionDispatcher implements Function1 {
                 final r23 connection = (r23) o;
                 connection.getClass();
                 dao.insertAdapter.G(connection, entry);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 final l7 filter = (l7) this.receiver;
@@ -539,7 +538,7 @@ public final class ActionDispatcher implements Function1 {
                 } else {
                     ((z7) handlerState.d()).c(motionEvent);
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final t12 spec = (t12) this.receiver;
@@ -552,7 +551,7 @@ public final class ActionDispatcher implements Function1 {
                 } else {
                     scope.e(path, scope.K(t2), scope.K(spec.u), 0.0f);
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final BaseJob job = (ez2) this.receiver;
@@ -560,7 +559,7 @@ public final class ActionDispatcher implements Function1 {
                 final ConstraintsState value = (ConstraintsState) o;
                 job.c(null);
                 target.trySend(value);
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final dt1 holder = (dt1) this.receiver;

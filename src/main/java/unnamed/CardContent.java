@@ -30,7 +30,7 @@ public final class CardContent implements kp0 {
      * Tag 1 stores host in content, settings in label and the core option in subtitle. The casts
      * in b's default branch rely on exactly this mapping.
      */
-    public CardContent(boolean checkedArg, km0 hostArg, SettingsScreen settingsArg, CoreOption coreArg) {
+    public CardContent(boolean checkedArg, FocusRequester hostArg, SettingsScreen settingsArg, CoreOption coreArg) {
         this.tag = 1;
         this.checked = checkedArg;
         this.content = hostArg;
@@ -41,8 +41,8 @@ public final class CardContent implements kp0 {
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         byte tag = this.tag;
-        pc3 unit = pc3.a;
-        wn1 base = wn1.b;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ModifierRoot base = ModifierRoot.INSTANCE;
         Object subtitle = this.subtitle;
         Object label = this.label;
         Object content = this.content;
@@ -53,7 +53,7 @@ public final class CardContent implements kp0 {
                 String labelText = (String) label;
                 String subtitleText = (String) subtitle;
                 ij scope = (ij) scopeArg;
-                bu0 composer = (bu0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer)changedArg;
                 scope.getClass();
                 // This is false only when bit 4 is set and bit 0 is clear. For example, changed =
@@ -63,14 +63,14 @@ public final class CardContent implements kp0 {
                 if (composer.Q(changed & 1, b)) {
                     ModifierChain padded = a61.Q(base, 12.0f, 10.0f);
                     VerticalAlignment centerBias = k3.q;
-                    if0 func = new if0((byte)4);
+                    AlignmentFunction func = new AlignmentFunction((byte)4);
                     SpacedArrangement spec = new SpacedArrangement(14.0f, true, func);
-                    dj2 specValue = RowMeasurePolicies.rememberRowMeasurePolicy(spec, centerBias, composer, 54);
+                    RowSpecPolicy specValue = RowMeasurePolicies.rememberRowMeasurePolicy(spec, centerBias, composer, 54);
 
                     int hashCode = Long.hashCode(composer.U);
                     CompositionLocalMap compositionRef = composer.l();
                     ModifierChain resolved = si.G(composer, padded);
-                    ut.c.getClass();
+                    UiNodeDefaults.INSTANCE.getClass();
 
                     composer.b0();
                     boolean inserting = composer.T;
@@ -128,7 +128,7 @@ public final class CardContent implements kp0 {
 
                     String labelWithCheck = OutlinedHelpers.concat(checked ? "\u2713 " : "", labelText);
 
-                    nc0 textStyleLocal = ab3.a;
+                    ProvidableLocal textStyleLocal = TypographyKt.LocalTypography;
                     MaterialTypography theme = (MaterialTypography)composer.j(textStyleLocal);
                     TextStyle style = theme.titleMedium;
                     TextKt.Text(labelWithCheck, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, style, composer, 0, 3072, 57342);
@@ -161,11 +161,11 @@ public final class CardContent implements kp0 {
             }
 
             default: {
-                km0 host = (km0) content;
+                FocusRequester host = (FocusRequester) content;
                 SettingsScreen settings = (SettingsScreen) label;
                 CoreOption option = (CoreOption) subtitle;
                 LazyItemScope scope = (LazyItemScope) scopeArg;
-                bu0 composer = (bu0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer)changedArg;
                 scope.getClass();
                 boolean b2 = (changed & 0x11) != 16;
@@ -185,7 +185,7 @@ public final class CardContent implements kp0 {
                         defined = runner;
                         composer.h0(defined);
                     }
-                    uo0 action = (uo0)defined;
+                    NoArgLambda action = (NoArgLambda)defined;
                     DialogsKt.settingsSection(title, "core_install", installed, false, action, composer, 48, 8);
                 } else {
                     composer.T();

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 // Приостанавливаемая лямбда: при совпадении состояний завершает обработку элементов списка и чистит кэш
-public final class CleanupSuspendLambda extends u33 implements ComposableFunction2 {
+public final class CleanupSuspendLambda extends ResumableLambda implements ComposableFunction2 {
     public final l93 sessionState;
     public final PredictiveBackHandler gameStore;
     public final NavEntryRef expectedGame;
@@ -12,7 +12,7 @@ public final class CleanupSuspendLambda extends u33 implements ComposableFunctio
     public final StateValue gameListFlow;
     public final ComposableNavigator cleanupHelper;
 
-    public CleanupSuspendLambda(final l93 sessionStarter, final PredictiveBackHandler gameStateStore, final NavEntryRef element, final FloatValueMap thumbnailCache, final StateValue gameListFlow, final ComposableNavigator thumbnailCleanupHelper, final qy continuation) {
+    public CleanupSuspendLambda(final l93 sessionStarter, final PredictiveBackHandler gameStateStore, final NavEntryRef element, final FloatValueMap thumbnailCache, final StateValue gameListFlow, final ComposableNavigator thumbnailCleanupHelper, final LambdaCompletion continuation) {
         super(2, continuation);
         this.sessionState = sessionStarter;
         this.gameStore = gameStateStore;
@@ -23,14 +23,14 @@ public final class CleanupSuspendLambda extends u33 implements ComposableFunctio
     }
 
     @Override
-    public final qy create(final Object value, final qy continuation) {
+    public final LambdaCompletion create(final Object value, final LambdaCompletion continuation) {
         return new CleanupSuspendLambda(this.sessionState, this.gameStore, this.expectedGame, this.cache, this.gameListFlow, this.cleanupHelper, continuation);
     }
 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        CleanupSuspendLambda lambda = (CleanupSuspendLambda)this.create(((CoroutineScope)scope), ((qy)continuation));
-        pc3 unit = pc3.a;
+        CleanupSuspendLambda lambda = (CleanupSuspendLambda)this.create(((CoroutineScope)scope), ((LambdaCompletion)continuation));
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs on a fresh copy without suspending, and unit is returned regardless of
         // what it does.
         lambda.invokeSuspend(unit);
@@ -101,6 +101,6 @@ public final class CleanupSuspendLambda extends u33 implements ComposableFunctio
                 }
             }
         }
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

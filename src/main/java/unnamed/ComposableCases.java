@@ -17,7 +17,7 @@ public final class ComposableCases implements kp0 {
     }
 
     /**
-     * Item, row and seeder change type with the id. Most cases expect a scope, a bu0 and a
+     * Item, row and seeder change type with the id. Most cases expect a scope, a Composer and a
      * non-null Integer, but the default case expects only an AndroidPath in Item. A mismatched argument
      * throws ClassCastException.
      */
@@ -28,7 +28,7 @@ public final class ComposableCases implements kp0 {
         switch ($$_classId) {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 // Dereferences scope so that a null Item fails here with NullPointerException. The
                 // scope is not otherwise used.
@@ -41,13 +41,13 @@ public final class ComposableCases implements kp0 {
                 } else {
                     composer.T();
                 }
-                // Every case returns the same pc3.a value, so callers cannot tell from the result
+                // Every case returns the same kotlin.Unit.INSTANCE value, so callers cannot tell from the result
                 // which id ran.
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope scope = (LazyItemScope) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -55,11 +55,11 @@ public final class ComposableCases implements kp0 {
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope scope = (LazyItemScope) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -67,11 +67,11 @@ public final class ComposableCases implements kp0 {
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 LazyItemScope scope = (LazyItemScope) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -79,11 +79,11 @@ public final class ComposableCases implements kp0 {
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 LazyItemScope scope = (LazyItemScope) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -91,11 +91,11 @@ public final class ComposableCases implements kp0 {
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 LazyItemScope scope = (LazyItemScope) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -130,9 +130,9 @@ public final class ComposableCases implements kp0 {
                     ColumnArrangementPolicy measurePolicy = ColumnArrangementPolicies.remember(ArrangementConstants.TOP, k3.r, composer, 0);
                     int hashCode = Long.hashCode(composer.U);
                     CompositionLocalMap localMap = composer.l();
-                    wn1 modifierBase = wn1.b;
+                    ModifierRoot modifierBase = ModifierRoot.INSTANCE;
                     ModifierChain modifier = si.G(composer, modifierBase);
-                    ut.c.getClass();
+                    UiNodeDefaults.INSTANCE.getClass();
                     composer.b0();
                     if (composer.T) {
                         composer.k(ComposeUiNode.Constructor);
@@ -145,7 +145,7 @@ public final class ComposableCases implements kp0 {
                     jd1.I(k3.G, composer, integer);
                     jd1.E(composer);
                     jd1.I(k3.D, composer, modifier);
-                    km0 requester = pv.I(6, 0, composer, false);
+                    FocusRequester requester = pv.I(6, 0, composer, false);
                     String versionLabel = Strings.string(R.string.about_version, composer);
                     // Only the version row gets a modifier, built from the requester created just
                     // above. The other rows pass null, and their last two int arguments differ
@@ -158,7 +158,7 @@ public final class ComposableCases implements kp0 {
                         versionAction = new LambdaCases((byte) 19);
                         composer.h0(versionAction);
                     }
-                    AppUtilsKt.showInfoRow(versionLabel, null, str3, "about_version", modifier2, null, false, (uo0) versionAction, composer, 12586416, 96);
+                    AppUtilsKt.showInfoRow(versionLabel, null, str3, "about_version", modifier2, null, false, (NoArgLambda) versionAction, composer, 12586416, 96);
                     String abiLabel = Strings.string(R.string.about_abi, composer);
                     String str2 = str4;
                     // When the ABI is null, the row shows R.string.abi_unknown. The else branch
@@ -175,7 +175,7 @@ public final class ComposableCases implements kp0 {
                         abiAction = new LambdaCases((byte) 15);
                         composer.h0(abiAction);
                     }
-                    AppUtilsKt.showInfoRow(abiLabel, null, str2, "about_abi", null, null, false, (uo0) abiAction, composer, 12586032, 112);
+                    AppUtilsKt.showInfoRow(abiLabel, null, str2, "about_abi", null, null, false, (NoArgLambda) abiAction, composer, 12586032, 112);
                     String deviceLabel = Strings.string(R.string.about_device, composer);
                     // The two Build fields are joined with a single space and no trimming. An
                     // empty field therefore leaves a leading or trailing space.
@@ -185,7 +185,7 @@ public final class ComposableCases implements kp0 {
                         deviceAction = new LambdaCases((byte) 16);
                         composer.h0(deviceAction);
                     }
-                    AppUtilsKt.showInfoRow(deviceLabel, null, device, "about_device", null, null, false, (uo0) deviceAction, composer, 12586032, 112);
+                    AppUtilsKt.showInfoRow(deviceLabel, null, device, "about_device", null, null, false, (NoArgLambda) deviceAction, composer, 12586032, 112);
                     String androidLabel = Strings.string(R.string.about_android, composer);
                     // With RELEASE "14" and SDK_INT 34, this gives "14 (API 34)".
                     String androidVersion = Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")";
@@ -194,24 +194,24 @@ public final class ComposableCases implements kp0 {
                         androidAction = new LambdaCases((byte) 17);
                         composer.h0(androidAction);
                     }
-                    AppUtilsKt.showInfoRow(androidLabel, null, androidVersion, "about_android", null, null, false, (uo0) androidAction, composer, 12586032, 112);
+                    AppUtilsKt.showInfoRow(androidLabel, null, androidVersion, "about_android", null, null, false, (NoArgLambda) androidAction, composer, 12586032, 112);
                     String ramLabel = Strings.string(R.string.about_ram, composer);
                     Object ramAction = composer.N();
                     if (ramAction == empty) {
                         ramAction = new LambdaCases((byte) 18);
                         composer.h0(ramAction);
                     }
-                    AppUtilsKt.showInfoRow(ramLabel, null, totalMemoryText, "about_ram", null, null, false, (uo0) ramAction, composer, 12586032, 112);
+                    AppUtilsKt.showInfoRow(ramLabel, null, totalMemoryText, "about_ram", null, null, false, (NoArgLambda) ramAction, composer, 12586032, 112);
                     // The only p(true) in this case, made after all five rows have been drawn.
                     composer.p(true);
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ej2 scope = (ej2) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -220,11 +220,11 @@ public final class ComposableCases implements kp0 {
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ej2 scope = (ej2) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -233,11 +233,11 @@ public final class ComposableCases implements kp0 {
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ej2 scope = (ej2) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -246,11 +246,11 @@ public final class ComposableCases implements kp0 {
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ej2 scope = (ej2) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -259,26 +259,26 @@ public final class ComposableCases implements kp0 {
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 LazyItemScope scope = (LazyItemScope) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    // Unlike the other text cases, this one passes a style taken from ab3.a, and
+                    // Unlike the other text cases, this one passes a style taken from TypographyKt.LocalTypography, and
                     // its last argument is 65534 instead of 131070.
                     TextKt.Text(Strings.string(R.string.transfer_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, ((MaterialTypography) composer.j(ab3.a)).headline, composer, 0, 0, 65534);
+                            null, ((MaterialTypography) composer.j(TypographyKt.LocalTypography)).headline, composer, 0, 0, 65534);
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ej2 scope = (ej2) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -287,11 +287,11 @@ public final class ComposableCases implements kp0 {
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 ej2 scope = (ej2) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -300,11 +300,11 @@ public final class ComposableCases implements kp0 {
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ej2 scope = (ej2) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 // Shows the same R.string.scan_now text as id 11.
@@ -314,11 +314,11 @@ public final class ComposableCases implements kp0 {
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 ej2 scope = (ej2) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -327,11 +327,11 @@ public final class ComposableCases implements kp0 {
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 ej2 scope = (ej2) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -340,11 +340,11 @@ public final class ComposableCases implements kp0 {
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 ej2 scope = (ej2) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -353,13 +353,13 @@ public final class ComposableCases implements kp0 {
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Ids above 16 land here. Item must be an AndroidPath, and row and seeder are ignored.
             default: {
                 AndroidPath target = (AndroidPath) Item;
                 target.close();
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

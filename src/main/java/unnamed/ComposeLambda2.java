@@ -65,7 +65,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     FillMaxSizeModifier fillModifier = x40.n;
                     BoxedColor[] gradientColors = new BoxedColor[2];
-                    nc0 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                    ProvidableLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     // First gradient stop is the scheme's k() colour passed through BoxedColor.withAlpha
                     // with 0.3; the second is the scheme's a() colour unchanged.
                     long fadedColor = BoxedColor.withAlpha(0.3F, ((MaterialColorScheme) composer.j(colorSchemeLocal)).getPrimary());
@@ -78,7 +78,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     int compositeKeyHash = Long.hashCode(composer.U);
                     CompositionLocalMap localMap = composer.l();
                     Modifier2 materializedModifier = si.G(composer, screenModifier);
-                    ut.c.getClass();
+                    UiNodeDefaults.INSTANCE.getClass();
                     composer.b0();
                     // T chooses between k(ComposeUiNode.Constructor) and k0(); the property writes that follow run on
                     // either path.
@@ -102,14 +102,14 @@ public final class ComposeLambda2 implements TwoArgFunction {
                         composer.h0(avatarLayer);
                     }
                     Mapper avatarLayerBlock = (Mapper) avatarLayer;
-                    wn1 modifierCompanion = wn1.b;
+                    ModifierRoot modifierCompanion = ModifierRoot.INSTANCE;
                     x40.s(profile, 160.0F, ObjectUtils.C(modifierCompanion, avatarLayerBlock), composer, 48, 0);
                     Object[] greetingArgs = new Object[1];
                     SpacerKt.Spacer(composer, x40.S(modifierCompanion, 24.0F));
                     // profile.b is the single format argument for welcome_hello.
                     greetingArgs[0] = profile.b;
                     String greeting = ResultUtils.p(R.string.welcome_hello, greetingArgs, composer);
-                    TextStyle textStyle = ((MaterialTypography) composer.j(ab3.a)).display;
+                    TextStyle textStyle = ((MaterialTypography) composer.j(TypographyKt.LocalTypography)).display;
                     // The text layer is remembered in its own slot and depends only on
                     // textAnimation.
                     boolean textAnimationChanged = composer.h(textAnimation);

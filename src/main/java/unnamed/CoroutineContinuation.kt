@@ -258,10 +258,10 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // tracker.c(); later listeners reuse the cached tracker.e.
                             if (tracker.d.size == 1) {
                                 tracker.e = tracker.a()
-                                tg0.e().b(ix.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
+                                LogUtils.get().b(ix.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
                                 tracker.c()
                             }
-                            val state: ConstraintsState = if (controller.d(tracker.e)) qx(controller.c()) else px.a
+                            val state: ConstraintsState = if (controller.d(tracker.e)) qx(controller.c()) else ConstraintsMet.INSTANCE
                             scope.trySend(state)
                         }
                     }
@@ -771,7 +771,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // A null list throws; an empty list skips the call and returns Unit.
                     if (!arg!!.isEmpty()) {
-                        val a = this.arg as km0
+                        val a = this.arg as FocusRequester
                         this.started = true
                         if (pv.J(a, 30, this) == suspended) {
                             return suspended
@@ -879,7 +879,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Runs only if the coroutine is still active after 1000 ms. Cancellation during
                 // the delay skips both the log and the emission.
-                tg0.e().b(rk3.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
+                LogUtils.get().b(rk3.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
                 (this.arg as ConstraintsStateScope).trySend(qx(7))
                 return Unit
             }

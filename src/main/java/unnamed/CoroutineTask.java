@@ -28,14 +28,14 @@ import kotlin.io.CloseableKt;
  * One class serves seven coroutine bodies, selected by taskId. The types of target and argument
  * depend on the id and are cast accordingly.
  */
-public final class CoroutineTask extends u33 implements jp0 {
+public final class CoroutineTask extends ResumableLambda implements jp0 {
     public final byte taskId;
     public final Object target;
     public final Object argument;
     public Object receiver;
 
     @Override
-    public final qy create(Object obj, qy continuation) {
+    public final LambdaCompletion create(Object obj, LambdaCompletion continuation) {
         byte id = this.taskId;
         Object obj2 = this.target;
         Object obj3 = this.argument;
@@ -51,7 +51,7 @@ public final class CoroutineTask extends u33 implements jp0 {
                 suspendLambda2.receiver = obj;
                 return suspendLambda2;
             case 2:
-                return new CoroutineTask((uq1) this.receiver, (ComposableNavigator) obj2, (Collection) obj3, continuation, (byte) 2);
+                return new CoroutineTask((WritableState) this.receiver, (ComposableNavigator) obj2, (Collection) obj3, continuation, (byte) 2);
             case 3:
                 return new CoroutineTask((PrefsHost) this.receiver, (GameSystem) obj2, (ModelItem) obj3, continuation, (byte) 3);
             case 4:
@@ -73,32 +73,32 @@ public final class CoroutineTask extends u33 implements jp0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte id = this.taskId;
-        pc3 unit = pc3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
-                ((CoroutineTask) create((kq1) obj, (qy) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((kq1) obj, (LambdaCompletion) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((CoroutineTask) create((kq1) obj, (qy) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((kq1) obj, (LambdaCompletion) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((CoroutineTask) create((CoroutineScope) obj, (qy) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((CoroutineScope) obj, (LambdaCompletion) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                return ((CoroutineTask) create((CoroutineScope) obj, (qy) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((CoroutineScope) obj, (LambdaCompletion) obj2)).invokeSuspend(unit);
             case 4:
-                return ((CoroutineTask) create((CoroutineScope) obj, (qy) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((CoroutineScope) obj, (LambdaCompletion) obj2)).invokeSuspend(unit);
             case 5:
-                return ((CoroutineTask) create((CoroutineScope) obj, (qy) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((CoroutineScope) obj, (LambdaCompletion) obj2)).invokeSuspend(unit);
             default:
-                return ((CoroutineTask) create((CoroutineScope) obj, (qy) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask) create((CoroutineScope) obj, (LambdaCompletion) obj2)).invokeSuspend(unit);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         byte id = this.taskId;
-        pc3 unit = pc3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.target;
         Object obj3 = this.argument;
         switch (id) {
@@ -146,7 +146,7 @@ public final class CoroutineTask extends u33 implements jp0 {
 
             case 2:
                 ResultUtils.throwOnFailure(obj);
-                Set set = (Set) ((uq1) this.receiver).getValue();
+                Set set = (Set) ((WritableState) this.receiver).getValue();
                 ComposableNavigator navigator = (ComposableNavigator) obj2;
                 Collection excluded = (Collection) obj3;
                 for (Object obj5 : set) {
@@ -278,7 +278,7 @@ public final class CoroutineTask extends u33 implements jp0 {
         }
     }
 
-    public CoroutineTask(Object receiver, Object target, Object argument, qy continuation, byte id) {
+    public CoroutineTask(Object receiver, Object target, Object argument, LambdaCompletion continuation, byte id) {
         super(2, continuation);
         this.taskId = id;
         this.receiver = receiver;
@@ -286,14 +286,14 @@ public final class CoroutineTask extends u33 implements jp0 {
         this.argument = argument;
     }
 
-    public CoroutineTask(Object target, Object argument, qy continuation, byte id) {
+    public CoroutineTask(Object target, Object argument, LambdaCompletion continuation, byte id) {
         super(2, continuation);
         this.taskId = id;
         this.target = target;
         this.argument = argument;
     }
 
-    public CoroutineTask(String argument, Object target, qy continuation, byte id) {
+    public CoroutineTask(String argument, Object target, LambdaCompletion continuation, byte id) {
         super(2, continuation);
         this.taskId = id;
         this.argument = argument;

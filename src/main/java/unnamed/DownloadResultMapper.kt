@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Flow collector whose behaviour is chosen by [kind]:
  * 0 drops values while the predicate in [handler] returns true and passes everything on after the
@@ -19,7 +21,7 @@ class DownloadResultMapper : vj0 {
     @JvmField
     val handler: Any?
 
-    constructor(collector: vj0, context: g00) {
+    constructor(collector: vj0, context: kotlin.coroutines.CoroutineContext) {
         kind = 1
         state = context
         target = yn3.k0(context)
@@ -40,9 +42,9 @@ class DownloadResultMapper : vj0 {
         handler = core
     }
 
-    override fun a(value: Any?, continuation: qy): Any? {
-        val unit = pc3.a
-        val suspended = q00.COROUTINE_SUSPENDED
+    override fun a(value: Any?, continuation: LambdaCompletion): Any? {
+        val unit = kotlin.Unit
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val collector = target as vj0
@@ -86,7 +88,7 @@ class DownloadResultMapper : vj0 {
                         ResultUtils.throwOnFailure(outcome)
                     }
                     else -> {
-                        if0.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -101,7 +103,7 @@ class DownloadResultMapper : vj0 {
             }
             1 -> {
                 // Kind 1 hands all work to b61.Z and only passes on whether it suspended.
-                val outcome = b61.Z(state as g00, value, target, handler as k52, continuation)
+                val outcome = b61.Z(state as kotlin.coroutines.CoroutineContext, value, target, handler as k52, continuation)
                 return if (outcome === suspended) outcome else unit
             }
             else -> {
@@ -162,7 +164,7 @@ class DownloadResultMapper : vj0 {
                         return unit
                     }
                     else -> {
-                        if0.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -9,10 +9,10 @@ public final class ExitDialogLambda implements jp0 {
      * changes it.
      */
     public final byte kind;
-    public final uo0 onCancel;
-    public final uo0 onConfirm;
+    public final NoArgLambda onCancel;
+    public final NoArgLambda onConfirm;
 
-    public ExitDialogLambda(uo0 onCancel, uo0 onConfirm) {
+    public ExitDialogLambda(NoArgLambda onCancel, NoArgLambda onConfirm) {
         this.kind = 0;
         this.onCancel = onCancel;
         this.onConfirm = onConfirm;
@@ -20,34 +20,34 @@ public final class ExitDialogLambda implements jp0 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        pc3 value = pc3.a;
+        kotlin.Unit value = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                bu0 composer = (bu0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = (Integer) changedObj;
 
                 // Flags of 2 give (2 & 3) == 2, so the second argument is false. When this check
-                // fails, the body is skipped through T() and pc3.a is still returned.
+                // fails, the body is skipped through T() and kotlin.Unit.INSTANCE is still returned.
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
-                    km0 hostState = pv.I(0, 1, composer, false);
+                    FocusRequester hostState = pv.I(0, 1, composer, false);
 
-                    wn1 scrim = wn1.b;
+                    ModifierRoot scrim = ModifierRoot.INSTANCE;
                     ModifierChain backgroundModifier = b61.D(x40.j0(scrim, 520.0F, 1), RoundedCornerShape.of(16.0F), 1042431);
 
-                    nc0 localColors = ColorSchemeKt.LocalColorScheme;
+                    ProvidableLocal localColors = ColorSchemeKt.LocalColorScheme;
                     ModifierChain dialogModifier =
                             kl3.J(
                                     a61.P(je3.background(backgroundModifier, ((MaterialColorScheme) composer.j(localColors)).getSurface(), zl1.RectangleShape), 28.0F),
                                     "exit_dialog");
 
-                    ColumnArrangementPolicy columnPolicy = ColumnArrangementPolicies.remember(new SpacedArrangement(14.0F, true, new if0((byte) 4)), k3.r, composer, 6);
+                    ColumnArrangementPolicy columnPolicy = ColumnArrangementPolicies.remember(new SpacedArrangement(14.0F, true, new AlignmentFunction((byte) 4)), k3.r, composer, 6);
 
                     // Taken before the node below is opened, and later stored under keyC.
                     int contentHash = Long.hashCode(composer.U);
                     CompositionLocalMap compositionState = composer.l();
                     ModifierChain titleModifier = si.G(composer, dialogModifier);
 
-                    ut.c.getClass();
+                    UiNodeDefaults.INSTANCE.getClass();
 
                     // Opens the outer node: a new one through the applier while inserting,
                     // otherwise the existing one is reused.
@@ -77,7 +77,7 @@ public final class ExitDialogLambda implements jp0 {
                     jd1.I(keyD, composer, titleModifier);
 
                     String titleText = Strings.string(R.string.exit_title, composer);
-                    nc0 fontKey = ab3.a;
+                    ProvidableLocal fontKey = TypographyKt.LocalTypography;
 
                     TextKt.Text(
                             titleText,
@@ -99,7 +99,7 @@ public final class ExitDialogLambda implements jp0 {
                             composer, 0, 0, 65530
                     );
 
-                    dj2 dj = RowMeasurePolicies.rememberRowMeasurePolicy(new SpacedArrangement(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
+                    RowSpecPolicy dj = RowMeasurePolicies.rememberRowMeasurePolicy(new SpacedArrangement(14.0F, true, new AlignmentFunction((byte) 4)), k3.p, composer, 6);
 
                     int contentHash1 = Long.hashCode(composer.U);
                     CompositionLocalMap compositionState1 = composer.l();
@@ -164,7 +164,7 @@ public final class ExitDialogLambda implements jp0 {
                 return value;
             }
             default: {
-                bu0 composer = (bu0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // Kind 1 ignores the incoming flags and passes a fresh mask from ChangedFlags.update(1).
                 int mask = ChangedFlags.update(1);
@@ -174,7 +174,7 @@ public final class ExitDialogLambda implements jp0 {
         }
     }
 
-    public ExitDialogLambda(uo0 onCancel, uo0 onConfirm, int variant) {
+    public ExitDialogLambda(NoArgLambda onCancel, NoArgLambda onConfirm, int variant) {
         this.kind = 1;
         this.onCancel = onCancel;
         this.onConfirm = onConfirm;

@@ -2,13 +2,14 @@ package unnamed
 
 import java.io.FileInputStream
 import java.io.FileNotFoundException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine with two bodies chosen by [kind]: 0 runs a block in the context of [target] and
  * completes its deferred with the outcome, 1 reads the file of [target] and returns a new kq1
  * when the file does not exist.
  */
-class FileReadCoroutine : u33, OneArgFunction {
+class FileReadCoroutine : ResumableLambda, OneArgFunction {
     @JvmField
     var label: Byte = 0
 
@@ -24,13 +25,13 @@ class FileReadCoroutine : u33, OneArgFunction {
     @JvmField
     var argument: Any? = null
 
-    constructor(store: i40, owner: gn1, completion: qy?) : super(1, completion) {
+    constructor(store: i40, owner: gn1, completion: LambdaCompletion?) : super(1, completion) {
         kind = 0
         argument = store
         target = owner
     }
 
-    constructor(storage: ei0, completion: qy?) : super(1, completion) {
+    constructor(storage: ei0, completion: LambdaCompletion?) : super(1, completion) {
         kind = 1
         target = storage
     }
@@ -39,22 +40,22 @@ class FileReadCoroutine : u33, OneArgFunction {
      * Both kinds start the same way. Only the body in invokeSuspend differs.
      */
     override fun c(completion: Any?): Any? {
-        val unit = pc3.a
-        val continuation = completion as qy
+        val unit = kotlin.Unit
+        val continuation = completion as LambdaCompletion
         return when (kind.toInt()) {
             0 -> (create(continuation) as FileReadCoroutine).invokeSuspend(unit)
             else -> (create(continuation) as FileReadCoroutine).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: qy?): qy =
+    override fun create(completion: LambdaCompletion?): LambdaCompletion =
         when (kind.toInt()) {
             0 -> FileReadCoroutine(argument as i40, target as gn1, completion)
             else -> FileReadCoroutine(target as ei0, completion)
         }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = q00.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val store = argument as i40
@@ -80,7 +81,7 @@ class FileReadCoroutine : u33, OneArgFunction {
                     } else if (state == 1) {
                         ResultUtils.throwOnFailure(outcome)
                     } else {
-                        if0.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // On the first step update is always null, because outcome was just set to
@@ -113,7 +114,7 @@ class FileReadCoroutine : u33, OneArgFunction {
                 var outcome = result
                 // Only labels 0 to 2 are valid steps.
                 if (state != 0 && state != 1 && state != 2) {
-                    if0.m("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (state != 2) {

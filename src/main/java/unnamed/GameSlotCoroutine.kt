@@ -2,12 +2,13 @@ package unnamed
 
 import com.taldenex.feature.game.GameActivity
 import com.taldenex.tv.R
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine for a game menu action, chosen by [kind]: 0 loads [slot] and closes the menu,
  * 1 reports whether switching to disc [slot] worked, 2 reports whether saving to [slot] worked.
  */
-class GameSlotCoroutine : u33, jp0 {
+class GameSlotCoroutine : ResumableLambda, jp0 {
     @JvmField
     val kind: Byte
 
@@ -20,20 +21,20 @@ class GameSlotCoroutine : u33, jp0 {
     @JvmField
     var succeeded: Boolean = false
 
-    constructor(activity: GameActivity, succeeded: Boolean, slot: Int, completion: qy?) : super(2, completion) {
+    constructor(activity: GameActivity, succeeded: Boolean, slot: Int, completion: LambdaCompletion?) : super(2, completion) {
         kind = 2
         this.activity = activity
         this.succeeded = succeeded
         this.slot = slot
     }
 
-    constructor(activity: GameActivity, slot: Int, completion: qy?) : super(2, completion) {
+    constructor(activity: GameActivity, slot: Int, completion: LambdaCompletion?) : super(2, completion) {
         kind = 0
         this.activity = activity
         this.slot = slot
     }
 
-    constructor(succeeded: Boolean, activity: GameActivity, slot: Int, completion: qy?) : super(2, completion) {
+    constructor(succeeded: Boolean, activity: GameActivity, slot: Int, completion: LambdaCompletion?) : super(2, completion) {
         kind = 1
         this.succeeded = succeeded
         this.activity = activity
@@ -44,7 +45,7 @@ class GameSlotCoroutine : u33, jp0 {
      * Each run gets a new instance holding only the fields its kind uses. For kind 0, succeeded
      * starts false, so the load is not skipped.
      */
-    override fun create(value: Any?, completion: qy?): qy =
+    override fun create(value: Any?, completion: LambdaCompletion?): LambdaCompletion =
         when (kind.toInt()) {
             0 -> GameSlotCoroutine(activity, slot, completion)
             1 -> GameSlotCoroutine(succeeded, activity, slot, completion)
@@ -52,9 +53,9 @@ class GameSlotCoroutine : u33, jp0 {
         }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = pc3.a
+        val unit = kotlin.Unit
         val coroutineScope = scope as CoroutineScope
-        val continuation = completion as qy
+        val continuation = completion as LambdaCompletion
         when (kind.toInt()) {
             // Only kind 0 returns its body's result, so its suspension reaches the caller. The
             // bodies of kinds 1 and 2 never suspend, and their result is dropped.
@@ -71,13 +72,13 @@ class GameSlotCoroutine : u33, jp0 {
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val unit = pc3.a
+        val unit = kotlin.Unit
         when (kind.toInt()) {
             0 -> {
                 // succeeded marks that the load has already been started
                 if (succeeded) {
                     if (!succeeded) {
-                        if0.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -87,7 +88,7 @@ class GameSlotCoroutine : u33, jp0 {
                     // closes the menu.
                     succeeded = true
                     val loaded = activity.loadSlot(slot, true, this)
-                    if (loaded === q00.COROUTINE_SUSPENDED) return q00.COROUTINE_SUSPENDED
+                    if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // The menu closes only after the load has finished, either at once or on resume.
                 activity.closeMenu()

@@ -13,9 +13,9 @@ public final class LibraryScanContent implements jp0 {
     public final ScanState scanState;
     public final int idleCount;
     public final boolean scanNowHidden;
-    public final uo0 onScanNow;
+    public final NoArgLambda onScanNow;
 
-    public LibraryScanContent(ScanState scanState, int i, boolean z, uo0 onScanNow) {
+    public LibraryScanContent(ScanState scanState, int i, boolean z, NoArgLambda onScanNow) {
         this.scanState = scanState;
         this.idleCount = i;
         this.scanNowHidden = z;
@@ -25,12 +25,12 @@ public final class LibraryScanContent implements jp0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String m;
-        bu0 composer = (bu0) obj;
+        Composer composer = (Composer) obj;
         int i = (Integer) obj2;
         // If Q returns false, T is called and nothing is emitted on this pass.
         if (!composer.Q(i & 1, (i & 3) != 2)) {
             composer.T();
-            return pc3.a;
+            return kotlin.Unit.INSTANCE;
         }
         ScanState scanState = this.scanState;
         boolean z = scanState instanceof ScanActive;
@@ -77,8 +77,8 @@ public final class LibraryScanContent implements jp0 {
             }
             m = StringBuilders.stringInGroup(composer, -38944567, R.string.library_scan_failed, composer, false);
         }
-        TextStyle textStyle = ((MaterialTypography) composer.j(ab3.a)).bodyLarge;
-        wn1 modifier = wn1.b;
+        TextStyle textStyle = ((MaterialTypography) composer.j(TypographyKt.LocalTypography)).bodyLarge;
+        ModifierRoot modifier = ModifierRoot.INSTANCE;
         TextKt.Text(m, kl3.J(modifier, "scan_status"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
         if (z) {
             ScanActive scanActive2 = (ScanActive) scanState;
@@ -88,7 +88,7 @@ public final class LibraryScanContent implements jp0 {
             if (total2 > 0) {
                 composer.Y(-1207027716);
                 ModifierChain track = b61.D(x40.S(x40.N(modifier, 1.0F), 6.0F), RoundedCornerShape.of(3.0F), 1042431);
-                nc0 colors = ColorSchemeKt.LocalColorScheme;
+                ProvidableLocal colors = ColorSchemeKt.LocalColorScheme;
                 long trackColor = ((MaterialColorScheme) composer.j(colors)).getBackground();
                 my0 shape = zl1.RectangleShape;
                 ModifierChain trackBackground = je3.background(track, trackColor, shape);
@@ -96,7 +96,7 @@ public final class LibraryScanContent implements jp0 {
                 int hash = Long.hashCode(composer.U);
                 CompositionLocalMap locals = composer.l();
                 ModifierChain materialized = si.G(composer, trackBackground);
-                ut.c.getClass();
+                UiNodeDefaults.INSTANCE.getClass();
                 composer.b0();
                 if (composer.T) {
                     composer.k(ComposeUiNode.Constructor);
@@ -134,6 +134,6 @@ public final class LibraryScanContent implements jp0 {
             composer.Y(-1206434779);
             composer.p(false);
         }
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class LocalValueSelector implements OneArgFunction {
                 // Kinds 5 to 9 look up through this local. Kinds 5 to 8 call CompositionLocals.a
                 // with the local's name when the view or its value is missing. throw null runs
                 // only if that call returns.
-                nc0 local = CommonDefaults.defaultValue;
+                ProvidableLocal local = CommonDefaults.defaultValue;
                 ((CompositionLocalMap)value).getClass();
                 AndroidComposeView view = (AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), local);
                 if(view != null) {
@@ -79,7 +79,7 @@ public final class LocalValueSelector implements OneArgFunction {
                 throw null;
             }
             case 6: {
-                nc0 local = CommonDefaults.defaultValue;
+                ProvidableLocal local = CommonDefaults.defaultValue;
                 ((CompositionLocalMap)value).getClass();
                 AndroidComposeView view = (AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), local);
                 if(view != null) {
@@ -92,7 +92,7 @@ public final class LocalValueSelector implements OneArgFunction {
                 throw null;
             }
             case 7: {
-                nc0 local = CommonDefaults.defaultValue;
+                ProvidableLocal local = CommonDefaults.defaultValue;
                 ((CompositionLocalMap)value).getClass();
                 AndroidComposeView view = (AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), local);
                 if(view != null) {
@@ -105,7 +105,7 @@ public final class LocalValueSelector implements OneArgFunction {
                 throw null;
             }
             case 8: {
-                nc0 local = CommonDefaults.defaultValue;
+                ProvidableLocal local = CommonDefaults.defaultValue;
                 ((CompositionLocalMap)value).getClass();
                 AndroidComposeView view = (AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), local);
                 if(view == null) {
@@ -115,7 +115,7 @@ public final class LocalValueSelector implements OneArgFunction {
                 return view;
             }
             case 9: {
-                nc0 local = CommonDefaults.defaultValue;
+                ProvidableLocal local = CommonDefaults.defaultValue;
                 ((CompositionLocalMap)value).getClass();
                 AndroidComposeView view = (AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), local);
                 if(view != null) {

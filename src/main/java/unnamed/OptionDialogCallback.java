@@ -50,14 +50,14 @@ public final class OptionDialogCallback implements Function1 {
             boolean installed = Boolean.TRUE.equals(state.getValue());
             // While enabled: the install card (an update once installed), then rollback and remove.
             if (flag) {
-                LazyListBuilder.item(list, "install", new ContentLambda(1186004512, true, new CardContent(installed, (km0) hostState, screen, core)), 2);
+                LazyListBuilder.item(list, "install", new ContentLambda(1186004512, true, new CardContent(installed, (FocusRequester) hostState, screen, core)), 2);
             }
             if (flag && installed) {
                 LazyListBuilder.item(list, "rollback", new ContentLambda(1186004513, true, new CoreActionContent(screen, core, (byte) 0)), 2);
                 LazyListBuilder.item(list, "remove", new ContentLambda(1186004514, true, new CoreActionContent(screen, core, (byte) 1)), 2);
             }
         }
-        return pc3.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One row of the dialog: a text (or string id) tagged tag, clicked through onClick. */
@@ -77,7 +77,7 @@ public final class OptionDialogCallback implements Function1 {
             Composer c = (Composer) composer;
             String title = text instanceof Integer ? ResultUtils.stringResource((Integer) text, c) : (String) text;
             DialogsKt.settingsSection(title, tag, null, false, onClick, c, 0, 4);
-            return pc3.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

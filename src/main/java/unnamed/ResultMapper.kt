@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Runs an image request on the given loader and wraps a success or error result in the matching state.
  */
@@ -21,24 +23,24 @@ object ResultMapper {
                 frame.f = current
                 frame.i = 1
                 outcome = loader!!.b(current, frame)
-                if (outcome === q00.COROUTINE_SUSPENDED) return q00.COROUTINE_SUSPENDED
+                if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> {
                 current = frame.f
                 ResultUtils.throwOnFailure(outcome)
             }
             else -> {
-                if0.m("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
         // o23 maps to gd and gf0 to ed. The a of gf0 may be null, so ma3.n runs only when it is
-        // present. Any other result calls if0.d() and gives null.
+        // present. Any other result calls throw kotlin.NoWhenBranchMatchedException() and gives null.
         return when (val imageResult = outcome as ImageResult) {
             is o23 -> gd(ma3.n(imageResult.a, current.a), imageResult)
             is gf0 -> ed(imageResult.a?.let { ma3.n(it, current.a) }, imageResult)
             else -> {
-                if0.d()
+                throw kotlin.NoWhenBranchMatchedException()
                 null
             }
         }

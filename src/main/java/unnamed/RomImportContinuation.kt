@@ -9,11 +9,12 @@ import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlin.Pair
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body shared by several suspend lambdas; [id] selects which one runs.
  */
-class RomImportContinuation : u33, jp0 {
+class RomImportContinuation : ResumableLambda, jp0 {
     /**
      * Resume point of the state machine. invokeSuspend sets it before each suspending call and
      * reads it on re-entry. A value a branch does not handle reaches the "resume before invoke"
@@ -30,7 +31,7 @@ class RomImportContinuation : u33, jp0 {
     val thirdCapture: Any?
     var receiver: Any? = null
 
-    constructor(worker: li1, workSpec: vl3, updater: xk3, context: Context, completion: qy?) : super(2, completion) {
+    constructor(worker: li1, workSpec: vl3, updater: xk3, context: Context, completion: LambdaCompletion?) : super(2, completion) {
         id = 8
         firstCapture = worker
         secondCapture = workSpec
@@ -38,18 +39,18 @@ class RomImportContinuation : u33, jp0 {
         thirdCapture = context
     }
 
-    constructor(lock: ModifierState, action: nw, completion: qy?) : super(2, completion) {
+    constructor(lock: ModifierState, action: nw, completion: LambdaCompletion?) : super(2, completion) {
         id = 6
         receiver = lock
         thirdCapture = action
     }
 
-    constructor(node: DragGestureNode, completion: qy?) : super(2, completion) {
+    constructor(node: DragGestureNode, completion: LambdaCompletion?) : super(2, completion) {
         id = 0
         thirdCapture = node
     }
 
-    constructor(started: fv2, upstream: UntypedFlow, shared: g03, initialValue: Any?, completion: qy?) : super(2, completion) {
+    constructor(started: fv2, upstream: UntypedFlow, shared: g03, initialValue: Any?, completion: LambdaCompletion?) : super(2, completion) {
         id = 1
         firstCapture = started
         secondCapture = upstream
@@ -60,13 +61,13 @@ class RomImportContinuation : u33, jp0 {
     /**
      * Two-capture form. It leaves firstCapture null and is used by create for id 3 and id 4.
      */
-    constructor(second: Any?, third: Any?, completion: qy?, id: Byte) : super(2, completion) {
+    constructor(second: Any?, third: Any?, completion: LambdaCompletion?, id: Byte) : super(2, completion) {
         this.id = id
         secondCapture = second
         thirdCapture = third
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: qy?, id: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: LambdaCompletion?, id: Byte) : super(2, completion) {
         this.id = id
         firstCapture = first
         secondCapture = second
@@ -77,7 +78,7 @@ class RomImportContinuation : u33, jp0 {
      * Builds a fresh instance with the same captures for every call, so each run has its own label
      * and fields. Ids 1 and 6 ignore value and carry receiver over from this instead.
      */
-    override fun create(value: Any?, completion: qy?): qy {
+    override fun create(value: Any?, completion: LambdaCompletion?): LambdaCompletion {
         val id = this.id
         val thirdCapture = this.thirdCapture
         when (id.toInt()) {
@@ -98,7 +99,7 @@ class RomImportContinuation : u33, jp0 {
                 return lambda
             }
             4 -> {
-                val lambda = RomImportContinuation(secondCapture as uq1, thirdCapture as VisibilityController, completion, 4.toByte())
+                val lambda = RomImportContinuation(secondCapture as WritableState, thirdCapture as VisibilityController, completion, 4.toByte())
                 lambda.receiver = value
                 return lambda
             }
@@ -123,32 +124,32 @@ class RomImportContinuation : u33, jp0 {
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val id = this.id
-        val suspended = q00.COROUTINE_SUSPENDED
-        val unit = pc3.a
+        val suspended = COROUTINE_SUSPENDED
+        val unit = kotlin.Unit
         when (id.toInt()) {
-            0 -> return (create(value as CoroutineScope?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
-            1 -> return (create(value as CoroutineScope?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
-            2 -> return (create(value as CoroutineScope?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
-            3 -> return (create(value as e92?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
+            0 -> return (create(value as CoroutineScope?, completion as LambdaCompletion) as RomImportContinuation).invokeSuspend(unit)
+            1 -> return (create(value as CoroutineScope?, completion as LambdaCompletion) as RomImportContinuation).invokeSuspend(unit)
+            2 -> return (create(value as CoroutineScope?, completion as LambdaCompletion) as RomImportContinuation).invokeSuspend(unit)
+            3 -> return (create(value as e92?, completion as LambdaCompletion) as RomImportContinuation).invokeSuspend(unit)
             4 -> {
-                (create(value as CoroutineScope?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
+                (create(value as CoroutineScope?, completion as LambdaCompletion) as RomImportContinuation).invokeSuspend(unit)
                 return suspended
             }
-            5 -> return (create(value as CoroutineScope?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
-            6 -> return (create(value as CoroutineScope?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
+            5 -> return (create(value as CoroutineScope?, completion as LambdaCompletion) as RomImportContinuation).invokeSuspend(unit)
+            6 -> return (create(value as CoroutineScope?, completion as LambdaCompletion) as RomImportContinuation).invokeSuspend(unit)
             7 -> {
-                (create(value as vj0?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
+                (create(value as vj0?, completion as LambdaCompletion) as RomImportContinuation).invokeSuspend(unit)
                 return suspended
             }
-            else -> return (create(value as CoroutineScope?, completion as qy) as RomImportContinuation).invokeSuspend(unit)
+            else -> return (create(value as CoroutineScope?, completion as LambdaCompletion) as RomImportContinuation).invokeSuspend(unit)
         }
     }
 
     public override fun invokeSuspend(o: Any?): Any? {
         val id = this.id
-        var unit: Any? = pc3.a
+        var unit: Any? = kotlin.Unit
         val thirdCapture = this.thirdCapture
-        val suspended: Any? = q00.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         var outcome: Any? = null
         when (id.toInt()) {
             0 -> {
@@ -201,7 +202,7 @@ class RomImportContinuation : u33, jp0 {
                         step = 0
                     }
                     else -> {
-                        if0.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -340,7 +341,7 @@ class RomImportContinuation : u33, jp0 {
                     }
                     if (state != 2) {
                         if (state != 3 && state != 4) {
-                            if0.m("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultUtils.throwOnFailure(o)
@@ -406,7 +407,7 @@ class RomImportContinuation : u33, jp0 {
                             ResultUtils.throwOnFailure(o)
                             return o as File?
                         }
-                        if0.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(o)
@@ -559,7 +560,7 @@ class RomImportContinuation : u33, jp0 {
                             holder!!.setValue(o)
                             return unit
                         }
-                        if0.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(o)
@@ -599,7 +600,7 @@ class RomImportContinuation : u33, jp0 {
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
-                            if0.m("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         scale = firstCapture as bd2?
@@ -623,7 +624,7 @@ class RomImportContinuation : u33, jp0 {
                 loop@ while (true) {
                     when (step) {
                         0 -> {
-                            val state1 = secondCapture as uq1?
+                            val state1 = secondCapture as WritableState?
                             val state2 = thirdCapture as VisibilityController?
                             val frameBlock = n8(state1, state2, scale, scope, 4.toByte())
                             current = scale
@@ -676,7 +677,7 @@ class RomImportContinuation : u33, jp0 {
                 val state = label.toInt()
                 if (state != 0) {
                     if (state != 1 && state != 2) {
-                        if0.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     } else {
                         ResultUtils.throwOnFailure(o)
@@ -727,7 +728,7 @@ class RomImportContinuation : u33, jp0 {
                             lock.g(null)
                             return unit
                         }
-                        if0.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     action = secondCapture as nw?
@@ -776,7 +777,7 @@ class RomImportContinuation : u33, jp0 {
                         if (state != 1) {
                             if (state != 2) {
                                 if (state != 3) {
-                                    if0.m("call to 'resume' before 'invoke' with coroutine")
+                                    error("call to 'resume' before 'invoke' with coroutine")
                                     return null
                                 }
                                 // Resuming at label 3 always throws. The catch runs h.b on
@@ -810,7 +811,7 @@ class RomImportContinuation : u33, jp0 {
                             return suspended
                         }
                     }
-                    val context = database as g00
+                    val context = database as kotlin.coroutines.CoroutineContext
                     val syncBlock = oe0(12.toByte(), null, tracker)
                     receiver = producer
                     label = 2
@@ -845,7 +846,7 @@ class RomImportContinuation : u33, jp0 {
                             ResultUtils.throwOnFailure(o)
                             return o
                         }
-                        if0.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     ResultUtils.throwOnFailure(o)
@@ -861,11 +862,11 @@ class RomImportContinuation : u33, jp0 {
                 }
                 val info = foreground as ForegroundNotification?
                 if (info == null) {
-                    if0.m(OutlinedHelpers.concat("Worker was marked important (", workerClassName, ") but did not provide ForegroundInfo"))
+                    error(OutlinedHelpers.concat("Worker was marked important (", workerClassName, ") but did not provide ForegroundInfo"))
                     return outcome
                 }
                 val tag = wk3.a
-                tg0.e().b(tag, "Updating notification for " + workerClassName)
+                LogUtils.get().b(tag, "Updating notification for " + workerClassName)
                 val updater = receiver as xk3
                 val context = thirdCapture as Context?
                 val workId: UUID = worker.b.a

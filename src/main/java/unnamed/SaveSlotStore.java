@@ -11,9 +11,9 @@ import kotlin.text.StringsKt;
 
 public final class SaveSlotStore {
     public final File rootDir;
-    public final uo0 clock;
+    public final NoArgLambda clock;
 
-    public SaveSlotStore(File rootDir, uo0 clock) {
+    public SaveSlotStore(File rootDir, NoArgLambda clock) {
         this.rootDir = rootDir;
         this.clock = clock;
     }

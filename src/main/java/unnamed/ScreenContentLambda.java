@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements jp0 {
      * The argument order differs from the field order: the second argument is stored in third, and
      * the fourth in second.
      */
-    public ScreenContentLambda(Object first, uo0 third, Object fourth, uq1 second, byte kind) {
+    public ScreenContentLambda(Object first, NoArgLambda third, Object fourth, WritableState second, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -45,10 +45,10 @@ public final class ScreenContentLambda implements jp0 {
     @Override
     public final Object invoke(Object receiver, Object argument) {
         byte kind = this.kind;
-        wn1 modifier = wn1.b;
+        ModifierRoot modifier = ModifierRoot.INSTANCE;
         LayoutNodeConstructor nodeFactory = ComposeUiNode.Constructor;
         ComposerEmpty empty = EmptyMarker2.EMPTY;
-        pc3 unit = pc3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -57,10 +57,10 @@ public final class ScreenContentLambda implements jp0 {
             case 0:
                 {
                     MainActivity activity = (MainActivity) first;
-                    uq1 state = (uq1) second;
-                    uq1 state2 = (uq1) third;
-                    uq1 state3 = (uq1) fourth;
-                    bu0 composer = (bu0) receiver;
+                    WritableState state = (WritableState) second;
+                    WritableState state2 = (WritableState) third;
+                    WritableState state3 = (WritableState) fourth;
+                    Composer composer = (Composer) receiver;
                     // A null argument fails here on unboxing. Only bits 0 and 1 of the value are
                     // inspected, and they decide between drawing and composer.T().
                     int intValue = (Integer) argument;
@@ -76,10 +76,10 @@ public final class ScreenContentLambda implements jp0 {
                         ComposableLambdaImpl content = je3.rememberComposableLambda(23585289, new gr0(activity, state, state2, state3, (byte) 5), composer);
                         ji shape2 = e33.a;
                         cv0 border = e33.b;
-                        nc0 elevationLocal = k33.b;
+                        ProvidableLocal elevationLocal = k33.b;
                         float elevation = ((oa0) composer.j(elevationLocal)).f + 0.0F;
                         values[0] = xx.a.a(new BoxedColor(contentColor));
-                        values[1] = elevationLocal.a(new oa0(elevation));
+                        values[1] = elevationLocal.provides(new oa0(elevation));
                         x40.h(values, je3.rememberComposableLambda(2067745999, new n33(colors, fillModifier, border, shape2, content, (byte) 0), composer), composer, 56);
                     } else {
                         composer.T();
@@ -90,17 +90,17 @@ public final class ScreenContentLambda implements jp0 {
                 {
                     // Media viewer: preview, caption and a row with close and delete actions.
                     nm1 item = (nm1) first;
-                    uo0 onClose = (uo0) third;
-                    uo0 onConfirmDelete = (uo0) fourth;
-                    uq1 confirming = (uq1) second;
-                    bu0 composer = (bu0) receiver;
+                    NoArgLambda onClose = (NoArgLambda) third;
+                    NoArgLambda onConfirmDelete = (NoArgLambda) fourth;
+                    WritableState confirming = (WritableState) second;
+                    Composer composer = (Composer) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                        km0 requester = pv.I(0, 1, composer, false);
+                        FocusRequester requester = pv.I(0, 1, composer, false);
                         FillMaxSizeModifier fillModifier = x40.n;
                         ModifierChain viewerModifier = kl3.J(a61.P(je3.background(fillModifier, -72057594037927936L, zl1.RectangleShape), 24.0F), "media_viewer");
                         HorizontalBiasAlignment alignment = k3.s;
-                        ColumnArrangementPolicy columnPolicy = ColumnArrangementPolicies.remember(new SpacedArrangement(14.0F, true, new if0((byte) 4)), alignment, composer, 54);
+                        ColumnArrangementPolicy columnPolicy = ColumnArrangementPolicies.remember(new SpacedArrangement(14.0F, true, new AlignmentFunction((byte) 4)), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.U);
                         CompositionLocalMap localMap = composer.l();
                         ModifierChain materialized = si.G(composer, viewerModifier);
@@ -151,8 +151,8 @@ public final class ScreenContentLambda implements jp0 {
                         }
                         composer.p(true);
                         TextKt.Text(item.a(), null, -4294967296L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((MaterialTypography) composer.j(ab3.a)).titleMedium, composer, 384, 0, 65530);
-                        dj2 rowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(new SpacedArrangement(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
+                                ((MaterialTypography) composer.j(TypographyKt.LocalTypography)).titleMedium, composer, 384, 0, 65530);
+                        RowSpecPolicy rowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(new SpacedArrangement(14.0F, true, new AlignmentFunction((byte) 4)), k3.p, composer, 6);
                         int hashCode2 = Long.hashCode(composer.U);
                         CompositionLocalMap localMap2 = composer.l();
                         ModifierChain materialized2 = si.G(composer, modifier);
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements jp0 {
                                 remembered = new vr0(confirming, (byte) 9);
                                 composer.h0(remembered);
                             }
-                            TvButtons.f((uo0) remembered, kl3.J(modifier, "media_delete"), false, kl3.b, composer, 3126);
+                            TvButtons.f((NoArgLambda) remembered, kl3.J(modifier, "media_delete"), false, kl3.b, composer, 3126);
                             composer.p(false);
                         } else {
                             composer.Y(-741389227);
@@ -197,10 +197,10 @@ public final class ScreenContentLambda implements jp0 {
             case 2:
                 {
                     PlayerProfile selected = (PlayerProfile) first;
-                    uo0 onDone = (uo0) third;
+                    NoArgLambda onDone = (NoArgLambda) third;
                     ms2 model = (ms2) fourth;
-                    ComposeState items = (uq1) second;
-                    bu0 composer = (bu0) receiver;
+                    ComposeState items = (WritableState) second;
+                    Composer composer = (Composer) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         ModifierChain background = je3.background(x40.n, ((MaterialColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).getBackground(), zl1.RectangleShape);
@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements jp0 {
                             remembered2 = new xb1(model, onDone, (byte) 17);
                             composer.h0(remembered2);
                         }
-                        gg1.d(selected, size, false, hasSeveral, onSelect, onDone, (uo0) remembered2, composer, 384);
+                        gg1.d(selected, size, false, hasSeveral, onSelect, onDone, (NoArgLambda) remembered2, composer, 384);
                         composer.p(true);
                     } else {
                         composer.T();
@@ -263,23 +263,23 @@ public final class ScreenContentLambda implements jp0 {
                 {
                     // Delete confirmation: title, body and cancel/confirm buttons.
                     dq0 item = (dq0) first;
-                    uo0 onCancel = (uo0) second;
-                    km0 requester = (km0) third;
-                    uo0 onConfirm = (uo0) fourth;
-                    bu0 composer = (bu0) receiver;
+                    NoArgLambda onCancel = (NoArgLambda) second;
+                    FocusRequester requester = (FocusRequester) third;
+                    NoArgLambda onConfirm = (NoArgLambda) fourth;
+                    Composer composer = (Composer) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         // item.h fills the title placeholder and item.e fills the body
                         // placeholder.
                         String title = Strings.format(R.string.delete_title, new Object[]{item.h}, composer);
-                        nc0 typographyLocal = ab3.a;
+                        ProvidableLocal typographyLocal = TypographyKt.LocalTypography;
                         TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(typographyLocal)).titleLarge, composer, 0, 0,
                                 65534);
                         String body = Strings.format(R.string.delete_body, new Object[]{item.e}, composer);
                         TextStyle bodyStyle = ((MaterialTypography) composer.j(typographyLocal)).bodyMedium;
                         TextKt.Text(body, null, ((MaterialColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                 0, 65530);
-                        dj2 rowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(new SpacedArrangement(14.0F, true, new if0((byte) 4)), k3.p, composer, 6);
+                        RowSpecPolicy rowPolicy = RowMeasurePolicies.rememberRowMeasurePolicy(new SpacedArrangement(14.0F, true, new AlignmentFunction((byte) 4)), k3.p, composer, 6);
                         int hashCode = Long.hashCode(composer.U);
                         CompositionLocalMap localMap = composer.l();
                         ModifierChain materialized = si.G(composer, modifier);
@@ -306,11 +306,11 @@ public final class ScreenContentLambda implements jp0 {
                 }
             case 4:
                 {
-                    uo0 action = (uo0) first;
+                    NoArgLambda action = (NoArgLambda) first;
                     OneArgFunction callback = (OneArgFunction) second;
                     OneArgFunction callback2 = (OneArgFunction) third;
                     iy0 data = (iy0) fourth;
-                    bu0 composer = (bu0) receiver;
+                    Composer composer = (Composer) receiver;
                     // Kinds 4, 5, 6, 8 and 9 ignore argument and always pass ChangedFlags.update(1).
                     zl1.g(action, callback, callback2, data, composer, ChangedFlags.update(1));
                     return unit;
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements jp0 {
                     ModifierChain itemModifier = (ModifierChain) second;
                     vd1 provider = (vd1) third;
                     ld1 layout = (ld1) fourth;
-                    bu0 composer = (bu0) receiver;
+                    Composer composer = (Composer) receiver;
                     ComposeNavFunctions.lazyLayoutItem(state, itemModifier, provider, layout, composer, ChangedFlags.update(1));
                     return unit;
                 }
@@ -331,7 +331,7 @@ public final class ScreenContentLambda implements jp0 {
                     pu2 shapes = (pu2) second;
                     MaterialTypography typography = (MaterialTypography) third;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
-                    bu0 composer = (bu0) receiver;
+                    Composer composer = (Composer) receiver;
                     gg1.c(colors, shapes, typography, content, composer, ChangedFlags.update(1));
                     return unit;
                 }
@@ -342,13 +342,13 @@ public final class ScreenContentLambda implements jp0 {
                     String title = (String) second;
                     String subtitle = (String) third;
                     OneArgFunction onAction = (OneArgFunction) fourth;
-                    bu0 composer = (bu0) receiver;
+                    Composer composer = (Composer) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         ModifierChain sized = b61.D(x40.i0(modifier, 420.0F, 640.0F), RoundedCornerShape.of(16.0F), 1042431);
-                        nc0 colorsLocal = ColorSchemeKt.LocalColorScheme;
+                        ProvidableLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                         ModifierChain card = kl3.J(a61.P(je3.background(sized, ((MaterialColorScheme) composer.j(colorsLocal)).getSurface(), zl1.RectangleShape), 24.0F), tag);
-                        ColumnArrangementPolicy columnPolicy = ColumnArrangementPolicies.remember(new SpacedArrangement(8.0F, true, new if0((byte) 4)), k3.r, composer, 6);
+                        ColumnArrangementPolicy columnPolicy = ColumnArrangementPolicies.remember(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 4)), k3.r, composer, 6);
                         int hashCode = Long.hashCode(composer.U);
                         CompositionLocalMap localMap = composer.l();
                         ModifierChain materialized = si.G(composer, card);
@@ -364,7 +364,7 @@ public final class ScreenContentLambda implements jp0 {
                         jd1.I(k3.G, composer, hash);
                         jd1.E(composer);
                         jd1.I(k3.D, composer, materialized);
-                        nc0 typographyLocal = ab3.a;
+                        ProvidableLocal typographyLocal = TypographyKt.LocalTypography;
                         TextStyle titleStyle = ((MaterialTypography) composer.j(typographyLocal)).titleLarge;
                         TextKt.Text(title, null, ((MaterialColorScheme) composer.j(colorsLocal)).getOnSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 65530);
@@ -380,7 +380,7 @@ public final class ScreenContentLambda implements jp0 {
                         }
                         composer.p(false);
                         dw2 rowSize = new dw2(0.0F, Float.NaN, 0.0F, 460.0F, 5);
-                        SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new if0((byte) 4));
+                        SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 4));
                         // Rebuilt only when onAction changed or the slot still holds empty.
                         boolean changed = composer.f(onAction);
                         Object remembered = composer.N();
@@ -400,8 +400,8 @@ public final class ScreenContentLambda implements jp0 {
                     ArrayList list = (ArrayList) first;
                     Set set = (Set) second;
                     OneArgFunction onChange = (OneArgFunction) third;
-                    uo0 onSave = (uo0) fourth;
-                    bu0 composer = (bu0) receiver;
+                    NoArgLambda onSave = (NoArgLambda) fourth;
+                    Composer composer = (Composer) receiver;
                     hr2.d(list, set, onChange, onSave, composer, ChangedFlags.update(1));
                     return unit;
                 }
@@ -412,8 +412,8 @@ public final class ScreenContentLambda implements jp0 {
                     // Same payload as kind 8, except that onChange is a jp0 and hr2.b is called
                     // instead of hr2.d.
                     jp0 onChange = (jp0) third;
-                    uo0 onSave = (uo0) fourth;
-                    bu0 composer = (bu0) receiver;
+                    NoArgLambda onSave = (NoArgLambda) fourth;
+                    Composer composer = (Composer) receiver;
                     hr2.b(list, set, onChange, onSave, composer, ChangedFlags.update(1));
                     return unit;
                 }
@@ -423,7 +423,7 @@ public final class ScreenContentLambda implements jp0 {
                     ms2 model = (ms2) second;
                     String label = (String) third;
                     String actionText = (String) fourth;
-                    bu0 composer = (bu0) receiver;
+                    Composer composer = (Composer) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         boolean changed = composer.h(model);
@@ -434,7 +434,7 @@ public final class ScreenContentLambda implements jp0 {
                         }
                         OneArgFunction onChange = (OneArgFunction) remembered;
                         // Read from model.g on every call, not remembered.
-                        uo0 onDismiss = model.g;
+                        NoArgLambda onDismiss = model.g;
                         Pair action;
                         // action exists only when label is non-empty. It then pairs actionText
                         // with a callback built from model. Otherwise a null action is passed on.
@@ -446,7 +446,7 @@ public final class ScreenContentLambda implements jp0 {
                                 remembered2 = new or2(model, (byte) 2);
                                 composer.h0(remembered2);
                             }
-                            uo0 onAction = (uo0) remembered2;
+                            NoArgLambda onAction = (NoArgLambda) remembered2;
                             action = new Pair(actionText, onAction);
                             composer.p(false);
                         } else {
@@ -464,9 +464,9 @@ public final class ScreenContentLambda implements jp0 {
                 {
                     // Drag handler: adds the drag amount to the stored offset of the dragged entry.
                     f70 density = (b72) first;
-                    ComposeState draggedKey = (uq1) second;
-                    ComposeState offsets = (uq1) third;
-                    ComposeState onOffsetsChanged = (uq1) fourth;
+                    ComposeState draggedKey = (WritableState) second;
+                    ComposeState offsets = (WritableState) third;
+                    ComposeState onOffsetsChanged = (WritableState) fourth;
                     x62 change = (x62) receiver;
                     Offset dragAmount = (Offset) argument;
                     Float zero = 0.0F;

@@ -10,15 +10,15 @@ import java.util.Objects;
 
 /**
  * Tag 0 handles a picked string. Every other tag fills the builder with the rows of the section
- * named by selection's HapticKind value, whose ordinals are 0 to 11. Any other ordinal reaches
- * if0.d() and returns null.
+ * named by selection's HapticKind value, whose ordinals are 0 to 11. Any other ordinal throws
+ * NoWhenBranchMatchedException.
  */
 public final class SelectionHandler implements OneArgFunction {
     public final byte tag;
     public final SettingsScreen settings;
-    public final uq1 selection;
+    public final WritableState selection;
 
-    public SelectionHandler(SettingsScreen screen, uq1 state, byte kind) {
+    public SelectionHandler(SettingsScreen screen, WritableState state, byte kind) {
         this.tag = kind;
         this.settings = screen;
         this.selection = state;
@@ -27,8 +27,8 @@ public final class SelectionHandler implements OneArgFunction {
     @Override
     public final Object c(Object arg) {
         byte tag = this.tag;
-        pc3 unit = pc3.a;
-        uq1 selection = this.selection;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        WritableState selection = this.selection;
         switch (tag) {
             case 0: {
                 String choice = (String)arg;
@@ -363,8 +363,7 @@ public final class SelectionHandler implements OneArgFunction {
                             default:
                                 // An unknown scope kind stops here. The rows added so far stay in
                                 // the builder.
-                                if0.d();
-                                return null;
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // Each core in list gets a "coreopt_<id>" row, in list order.
                         int listSize = list.size();
@@ -715,8 +714,7 @@ public final class SelectionHandler implements OneArgFunction {
                     default: {
                         // The switch covers ordinals 0 to 11; any other ordinal stops here before
                         // a row is added.
-                        if0.d();
-                        return null;
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
             }

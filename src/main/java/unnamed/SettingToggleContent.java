@@ -23,14 +23,14 @@ public final class SettingToggleContent implements ComposableFunction3 {
 
     @Override
     public final Object composeContent(final Object scope, final Object composerArg, final Object changedArg) {
-        pc3 unit = pc3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kind 0 draws the row inline, kind 1 delegates to showToggle, and any other kind goes to
         // showChoice. setting must be a ToggleOption for kinds 0 and 1 and a ChoiceOption
         // otherwise, or the cast fails.
         switch(this.kind) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope)scope;
-                bu0 composer = (bu0)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 itemScope.getClass();
                 // Drawing happens only when Q allows it; its second argument is false when changed
@@ -64,7 +64,7 @@ public final class SettingToggleContent implements ComposableFunction3 {
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope)scope;
-                bu0 composer = (bu0)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 itemScope.getClass();
                 if(composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -77,7 +77,7 @@ public final class SettingToggleContent implements ComposableFunction3 {
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope)scope;
-                bu0 composer = (bu0)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 itemScope.getClass();
                 if(composer.Q(changed & 1, (changed & 0x11) != 16)) {

@@ -37,14 +37,14 @@ public final class SettingsPageContent implements kp0 {
    @Override
    public Object b(Object scopeArg, Object composerArg, Object changedArg) {
       ComposerEmpty empty = EmptyMarker2.EMPTY;
-      pc3 unit = pc3.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Cases 21 to 27 hand off to private methods that return the same unit, so adding a row
       // there keeps this switch short.
       switch (this.kind) {
          case 0:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                // A null scope fails here with NullPointerException, before composer is touched.
                scope.getClass();
@@ -82,7 +82,7 @@ public final class SettingsPageContent implements kp0 {
                   }
 
                   BiosEntry neogeo = best;
-                  km0 hostState = pv.I(6, 0, composer, false);
+                  FocusRequester hostState = pv.I(6, 0, composer, false);
                   String title = Strings.string(R.string.bios_header, composer);
                   String sub = null;
                   if (neogeo != null) {
@@ -115,7 +115,7 @@ public final class SettingsPageContent implements kp0 {
                       placeholder = Strings.string(R.string.bios_incomplete, composer);
                   }
 
-                  ModifierChain modifier = FocusKeyModifiers.focusRequester(wn1.b, hostState);
+                  ModifierChain modifier = FocusKeyModifiers.focusRequester(ModifierRoot.INSTANCE, hostState);
                   // The click handler is rebuilt only when settings reports a change or the stored
                   // value is still the empty marker. Otherwise the earlier handler is reused.
                   boolean invalid = composer.h(this.settings);
@@ -125,7 +125,7 @@ public final class SettingsPageContent implements kp0 {
                      composer.h0(onClick);
                   }
 
-                  DialogsKt.labeledRow(title, sub, placeholder, "bios_status", modifier, null, false, (uo0)onClick, composer, 3072, 96);
+                  DialogsKt.labeledRow(title, sub, placeholder, "bios_status", modifier, null, false, (NoArgLambda)onClick, composer, 3072, 96);
                } else {
                   composer.T();
                }
@@ -135,7 +135,7 @@ public final class SettingsPageContent implements kp0 {
          case 1:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -162,7 +162,7 @@ public final class SettingsPageContent implements kp0 {
                      composer.h0(onClick);
                   }
 
-                  DialogsKt.labeledRow(title, desc, placeholder, "net_pin", null, null, false, (uo0)onClick, composer, 3072, 112);
+                  DialogsKt.labeledRow(title, desc, placeholder, "net_pin", null, null, false, (NoArgLambda)onClick, composer, 3072, 112);
                } else {
                   composer.T();
                }
@@ -172,7 +172,7 @@ public final class SettingsPageContent implements kp0 {
           case 2:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -184,7 +184,7 @@ public final class SettingsPageContent implements kp0 {
                      onClick = new ActionDispatcher3(this.settings, (byte) 4);
                      composer.h0(onClick);
                   }
-                  DialogsKt.labeledRow(title, desc, null, "net_smb", null, null, false, (uo0)onClick, composer, 3456, 112);
+                  DialogsKt.labeledRow(title, desc, null, "net_smb", null, null, false, (NoArgLambda)onClick, composer, 3456, 112);
                } else {
                   composer.T();
                }
@@ -194,7 +194,7 @@ public final class SettingsPageContent implements kp0 {
          case 3:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -206,7 +206,7 @@ public final class SettingsPageContent implements kp0 {
                      onClick = new ActionDispatcher3(this.settings, (byte) 10);
                      composer.h0(onClick);
                   }
-                  DialogsKt.labeledRow(title, desc, null, "cores_check", null, null, false, (uo0)onClick, composer, 3456, 112);
+                  DialogsKt.labeledRow(title, desc, null, "cores_check", null, null, false, (NoArgLambda)onClick, composer, 3456, 112);
                } else {
                   composer.T();
                }
@@ -216,7 +216,7 @@ public final class SettingsPageContent implements kp0 {
          case 4:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -228,7 +228,7 @@ public final class SettingsPageContent implements kp0 {
                      onClick = new ActionDispatcher3(this.settings, (byte) 5);
                      composer.h0(onClick);
                   }
-                  DialogsKt.labeledRow(title, desc, null, "cores_all", null, null, false, (uo0)onClick, composer, 3456, 112);
+                  DialogsKt.labeledRow(title, desc, null, "cores_all", null, null, false, (NoArgLambda)onClick, composer, 3456, 112);
                } else {
                   composer.T();
                }
@@ -238,7 +238,7 @@ public final class SettingsPageContent implements kp0 {
          case 5:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -252,7 +252,7 @@ public final class SettingsPageContent implements kp0 {
          case 6:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -317,7 +317,7 @@ public final class SettingsPageContent implements kp0 {
                      composer.h0(onClick);
                   }
   
-                  DialogsKt.labeledRow(title, sub, placeholder, "bios_psx", null, null, false, (uo0)onClick, composer, 3072, 112);
+                  DialogsKt.labeledRow(title, sub, placeholder, "bios_psx", null, null, false, (NoArgLambda)onClick, composer, 3072, 112);
                } else {
                   composer.T();
                }
@@ -327,7 +327,7 @@ public final class SettingsPageContent implements kp0 {
          case 7:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -341,7 +341,7 @@ public final class SettingsPageContent implements kp0 {
          case 8:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -355,7 +355,7 @@ public final class SettingsPageContent implements kp0 {
          case 9:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -368,7 +368,7 @@ public final class SettingsPageContent implements kp0 {
                      composer.h0(onClick);
                   }
                   DialogsKt.labeledRow(title, desc, null, "touch_layout", null, null, false,
-                          (uo0)onClick, composer, 3456, 112);
+                          (NoArgLambda)onClick, composer, 3456, 112);
                } else {
                   composer.T();
                }
@@ -378,7 +378,7 @@ public final class SettingsPageContent implements kp0 {
          case 10:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                // When neither bit 1 nor bit 2 is set yet, exactly one is added: 4 if
@@ -391,7 +391,7 @@ public final class SettingsPageContent implements kp0 {
                // 19 masks bits 0, 1 and 4, and 18 is bits 1 and 4. For example, changed = 18 gives
                // false and changed = 2 gives true.
                if (composer.Q(changed & 1, (changed & 19) != 18)) {
-                  uq1 statusState = ma3.u(this.settings.uiState.updater.status, composer);
+                  WritableState statusState = ma3.u(this.settings.uiState.updater.status, composer);
                   UpdateStatus status = (UpdateStatus) statusState.getValue();
                   // A status matching none of the branches below leaves sub null, so the row has
                   // no value text.
@@ -436,7 +436,7 @@ public final class SettingsPageContent implements kp0 {
                      composer.h0(onClick);
                   }
 
-                  DialogsKt.labeledRow(title, desc, sub, "about_update", null, null, false, (uo0)onClick, composer, 3072, 112);
+                  DialogsKt.labeledRow(title, desc, sub, "about_update", null, null, false, (NoArgLambda)onClick, composer, 3072, 112);
                } else {
                   composer.T();
                }
@@ -446,7 +446,7 @@ public final class SettingsPageContent implements kp0 {
          case 11:
             {
               Scope scope = (Scope)scopeArg;
-              bu0 composer = (bu0)composerArg;
+              Composer composer = (Composer)composerArg;
               int changed = (Integer)changedArg;
               scope.getClass();
               if ((changed & 6) == 0) {
@@ -501,7 +501,7 @@ public final class SettingsPageContent implements kp0 {
                      composer.h0(onClick);
                   }
 
-                  DialogsKt.labeledRow(title, desc, sub, "about_log", null, null, false, (uo0)onClick, composer, 3072, 112);
+                  DialogsKt.labeledRow(title, desc, sub, "about_log", null, null, false, (NoArgLambda)onClick, composer, 3072, 112);
                } else {
                   composer.T();
                }
@@ -511,7 +511,7 @@ public final class SettingsPageContent implements kp0 {
          case 12:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -525,7 +525,7 @@ public final class SettingsPageContent implements kp0 {
                      composer.h0(onClick);
                   }
 
-                   DialogsKt.labeledRow(title, desc, null, "about_licenses", null, null, false, (uo0)onClick, composer, 3456, 112);
+                   DialogsKt.labeledRow(title, desc, null, "about_licenses", null, null, false, (NoArgLambda)onClick, composer, 3456, 112);
                } else {
                   composer.T();
                }
@@ -535,7 +535,7 @@ public final class SettingsPageContent implements kp0 {
          case 13:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -551,7 +551,7 @@ public final class SettingsPageContent implements kp0 {
                      composer.h0(onClick);
                   }
 
-                  DialogsKt.labeledRow(title, desc, null, "about_legal", null, null, false, (uo0)onClick, composer, 3456, 112);
+                  DialogsKt.labeledRow(title, desc, null, "about_legal", null, null, false, (NoArgLambda)onClick, composer, 3456, 112);
                } else {
                   composer.T();
                }
@@ -561,7 +561,7 @@ public final class SettingsPageContent implements kp0 {
          case 14:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -583,7 +583,7 @@ public final class SettingsPageContent implements kp0 {
                      composer.h0(onClick);
                   }
 
-                  DialogsKt.labeledRow(title, desc, sub, "ui_profiles", null, null, false, (uo0)onClick, composer, 3072, 112);
+                  DialogsKt.labeledRow(title, desc, sub, "ui_profiles", null, null, false, (NoArgLambda)onClick, composer, 3072, 112);
                } else {
                   composer.T();
                }
@@ -593,7 +593,7 @@ public final class SettingsPageContent implements kp0 {
          case 15:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -606,7 +606,7 @@ public final class SettingsPageContent implements kp0 {
                      composer.h0(onClick);
                   }
 
-                  DialogsKt.labeledRow(title, desc, null, "ui_edit_profile", null, null, false, (uo0)onClick, composer, 3456, 112);
+                  DialogsKt.labeledRow(title, desc, null, "ui_edit_profile", null, null, false, (NoArgLambda)onClick, composer, 3456, 112);
                } else {
                   composer.T();
                }
@@ -617,7 +617,7 @@ public final class SettingsPageContent implements kp0 {
             {
                SettingsPrefs store = this.settings.store;
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -651,7 +651,7 @@ public final class SettingsPageContent implements kp0 {
                      composer.h0(onClick);
                   }
 
-                   DialogsKt.labeledRow(title, desc, visible, "ui_rows", null, null, false, (uo0)onClick, composer, 3072, 112);
+                   DialogsKt.labeledRow(title, desc, visible, "ui_rows", null, null, false, (NoArgLambda)onClick, composer, 3072, 112);
                } else {
                   composer.T();
                }
@@ -661,7 +661,7 @@ public final class SettingsPageContent implements kp0 {
          case 17:
             {
               Scope scope = (Scope)scopeArg;
-              bu0 composer = (bu0)composerArg;
+              Composer composer = (Composer)composerArg;
               int changed = (Integer)changedArg;
               scope.getClass();
               if ((changed & 6) == 0) {
@@ -691,7 +691,7 @@ public final class SettingsPageContent implements kp0 {
                      composer.h0(onClick);
                   }
 
-                  DialogsKt.labeledRow(title, desc, null, "bios_import", null, null, false, (uo0)onClick, composer, 3456, 112);
+                  DialogsKt.labeledRow(title, desc, null, "bios_import", null, null, false, (NoArgLambda)onClick, composer, 3456, 112);
                } else {
                   composer.T();
                }
@@ -702,7 +702,7 @@ public final class SettingsPageContent implements kp0 {
          case 18:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -724,7 +724,7 @@ public final class SettingsPageContent implements kp0 {
          case 19:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -737,7 +737,7 @@ public final class SettingsPageContent implements kp0 {
                      composer.h0(onClick);
                   }
 
-                   DialogsKt.labeledRow(title, desc, null, "lib_scan", null, null, false, (uo0)onClick, composer, 3456, 112);
+                   DialogsKt.labeledRow(title, desc, null, "lib_scan", null, null, false, (NoArgLambda)onClick, composer, 3456, 112);
                } else {
                   composer.T();
                }
@@ -747,7 +747,7 @@ public final class SettingsPageContent implements kp0 {
          case 20:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -773,7 +773,7 @@ public final class SettingsPageContent implements kp0 {
                      composer.h0(onClick);
                   }
 
-                  DialogsKt.labeledRow(title, desc, sub, "lib_dups", null, null, false, (uo0)onClick, composer, 3072, 112);
+                  DialogsKt.labeledRow(title, desc, sub, "lib_dups", null, null, false, (NoArgLambda)onClick, composer, 3072, 112);
                } else {
                   composer.T();
                }
@@ -813,7 +813,7 @@ public final class SettingsPageContent implements kp0 {
          default:
             {
                Scope scope = (Scope)scopeArg;
-               bu0 composer = (bu0)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
                scope.getClass();
                if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -842,7 +842,7 @@ public final class SettingsPageContent implements kp0 {
 
     private final Object rebuildButton(Object scopeArg, Object composerArg, Object changedArg) {
       Scope scope = (Scope)scopeArg;
-      bu0 composer = (bu0)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
       if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -858,17 +858,17 @@ public final class SettingsPageContent implements kp0 {
          }
 
          DialogsKt.labeledRow(title, desc, null, "lib_rebuild", null, null, false,
-                 (uo0) onClick, composer, 3456, 112);
+                 (NoArgLambda) onClick, composer, 3456, 112);
       } else {
          composer.T();
       }
 
-      return pc3.a;
+      return kotlin.Unit.INSTANCE;
    }
 
      private final Object rewindMbItem(Object scopeArg, Object composerArg, Object changedArg) {
       Scope scope = (Scope)scopeArg;
-      bu0 composer = (bu0)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
       if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -882,13 +882,13 @@ public final class SettingsPageContent implements kp0 {
          composer.T();
       }
 
-      return pc3.a;
+      return kotlin.Unit.INSTANCE;
    }
 
 
      private final Object clearCacheItem(Object scopeArg, Object composerArg, Object changedArg) {
       Scope scope = (Scope)scopeArg;
-      bu0 composer = (bu0)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
       if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -902,18 +902,18 @@ public final class SettingsPageContent implements kp0 {
          }
 
          DialogsKt.labeledRow(title, desc, null, "storage_clear", null, null, false,
-                 (uo0) onClick, composer, 3456, 112);
+                 (NoArgLambda) onClick, composer, 3456, 112);
       } else {
          composer.T();
       }
 
-      return pc3.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**  Backup export.  */
    private final Object backupItem(Object scopeArg, Object composerArg, Object changedArg) {
       Scope scope = (Scope)scopeArg;
-      bu0 composer = (bu0)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
       // As in case 10, this sets bit 2 or bit 1 so that (changed & 14) == 4 reflects the
@@ -943,17 +943,17 @@ public final class SettingsPageContent implements kp0 {
          }
 
          DialogsKt.labeledRow(title, desc, null, "backup_export", null,
-                 null, false, (uo0) onClick, composer, 3456, 112);
+                 null, false, (NoArgLambda) onClick, composer, 3456, 112);
       } else {
          composer.T();
       }
 
-      return pc3.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    private final Object restoreItem(Object scopeArg, Object composerArg, Object changedArg) {
       Scope scope = (Scope)scopeArg;
-      bu0 composer = (bu0)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
       if ((changed & 6) == 0) {
@@ -984,18 +984,18 @@ public final class SettingsPageContent implements kp0 {
          }
 
          DialogsKt.labeledRow(title, desc, null, "backup_restore", null,
-                 null, false, (uo0) onClick, composer, 3456, 112);
+                 null, false, (NoArgLambda) onClick, composer, 3456, 112);
       } else {
          composer.T();
       }
 
-      return pc3.a;
+      return kotlin.Unit.INSTANCE;
    }
 
     /**  "Export settings" row: a JSON document.  */
      private final Object exportSettingsItem(Object scopeArg, Object composerArg, Object changedArg) {
       Scope scope = (Scope)scopeArg;
-      bu0 composer = (bu0)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
       if ((changed & 6) == 0) {
@@ -1023,24 +1023,24 @@ public final class SettingsPageContent implements kp0 {
          }
 
          DialogsKt.labeledRow(title, desc, null, "settings_export", null,
-                 null, false, (uo0) onClick, composer, 3456, 112);
+                 null, false, (NoArgLambda) onClick, composer, 3456, 112);
       } else {
          composer.T();
       }
 
-      return pc3.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**  Storage usage: the games / saves / covers / cores / cache sizes and the free space left.  */
     private final Object storageSection(Object scopeArg, Object composerArg, Object changedArg) {
       Scope scope = (Scope)scopeArg;
-      bu0 composer = (bu0)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
       // The unit value below is returned on both paths. It is also the key argument to both b61.f
       // calls.
       boolean shouldRun = composer.Q(changed & 1, (changed & 17) != 16);
-      pc3 unit = pc3.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       if (shouldRun) {
          Context context = (Context)composer.j(f5.b);
          ComposeState report = ma3.u(this.settings.uiState.storageReport, composer);
@@ -1075,7 +1075,7 @@ public final class SettingsPageContent implements kp0 {
             composer.h0(remembered);
          }
 
-         uq1 freeSpace = (uq1)remembered;
+         WritableState freeSpace = (WritableState)remembered;
          invalid = composer.h(freeSpaceLoader);
          remembered = composer.N();
          // A new StorageEffect is built whenever freeSpaceLoader changes, and it is handed the
@@ -1090,8 +1090,8 @@ public final class SettingsPageContent implements kp0 {
          ColumnArrangementPolicy measurePolicy = ColumnArrangementPolicies.remember(ArrangementConstants.TOP, k3.r, composer, 0);
          int keyHash = Long.hashCode(composer.U);
          CompositionLocalMap localMap = composer.l();
-         ModifierChain modifier = si.G(composer, wn1.b);
-         ut.c.getClass();
+         ModifierChain modifier = si.G(composer, ModifierRoot.INSTANCE);
+         UiNodeDefaults.INSTANCE.getClass();
          composer.b0();
          if (composer.T) {
             composer.k(ComposeUiNode.Constructor);
@@ -1161,7 +1161,7 @@ public final class SettingsPageContent implements kp0 {
             }
 
             DialogsKt.labeledRow(label, rowDesc, size, key, null,
-                    null, false, (uo0) onClick, composer, 12582912, 112);
+                    null, false, (NoArgLambda) onClick, composer, 12582912, 112);
             i = nextIndex;
          }
 

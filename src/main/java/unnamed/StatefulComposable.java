@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The meaning of x and y depends on $$_classId. For id 0 they are title strings, and for any other
- * id they are a yp1 and a uo0.
+ * id they are a yp1 and a NoArgLambda.
  */
 public final class StatefulComposable implements kp0 {
     public final byte $$_classId;
@@ -26,17 +26,17 @@ public final class StatefulComposable implements kp0 {
                 String title = (String) this.x;
                 String subtitle = (String) this.y;
                 ij scope = (ij) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    ModifierChain padded = a61.Q(wn1.b, 16.0F, 11.0F);
+                    ModifierChain padded = a61.Q(ModifierRoot.INSTANCE, 16.0F, 11.0F);
                     VerticalAlignment alignment = k3.q;
-                    dj2 measurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(ArrangementConstants.START, alignment, composer, 48);
+                    RowSpecPolicy measurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(ArrangementConstants.START, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.U);
                     CompositionLocalMap localMap = composer.l();
                     ModifierChain modifier = si.G(composer, padded);
-                    ut.c.getClass();
+                    UiNodeDefaults.INSTANCE.getClass();
                     composer.b0();
                     if (composer.T) {
                         composer.k(ComposeUiNode.Constructor);
@@ -49,7 +49,7 @@ public final class StatefulComposable implements kp0 {
                     jd1.I(k3.G, composer, integer);
                     jd1.E(composer);
                     jd1.I(k3.D, composer, modifier);
-                    nc0 typography = ab3.a;
+                    ProvidableLocal typography = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((MaterialTypography) composer.j(typography)).titleMedium;
                     kb1 weight = new kb1(1.0F);
                     long color;
@@ -79,15 +79,15 @@ public final class StatefulComposable implements kp0 {
                 } else {
                     composer.T();
                 }
-                return pc3.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Item is returned as the resulting modifier. When enabled is false, it comes back
             // unchanged apart from the Y/p pair.
             default: {
                 yp1 target = (yp1) this.x;
-                uo0 callback = (uo0) this.y;
+                NoArgLambda callback = (NoArgLambda) this.y;
                 ModifierChain modifier = (ModifierChain) Item;
-                bu0 composer = (bu0) row;
+                Composer composer = (Composer) row;
                 ((Integer) seeder).getClass();
                 composer.Y(-896681958);
                 if (enabled) {
@@ -109,8 +109,8 @@ public final class StatefulComposable implements kp0 {
                         rememberedFlag = xg1.s(Boolean.FALSE);
                         composer.h0(rememberedFlag);
                     }
-                    uq1 flag = (uq1) rememberedFlag;
-                    uq1 updatedTarget = we1.c(target, composer);
+                    WritableState flag = (WritableState) rememberedFlag;
+                    WritableState updatedTarget = we1.c(target, composer);
                     // Uses | rather than || so that every f and h call runs on each pass, even
                     // after one has already returned true.
                     boolean invalid = composer.f(updatedTarget) | composer.h(coroutineScope) | composer.f(target) | composer.h(state);

@@ -12,7 +12,7 @@ public final class SuspendingContinuation2 extends ContinuationImpl {
     public vj0 savedCollector;
     public Serializable savedValue;
 
-    public SuspendingContinuation2(SuspendFunctionOwner owner, qy completion) {
+    public SuspendingContinuation2(SuspendFunctionOwner owner, LambdaCompletion completion) {
         super(completion);
         this.owner = owner;
     }

@@ -18,12 +18,12 @@ public final class SwitchableComposable implements ComposableFunction4 {
   public Object invoke(Object scope, Object index, Object composer, Object changed) {
     switch (this.kind) {
       case 0: {
-        this.invoke((LazyItemScope) scope, ((Number) index).intValue(), (bu0) composer, ((Number) changed).intValue());
-        return pc3.a;
+        this.invoke((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
       }
       default: {
-        this.invoke((zb1) scope, ((Number) index).intValue(), (bu0) composer, ((Number) changed).intValue());
-        return pc3.a;
+        this.invoke((zb1) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
       }
     }
   }
@@ -40,7 +40,7 @@ public final class SwitchableComposable implements ComposableFunction4 {
     this.callback = callback;
   }
 
-  public final void invoke(LazyItemScope scope, int index, bu0 composer, int dirty) {
+  public final void invoke(LazyItemScope scope, int index, Composer composer, int dirty) {
     int flags = dirty;
     // Bits under mask 6 describe scope and bits under mask 48 describe index. When they are unset,
     // 4 or 32 is chosen when the call returns true, else 2 or 16.
@@ -66,14 +66,14 @@ public final class SwitchableComposable implements ComposableFunction4 {
       }
 
       // Cache keys are "sys_" plus the system id, so each system gets its own entry.
-      GameTile.show(sys, (uo0) onClick, ComposeUtils.rememberKeyedCache(ColorValues.DEFAULT_COLOR, this.resources, "sys_".concat(sys.id)), null, null, composer, 0, 24);
+      GameTile.show(sys, (NoArgLambda) onClick, ComposeUtils.rememberKeyedCache(ColorValues.DEFAULT_COLOR, this.resources, "sys_".concat(sys.id)), null, null, composer, 0, 24);
       composer.p(false);
     } else {
       composer.T();
     }
   }
 
-  public final void invoke(zb1 scope, int index, bu0 composer, int dirty) {
+  public final void invoke(zb1 scope, int index, Composer composer, int dirty) {
     int flags = dirty;
     if ((dirty & 6) == 0) {
       flags = dirty | (composer.f(scope) ? 4 : 2);
@@ -104,7 +104,7 @@ public final class SwitchableComposable implements ComposableFunction4 {
             composer.h0(onClick);
           }
 
-          ResultRow.show(matchedSys, entry, title, (uo0) onClick, null, modifier, 140.0F, false, false, true, 0.0F, tag, composer, 806879232, 1424);
+          ResultRow.show(matchedSys, entry, title, (NoArgLambda) onClick, null, modifier, 140.0F, false, false, true, 0.0F, tag, composer, 806879232, 1424);
         }
       }
 

@@ -30,7 +30,7 @@ public final class WikipediaGameLookup {
     public final File cacheDir;
     public final a31 jsonParser;
     public final OneArgFunction urlResolver;
-    public final uo0 clock;
+    public final NoArgLambda clock;
 
     public WikipediaGameLookup(CacheStore client, File cacheDir, a31 jsonParser) {
         this.client = client;

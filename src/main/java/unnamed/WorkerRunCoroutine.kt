@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine around [worker] chosen by [kind]: 0 runs the work, 1 runs kind 0 in the worker's
@@ -8,13 +9,13 @@ import java.util.concurrent.CancellationException
  */
 class WorkerRunCoroutine(
     @JvmField val worker: nm3,
-    completion: qy?,
+    completion: LambdaCompletion?,
     @JvmField val kind: Byte,
-) : u33(2, completion), jp0 {
+) : ResumableLambda(2, completion), jp0 {
     @JvmField
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: qy?): qy =
+    override fun create(value: Any?, completion: LambdaCompletion?): LambdaCompletion =
         when (kind.toInt()) {
             0 -> WorkerRunCoroutine(worker, completion, 0)
             else -> WorkerRunCoroutine(worker, completion, 1)
@@ -24,9 +25,9 @@ class WorkerRunCoroutine(
      * Both kinds start the same way. Only the body in invokeSuspend differs.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = pc3.a
+        val unit = kotlin.Unit
         val coroutineScope = scope as CoroutineScope
-        val continuation = completion as qy
+        val continuation = completion as LambdaCompletion
         return when (kind.toInt()) {
             0 -> (create(coroutineScope, continuation) as WorkerRunCoroutine).invokeSuspend(unit)
             else -> (create(coroutineScope, continuation) as WorkerRunCoroutine).invokeSuspend(unit)
@@ -34,7 +35,7 @@ class WorkerRunCoroutine(
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = q00.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 var outcome = result
@@ -42,7 +43,7 @@ class WorkerRunCoroutine(
                     if (started) {
                         ResultUtils.throwOnFailure(outcome)
                     } else {
-                        if0.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -61,7 +62,7 @@ class WorkerRunCoroutine(
                 var outcome = result
                 if (resumed) {
                     if (!resumed) {
-                        if0.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -85,7 +86,7 @@ class WorkerRunCoroutine(
                 } catch (cancellation: CancellationException) {
                     gm3()
                 } catch (throwable: Throwable) {
-                    tg0.e().d(om3.a, "Unexpected error in WorkerWrapper", throwable)
+                    LogUtils.get().d(om3.a, "Unexpected error in WorkerWrapper", throwable)
                     jm3(false)
                 }
                 // A new flag is made for each run. flag.f is read right after the mapped result is
