@@ -15,6 +15,17 @@ public class AndroidComposeView extends FrameLayout implements ComposeOwnerView 
     public static final Class P0 = AndroidComposeView.class;
     public static final gq1 S0 = new gq1();
 
+    // android.os.SystemProperties is hidden, so the layout-bounds debug flag is read reflectively; false when
+    // unavailable.
+    public static boolean getIsShowingLayoutBounds() {
+        try {
+            Class<?> properties = Class.forName("android.os.SystemProperties");
+            return (Boolean) properties.getMethod("getBoolean", String.class, boolean.class).invoke(null, "debug.layout", false);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return false;
+        }
+    }
+
     private final ComposeViewContext composeViewContext;
     private boolean showLayoutBounds;
     public Object autofill;

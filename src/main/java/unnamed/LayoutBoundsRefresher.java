@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Build;
-import android.os.SystemProperties;
 
 public final class LayoutBoundsRefresher implements Runnable {
     @Override
@@ -20,7 +19,7 @@ public final class LayoutBoundsRefresher implements Runnable {
                     AndroidComposeView view = (AndroidComposeView) items[index];
                     boolean showLayoutBounds = view.getShowLayoutBounds();
                     Class companion = AndroidComposeView.P0;
-                    view.setShowLayoutBounds(SystemProperties.getBoolean("debug.layout", false));
+                    view.setShowLayoutBounds(AndroidComposeView.getIsShowingLayoutBounds());
                     if (showLayoutBounds != view.getShowLayoutBounds()) {
                         view.post(new j4(view, (byte) 2));
                     }
