@@ -6,10 +6,10 @@ public final class n33 implements TwoArgFunction {
     public final d33 colors;
     public final Object modifier;
     public final cv0 border;
-    public final ji shape;
+    public final CornerShape shape;
     public final ws content;
 
-    public n33(d33 colors, Object modifier, cv0 border, ji shape, ws content, byte kind) {
+    public n33(d33 colors, Object modifier, cv0 border, CornerShape shape, ws content, byte kind) {
         this.colors = colors;
         this.modifier = modifier;
         this.border = border;
