@@ -5,7 +5,7 @@ public final class ej {
     private ej() {
     }
 
-    public static em1 c(Object alignment, boolean propagateMinConstraints) {
+    public static LayoutPolicy c(Object alignment, boolean propagateMinConstraints) {
         return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
     }
 

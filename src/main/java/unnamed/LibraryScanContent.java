@@ -91,7 +91,7 @@ public final class LibraryScanContent implements jp0 {
                 long trackColor = ((fr) composer.j(colors)).a();
                 my0 shape = zl1.RectangleShape;
                 zn1 trackBackground = je3.background(track, trackColor, shape);
-                em1 measurePolicy = ej.c(k3.g, false);
+                LayoutPolicy measurePolicy = ej.c(k3.g, false);
                 int hash = Long.hashCode(composer.U);
                 CompositionLocalMap locals = composer.l();
                 zn1 materialized = si.G(composer, trackBackground);

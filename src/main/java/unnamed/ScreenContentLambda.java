@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements jp0 {
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         FillMaxSizeModifier fillModifier = x40.n;
-                        ji shape = e33.a;
+                        CornerShape shape = e33.a;
                         // Index 0 receives the content color and index 1 the elevation read from
                         // elevationLocal, so both are provided together to x40.h.
                         na2[] values = new na2[2];
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements jp0 {
                         long contentColor = gr.a(color, composer);
                         d33 colors = new d33(color, contentColor);
                         ws content = je3.rememberComposableLambda(23585289, new gr0(activity, state, state2, state3, (byte) 5), composer);
-                        ji shape2 = e33.a;
+                        CornerShape shape2 = e33.a;
                         cv0 border = e33.b;
                         nc0 elevationLocal = k33.b;
                         float elevation = ((oa0) composer.j(elevationLocal)).f + 0.0F;
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements jp0 {
                         NodeSetterFunction setModifier = k3.D;
                         jd1.I(setModifier, composer, materialized);
                         zn1 weighted = x40.N(new kb1(1.0F), 1.0F);
-                        em1 boxPolicy = ej.c(k3.k, false);
+                        LayoutPolicy boxPolicy = ej.c(k3.k, false);
                         int hashCode1 = Long.hashCode(composer.U);
                         CompositionLocalMap localMap1 = composer.l();
                         zn1 materialized1 = si.G(composer, weighted);
@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements jp0 {
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         zn1 background = je3.background(x40.n, ((fr) composer.j(gr.a)).a(), zl1.RectangleShape);
-                        em1 boxPolicy = ej.c(k3.g, false);
+                        LayoutPolicy boxPolicy = ej.c(k3.g, false);
                         int hashCode = Long.hashCode(composer.U);
                         CompositionLocalMap localMap = composer.l();
                         zn1 materialized = si.G(composer, background);

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Compose's box MeasurePolicy under its obfuscated name.
-public interface em1 extends LayoutPolicy {
-}
