@@ -52,7 +52,7 @@ public final class CardContent implements kp0 {
                 ws body = (ws) content;
                 String labelText = (String) label;
                 String subtitleText = (String) subtitle;
-                ij scope = (ij) scopeArg;
+                BoxScope scope = (BoxScope) scopeArg;
                 bu0 composer = (bu0) composerArg;
                 int changed = (Integer)changedArg;
                 scope.getClass();

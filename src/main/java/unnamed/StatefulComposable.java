@@ -25,7 +25,7 @@ public final class StatefulComposable implements kp0 {
                 // passed to l63.b as is.
                 String title = (String) this.x;
                 String subtitle = (String) this.y;
-                ij scope = (ij) Item;
+                BoxScope scope = (BoxScope) Item;
                 bu0 composer = (bu0) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
