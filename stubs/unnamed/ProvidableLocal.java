@@ -3,7 +3,7 @@ package unnamed;
 // Replaces Compose's ProvidableCompositionLocal: a key whose value a provider sets for its
 // content; reading it where nothing provides it gives the factory's default. The other local
 // names (CompositionKey, LocalKey, StaticLocal, CompositionLocal, nc0) extend it.
-public class ProvidableLocal extends ValueStateHolder implements yu {
+public class ProvidableLocal extends ValueStateHolder {
     public final byte kind;
     private final Object factory;
 

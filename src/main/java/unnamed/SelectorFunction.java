@@ -47,13 +47,13 @@ public final class SelectorFunction implements Mapper {
                     return oldCount;
                 case 5:
                     CompositionLocalMap $this$consume = (CompositionLocalMap) obj;
-                    yu contextLocal = CompositionLocals.b;
+                    ProvidableLocal contextLocal = CompositionLocals.b;
                     $this$consume.getClass();
                     Context context2 = (Context) ComposeUtils.U($this$consume, contextLocal);
                     return context2.getResources().getConfiguration();
                 case 6:
                     CompositionLocalMap $this$consume2 = (CompositionLocalMap) obj;
-                    yu configurationLocal = CompositionLocals.a;
+                    ProvidableLocal configurationLocal = CompositionLocals.a;
                     $this$consume2.getClass();
                     ComposeUtils.U($this$consume2, configurationLocal);
                     Context context3 = (Context) ComposeUtils.U($this$consume2, CompositionLocals.b);
@@ -173,7 +173,7 @@ public final class SelectorFunction implements Mapper {
                     return unit;
                 case 26:
                     CompositionLocalMap $this$consume3 = (CompositionLocalMap) obj;
-                    yu contextLocal2 = CompositionLocals.b;
+                    ProvidableLocal contextLocal2 = CompositionLocals.b;
                     $this$consume3.getClass();
                     Context context4 = (Context) ComposeUtils.U($this$consume3, contextLocal2);
                     // With the leanback feature yj.b is returned, otherwise vj.c.

@@ -1,5 +1,0 @@
-// Replaces Compose's CompositionLocal type under an obfuscated name (ProvidableLocal implements it).
-package unnamed;
-
-public interface yu {
-}
