@@ -49,7 +49,7 @@ public final class WikipediaGameLookup {
         builder.a = url;
         builder.k("User-Agent", "SampleArcade/1.0 (Android TV app)");
         ge2 request = new ge2(builder);
-        HttpClientResponse response = new pb2(client, request).d();
+        HttpClientResponse response = new HttpCall(client, request).execute();
         String body;
         try {
             if (response.code == 404) {
