@@ -11,5 +11,5 @@ public class ps1 {
     public final LinkedHashMap l = new LinkedHashMap();
     public final LinkedHashMap m = new LinkedHashMap();
     public LifecycleHost n;
-    public os1 r;
+    public androidx.lifecycle.LifecycleEventObserver r;
 }

@@ -565,7 +565,7 @@ public final class ActionDispatcher implements Function1 {
                 holder.getClass();
                 owner.getClass();
                 final ps1 b3 = holder.b;
-                final os1 r = b3.r;
+                final androidx.lifecycle.LifecycleEventObserver r = b3.r;
                 // The observer moves only when the owner changes. It is removed from the previous
                 // owner's lifecycle before it is added to the new one, so a repeated call with the
                 // same owner never registers r twice.
