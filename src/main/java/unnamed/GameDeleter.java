@@ -19,7 +19,7 @@ public final class GameDeleter {
 	public final Object deleteGamesByIds(List list, ContinuationImpl continuation) {
 		final StringBuilder sb = new StringBuilder();
 		sb.append("DELETE FROM game WHERE id IN (");
-		tg1.appendPlaceholders(list.size(), sb);
+		androidx.room.util.StringUtil.appendPlaceholders(sb, list.size());
 		sb.append(")");
 		final String string = sb.toString();
 		final TaskDispatcher consumer = new TaskDispatcher(string, list, (byte)15);

@@ -12,7 +12,7 @@ public final class LifecycleBinding implements ie2, v50 {
 
     @Override
     public final Object a(wb2 event) {
-        return tg1.c(registry, event);
+        return LifecycleStates.isAtLeast(registry, event);
     }
 
     @Override
