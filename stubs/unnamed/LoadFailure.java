@@ -5,7 +5,7 @@ public final class LoadFailure extends LoadEvent {
     public final Throwable error;
     /** The painter of the error image (a Painter), or null. */
     public final Object painter;
-    public final gf0 result;
+    public final ErrorResult result;
 
     public LoadFailure(Throwable error) {
         this.error = error;
@@ -13,7 +13,7 @@ public final class LoadFailure extends LoadEvent {
         this.result = null;
     }
 
-    public LoadFailure(Object painter, gf0 result) {
+    public LoadFailure(Object painter, ErrorResult result) {
         this.error = result.throwable;
         this.painter = painter;
         this.result = result;

@@ -32,11 +32,11 @@ object ResultMapper {
                 return null
             }
         }
-        // o23 maps to gd and gf0 to ed. The a of gf0 may be null, so ma3.n runs only when it is
+        // o23 maps to gd and ErrorResult to ed. The a of ErrorResult may be null, so ma3.n runs only when it is
         // present. Any other result calls if0.d() and gives null.
         return when (val imageResult = outcome as ImageResult) {
             is o23 -> gd(ma3.n(imageResult.a, current.a), imageResult)
-            is gf0 -> ed(imageResult.a?.let { ma3.n(it, current.a) }, imageResult)
+            is ErrorResult -> ed(imageResult.a?.let { ma3.n(it, current.a) }, imageResult)
             else -> {
                 if0.d()
                 null
