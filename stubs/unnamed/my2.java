@@ -4,9 +4,9 @@ package unnamed;
 public final class my2 {
     public final l11 a;
     public final String b;
-    public final v20 c;
+    public final ImageDataSource c;
 
-    public my2(l11 a, String b, v20 c) {
+    public my2(l11 a, String b, ImageDataSource c) {
         this.a = a;
         this.b = b;
         this.c = c;
