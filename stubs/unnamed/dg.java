@@ -1,5 +1,5 @@
 // Replaces the listener WorkManager's ConstraintController registers on its tracker: each state is
-// offered to the scope as met (px) or not met (qx with the controller's reason).
+// offered to the scope as met (px) or not met (ConstraintsNotMet with the controller's reason).
 package unnamed;
 
 public final class dg {
@@ -12,6 +12,6 @@ public final class dg {
     }
 
     public void a(Object value) {
-        scope.trySend(controller.d(value) ? new qx(controller.c()) : px.a);
+        scope.trySend(controller.d(value) ? new ConstraintsNotMet(controller.c()) : px.a);
     }
 }

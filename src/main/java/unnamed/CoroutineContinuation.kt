@@ -261,7 +261,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 tg0.e().b(ix.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
                                 tracker.c()
                             }
-                            val state: ConstraintsState = if (controller.d(tracker.e)) qx(controller.c()) else px.a
+                            val state: ConstraintsState = if (controller.d(tracker.e)) ConstraintsNotMet(controller.c()) else px.a
                             scope.trySend(state)
                         }
                     }
@@ -864,7 +864,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val l = value as l11
                 val mTOnly = jv1.d(a.a, h.d.a())
-                val source = v20.NETWORK
+                val source = ImageDataSource.NETWORK
                 return my2(l, mTOnly, source)
             }
             27.toByte() -> {
@@ -880,7 +880,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Runs only if the coroutine is still active after 1000 ms. Cancellation during
                 // the delay skips both the log and the emission.
                 tg0.e().b(rk3.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
-                (this.arg as ConstraintsStateScope).trySend(qx(7))
+                (this.arg as ConstraintsStateScope).trySend(ConstraintsNotMet(7))
                 return Unit
             }
             28.toByte() -> {
