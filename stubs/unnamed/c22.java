@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class c22 {
-    public final r6 a;
+    public final AndroidParagraph a;
     public final Object startIndex;
     public final Object endIndex;
     public final int startLineIndex;
@@ -11,7 +11,7 @@ public final class c22 {
     public final float f;
     public final float bottom;
 
-    public c22(r6 a, Object startIndex, Object endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
+    public c22(AndroidParagraph a, Object startIndex, Object endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
         this.a = a;
         this.startIndex = startIndex;
         this.endIndex = endIndex;

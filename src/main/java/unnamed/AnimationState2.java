@@ -12,6 +12,6 @@ public final class AnimationState2 {
      */
     public AnimationState2(g5 source) {
         this.source = source;
-        this.packedValue = mx.b(0, 0, 15);
+        this.packedValue = ConstraintsKt.b(0, 0, 15);
     }
 }

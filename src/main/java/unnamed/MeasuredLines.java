@@ -38,7 +38,7 @@ public final class MeasuredLines {
             // Each paragraph gets the lines still unused, so maxLines 5 after 3 used gives 2. When
             // lx.d holds, the height is lx.h minus ceil(top), floored at 0: 100 - ceil(30.2) = 69,
             // and a top of 120.5 gives 0.
-            r6 paragraph = new r6(multiParagraphIntrinsics, maxLines - lineIndex, overflow, mx.b(
+            AndroidParagraph paragraph = new AndroidParagraph(multiParagraphIntrinsics, maxLines - lineIndex, overflow, ConstraintsKt.b(
                     lx.i(constraints),
                     lx.d(constraints) ? lx.h(constraints) - (int) (float) Math.ceil(top) < 0 ? 0 : lx.h(constraints) - (int) (float) Math.ceil(top) : lx.h(constraints),
                     5));
@@ -93,7 +93,7 @@ public final class MeasuredLines {
         this.placeables = allLines;
     }
 
-    public final void draw(TextCanvas canvas, long color, iu2 shadow, c63 textDecoration, wg2 drawStyle) {
+    public final void draw(TextCanvas canvas, long color, Shadow shadow, c63 textDecoration, wg2 drawStyle) {
         canvas.save();
         ArrayList lines = this.lines;
         int linesSize = lines.size();

@@ -1,9 +1,9 @@
-// Replaces Compose's Constraints(maxWidth, maxHeight) factory with defaults under an obfuscated
-// name: mask bit 1 leaves the max width unbounded, bit 3 the max height; mins are 0.
+// Replaces Compose's Constraints(maxWidth, maxHeight) factory with defaults (the file class ConstraintsKt):
+// mask bit 1 leaves the max width unbounded, bit 3 the max height; mins are 0.
 package unnamed;
 
-public final class mx {
-    private mx() {
+public final class ConstraintsKt {
+    private ConstraintsKt() {
     }
 
     public static long b(int maxWidth, int maxHeight, int mask) {

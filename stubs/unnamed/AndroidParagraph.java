@@ -1,4 +1,4 @@
-// Replaces Compose's AndroidParagraph under an obfuscated name: a paragraph laid out one line per
+// Replaces Compose's AndroidParagraph: a paragraph laid out one line per
 // text line, up to the lines it may use, at the max width of its constraints. d is its layout, f
 // its height, i its line rects; f(...) draws it (the stand-in draws nothing).
 package unnamed;
@@ -6,13 +6,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class r6 {
+public final class AndroidParagraph {
     public final ParagraphIntrinsics intrinsics;
     public final m63 d;
     public final float f;
     public final List<yc2> i;
 
-    public r6(ParagraphIntrinsics intrinsics, int maxLines, int overflow, long constraints) {
+    public AndroidParagraph(ParagraphIntrinsics intrinsics, int maxLines, int overflow, long constraints) {
         this.intrinsics = intrinsics;
         String[] lines = intrinsics.text.split("\n", -1);
         int count = Math.min(lines.length, Math.max(maxLines, 0));
@@ -26,6 +26,6 @@ public final class r6 {
         this.i = rects;
     }
 
-    public void f(TextCanvas canvas, long color, iu2 shadow, c63 decoration, wg2 drawStyle) {
+    public void f(TextCanvas canvas, long color, Shadow shadow, c63 decoration, wg2 drawStyle) {
     }
 }
