@@ -4,26 +4,26 @@ package unnamed;
 import android.view.WindowInsets;
 
 public class bj3 {
-    public final mj3 host;
+    public final WindowInsetsCompat host;
     /** The platform insets. */
     public final WindowInsets c;
     /** The root view's insets and visible insets, when known. */
     public Object g;
     public Object h;
 
-    public bj3(mj3 host, WindowInsets insets) {
+    public bj3(WindowInsetsCompat host, WindowInsets insets) {
         this.host = host;
         this.c = insets;
     }
 
-    public bj3(mj3 host, bj3 other) {
+    public bj3(WindowInsetsCompat host, bj3 other) {
         this(host, other.c);
         this.g = other.g;
         this.h = other.h;
     }
 
     /** These insets with the display cutout consumed; without a cutout they stay as they are. */
-    public mj3 a() {
+    public WindowInsetsCompat a() {
         return host;
     }
 

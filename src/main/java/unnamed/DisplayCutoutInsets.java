@@ -6,14 +6,14 @@ import android.view.WindowInsets;
 import java.util.Objects;
 
 public class DisplayCutoutInsets extends bj3 {
-    public DisplayCutoutInsets(mj3 host, WindowInsets insets) {
+    public DisplayCutoutInsets(WindowInsetsCompat host, WindowInsets insets) {
         super(host, insets);
     }
 
     @Override
-    public mj3 a() {
-        // Passes null as the second argument to mj3.c.
-        return mj3.c(this.c.consumeDisplayCutout(), null);
+    public WindowInsetsCompat a() {
+        // Passes null as the second argument to WindowInsetsCompat.toWindowInsetsCompat.
+        return WindowInsetsCompat.toWindowInsetsCompat(this.c.consumeDisplayCutout(), null);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class DisplayCutoutInsets extends bj3 {
         return this.c.hashCode();
     }
 
-    public DisplayCutoutInsets(mj3 host, DisplayCutoutInsets other) {
+    public DisplayCutoutInsets(WindowInsetsCompat host, DisplayCutoutInsets other) {
         super(host, other);
     }
 }
