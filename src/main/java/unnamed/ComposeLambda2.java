@@ -261,7 +261,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 eg1.b(screenItem, configProvider, confirm, composer9, CoroutineUtils.I(7));
                 return unit;
             case 10:
-                nm1 isSyncConfirmVisible2 = (nm1) first3;
+                GalleryItem isSyncConfirmVisible2 = (GalleryItem) first3;
                 Function0 onConfirm2 = (Function0) first2;
                 Function0 starts2 = (Function0) value;
                 Composer composer10 = (Composer) p1;

@@ -1,13 +1,13 @@
 package unnamed;
 
-// A media item of the gallery under its obfuscated name: a is its uri, c whether it is a video,
+// A media item of the gallery: a is its uri, c whether it is a video,
 // a() its display name.
-public final class nm1 {
+public final class GalleryItem {
     public final Object a;
     public final String b;
     public final boolean c;
 
-    public nm1(Object uri, String name, boolean video) {
+    public GalleryItem(Object uri, String name, boolean video) {
         this.a = uri;
         this.b = name;
         this.c = video;
