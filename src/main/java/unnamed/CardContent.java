@@ -139,7 +139,7 @@ public final class CardContent implements kp0 {
                         composer.Y(1522992694);
                         za3 subTheme = (za3)composer.j(textStyleLocal);
                         b73 subStyle = subTheme.l;
-                        BoxedColor contentColor = (BoxedColor)composer.j(xx.a);
+                        BoxedColor contentColor = (BoxedColor)composer.j(ContentColorKt.LocalContentColor);
                         long color = contentColor.value;
                         // The subtitle color is derived from the current content color with a
                         // factor of 0.8.

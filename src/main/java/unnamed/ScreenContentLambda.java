@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements jp0 {
                         cv0 border = e33.b;
                         nc0 elevationLocal = k33.b;
                         float elevation = ((oa0) composer.j(elevationLocal)).f + 0.0F;
-                        values[0] = xx.a.a(new BoxedColor(contentColor));
+                        values[0] = ContentColorKt.LocalContentColor.a(new BoxedColor(contentColor));
                         values[1] = elevationLocal.a(new oa0(elevation));
                         x40.h(values, je3.rememberComposableLambda(2067745999, new n33(colors, fillModifier, border, shape2, content, (byte) 0), composer), composer, 56);
                     } else {
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements jp0 {
             case 1:
                 {
                     // Media viewer: preview, caption and a row with close and delete actions.
-                    nm1 item = (nm1) first;
+                    GalleryItem item = (GalleryItem) first;
                     uo0 onClose = (uo0) third;
                     uo0 onConfirmDelete = (uo0) fourth;
                     uq1 confirming = (uq1) second;

@@ -1,10 +1,10 @@
 package unnamed;
 
-// Compose material's LocalContentColor under its obfuscated name; a.a(color) provides a color.
-public final class xx {
-    public static final ContentColor a = new ContentColor();
+// Compose material's LocalContentColor (in its file class ContentColorKt); LocalContentColor.a(color) provides a color.
+public final class ContentColorKt {
+    public static final ContentColor LocalContentColor = new ContentColor();
 
-    private xx() {
+    private ContentColorKt() {
     }
 
     public static final class ContentColor extends nc0 {
