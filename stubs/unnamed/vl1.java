@@ -12,8 +12,8 @@ public final class vl1 {
         this.end = end;
     }
 
-    /** A group over a range of the input (range.f to range.g inclusive). */
-    public vl1(String a, d51 range) {
-        this(a, range.f, range.g + 1);
+    /** A group over a range of the input (range.first to range.last inclusive). */
+    public vl1(String a, kotlin.ranges.IntRange range) {
+        this(a, range.getFirst(), range.getLast() + 1);
     }
 }

@@ -15,8 +15,8 @@ public final class yl1 implements MatchResult {
         this.c = new Groups();
     }
 
-    public d51 b() {
-        return new d51(a.start(), a.end() - 1, 1);
+    public kotlin.ranges.IntRange b() {
+        return new kotlin.ranges.IntRange(a.start(), a.end() - 1);
     }
 
     public yl1 c() {
@@ -37,7 +37,7 @@ public final class yl1 implements MatchResult {
     public final class Groups {
         public vl1 b(int index) {
             int start = a.start(index);
-            return start < 0 ? null : new vl1(a.group(index), new d51(start, a.end(index) - 1, 1));
+            return start < 0 ? null : new vl1(a.group(index), new kotlin.ranges.IntRange(start, a.end(index) - 1));
         }
     }
 }

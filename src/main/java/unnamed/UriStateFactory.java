@@ -70,12 +70,12 @@ public final class UriStateFactory implements uo0 {
                                 vl1 group = matchResult.c.b(1);
                                 String name2 = group.a;
                                 queryParam.names.add(name2);
-                                if (matchResult.b().f > end) {
-                                    patternBuilder.append(Pattern.quote(pattern.substring(end, matchResult.b().f)));
+                                if (matchResult.b().getFirst() > end) {
+                                    patternBuilder.append(Pattern.quote(pattern.substring(end, matchResult.b().getFirst())));
                                 }
                                 patternBuilder.append("([\\s\\S]+?)?");
                                 // end marks where the next literal segment starts.
-                                end = matchResult.b().g + 1;
+                                end = matchResult.b().getLast() + 1;
                                 matchResult = matchResult.c();
                             }
                             if (end < pattern.length()) {

@@ -63,7 +63,7 @@ public final class wl1 extends b0 {
                     List list = (List) source;
                     if (index < 0 || index > CollectionsKt.getLastIndex(this)) {
                         throw new IndexOutOfBoundsException(sk1.m(index, "Element index ", " must be in range [")
-                                .append(new d51(0, CollectionsKt.getLastIndex(this), 1)).append("].").toString());
+                                .append(new kotlin.ranges.IntRange(0, CollectionsKt.getLastIndex(this))).append("].").toString());
                     }
                     // Reads position si.w(this) - index, which mirrors the order of the wrapped
                     // list.
