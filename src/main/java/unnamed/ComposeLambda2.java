@@ -333,7 +333,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 return unit;
             case 17:
                 w80 config3 = (w80) first3;
-                m12 padding = (m12) first2;
+                PaddingValues padding = (PaddingValues) first2;
                 Modifier2 modifier = (Modifier2) value;
                 Composer composer17 = (Composer) p1;
                 ((Integer) p2).intValue();

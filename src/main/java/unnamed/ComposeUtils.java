@@ -1086,7 +1086,7 @@ public abstract class ComposeUtils {
 
 
    /** A panel node with its modifier (the panel's configuration and padding are layout, not modelled). */
-   public static final void h(w80 config, m12 padding, Modifier2 modifier, Composer composer, Object changed) {
+   public static final void h(w80 config, PaddingValues padding, Modifier2 modifier, Composer composer, Object changed) {
       NodeEmitter.emit(composer, modifier, null, null);
    }
 

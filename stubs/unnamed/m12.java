@@ -1,5 +1,0 @@
-// Replaces Compose's PaddingValues under an obfuscated name.
-package unnamed;
-
-public class m12 {
-}
