@@ -63,7 +63,7 @@ public class u4 extends FrameLayout implements ComposeOwnerView {
         showLayoutBounds = Boolean.TRUE.equals(show);
     }
 
-    public void post(j4 action) {
+    public void post(ViewInvalidator action) {
         super.post(action);
     }
 

@@ -22,13 +22,13 @@ public final class LayoutBoundsRefresher implements Runnable {
                     Class companion = u4.P0;
                     view.setShowLayoutBounds(SystemProperties.getBoolean("debug.layout", false));
                     if (showLayoutBounds != view.getShowLayoutBounds()) {
-                        view.post(new j4(view, (byte) 2));
+                        view.post(new ViewInvalidator(view, (byte) 2));
                     }
                 }
             } else {
                 for (; index < count; index++) {
                     u4 view = (u4) items[index];
-                    view.post(new j4(view, (byte) 3));
+                    view.post(new ViewInvalidator(view, (byte) 3));
                 }
             }
         }

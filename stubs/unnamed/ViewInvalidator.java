@@ -2,11 +2,11 @@
 // redrawn (kinds 2 and 3).
 package unnamed;
 
-public final class j4 implements Runnable {
+public final class ViewInvalidator implements Runnable {
     public final u4 view;
     public final byte kind;
 
-    public j4(u4 view, byte kind) {
+    public ViewInvalidator(u4 view, byte kind) {
         this.view = view;
         this.kind = kind;
     }
