@@ -4,14 +4,14 @@ import java.util.List;
 
 // Приостанавливаемая лямбда: при совпадении состояний завершает обработку элементов списка и чистит кэш
 public final class CleanupSuspendLambda extends u33 implements ComposableFunction2 {
-    public final l93 sessionState;
+    public final AnimationTransition sessionState;
     public final PredictiveBackHandler gameStore;
     public final NavEntryRef expectedGame;
     public final FloatValueMap cache;
     public final StateValue gameListFlow;
     public final ComposableNavigator cleanupHelper;
 
-    public CleanupSuspendLambda(final l93 sessionStarter, final PredictiveBackHandler gameStateStore, final NavEntryRef element, final FloatValueMap thumbnailCache, final StateValue gameListFlow, final ComposableNavigator thumbnailCleanupHelper, final qy continuation) {
+    public CleanupSuspendLambda(final AnimationTransition sessionStarter, final PredictiveBackHandler gameStateStore, final NavEntryRef element, final FloatValueMap thumbnailCache, final StateValue gameListFlow, final ComposableNavigator thumbnailCleanupHelper, final qy continuation) {
         super(2, continuation);
         this.sessionState = sessionStarter;
         this.gameStore = gameStateStore;
@@ -39,7 +39,7 @@ public final class CleanupSuspendLambda extends u33 implements ComposableFunctio
     @Override
     public final Object invokeSuspend(final Object result) {
         ResultUtils.throwOnFailure(result);
-        l93 session = this.sessionState;
+        AnimationTransition session = this.sessionState;
         Object current = session.a.g();
         MutableState target = session.c;
         // Cleanup runs only when session.a.g() equals the target value and either no back entry is pending or

@@ -102,7 +102,7 @@ class RomImportContinuation : u33, jp0 {
                 return lambda
             }
             5 -> {
-                val lambda = RomImportContinuation(firstCapture as zn2, secondCapture as NavEntryRef, thirdCapture as l93, completion, 5.toByte())
+                val lambda = RomImportContinuation(firstCapture as zn2, secondCapture as NavEntryRef, thirdCapture as AnimationTransition, completion, 5.toByte())
                 lambda.receiver = value
                 return lambda
             }
@@ -497,7 +497,7 @@ class RomImportContinuation : u33, jp0 {
                                 } else if (entryExtension == "cue") {
                                     referenced = PlaylistParser.parseCue(vi0.M(target))
                                 } else {
-                                    referenced = qd0.f
+                                    referenced = emptyList<String>()
                                 }
                                 for (track in referenced as Iterable<String>) {
                                     // A track with any ".." segment, split on both '/' and '\\',
@@ -696,7 +696,7 @@ class RomImportContinuation : u33, jp0 {
                         // Example: l = 300,000,000 gives 300. With a fraction of 0.4 the spec
                         // receives 120, so a partly finished animation takes proportionally less
                         // time.
-                        val durationMillis = ((thirdCapture as l93).l.getValue() as Number).toLong() / 1000000L
+                        val durationMillis = ((thirdCapture as AnimationTransition).l.getValue() as Number).toLong() / 1000000L
                         val start = fraction.g()
                         val spec = AnimSpec.tween((fraction.g() * durationMillis).toInt(), 6, null)
                         val onFrame = tz2(scope, animation, target, 11.toByte())

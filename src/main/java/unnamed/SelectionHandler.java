@@ -258,7 +258,7 @@ public final class SelectionHandler implements fp0 {
                         int slotsDesc = R.string.set_slots_desc;
                         settings.addChoice(builder, slots, slotsRes, slotsDesc);
                         boolean globalCores = settings.isGlobalScope();
-                        List empty = qd0.f;
+                        List empty = CollectionsKt.emptyList();
                         Iterable cores;
                         // At global scope every catalog system is scanned. Otherwise only the
                         // current system is scanned, or nothing when there is none.

@@ -1,13 +1,13 @@
-// Replaces Compose's Transition under an obfuscated name as its readers use it: the current state
+// Replaces Compose's Transition (that name is taken here) as its readers use it: the current state
 // (a.g()), the target state (c) and the play time in nanoseconds (l).
 package unnamed;
 
-public class l93 {
+public class AnimationTransition {
     public final Current a;
     public final MutableState c;
     public final MutableState l = new MutableState(0L);
 
-    public l93(Object initialState) {
+    public AnimationTransition(Object initialState) {
         this.a = new Current(initialState);
         this.c = new MutableState(initialState);
     }
