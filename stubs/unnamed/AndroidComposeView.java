@@ -74,7 +74,7 @@ public class AndroidComposeView extends FrameLayout implements ComposeOwnerView 
         showLayoutBounds = Boolean.TRUE.equals(show);
     }
 
-    public void post(j4 action) {
+    public void post(ViewInvalidator action) {
         super.post(action);
     }
 

@@ -15,8 +15,8 @@ public final class MatcherMatchResult implements MatchResult {
         this.groups = new Groups();
     }
 
-    public d51 getRange() {
-        return new d51(matcher.start(), matcher.end() - 1, 1);
+    public kotlin.ranges.IntRange getRange() {
+        return new kotlin.ranges.IntRange(matcher.start(), matcher.end() - 1);
     }
 
     public MatcherMatchResult nextMatch() {
@@ -37,7 +37,7 @@ public final class MatcherMatchResult implements MatchResult {
     public final class Groups {
         public vl1 get(int index) {
             int start = matcher.start(index);
-            return start < 0 ? null : new vl1(matcher.group(index), new d51(start, matcher.end(index) - 1, 1));
+            return start < 0 ? null : new vl1(matcher.group(index), new kotlin.ranges.IntRange(start, matcher.end(index) - 1));
         }
     }
 }

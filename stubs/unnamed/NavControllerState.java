@@ -11,5 +11,5 @@ public class NavControllerState {
     public final LinkedHashMap backStackMap = new LinkedHashMap();
     public final LinkedHashMap backStackStates = new LinkedHashMap();
     public LifecycleHost lifecycleOwner;
-    public os1 lifecycleObserver;
+    public androidx.lifecycle.LifecycleEventObserver lifecycleObserver;
 }

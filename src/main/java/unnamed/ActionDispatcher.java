@@ -568,7 +568,7 @@ public final class ActionDispatcher implements Function1 {
                 holder.getClass();
                 owner.getClass();
                 final NavControllerState b3 = holder.b;
-                final os1 r = b3.lifecycleObserver;
+                final androidx.lifecycle.LifecycleEventObserver r = b3.lifecycleObserver;
                 // The observer moves only when the owner changes. It is removed from the previous
                 // owner's lifecycle before it is added to the new one, so a repeated call with the
                 // same owner never registers r twice.

@@ -52,7 +52,7 @@ public final class CardContent implements kp0 {
                 ComposableLambdaImpl body = (ComposableLambdaImpl) content;
                 String labelText = (String) label;
                 String subtitleText = (String) subtitle;
-                ij scope = (ij) scopeArg;
+                BoxScope scope = (BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer)changedArg;
                 scope.getClass();
@@ -139,7 +139,7 @@ public final class CardContent implements kp0 {
                         composer.Y(1522992694);
                         MaterialTypography subTheme = (MaterialTypography)composer.j(textStyleLocal);
                         TextStyle subStyle = subTheme.label;
-                        BoxedColor contentColor = (BoxedColor)composer.j(xx.a);
+                        BoxedColor contentColor = (BoxedColor)composer.j(ContentColorKt.LocalContentColor);
                         long color = contentColor.value;
                         // The subtitle color is derived from the current content color with a
                         // factor of 0.8.

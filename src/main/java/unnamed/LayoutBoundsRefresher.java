@@ -21,13 +21,13 @@ public final class LayoutBoundsRefresher implements Runnable {
                     Class companion = AndroidComposeView.P0;
                     view.setShowLayoutBounds(AndroidComposeView.getIsShowingLayoutBounds());
                     if (showLayoutBounds != view.getShowLayoutBounds()) {
-                        view.post(new j4(view, (byte) 2));
+                        view.post(new ViewInvalidator(view, (byte) 2));
                     }
                 }
             } else {
                 for (; index < count; index++) {
                     AndroidComposeView view = (AndroidComposeView) items[index];
-                    view.post(new j4(view, (byte) 3));
+                    view.post(new ViewInvalidator(view, (byte) 3));
                 }
             }
         }

@@ -92,7 +92,7 @@ public final class LibraryScanContent implements jp0 {
                 long trackColor = ((MaterialColorScheme) composer.j(colors)).getBackground();
                 my0 shape = zl1.RectangleShape;
                 ModifierChain trackBackground = je3.background(track, trackColor, shape);
-                em1 measurePolicy = ej.c(k3.g, false);
+                LayoutPolicy measurePolicy = ej.c(k3.g, false);
                 int hash = Long.hashCode(composer.U);
                 CompositionLocalMap locals = composer.l();
                 ModifierChain materialized = si.G(composer, trackBackground);

@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements jp0 {
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         FillMaxSizeModifier fillModifier = x40.n;
-                        ji shape = e33.a;
+                        CornerShape shape = e33.a;
                         // Index 0 receives the content color and index 1 the elevation read from
                         // elevationLocal, so both are provided together to x40.h.
                         ProvidedValue[] values = new ProvidedValue[2];
@@ -74,11 +74,11 @@ public final class ScreenContentLambda implements jp0 {
                         long contentColor = ColorSchemeKt.contentColorFor(color, composer);
                         d33 colors = new d33(color, contentColor);
                         ComposableLambdaImpl content = je3.rememberComposableLambda(23585289, new gr0(activity, state, state2, state3, (byte) 5), composer);
-                        ji shape2 = e33.a;
+                        CornerShape shape2 = e33.a;
                         cv0 border = e33.b;
                         ProvidableLocal elevationLocal = k33.b;
                         float elevation = ((oa0) composer.j(elevationLocal)).f + 0.0F;
-                        values[0] = xx.a.a(new BoxedColor(contentColor));
+                        values[0] = ContentColorKt.LocalContentColor.a(new BoxedColor(contentColor));
                         values[1] = elevationLocal.provides(new oa0(elevation));
                         x40.h(values, je3.rememberComposableLambda(2067745999, new n33(colors, fillModifier, border, shape2, content, (byte) 0), composer), composer, 56);
                     } else {
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements jp0 {
             case 1:
                 {
                     // Media viewer: preview, caption and a row with close and delete actions.
-                    nm1 item = (nm1) first;
+                    GalleryItem item = (GalleryItem) first;
                     NoArgLambda onClose = (NoArgLambda) third;
                     NoArgLambda onConfirmDelete = (NoArgLambda) fourth;
                     WritableState confirming = (WritableState) second;
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements jp0 {
                         NodeSetterFunction setModifier = k3.D;
                         jd1.I(setModifier, composer, materialized);
                         ModifierChain weighted = x40.N(new kb1(1.0F), 1.0F);
-                        em1 boxPolicy = ej.c(k3.k, false);
+                        LayoutPolicy boxPolicy = ej.c(k3.k, false);
                         int hashCode1 = Long.hashCode(composer.U);
                         CompositionLocalMap localMap1 = composer.l();
                         ModifierChain materialized1 = si.G(composer, weighted);
@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements jp0 {
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         ModifierChain background = je3.background(x40.n, ((MaterialColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).getBackground(), zl1.RectangleShape);
-                        em1 boxPolicy = ej.c(k3.g, false);
+                        LayoutPolicy boxPolicy = ej.c(k3.g, false);
                         int hashCode = Long.hashCode(composer.U);
                         CompositionLocalMap localMap = composer.l();
                         ModifierChain materialized = si.G(composer, background);

@@ -70,12 +70,12 @@ public final class UriStateFactory implements NoArgLambda {
                                 vl1 group = matchResult.groups.get(1);
                                 String name2 = group.a;
                                 queryParam.names.add(name2);
-                                if (matchResult.getRange().f > end) {
-                                    patternBuilder.append(Pattern.quote(pattern.substring(end, matchResult.getRange().f)));
+                                if (matchResult.getRange().getFirst() > end) {
+                                    patternBuilder.append(Pattern.quote(pattern.substring(end, matchResult.getRange().getFirst())));
                                 }
                                 patternBuilder.append("([\\s\\S]+?)?");
                                 // end marks where the next literal segment starts.
-                                end = matchResult.getRange().g + 1;
+                                end = matchResult.getRange().getLast() + 1;
                                 matchResult = matchResult.nextMatch();
                             }
                             if (end < pattern.length()) {
