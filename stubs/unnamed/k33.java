@@ -2,7 +2,7 @@ package unnamed;
 
 // Compose material's LocalAbsoluteTonalElevation under its obfuscated name (default 0 dp).
 public final class k33 {
-    public static final nc0 b = new nc0((Function0) () -> new oa0(0.0F), (byte) 0);
+    public static final nc0 b = new nc0((Function0) () -> new Dp(0.0F), (byte) 0);
 
     private k33() {
     }

@@ -6,7 +6,7 @@ public class nc0 extends ProvidableLocal {
         super(factory, kind);
     }
 
-    public na2 a(oa0 value) {
+    public na2 a(Dp value) {
         return (na2) (Object) provides(value);
     }
 }

@@ -75,9 +75,9 @@ public final class ScreenContentLambda implements jp0 {
                         ji shape2 = e33.a;
                         cv0 border = e33.b;
                         nc0 elevationLocal = k33.b;
-                        float elevation = ((oa0) composer.j(elevationLocal)).f + 0.0F;
+                        float elevation = ((Dp) composer.j(elevationLocal)).value + 0.0F;
                         values[0] = xx.a.a(new BoxedColor(contentColor));
-                        values[1] = elevationLocal.a(new oa0(elevation));
+                        values[1] = elevationLocal.a(new Dp(elevation));
                         x40.h(values, je3.rememberComposableLambda(2067745999, new n33(colors, fillModifier, border, shape2, content, (byte) 0), composer), composer, 56);
                     } else {
                         composer.T();
