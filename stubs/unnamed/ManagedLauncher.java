@@ -1,7 +1,7 @@
 package unnamed;
 
-// Replaces activity-compose's ManagedActivityResultLauncher (gl1 under its full name): launches through the holder.
-public final class ManagedLauncher extends gl1 implements ImportState {
+// Replaces activity-compose's ManagedActivityResultLauncher: launches through the holder.
+public final class ManagedLauncher extends ResultLauncher implements ImportState {
     public final LauncherHolder holder;
 
     public ManagedLauncher(LauncherHolder holder) {

@@ -33,13 +33,13 @@ public final class ma3 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult). */
-    public static gl1 N(Object contract, fp0 onResult, Composer composer) {
+    public static ManagedLauncher N(Object contract, fp0 onResult, Composer composer) {
         Function1 callback = onResult instanceof Function1 ? (Function1) onResult : new Function1() {
             @Override
             public Object invoke(Object value) {
                 return onResult.c(value);
             }
         };
-        return (gl1) (Object) ComposeHelpers.rememberLauncherForResult((ResultContract) contract, callback, composer);
+        return ComposeHelpers.rememberLauncherForResult((ResultContract) contract, callback, composer);
     }
 }

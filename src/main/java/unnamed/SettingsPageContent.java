@@ -473,7 +473,7 @@ public final class SettingsPageContent implements kp0 {
                     composer.h0(onResult);
                  }
 
-                 gl1 launcher = ma3.N(contract, (fp0)onResult, composer);
+                 ManagedLauncher launcher = ma3.N(contract, (fp0)onResult, composer);
                  String sub;
                  // A missing file or a directory shows log_empty.
                  if (logFile.isFile()) {
@@ -676,7 +676,7 @@ public final class SettingsPageContent implements kp0 {
                     composer.h0(onResult);
                  }
 
-                 gl1 launcher = ma3.N(contract, (fp0)onResult, composer);
+                 ManagedLauncher launcher = ma3.N(contract, (fp0)onResult, composer);
                  String title = Strings.string(R.string.bios_import, composer);
                  String desc = Strings.string(R.string.bios_import_desc, composer);
                   invalid = (changed & 14) == 4
@@ -929,7 +929,7 @@ public final class SettingsPageContent implements kp0 {
             onResult = new SettingsActionHandler(this.settings, (byte) 8);
             composer.h0(onResult);
          }
-         gl1 exportBackupLauncher = ma3.N(contract, (fp0) onResult, composer);
+         ManagedLauncher exportBackupLauncher = ma3.N(contract, (fp0) onResult, composer);
          String title = Strings.string(R.string.set_backup, composer);
          String desc = Strings.string(R.string.set_backup_desc, composer);
          invalid = (changed & 14) == 4 | composer.h(exportBackupLauncher) | composer.h(this.settings);
@@ -969,7 +969,7 @@ public final class SettingsPageContent implements kp0 {
             onResult = new SettingsActionHandler(this.settings, (byte) 6);
             composer.h0(onResult);
          }
-         gl1 backupPickerLauncher = ma3.N(backupPicker, (fp0) onResult, composer);
+         ManagedLauncher backupPickerLauncher = ma3.N(backupPicker, (fp0) onResult, composer);
          String desc = Strings.string(R.string.set_restore_desc, composer);
          // DeferredAction captures settings, title, confirm, scope and the launcher. Each has its
          // own term here, and dropping one would let the handler keep a stale value.
@@ -1009,7 +1009,7 @@ public final class SettingsPageContent implements kp0 {
             onResult = new SettingsActionHandler(this.settings, (byte) 7);
             composer.h0(onResult);
          }
-         gl1 exportSettingsLauncher = ma3.N(contract, (fp0) onResult, composer);
+         ManagedLauncher exportSettingsLauncher = ma3.N(contract, (fp0) onResult, composer);
          String title = Strings.string(R.string.set_export_settings, composer);
          String desc = Strings.string(R.string.set_export_settings_desc, composer);
          invalid = (changed & 14) == 4 | composer.h(exportSettingsLauncher) | composer.h(this.settings);
