@@ -4,7 +4,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class pb2 extends HttpCall {
-    public pb2(CacheStore client, ge2 request) {
+    public pb2(CacheStore client, HttpRequest request) {
         super(client, request);
     }
 

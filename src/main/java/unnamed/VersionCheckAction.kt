@@ -22,7 +22,7 @@ class VersionCheckAction(val checker: SettingsHost, val force: Boolean) {
             val builder = de(8)
             builder.q(url)
             builder.k("Cache-Control", "no-cache")
-            pb2(checker.client, ge2(builder)).d().use {
+            pb2(checker.client, HttpRequest(builder)).d().use {
                 if (!it.successful) null else parseReleaseInfo(it.body.string(), url)
             }
         }.getOrNull()

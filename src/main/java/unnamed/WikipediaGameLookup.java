@@ -48,7 +48,7 @@ public final class WikipediaGameLookup {
         de builder = new de((byte) 8);
         builder.a = url;
         builder.k("User-Agent", "SampleArcade/1.0 (Android TV app)");
-        ge2 request = new ge2(builder);
+        HttpRequest request = new HttpRequest(builder);
         HttpClientResponse response = new pb2(client, request).d();
         String body;
         try {
