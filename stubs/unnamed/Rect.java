@@ -1,5 +1,5 @@
-// Replaces Compose's geometry Rect (floats: left, top, right, bottom); RectBounds, UnsetRect and
-// yc2 are this class under the names the files use.
+// Replaces Compose's geometry Rect (floats: left, top, right, bottom); RectBounds and UnsetRect
+// are this class under the names the files use.
 package unnamed;
 
 public class Rect {

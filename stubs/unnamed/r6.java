@@ -10,7 +10,7 @@ public final class r6 {
     public final ParagraphIntrinsics intrinsics;
     public final m63 d;
     public final float f;
-    public final List<yc2> i;
+    public final List<Rect> i;
 
     public r6(ParagraphIntrinsics intrinsics, int maxLines, int overflow, long constraints) {
         this.intrinsics = intrinsics;
@@ -19,9 +19,9 @@ public final class r6 {
         this.d = new m63(count, lines.length > count);
         this.f = count * intrinsics.lineHeight;
         float width = ConstraintsUtil.maxWidth(constraints) == Integer.MAX_VALUE ? 0f : ConstraintsUtil.maxWidth(constraints);
-        List<yc2> rects = new ArrayList<>(count);
+        List<Rect> rects = new ArrayList<>(count);
         for (int line = 0; line < count; line++) {
-            rects.add(new yc2(0f, line * intrinsics.lineHeight, width, (line + 1) * intrinsics.lineHeight));
+            rects.add(new Rect(0f, line * intrinsics.lineHeight, width, (line + 1) * intrinsics.lineHeight));
         }
         this.i = rects;
     }

@@ -274,7 +274,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             1.toByte() -> {
-                val arg = this.arg as yc2
+                val arg = this.arg as Rect
                 val receiver = this.receiver as ModelItem
                 if (this.started) {
                     result.getOrThrow()

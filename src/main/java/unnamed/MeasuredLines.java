@@ -74,10 +74,10 @@ public final class MeasuredLines {
             ArrayList paragraphLines = new ArrayList(lineWidths.size());
             int widthsSize = lineWidths.size();
             for (int j = 0; j < widthsSize; j++) {
-                yc2 rect = (yc2) lineWidths.get(j);
+                Rect rect = (Rect) lineWidths.get(j);
                 // The packed long has zero in its high 32 bits and the raw bits of paragraph.f in
                 // its low 32. Null entries stay null.
-                paragraphLines.add(rect != null ? rect.h(Float.floatToRawIntBits(paragraph.f) & 0xFFFFFFFFL) : null);
+                paragraphLines.add(rect != null ? rect.translate(Float.floatToRawIntBits(paragraph.f) & 0xFFFFFFFFL) : null);
             }
             zq.e0(paragraphLines, allLines);
         }
