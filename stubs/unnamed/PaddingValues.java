@@ -1,7 +1,7 @@
 package unnamed;
 
 // Replaces Compose's PaddingValues: start, top, end and bottom in dp (Padding, Paddings,
-// PaddingSpec, InsetValues and v12 are this class under the names the files use).
+// PaddingSpec and InsetValues are this class under the names the files use).
 public class PaddingValues {
     public final float start;
     public final float top;

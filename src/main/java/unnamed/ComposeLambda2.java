@@ -191,7 +191,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
             case 2:
                 ContentLambda onActionClick = (ContentLambda) first3;
                 b73 title = (b73) first2;
-                v12 maxWidth = (v12) value;
+                PaddingValues maxWidth = (PaddingValues) value;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 // p2 is unboxed only for the cast; the flags passed are fixed by CoroutineUtils.I,

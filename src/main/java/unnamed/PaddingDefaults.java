@@ -2,11 +2,11 @@ package unnamed;
 
 public abstract class PaddingDefaults {
     public static final ShapeStyle defaultShape;
-    public static final v12 contentPadding;
+    public static final PaddingValues contentPadding;
 
     static {
         defaultShape = RoundedCornerShape.CIRCLE;
-        contentPadding = new v12(16.0f, 10.0f, 16.0f, 10.0f);
+        contentPadding = new PaddingValues(16.0f, 10.0f, 16.0f, 10.0f);
         float f = 0;
         // Every literal tested is non-negative, so h31.a is never reached.
         if (!((12.0f >= f) & (10.0f >= f) & (16.0f >= f) & (10.0f >= f))) {
