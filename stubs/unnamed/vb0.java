@@ -13,7 +13,7 @@ public abstract class vb0 {
         return null;
     }
 
-    public static void b0(vb0 scope, iy2 brush, Object topLeft, Object size, Object cornerRadius, Stroke style, int mask) {
+    public static void b0(vb0 scope, PaintBrush brush, Object topLeft, Object size, Object cornerRadius, Stroke style, int mask) {
     }
 
     public static void e0(vb0 scope, long color, Object topLeft, Object size, int mask) {

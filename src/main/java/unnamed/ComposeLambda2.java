@@ -19,7 +19,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
     /**
      * Always builds kind 1, the stroke-drawing branch; icon is not stored.
      */
-    public ComposeLambda2(ni icon, UnsetRect rect, qi2 state, iy2 content) {
+    public ComposeLambda2(ni icon, UnsetRect rect, qi2 state, PaintBrush content) {
         kind = 1;
         first = rect;
         second = state;
@@ -128,7 +128,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
             case 1:
                 UnsetRect rect = (UnsetRect) first3;
                 qi2 shapeState = (qi2) first2;
-                iy2 brush = (iy2) value;
+                PaintBrush brush = (PaintBrush) value;
                 vb0 drawScope = (vb0) p1;
                 float strokeWidth = ((Float) p2).floatValue();
                 // Nothing is drawn when rect.f() is true.
