@@ -28,7 +28,7 @@ public final class LocalValueSelector implements fp0 {
         // service branch.
         switch(this.kind) {
             case 0: {
-                long converted = BoxedColor.convert(((BoxedColor)value).value, jr.x);
+                long converted = BoxedColor.convert(((BoxedColor)value).value, ColorSpaces.LINEAR_SRGB);
                 float red = BoxedColor.getRed(converted);
                 float green = BoxedColor.getGreen(converted);
                 float blue = BoxedColor.getBlue(converted);
@@ -52,7 +52,7 @@ public final class LocalValueSelector implements fp0 {
                 // Boolean.FALSE yields a BoxedColor built from four zero components. Any other
                 // value must be an Integer, or the cast fails.
                 if(b61.j(value, Boolean.FALSE)) {
-                    return new BoxedColor(x40.e(0.0f, 0.0f, 0.0f, 0.0f, jr.u));
+                    return new BoxedColor(x40.e(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.SRGB));
                 }
                 value.getClass();
                 // The int goes into the upper 32 bits, so 5 becomes 5L << 32 = 0x500000000.

@@ -58,7 +58,7 @@ public final class StatefulComposable implements kp0 {
                     if (enabled) {
                         composer.Y(-785446097);
                         composer.p(false);
-                        color = x40.e(0.0F, 0.0F, 0.0F, 0.0F, jr.u);
+                        color = x40.e(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.SRGB);
                     } else {
                         composer.Y(-785444170);
                         color = BoxedColor.withAlpha(0.5F, ((fr) composer.j(gr.a)).j());
