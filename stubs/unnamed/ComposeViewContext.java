@@ -35,7 +35,7 @@ public final class ComposeViewContext {
     /** Provides the owner view and its context to the content (a composable of composer and changed). */
     public void a(u4 owner, ContentLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1396852028);
-        composer.startProviders(wu.a.provides(owner), CompositionLocals.LocalContext.provides(owner.getContext()));
+        composer.startProviders(OwnerLocals.localOwner.provides(owner), CompositionLocals.LocalContext.provides(owner.getContext()));
         content.invoke(composer, (changed >> 3) & 0xE);
         composer.endProviders();
         NodeEmitter.restart(composer, (c, ch) -> {

@@ -125,64 +125,64 @@ public final class LocalValueSelector implements fp0 {
             case 10: {
                 // From here on the lookup result is cast and dereferenced directly, so a missing
                 // view throws NullPointerException.
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getInputModeManager_2();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getInputModeManager_2();
             }
             case 11: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getLayoutDirection_2();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getLayoutDirection_2();
             }
             case 12: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getLocaleList();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getLocaleList();
             }
             case 13: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getTextToolbar();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getTextToolbar();
             }
             case 14: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getViewConfiguration();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getViewConfiguration();
             }
             case 15: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getWindowInfo();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getWindowInfo();
             }
             case 16: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getTaskDispatchers();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getTaskDispatchers();
             }
             case 17: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getAutofillTree();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getAutofillTree();
             }
             case 18: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getClipboardManager();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getClipboardManager();
             }
             case 19: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getClipboard();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getClipboard();
             }
             case 20: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getGraphicsContext();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getGraphicsContext();
             }
             case 21: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getDensity();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getDensity();
             }
             case 22: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getFocusOwner();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getFocusOwner();
             }
             case 23: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getFontLoader();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getFontLoader();
             }
             case 24: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getFontFamilyResolver();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getFontFamilyResolver();
             }
             case 25: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getHapticFeedBack();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getHapticFeedBack();
             }
             case 26: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getAccessibilityManager();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getAccessibilityManager();
             }
             case 27: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getAutofill();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getAutofill();
             }
             case 28: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getAutofillManager();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getAutofillManager();
             }
             default: {
-                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getTextInputService();
+                return ((u4)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getTextInputService();
             }
         }
     }
