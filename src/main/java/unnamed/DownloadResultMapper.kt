@@ -119,7 +119,7 @@ class DownloadResultMapper : vj0 {
                         val works = value as List<*>
                         val source = state as Source
                         val core = handler as CoreOption
-                        val work = tq.x0(works) as bl3?
+                        val work = works.lastOrNull() as bl3?
                         val url = source.url
                         // Without a url the error is reported before the work state is looked at.
                         val event = if (url == null) {

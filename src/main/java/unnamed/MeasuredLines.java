@@ -88,7 +88,7 @@ public final class MeasuredLines {
             for (int j = 0; j < nullCount; j++) {
                 nulls.add(null);
             }
-            allLines = tq.B0(allLines, nulls);
+            allLines = (ArrayList) CollectionsKt.plus(allLines, nulls);
         }
         this.placeables = allLines;
     }
