@@ -9,8 +9,10 @@ public class wg2 {
     public static final ContentLambda j = new ContentLambda(-1289424745, false, new ContentRenderer((byte) 16));
     public static final ContentLambda k = new ContentLambda(-1289424746, false, new ContentRenderer((byte) 17));
 
-    public static mb1 B(Object mode, Object initializer) {
-        return new mb1(mode, initializer);
+    public static kotlin.Lazy<Object> B(Object mode, Object initializer) {
+        kotlin.LazyThreadSafetyMode safety = mode instanceof kotlin.LazyThreadSafetyMode
+                ? (kotlin.LazyThreadSafetyMode) mode : kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+        return kotlin.LazyKt.lazy(safety, () -> FnCalls.call(initializer));
     }
 
     public static void j(Throwable target, Throwable suppressed) {
