@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 /**
  * Forwards every f70 member to density unchanged. The only state added here is lock, which
  * releaseLock and awaitLock act on.
  */
 class DensityDelegate(val density: f70) : f70 {
 
-    val lock = lr1()
+    val lock = Mutex()
 
     override fun A0(value: Float): Float = this.density.A0(value)
 
@@ -17,13 +19,13 @@ class DensityDelegate(val density: f70) : f70 {
     override fun Y(value: Long): Long = this.density.Y(value)
 
     fun releaseLock() {
-        if (this.lock.d()) {
-            this.lock.g(null)
+        if (this.lock.isLocked) {
+            this.lock.unlock(null)
         }
     }
 
     suspend fun awaitLock() {
-        this.lock.e()
+        this.lock.lock()
     }
 
     override fun d0(value: Long): Float = this.density.d0(value)

@@ -4,7 +4,7 @@ public final class SuspendContinuation4 extends ry {
     public final i40 owner;
     public int label;
     public Object resultValue;
-    public lr1 savedState;
+    public kotlinx.coroutines.sync.Mutex savedState;
 
     public SuspendContinuation4(i40 owner, ry continuation) {
         super(continuation);
