@@ -35,9 +35,9 @@ public final class yl1 implements MatchResult {
 
     /** The groups of the match: b(i) is group i, or null when it did not take part. */
     public final class Groups {
-        public vl1 b(int index) {
+        public kotlin.text.MatchGroup b(int index) {
             int start = a.start(index);
-            return start < 0 ? null : new vl1(a.group(index), new d51(start, a.end(index) - 1, 1));
+            return start < 0 ? null : new kotlin.text.MatchGroup(a.group(index), new kotlin.ranges.IntRange(start, a.end(index) - 1));
         }
     }
 }

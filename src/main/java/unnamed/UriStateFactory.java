@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.text.MatchGroup;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -67,8 +69,8 @@ public final class UriStateFactory implements uo0 {
                             // \Qa\E([\s\S]+?)?\Qb\E$ with names [x]. The order of names matches
                             // the group numbers.
                             while (matchResult != null) {
-                                vl1 group = matchResult.c.b(1);
-                                String name2 = group.a;
+                                MatchGroup group = matchResult.c.b(1);
+                                String name2 = group.getValue();
                                 queryParam.names.add(name2);
                                 if (matchResult.b().f > end) {
                                     patternBuilder.append(Pattern.quote(pattern.substring(end, matchResult.b().f)));
