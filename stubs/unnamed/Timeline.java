@@ -12,8 +12,8 @@ public final class Timeline {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold): mask bit 1 leaves the damping at 1, bit 2 the stiffness at 1500. */
-    public static az2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new az2((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, visibilityThreshold);
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, visibilityThreshold);
     }
 
     public static Modifier2 fullWidth() {

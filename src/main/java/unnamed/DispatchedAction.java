@@ -59,14 +59,15 @@ public final class DispatchedAction implements Function0 {
                     if (!targetValue.equals(holder.g.f.getValue())) {
                         changed = 1;
                     }
-                    // When extra is set and the spec is an az2 whose c differs, a copy keeping a
-                    // and b but taking extra as c is used.
-                    if (extra != null && spec instanceof az2) {
-                        az2 specWithThreshold = (az2) spec;
-                        if (!b61.j(specWithThreshold.c, extra)) {
-                            float first1 = specWithThreshold.a;
-                            float second1 = specWithThreshold.b;
-                            spec = new az2(first1, second1, extra);
+                    // When extra is set and the spec is a SpringSpec whose visibilityThreshold
+                    // differs, a copy keeping the damping ratio and stiffness but taking extra as
+                    // the threshold is used.
+                    if (extra != null && spec instanceof SpringSpec) {
+                        SpringSpec specWithThreshold = (SpringSpec) spec;
+                        if (!b61.j(specWithThreshold.visibilityThreshold, extra)) {
+                            float first1 = specWithThreshold.dampingRatio;
+                            float second1 = specWithThreshold.stiffness;
+                            spec = new SpringSpec(first1, second1, extra);
                         }
                     }
                     // Any change cancels the running job; a new update starts only if the current

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class FocusScaleKt {
-    public static final az2 focusSpringSpec = Timeline.spring(0.5f, 420.0f, null, 4);
+    public static final SpringSpec focusSpringSpec = Timeline.spring(0.5f, 420.0f, null, 4);
 
     /**
      * Scales to 1.1 only when focused and the mode is not DESLIGADAS. COMPLETAS uses the shared
@@ -13,7 +13,7 @@ public abstract class FocusScaleKt {
         ListMode mode = settings.listMode;
         float targetScale = (!focused || mode == ListMode.DESLIGADAS) ? 1.0f : 1.1f;
         boolean completeMode = mode == ListMode.COMPLETAS;
-        az2 spring = completeMode ? focusSpringSpec : Timeline.spring(0.0f, 10000.0f, null, 5);
+        SpringSpec spring = completeMode ? focusSpringSpec : Timeline.spring(0.0f, 10000.0f, null, 5);
         t8 animateFloat = Transitions.animateFloat(targetScale, spring, "focusScale", composer, 20);
         boolean changed = composer.f(animateFloat);
         Object rememberedValue = composer.N();
