@@ -277,7 +277,7 @@ class RomImportContinuation : u33, jp0 {
                                     step = 0
                                     continue@loop
                                 }
-                                if (current is za0) {
+                                if (current is DragCancelled) {
                                     receiver = scope
                                     firstCapture = null
                                     label = 5
