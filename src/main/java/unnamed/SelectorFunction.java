@@ -60,7 +60,7 @@ public final class SelectorFunction implements Mapper {
                     return context3.getResources();
                 case 8:
                     zo2 clearSemantics = (zo2) obj;
-                    d91[] properties = xo2.a;
+                    d91[] properties = SemanticsPropertiesKt.delegatedProperties;
                     clearSemantics.a(wo2.x, unit);
                     return unit;
                 case 9:
@@ -185,11 +185,11 @@ public final class SelectorFunction implements Mapper {
                 case 27:
                     zo2 clearAndSetFocus = (zo2) obj;
                     // 0 here and 1 in kind 28 are the only difference between the two branches.
-                    xo2.a(clearAndSetFocus, 0);
+                    SemanticsPropertiesKt.setTraversalIndex(clearAndSetFocus, 0);
                     return unit;
                 case 28:
                     zo2 clearAndSetFocus2 = (zo2) obj;
-                    xo2.a(clearAndSetFocus2, 1);
+                    SemanticsPropertiesKt.setTraversalIndex(clearAndSetFocus2, 1);
                     return unit;
                 default:
                     Long it6 = (Long) obj;

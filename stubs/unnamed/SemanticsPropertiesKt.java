@@ -1,0 +1,15 @@
+// Replaces Compose's SemanticsPropertiesKt: the delegated properties and setTraversalIndex(receiver,
+// index), which sets the traversal index of a node (0 or 1).
+package unnamed;
+
+public final class SemanticsPropertiesKt {
+    public static final d91[] delegatedProperties = {new d91("traversalIndex")};
+    public static final String TRAVERSAL_INDEX = "TraversalIndex";
+
+    private SemanticsPropertiesKt() {
+    }
+
+    public static void setTraversalIndex(zo2 receiver, int index) {
+        receiver.a(TRAVERSAL_INDEX, (float) index);
+    }
+}
