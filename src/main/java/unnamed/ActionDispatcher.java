@@ -113,7 +113,7 @@ public final class ActionDispatcher implements Function1 {
             case 22: {
                 final StoredRecordDao dao = (StoredRecordDao) this.receiver;
                 final StoredRecord record = (StoredRecord) this.argument;
-                final r23 connection = (r23) o;
+                final SQLiteConnection connection = (SQLiteConnection) o;
                 // The connection is null-checked before the insert runs.
                 connection.getClass();
                 dao.insertAdapter.G(connection, record);
@@ -122,7 +122,7 @@ public final class ActionDispatcher implements Function1 {
             case 21: {
                 final Service service = (Service) this.receiver;
                 final ArrayList items = (ArrayList) this.argument;
-                final r23 connection = (r23) o;
+                final SQLiteConnection connection = (SQLiteConnection) o;
                 connection.getClass();
                 service.insertAdapter.I(connection, items);
                 return pc3.a;
@@ -497,14 +497,14 @@ public final class ActionDispatcher implements Function1 {
             case 8: {
                 final StateRowDao dao = (StateRowDao) this.receiver;
                 final StateRow stateRow = (StateRow) this.argument;
-                final r23 connection = (r23) o;
+                final SQLiteConnection connection = (SQLiteConnection) o;
                 connection.getClass();
                 return dao.insertAdapter.H(connection, stateRow);
             }
             case 7: {
                 final StateRowDao dao = (StateRowDao) this.receiver;
                 final ArrayList list = (ArrayList) this.argument;
-                final r23 connection = (r23) o;
+                final SQLiteConnection connection = (SQLiteConnection) o;
                 connection.getClass();
                 dao.listInsertAdapter.I(connection, list);
                 return pc3.a;
@@ -512,7 +512,7 @@ public final class ActionDispatcher implements Function1 {
             case 6: {
                 final StoredEntryDao dao = (StoredEntryDao) this.receiver;
                 final StoredEntry entry = (StoredEntry) this.argument;
-                final r23 connection = (r23) o;
+                final SQLiteConnection connection = (SQLiteConnection) o;
                 connection.getClass();
                 dao.insertAdapter.G(connection, entry);
                 return pc3.a;

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Replaces Room's SQLiteConnection handed to a DAO's insert adapters.
-public class r23 {
+public class SQLiteConnection {
 }
