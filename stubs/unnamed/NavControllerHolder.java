@@ -119,7 +119,7 @@ public final class NavControllerHolder {
         while (!history.stack.isEmpty()) popTop();
         if (b.e != null) {
             for (Bundle saved : b.e) {
-                is1 state = new is1(saved);
+                NavBackStackEntryState state = new NavBackStackEntryState(saved);
                 NavBackStackEntry entry = attach(new NavBackStackEntry(graph.destinationHelper.findById(state.destinationId), state.args, state.id), state.savedState);
                 history.stack.add(entry);
                 navigator.push(entry);

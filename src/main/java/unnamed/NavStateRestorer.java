@@ -86,7 +86,7 @@ public final class NavStateRestorer implements Mapper {
                                 BackStackDeque backStackDeque = new BackStackDeque(parcelableArrayList.size());
                                 for (Object item : parcelableArrayList) {
                                     Bundle bundleValue = (Bundle) item;
-                                    backStackDeque.addLast(new is1(bundleValue));
+                                    backStackDeque.addLast(new NavBackStackEntryState(bundleValue));
                                 }
                                 backStackStates.put(key, backStackDeque);
                             }

@@ -1,15 +1,15 @@
-// Replaces androidx.navigation's NavBackStackEntryState (a saved back stack entry) under an obfuscated name.
+// Replaces androidx.navigation's NavBackStackEntryState (a saved back stack entry).
 package unnamed;
 
 import android.os.Bundle;
 
-public final class is1 {
+public final class NavBackStackEntryState {
     public final String id;
     public final int destinationId;
     public final Bundle args;
     public final Bundle savedState;
 
-    public is1(Bundle state) {
+    public NavBackStackEntryState(Bundle state) {
         String stored = state.getString("nav-entry-state:id");
         if (stored == null) throw new IllegalStateException("No id saved in the back stack entry state");
         this.id = stored;
