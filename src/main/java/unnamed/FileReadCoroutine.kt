@@ -129,7 +129,7 @@ class FileReadCoroutine : u33, fp0 {
                                 resource = input
                                 argument = null
                                 label = 1
-                                outcome = l81.n(input)
+                                outcome = StructuralEqualityPolicy.n(input)
                                 if (outcome === suspended) return suspended
                             } else {
                                 ResultUtils.throwOnFailure(outcome)
@@ -171,7 +171,7 @@ class FileReadCoroutine : u33, fp0 {
                             resource = null
                             argument = input
                             label = 2
-                            outcome = l81.n(input)
+                            outcome = StructuralEqualityPolicy.n(input)
                             if (outcome === suspended) return suspended
                         }
                     } catch (e: Throwable) {

@@ -31,8 +31,8 @@ public final class ParcelableFloatState extends l03 implements Parcelable, ux2, 
     }
 
     @Override
-    public l81 d() {
-        return l81.s;
+    public StructuralEqualityPolicy d() {
+        return StructuralEqualityPolicy.INSTANCE;
     }
 
     @Override
