@@ -853,7 +853,7 @@ class RomImportContinuation : u33, jp0 {
                     ResultUtils.throwOnFailure(o)
                     val infoFuture = worker.a()
                     label = 1
-                    foreground = om3.a(infoFuture, worker, this)
+                    foreground = WorkerWrapperKt.awaitWithin(infoFuture, worker, this)
                     if (foreground === suspended) {
                         return suspended
                     }

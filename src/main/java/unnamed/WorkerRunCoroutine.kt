@@ -85,7 +85,7 @@ class WorkerRunCoroutine(
                 } catch (cancellation: CancellationException) {
                     gm3()
                 } catch (throwable: Throwable) {
-                    tg0.e().d(om3.a, "Unexpected error in WorkerWrapper", throwable)
+                    tg0.e().d(WorkerWrapperKt.TAG, "Unexpected error in WorkerWrapper", throwable)
                     jm3(false)
                 }
                 // A new flag is made for each run. flag.f is read right after the mapped result is

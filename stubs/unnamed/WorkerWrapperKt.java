@@ -1,0 +1,16 @@
+// Replaces WorkManager's WorkerWrapperKt facade: its log tag (TAG) and the await of a worker's
+// ListenableFuture (awaitWithin(future, worker, continuation)).
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class WorkerWrapperKt {
+    public static final String TAG = tg0.g("WorkerWrapper");
+
+    private WorkerWrapperKt() {
+    }
+
+    public static Object awaitWithin(ListenableFuture<?> future, li1 worker, Object continuation) {
+        return ee1.f(future, continuation);
+    }
+}
