@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class pm3 implements TwoArgFunction {
-    public final qm3 composition;
+    public final WrappedComposition composition;
     public final byte kind;
 
-    public pm3(qm3 composition, Object completion, byte kind) {
+    public pm3(WrappedComposition composition, Object completion, byte kind) {
         this.composition = composition;
         this.kind = kind;
     }

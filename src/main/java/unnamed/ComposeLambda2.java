@@ -340,7 +340,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 ComposeUtils.h(config3, padding, modifier, composer17, CoroutineUtils.I(1));
                 return unit;
             default:
-                qm3 composition = (qm3) first3;
+                WrappedComposition composition = (WrappedComposition) first3;
                 ComposeViewContext viewFactory = (ComposeViewContext) first2;
                 ContentLambda content = (ContentLambda) value;
                 Composer composer18 = (Composer) p1;
@@ -349,7 +349,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     // Two pm3 values (byte 0 and byte 1) are remembered in separate slots, each
                     // rebuilt when composition changes, and both go to ObjectUtils.f before
                     // viewFactory.a runs.
-                    u4 context = composition.f;
+                    u4 context = composition.owner;
                     boolean changed = composer18.h(composition);
                     Object next = composer18.N();
                     if (changed || next == emptyMarker2) {

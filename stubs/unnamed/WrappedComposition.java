@@ -1,0 +1,6 @@
+// Replaces Compose's WrappedComposition, an embedded view's composition holder (owner, its owner view).
+package unnamed;
+
+public class WrappedComposition {
+    public u4 owner;
+}
