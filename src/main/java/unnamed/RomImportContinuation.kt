@@ -248,7 +248,7 @@ class RomImportContinuation : u33, jp0 {
                                 firstCapture = dragRef
                                 label = 3
                                 val mutex = node.W
-                                var mutated: Any? = mutex.g(br1.UserInput, s8(dragBlock, mutex, null, 28.toByte()), this)
+                                var mutated: Any? = mutex.g(br1.UserInput, AnimationDragCoroutine(dragBlock, mutex, null, 28.toByte()), this)
                                 if (mutated !== suspended) {
                                     mutated = unit
                                 }

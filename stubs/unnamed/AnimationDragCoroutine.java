@@ -1,15 +1,15 @@
-// Replaces merged suspend lambdas of Compose's animation and drag code under an obfuscated name:
+// Replaces merged suspend lambdas of Compose's animation and drag code:
 // kind 0 animates an animatable holder to a target (the stand-in settles at once: the holder's
 // value state takes the target), kind 28 runs a drag block under its mutex.
 package unnamed;
 
-public final class s8 extends u33 implements ComposableFunction2 {
+public final class AnimationDragCoroutine extends u33 implements ComposableFunction2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final byte kind;
 
-    public s8(Object first, Object second, Object third, qy completion, byte kind) {
+    public AnimationDragCoroutine(Object first, Object second, Object third, qy completion, byte kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
@@ -17,13 +17,13 @@ public final class s8 extends u33 implements ComposableFunction2 {
         this.kind = kind;
     }
 
-    public s8(Object first, Object second, qy completion, byte kind) {
+    public AnimationDragCoroutine(Object first, Object second, qy completion, byte kind) {
         this(first, second, null, completion, kind);
     }
 
     @Override
     public qy create(Object value, qy completion) {
-        return new s8(first, second, third, completion, kind);
+        return new AnimationDragCoroutine(first, second, third, completion, kind);
     }
 
     @Override
