@@ -1,7 +1,7 @@
 package unnamed;
 
 // Replaces Compose's RowScope: the receiver of a row's (or a button's) content.
-public class RowScope implements ej2 {
+public class RowScope implements RowContentScope {
     public static final RowScope INSTANCE = new RowScope();
 
     /** Modifier.weight inside a row. */

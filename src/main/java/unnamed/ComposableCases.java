@@ -23,8 +23,8 @@ public final class ComposableCases implements kp0 {
      */
     @Override
     public final Object b(Object Item, Object row, Object seeder) {
-        // Ids 0 to 4 and 10 cast Item to LazyItemScope, and ids 6 to 9 and 11 to 16 cast it to ej2, so the
-        // same Item object cannot serve both groups.
+        // Ids 0 to 4 and 10 cast Item to LazyItemScope, and ids 6 to 9 and 11 to 16 cast it to
+        // RowContentScope, so the same Item object cannot serve both groups.
         switch ($$_classId) {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) Item;
@@ -210,7 +210,7 @@ public final class ComposableCases implements kp0 {
                 return pc3.a;
             }
             case 6: {
-                ej2 scope = (ej2) Item;
+                RowContentScope scope = (RowContentScope) Item;
                 bu0 composer = (bu0) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
@@ -223,7 +223,7 @@ public final class ComposableCases implements kp0 {
                 return pc3.a;
             }
             case 7: {
-                ej2 scope = (ej2) Item;
+                RowContentScope scope = (RowContentScope) Item;
                 bu0 composer = (bu0) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
@@ -236,7 +236,7 @@ public final class ComposableCases implements kp0 {
                 return pc3.a;
             }
             case 8: {
-                ej2 scope = (ej2) Item;
+                RowContentScope scope = (RowContentScope) Item;
                 bu0 composer = (bu0) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
@@ -249,7 +249,7 @@ public final class ComposableCases implements kp0 {
                 return pc3.a;
             }
             case 9: {
-                ej2 scope = (ej2) Item;
+                RowContentScope scope = (RowContentScope) Item;
                 bu0 composer = (bu0) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
@@ -277,7 +277,7 @@ public final class ComposableCases implements kp0 {
                 return pc3.a;
             }
             case 11: {
-                ej2 scope = (ej2) Item;
+                RowContentScope scope = (RowContentScope) Item;
                 bu0 composer = (bu0) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
@@ -290,7 +290,7 @@ public final class ComposableCases implements kp0 {
                 return pc3.a;
             }
             case 12: {
-                ej2 scope = (ej2) Item;
+                RowContentScope scope = (RowContentScope) Item;
                 bu0 composer = (bu0) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
@@ -303,7 +303,7 @@ public final class ComposableCases implements kp0 {
                 return pc3.a;
             }
             case 13: {
-                ej2 scope = (ej2) Item;
+                RowContentScope scope = (RowContentScope) Item;
                 bu0 composer = (bu0) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
@@ -317,7 +317,7 @@ public final class ComposableCases implements kp0 {
                 return pc3.a;
             }
             case 14: {
-                ej2 scope = (ej2) Item;
+                RowContentScope scope = (RowContentScope) Item;
                 bu0 composer = (bu0) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
@@ -330,7 +330,7 @@ public final class ComposableCases implements kp0 {
                 return pc3.a;
             }
             case 15: {
-                ej2 scope = (ej2) Item;
+                RowContentScope scope = (RowContentScope) Item;
                 bu0 composer = (bu0) row;
                 int changed = (Integer) seeder;
                 scope.getClass();
@@ -343,7 +343,7 @@ public final class ComposableCases implements kp0 {
                 return pc3.a;
             }
             case 16: {
-                ej2 scope = (ej2) Item;
+                RowContentScope scope = (RowContentScope) Item;
                 bu0 composer = (bu0) row;
                 int changed = (Integer) seeder;
                 scope.getClass();

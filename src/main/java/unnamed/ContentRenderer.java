@@ -11,8 +11,9 @@ public final class ContentRenderer implements kp0 {
 
     /**
      * Arguments are the receiver, a bu0 and a boxed Integer, in that order, and every path returns
-     * the same pc3.a. receiver$0 must have the type its case casts to (q9, LazyItemScope, ej2, zb1 or NavEntryRef),
-     * or the cast throws ClassCastException. A null p3 throws NullPointerException at intValue().
+     * the same pc3.a. receiver$0 must have the type its case casts to (q9, LazyItemScope,
+     * RowContentScope, zb1 or NavEntryRef), or the cast throws ClassCastException. A null p3 throws
+     * NullPointerException at intValue().
      */
     @Override
     public final Object b(Object receiver$0, Object p2, Object p3) {
@@ -119,7 +120,7 @@ public final class ContentRenderer implements kp0 {
                 return pc3.a;
             }
             case 3: {
-                ej2 $this$item4 = (ej2) receiver$0;
+                RowContentScope $this$item4 = (RowContentScope) receiver$0;
                 bu0 composer4 = (bu0) p2;
                 int $changed6 = ((Integer) p3).intValue();
                 int $dirty2 = $changed6;
@@ -162,7 +163,7 @@ public final class ContentRenderer implements kp0 {
                 return pc3.a;
             }
             case 6: {
-                ej2 $this$item7 = (ej2) receiver$0;
+                RowContentScope $this$item7 = (RowContentScope) receiver$0;
                 bu0 composer7 = (bu0) p2;
                 int $changed11 = ((Integer) p3).intValue();
                 int $dirty4 = $changed11;
@@ -180,7 +181,7 @@ public final class ContentRenderer implements kp0 {
                 return pc3.a;
             }
             case 7: {
-                ej2 $this$item8 = (ej2) receiver$0;
+                RowContentScope $this$item8 = (RowContentScope) receiver$0;
                 bu0 composer8 = (bu0) p2;
                 int $changed13 = ((Integer) p3).intValue();
                 int $dirty5 = $changed13;
@@ -196,7 +197,7 @@ public final class ContentRenderer implements kp0 {
                 return pc3.a;
             }
             case 8: {
-                ej2 $this$item9 = (ej2) receiver$0;
+                RowContentScope $this$item9 = (RowContentScope) receiver$0;
                 bu0 composer9 = (bu0) p2;
                 int $changed15 = ((Integer) p3).intValue();
                 int $dirty6 = $changed15;
@@ -216,7 +217,7 @@ public final class ContentRenderer implements kp0 {
                 return pc3.a;
             }
             case 9: {
-                ej2 $this$item10 = (ej2) receiver$0;
+                RowContentScope $this$item10 = (RowContentScope) receiver$0;
                 bu0 composer10 = (bu0) p2;
                 int $changed17 = ((Integer) p3).intValue();
                 int $dirty7 = $changed17;
@@ -232,7 +233,7 @@ public final class ContentRenderer implements kp0 {
                 return pc3.a;
             }
             case 10: {
-                ej2 $this$item11 = (ej2) receiver$0;
+                RowContentScope $this$item11 = (RowContentScope) receiver$0;
                 bu0 composer11 = (bu0) p2;
                 int $changed19 = ((Integer) p3).intValue();
                 int $dirty8 = $changed19;
@@ -250,7 +251,7 @@ public final class ContentRenderer implements kp0 {
                 return pc3.a;
             }
             case 11: {
-                ej2 $this$item12 = (ej2) receiver$0;
+                RowContentScope $this$item12 = (RowContentScope) receiver$0;
                 bu0 composer12 = (bu0) p2;
                 int $changed21 = ((Integer) p3).intValue();
                 int $dirty9 = $changed21;
@@ -266,7 +267,7 @@ public final class ContentRenderer implements kp0 {
                 return pc3.a;
             }
             case 12: {
-                ej2 $this$item13 = (ej2) receiver$0;
+                RowContentScope $this$item13 = (RowContentScope) receiver$0;
                 bu0 composer13 = (bu0) p2;
                 int $changed23 = ((Integer) p3).intValue();
                 int $dirty10 = $changed23;
@@ -282,7 +283,7 @@ public final class ContentRenderer implements kp0 {
                 return pc3.a;
             }
             case 13: {
-                ej2 $this$item14 = (ej2) receiver$0;
+                RowContentScope $this$item14 = (RowContentScope) receiver$0;
                 bu0 composer14 = (bu0) p2;
                 int $changed25 = ((Integer) p3).intValue();
                 int $dirty11 = $changed25;
@@ -298,7 +299,7 @@ public final class ContentRenderer implements kp0 {
                 return pc3.a;
             }
             case 14: {
-                ej2 $this$item15 = (ej2) receiver$0;
+                RowContentScope $this$item15 = (RowContentScope) receiver$0;
                 bu0 composer15 = (bu0) p2;
                 int $changed27 = ((Integer) p3).intValue();
                 int $dirty12 = $changed27;
@@ -314,7 +315,7 @@ public final class ContentRenderer implements kp0 {
                 return pc3.a;
             }
             case 15: {
-                ej2 $this$item16 = (ej2) receiver$0;
+                RowContentScope $this$item16 = (RowContentScope) receiver$0;
                 bu0 composer16 = (bu0) p2;
                 int $changed29 = ((Integer) p3).intValue();
                 int $dirty13 = $changed29;
@@ -330,7 +331,7 @@ public final class ContentRenderer implements kp0 {
                 return pc3.a;
             }
             case 16: {
-                ej2 $this$item17 = (ej2) receiver$0;
+                RowContentScope $this$item17 = (RowContentScope) receiver$0;
                 bu0 composer17 = (bu0) p2;
                 int $changed31 = ((Integer) p3).intValue();
                 int $dirty14 = $changed31;
@@ -346,7 +347,7 @@ public final class ContentRenderer implements kp0 {
                 return pc3.a;
             }
             case 17: {
-                ej2 $this$item18 = (ej2) receiver$0;
+                RowContentScope $this$item18 = (RowContentScope) receiver$0;
                 bu0 composer18 = (bu0) p2;
                 int $changed33 = ((Integer) p3).intValue();
                 int $dirty15 = $changed33;
@@ -399,7 +400,7 @@ public final class ContentRenderer implements kp0 {
                 return pc3.a;
             }
             case 20: {
-                ej2 $this$item21 = (ej2) receiver$0;
+                RowContentScope $this$item21 = (RowContentScope) receiver$0;
                 bu0 composer21 = (bu0) p2;
                 int $changed39 = ((Integer) p3).intValue();
                 int $dirty18 = $changed39;
@@ -417,7 +418,7 @@ public final class ContentRenderer implements kp0 {
                 return pc3.a;
             }
             case 21: {
-                ej2 $this$item22 = (ej2) receiver$0;
+                RowContentScope $this$item22 = (RowContentScope) receiver$0;
                 bu0 composer22 = (bu0) p2;
                 int $changed41 = ((Integer) p3).intValue();
                 int $dirty19 = $changed41;
@@ -433,7 +434,7 @@ public final class ContentRenderer implements kp0 {
                 return pc3.a;
             }
             case 22: {
-                ej2 $this$item23 = (ej2) receiver$0;
+                RowContentScope $this$item23 = (RowContentScope) receiver$0;
                 bu0 composer23 = (bu0) p2;
                 int $changed43 = ((Integer) p3).intValue();
                 int $dirty20 = $changed43;
@@ -476,7 +477,7 @@ public final class ContentRenderer implements kp0 {
                 return pc3.a;
             }
             case 23: {
-                ej2 $this$item24 = (ej2) receiver$0;
+                RowContentScope $this$item24 = (RowContentScope) receiver$0;
                 bu0 composer24 = (bu0) p2;
                 int $changed45 = ((Integer) p3).intValue();
                 int $dirty21 = $changed45;
@@ -492,7 +493,7 @@ public final class ContentRenderer implements kp0 {
                 return pc3.a;
             }
             case 24: {
-                ej2 $this$item25 = (ej2) receiver$0;
+                RowContentScope $this$item25 = (RowContentScope) receiver$0;
                 bu0 composer25 = (bu0) p2;
                 int $changed47 = ((Integer) p3).intValue();
                 int $dirty22 = $changed47;
@@ -508,7 +509,7 @@ public final class ContentRenderer implements kp0 {
                 return pc3.a;
             }
             case 25: {
-                ej2 $this$item26 = (ej2) receiver$0;
+                RowContentScope $this$item26 = (RowContentScope) receiver$0;
                 bu0 composer26 = (bu0) p2;
                 int $changed49 = ((Integer) p3).intValue();
                 int $dirty23 = $changed49;
@@ -524,7 +525,7 @@ public final class ContentRenderer implements kp0 {
                 return pc3.a;
             }
             case 26: {
-                ej2 $this$item27 = (ej2) receiver$0;
+                RowContentScope $this$item27 = (RowContentScope) receiver$0;
                 bu0 composer27 = (bu0) p2;
                 int $changed51 = ((Integer) p3).intValue();
                 int $dirty24 = $changed51;
@@ -540,7 +541,7 @@ public final class ContentRenderer implements kp0 {
                 return pc3.a;
             }
             case 27: {
-                ej2 $this$item28 = (ej2) receiver$0;
+                RowContentScope $this$item28 = (RowContentScope) receiver$0;
                 bu0 composer28 = (bu0) p2;
                 int $changed53 = ((Integer) p3).intValue();
                 int $dirty25 = $changed53;
@@ -556,7 +557,7 @@ public final class ContentRenderer implements kp0 {
                 return pc3.a;
             }
             case 28: {
-                ej2 $this$item29 = (ej2) receiver$0;
+                RowContentScope $this$item29 = (RowContentScope) receiver$0;
                 bu0 composer29 = (bu0) p2;
                 int $changed55 = ((Integer) p3).intValue();
                 int $dirty26 = $changed55;
@@ -573,7 +574,7 @@ public final class ContentRenderer implements kp0 {
             }
             // Reached for variant 29 and for any value without a case above.
             default: {
-                ej2 $this$item30 = (ej2) receiver$0;
+                RowContentScope $this$item30 = (RowContentScope) receiver$0;
                 bu0 composer30 = (bu0) p2;
                 int $changed57 = ((Integer) p3).intValue();
                 int $dirty27 = $changed57;

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Replaces Compose's RowScope (button and row content): the receiver of content lambdas. ContentScope.INSTANCE is one.
-public interface ej2 {
+public interface RowContentScope {
 }
