@@ -35,9 +35,9 @@ public final class MatcherMatchResult implements MatchResult {
 
     /** The groups of the match: get(i) is group i, or null when it did not take part. */
     public final class Groups {
-        public vl1 get(int index) {
+        public kotlin.text.MatchGroup get(int index) {
             int start = matcher.start(index);
-            return start < 0 ? null : new vl1(matcher.group(index), new kotlin.ranges.IntRange(start, matcher.end(index) - 1));
+            return start < 0 ? null : new kotlin.text.MatchGroup(matcher.group(index), new kotlin.ranges.IntRange(start, matcher.end(index) - 1));
         }
     }
 }

@@ -19,7 +19,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
     /**
      * Always builds kind 1, the stroke-drawing branch; icon is not stored.
      */
-    public ComposeLambda2(ni icon, UnsetRect rect, qi2 state, iy2 content) {
+    public ComposeLambda2(ni icon, UnsetRect rect, qi2 state, PaintBrush content) {
         kind = 1;
         first = rect;
         second = state;
@@ -128,7 +128,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
             case 1:
                 UnsetRect rect = (UnsetRect) first3;
                 qi2 shapeState = (qi2) first2;
-                iy2 brush = (iy2) value;
+                PaintBrush brush = (PaintBrush) value;
                 vb0 drawScope = (vb0) p1;
                 float strokeWidth = ((Float) p2).floatValue();
                 // Nothing is drawn when rect.f() is true.
@@ -191,7 +191,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
             case 2:
                 ContentLambda onActionClick = (ContentLambda) first3;
                 TextStyle title = (TextStyle) first2;
-                v12 maxWidth = (v12) value;
+                PaddingValues maxWidth = (PaddingValues) value;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 // p2 is unboxed only for the cast; the flags passed are fixed by CoroutineUtils.I,
@@ -340,7 +340,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 ComposeUtils.h(config3, padding, modifier, composer17, CoroutineUtils.I(1));
                 return unit;
             default:
-                qm3 composition = (qm3) first3;
+                WrappedComposition composition = (WrappedComposition) first3;
                 ComposeViewContext viewFactory = (ComposeViewContext) first2;
                 ContentLambda content = (ContentLambda) value;
                 Composer composer18 = (Composer) p1;
@@ -349,7 +349,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     // Two pm3 values (byte 0 and byte 1) are remembered in separate slots, each
                     // rebuilt when composition changes, and both go to ObjectUtils.f before
                     // viewFactory.a runs.
-                    AndroidComposeView context = composition.f;
+                    AndroidComposeView context = composition.owner;
                     boolean changed = composer18.h(composition);
                     Object next = composer18.N();
                     if (changed || next == emptyMarker2) {

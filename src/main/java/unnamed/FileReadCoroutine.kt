@@ -130,7 +130,7 @@ class FileReadCoroutine : ResumableLambda, OneArgFunction {
                                 resource = input
                                 argument = null
                                 label = 1
-                                outcome = l81.n(input)
+                                outcome = StructuralEqualityPolicy.n(input)
                                 if (outcome === suspended) return suspended
                             } else {
                                 ResultUtils.throwOnFailure(outcome)
@@ -172,7 +172,7 @@ class FileReadCoroutine : ResumableLambda, OneArgFunction {
                             resource = null
                             argument = input
                             label = 2
-                            outcome = l81.n(input)
+                            outcome = StructuralEqualityPolicy.n(input)
                             if (outcome === suspended) return suspended
                         }
                     } catch (e: Throwable) {

@@ -29,7 +29,7 @@ public final class LocalValueSelector implements OneArgFunction {
         // service branch.
         switch(this.kind) {
             case 0: {
-                long converted = BoxedColor.convert(((BoxedColor)value).value, jr.x);
+                long converted = BoxedColor.convert(((BoxedColor)value).value, ColorSpaces.LINEAR_SRGB);
                 float red = BoxedColor.getRed(converted);
                 float green = BoxedColor.getGreen(converted);
                 float blue = BoxedColor.getBlue(converted);
@@ -53,7 +53,7 @@ public final class LocalValueSelector implements OneArgFunction {
                 // Boolean.FALSE yields a BoxedColor built from four zero components. Any other
                 // value must be an Integer, or the cast fails.
                 if(Objects.equals(value, Boolean.FALSE)) {
-                    return new BoxedColor(x40.e(0.0f, 0.0f, 0.0f, 0.0f, jr.u));
+                    return new BoxedColor(x40.e(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.SRGB));
                 }
                 value.getClass();
                 // The int goes into the upper 32 bits, so 5 becomes 5L << 32 = 0x500000000.
@@ -126,64 +126,64 @@ public final class LocalValueSelector implements OneArgFunction {
             case 10: {
                 // From here on the lookup result is cast and dereferenced directly, so a missing
                 // view throws NullPointerException.
-                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getInputModeManager_2();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getInputModeManager_2();
             }
             case 11: {
-                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getLayoutDirection_2();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getLayoutDirection_2();
             }
             case 12: {
-                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getLocaleList();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getLocaleList();
             }
             case 13: {
-                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getTextToolbar();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getTextToolbar();
             }
             case 14: {
-                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getViewConfiguration();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getViewConfiguration();
             }
             case 15: {
-                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getWindowInfo();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getWindowInfo();
             }
             case 16: {
-                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getTaskDispatchers();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getTaskDispatchers();
             }
             case 17: {
-                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getAutofillTree();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getAutofillTree();
             }
             case 18: {
-                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getClipboardManager();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getClipboardManager();
             }
             case 19: {
-                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getClipboard();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getClipboard();
             }
             case 20: {
-                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getGraphicsContext();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getGraphicsContext();
             }
             case 21: {
-                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getDensity();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getDensity();
             }
             case 22: {
-                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getFocusOwner();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getFocusOwner();
             }
             case 23: {
-                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getFontLoader();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getFontLoader();
             }
             case 24: {
-                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getFontFamilyResolver();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getFontFamilyResolver();
             }
             case 25: {
-                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getHapticFeedBack();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getHapticFeedBack();
             }
             case 26: {
-                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getAccessibilityManager();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getAccessibilityManager();
             }
             case 27: {
-                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getAutofill();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getAutofill();
             }
             case 28: {
-                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getAutofillManager();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getAutofillManager();
             }
             default: {
-                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), wu.a)).getTextInputService();
+                return ((AndroidComposeView)ComposeUtils.U(((CompositionLocalMap)value), OwnerLocals.localOwner)).getTextInputService();
             }
         }
     }

@@ -250,7 +250,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                                 firstCapture = dragRef
                                 label = 3
                                 val mutex = node.W
-                                var mutated: Any? = mutex.g(br1.UserInput, s8(dragBlock, mutex, null, 28.toByte()), this)
+                                var mutated: Any? = mutex.g(br1.UserInput, AnimationDragCoroutine(dragBlock, mutex, null, 28.toByte()), this)
                                 if (mutated !== suspended) {
                                     mutated = unit
                                 }
@@ -279,7 +279,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                                     step = 0
                                     continue@loop
                                 }
-                                if (current is za0) {
+                                if (current is DragCancelled) {
                                     receiver = scope
                                     firstCapture = null
                                     label = 5
@@ -855,7 +855,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                     ResultUtils.throwOnFailure(o)
                     val infoFuture = worker.a()
                     label = 1
-                    foreground = om3.a(infoFuture, worker, this)
+                    foreground = WorkerWrapperKt.awaitWithin(infoFuture, worker, this)
                     if (foreground === suspended) {
                         return suspended
                     }

@@ -77,9 +77,9 @@ public final class ScreenContentLambda implements jp0 {
                         CornerShape shape2 = e33.a;
                         cv0 border = e33.b;
                         ProvidableLocal elevationLocal = k33.b;
-                        float elevation = ((oa0) composer.j(elevationLocal)).f + 0.0F;
+                        float elevation = ((Dp) composer.j(elevationLocal)).value + 0.0F;
                         values[0] = ContentColorKt.LocalContentColor.a(new BoxedColor(contentColor));
-                        values[1] = elevationLocal.provides(new oa0(elevation));
+                        values[1] = elevationLocal.provides(new Dp(elevation));
                         x40.h(values, je3.rememberComposableLambda(2067745999, new n33(colors, fillModifier, border, shape2, content, (byte) 0), composer), composer, 56);
                     } else {
                         composer.T();
