@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.taldenex.feature.game.GameActivity;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Called once per frame; keeps a one-second window of frame timestamps.
@@ -20,13 +21,13 @@ public final class FrameRateTracker implements vj0 {
         // always survives the trimming.
         long nanoTime = System.nanoTime();
         GameActivity activity = this.activity;
-        ec timestamps = (ec) activity.frameTimes.timestamps;
+        ArrayDeque timestamps = (ArrayDeque) activity.frameTimes.timestamps;
         timestamps.addLast(nanoTime);
         // Keep only the frames rendered within the last second
         while (!timestamps.isEmpty() && nanoTime - ((Number) timestamps.first()).longValue() > 1000000000L) {
             timestamps.removeFirst();
         }
-        int currentFPS = timestamps.h;
+        int currentFPS = timestamps.size();
         if ((Boolean) activity.vsyncEnabled.getValue()) {
             FrameState state = this.state;
             // 0x1DCD6500 ns is 500,000,000 ns, so a count is reported at most every half second,

@@ -476,7 +476,7 @@ class RomImportContinuation : u33, jp0 {
                         // Work queue seeded with the ROM itself. Each m3u or cue that is copied
                         // adds the files it lists to the back of the queue, so every referenced
                         // file is staged into runDir.
-                        val pending = ec(listOf(a22(romPath, fileName)))
+                        val pending = ArrayDeque(listOf(a22(romPath, fileName)))
                         val seen = HashSet<String>()
                         while (!pending.isEmpty()) {
                             val entry = pending.removeFirst() as a22
