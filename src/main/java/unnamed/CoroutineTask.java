@@ -18,6 +18,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves seven coroutine bodies, selected by taskId. The types of target and argument
@@ -108,7 +109,7 @@ public final class CoroutineTask extends u33 implements jp0 {
                 // changed while it is being iterated.
                 for (Object obj4 : iterable) {
                     String str2 = ((Preferences.Key) obj4).getName();
-                    if (y13.N(str2, scopeKey.prefix() + str, false)) {
+                    if (StringsKt.startsWith(str2, scopeKey.prefix() + str, false)) {
                         arrayList.add(obj4);
                     }
                 }
@@ -221,7 +222,7 @@ public final class CoroutineTask extends u33 implements jp0 {
                         }
                     }
                     // only a .bin file keeps its own name
-                    String fileName = (displayName != null && !y13.F(displayName.toLowerCase(Locale.ROOT), ".bin", false))
+                    String fileName = (displayName != null && !StringsKt.endsWith(displayName.toLowerCase(Locale.ROOT), ".bin", false))
                             ? "neogeo.zip"
                             : (displayName != null ? displayName : "neogeo.zip");
                     InputStream inputStream = context2.getContentResolver().openInputStream(uri2);
@@ -258,7 +259,7 @@ public final class CoroutineTask extends u33 implements jp0 {
                 Object parsed;
                 try {
                     InputStream stream;
-                    if (y13.N(archivePath, "content://", false)) {
+                    if (StringsKt.startsWith(archivePath, "content://", false)) {
                         stream = state.context.getContentResolver().openInputStream(Uri.parse(archivePath));
                         stream.getClass();
                     } else {

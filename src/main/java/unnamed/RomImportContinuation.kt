@@ -455,7 +455,7 @@ class RomImportContinuation : u33, jp0 {
                     val storage = activity.romStorage()
                     val fileName = activity.fileName
                     val romFile: File
-                    if (!y13.N(romPath, "content://", false) && !y13.N(romPath, "smb://", false)) {
+                    if (!romPath.startsWith("content://", false) && !romPath.startsWith("smb://", false)) {
                         romFile = File(romPath)
                         if (!romFile.isFile) {
                             val message = "Arquivo n\u00e3o encontrado: " + fileName
@@ -509,14 +509,14 @@ class RomImportContinuation : u33, jp0 {
                                     // References are always resolved against the original romPath,
                                     // not the playlist that named them, so a list inside a list
                                     // still resolves relative to the ROM's location.
-                                    val isSmb = y13.N(romPath, "smb://", false)
+                                    val isSmb = romPath.startsWith("smb://", false)
                                     var separator = "/"
                                     val trackPath: String
-                                    if (!isSmb && y13.N(romPath, "content://", false)) {
+                                    if (!isSmb && romPath.startsWith("content://", false)) {
                                         val uri = Uri.parse(romPath)
                                         val documentId = DocumentsContract.getDocumentId(uri)
                                         val parentId = r13.n0(documentId, '/', r13.m0(documentId, ':') + ":")
-                                        if (y13.F(parentId, ":", false)) {
+                                        if (parentId.endsWith(":", false)) {
                                             separator = ""
                                         }
                                         // The track is added under the ROM's parent document id
