@@ -94,7 +94,7 @@ public final class ActionDispatcher implements Function1 {
                 final v90 effectScope = (v90) o;
                 // UNDISPATCHED starts the task in the caller's thread right away, rather than
                 // queueing it behind the scope's dispatcher.
-                yn3.f0(scope, null, s00.UNDISPATCHED, new ProfileEditorTask(editor, null), 1);
+                yn3.f0(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new ProfileEditorTask(editor, null), 1);
                 return new IdleDisposeAction((byte) 1);
             }
             case 23: {

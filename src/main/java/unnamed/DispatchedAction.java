@@ -79,7 +79,7 @@ public final class DispatchedAction implements Function0 {
                         if (!b61.j(holder.g.f.getValue(), targetValue)) {
                             p00 scope = holder.f;
                             s8 update = new s8(holder, targetValue, spec, null, (byte) 0);
-                            holder.h = yn3.f0(scope, null, s00.UNDISPATCHED, update, 1);
+                            holder.h = yn3.f0(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, update, 1);
                         }
                     }
                     return unit;
