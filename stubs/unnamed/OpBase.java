@@ -12,5 +12,5 @@ public abstract class OpBase {
         this.suspends = suspends;
     }
 
-    public abstract void apply(ComposeStack stack, ComposeWriter writer, nw2 slots, ApplyInfo info, RecomposeHandle handle);
+    public abstract void apply(ComposeStack stack, ComposeWriter writer, SlotWriter slots, ApplyInfo info, RecomposeHandle handle);
 }

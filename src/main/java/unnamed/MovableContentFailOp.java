@@ -13,7 +13,7 @@ public final class MovableContentFailOp extends OpBase {
   /**
    * Always throws once the group has resolved the scope; it never writes.
    */
-  @Override public void apply(ComposeStack stack, ComposeWriter writer, nw2 slots, ApplyInfo info, RecomposeHandle handle) {
+  @Override public void apply(ComposeStack stack, ComposeWriter writer, SlotWriter slots, ApplyInfo info, RecomposeHandle handle) {
     StateKey scope = (StateKey) stack.get(2);
     StateKey item = (StateKey) stack.get(3);
     BaseComponent group = (BaseComponent) stack.get(1);

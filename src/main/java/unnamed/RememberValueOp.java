@@ -10,7 +10,7 @@ public final class RememberValueOp extends OpBase {
     super(offsetId, inputs, suspends);
   }
 
-  @Override public void apply(ComposeStack stack, ComposeWriter writer, nw2 slots, ApplyInfo info, RecomposeHandle handle) {
+  @Override public void apply(ComposeStack stack, ComposeWriter writer, SlotWriter slots, ApplyInfo info, RecomposeHandle handle) {
     Object instance = stack.get(0);
     TwoArgFunction setupFun = (TwoArgFunction) stack.get(1);
     writer.applyWith(setupFun, instance);
