@@ -107,7 +107,7 @@ public final class CardContent implements kp0 {
                     }
                     composer.p(false);
 
-                    kb1 fill = new kb1(1.0f);
+                    LayoutWeightElement fill = new LayoutWeightElement(1.0f);
                     qr policy = or.a(ArrangementConstants.TOP, k3.r, composer, 0);
 
                     int hashCode1 = Long.hashCode(composer.U);

@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements jp0 {
                         jd1.E(composer);
                         NodeSetterFunction setModifier = k3.D;
                         jd1.I(setModifier, composer, materialized);
-                        zn1 weighted = x40.N(new kb1(1.0F), 1.0F);
+                        zn1 weighted = x40.N(new LayoutWeightElement(1.0F), 1.0F);
                         em1 boxPolicy = ej.c(k3.k, false);
                         int hashCode1 = Long.hashCode(composer.U);
                         CompositionLocalMap localMap1 = composer.l();

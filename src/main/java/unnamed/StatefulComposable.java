@@ -51,7 +51,7 @@ public final class StatefulComposable implements kp0 {
                     jd1.I(k3.D, composer, modifier);
                     nc0 typography = ab3.a;
                     b73 titleStyle = ((za3) composer.j(typography)).h;
-                    kb1 weight = new kb1(1.0F);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F);
                     long color;
                     // Enabled titles use a color from x40.e. Disabled titles use BoxedColor.withAlpha
                     // with factor 0.5 applied to the j() value of the gr.a local.
