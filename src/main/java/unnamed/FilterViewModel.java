@@ -41,7 +41,7 @@ public final class FilterViewModel extends ViewModel {
       this.pager = new PagerController(scope, bundle.source, bundle.folderMapper, bundle.settingsHost);
       SuspendFunctionInvoker invoker = new SuspendFunctionInvoker((byte)0, null, this);
       int channelDefault = ok0.a;
-      ik overflow = ik.SUSPEND;
+      BufferOverflowMode overflow = BufferOverflowMode.SUSPEND;
       EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
       // Built from searchResults, so it must follow that assignment. It starts as
       // InitialState.INSTANCE.

@@ -156,5 +156,5 @@ class LibraryRepository(
 
     // The same for a query that gives its flow at once, as the transformLatest flow (TaskRunner) behind flatMapLatest
     override fun buildFlow(query: ActionDispatcher): TaskRunner = TaskRunner(SuspendFunctionInvoker(1, query),
-        object : AsyncTask { override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = distinctProfileId.collect(collector) }, EmptyCoroutineContext.INSTANCE, -2, ik.SUSPEND)
+        object : AsyncTask { override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = distinctProfileId.collect(collector) }, EmptyCoroutineContext.INSTANCE, -2, BufferOverflowMode.SUSPEND)
 }

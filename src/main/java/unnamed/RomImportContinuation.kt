@@ -367,7 +367,7 @@ class RomImportContinuation : u33, jp0 {
                         val collector = iw(upstream, shared, receiver, null, 3.toByte())
                         label = 4
                         val latest = nk0(collector, null, 0.toByte())
-                        val overflow = ik.SUSPEND
+                        val overflow = BufferOverflowMode.SUSPEND
                         var collected: Any? = kl3.g(jo(latest, commands, EmptyCoroutineContext.INSTANCE, -2, overflow), 0).b(rw1.f, this)
                         if (collected !== suspended) {
                             collected = unit

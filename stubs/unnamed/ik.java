@@ -1,9 +1,0 @@
-// Replaces kotlinx.coroutines.channels.BufferOverflow under an obfuscated name.
-package unnamed;
-
-public enum ik implements TaskFrame {
-    SUSPEND,
-    DROP_OLDEST,
-    DROP_LATEST;
-
-}
