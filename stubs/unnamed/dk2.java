@@ -9,7 +9,7 @@ public class dk2 implements RememberObserver {
     public String h;
     public Object i;
     public Object[] j;
-    public gk2 k;
+    public SaveableRegistryEntry k;
 
     public void b() {
         if (g != null && k == null) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Two obfuscated Compose types share this name: a saveable registry entry (C unregisters, see gk2)
+// Two obfuscated Compose types share this name: a saveable registry entry (C unregisters, see SaveableRegistryEntry)
 // and a draw context (size, canvas, g the owner). Drawing is not modelled.
-public class za extends gk2 {
+public class za extends SaveableRegistryEntry {
     public Object g;
     public long size;
     private final Canvas canvas = new Canvas();

@@ -105,7 +105,7 @@ public final class DispatchedAction implements Function0 {
                     holder.f = saver;
                     holder.i = extra;
                     holder.j = inputs;
-                    gk2 entry = holder.k;
+                    SaveableRegistryEntry entry = holder.k;
                     // An existing entry is dropped only on reset: C() runs on it, the field is
                     // cleared, then b() runs with holder.k null.
                     if (entry != null && reset != 0) {

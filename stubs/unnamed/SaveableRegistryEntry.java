@@ -1,7 +1,7 @@
 package unnamed;
 
-// Compose's SaveableStateRegistry.Entry under its obfuscated name: unregisters a value provider.
-public class gk2 {
+// Compose's SaveableStateRegistry.Entry: unregisters a value provider.
+public class SaveableRegistryEntry {
     public Runnable unregister;
 
     public void C() {
