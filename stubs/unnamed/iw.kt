@@ -11,7 +11,7 @@ class iw private constructor(body: kotlin.jvm.functions.Function2<Any?, Any?, An
     constructor(dragRef: Any?, node: sm2, completion: Any?, kind: Byte) : this(drag(dragRef as ed2, node))
 
     constructor(upstream: Any?, shared: Any?, initialValue: Any?, completion: Any?, kind: Byte) :
-        this(command(upstream as UntypedFlow, shared as g03, initialValue))
+        this(command(upstream as UntypedFlow, shared as StateFlowImpl, initialValue))
 
     private companion object {
         @Suppress("UNCHECKED_CAST")
@@ -28,7 +28,7 @@ class iw private constructor(body: kotlin.jvm.functions.Function2<Any?, Any?, An
         }
 
         @Suppress("UNCHECKED_CAST")
-        fun command(upstream: UntypedFlow, shared: g03, initialValue: Any?): kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+        fun command(upstream: UntypedFlow, shared: StateFlowImpl, initialValue: Any?): kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             val block: suspend (Any?) -> Any? = { command ->
                 when (command as SharingCommand) {
                     SharingCommand.START -> upstream.collect(shared)

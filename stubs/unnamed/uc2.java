@@ -4,5 +4,5 @@ package unnamed;
 public class uc2 {
     public final Object c = new Object();
     public Throwable e;
-    public g03 u;
+    public StateFlowImpl u;
 }

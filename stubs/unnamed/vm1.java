@@ -3,9 +3,9 @@
 package unnamed;
 
 public abstract class vm1 {
-    public final g03 c;
+    public final StateFlowImpl c;
 
-    public vm1(g03 c) {
+    public vm1(StateFlowImpl c) {
         this.c = c;
     }
 

@@ -240,7 +240,7 @@ public final class ActionDispatcher implements Function1 {
                         cause = null;
                     }
                     recomposer.e = cause;
-                    final g03 stateFlow = recomposer.u;
+                    final StateFlowImpl stateFlow = recomposer.u;
                     final pc2 shutDown = pc2.ShutDown;
                     stateFlow.getClass();
                     stateFlow.l(null, shutDown);

@@ -800,10 +800,10 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             24.toByte() -> {
                 val a = this.arg as vm1
-                var h: g03
+                var h: StateFlowImpl
                 var result2: Any?
                 if (this.started) {
-                    h = this.receiver as g03
+                    h = this.receiver as StateFlowImpl
                     result2 = result.getOrThrow()
                 } else {
                     result.getOrThrow()

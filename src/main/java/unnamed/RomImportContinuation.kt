@@ -48,7 +48,7 @@ class RomImportContinuation : u33, jp0 {
         thirdCapture = node
     }
 
-    constructor(started: fv2, upstream: UntypedFlow, shared: g03, initialValue: Any?, completion: qy?) : super(2, completion) {
+    constructor(started: fv2, upstream: UntypedFlow, shared: StateFlowImpl, initialValue: Any?, completion: qy?) : super(2, completion) {
         id = 1
         firstCapture = started
         secondCapture = upstream
@@ -85,7 +85,7 @@ class RomImportContinuation : u33, jp0 {
                 lambda.receiver = value
                 return lambda
             }
-            1 -> return RomImportContinuation(firstCapture as fv2, secondCapture as UntypedFlow, thirdCapture as g03, receiver, completion)
+            1 -> return RomImportContinuation(firstCapture as fv2, secondCapture as UntypedFlow, thirdCapture as StateFlowImpl, receiver, completion)
             2 -> {
                 val lambda = RomImportContinuation(firstCapture as GameActivity, secondCapture as String, thirdCapture as File, completion, 2.toByte())
                 lambda.receiver = value
@@ -330,7 +330,7 @@ class RomImportContinuation : u33, jp0 {
             }
             1 -> {
                 val upstream = secondCapture as UntypedFlow
-                val shared = thirdCapture as g03
+                val shared = thirdCapture as StateFlowImpl
                 val state = label.toInt()
                 if (state != 0) {
                     if (state == 1) {

@@ -1,12 +1,12 @@
-// Replaces kotlinx's StateFlowImpl under an obfuscated name: a state flow that is also a collector,
+// Replaces kotlinx's StateFlowImpl: a state flow that is also a collector,
 // with l(expected, new) (updateState: with a null expected value it sets unconditionally), k(value) and i(),
 // the flow of its subscription count.
 package unnamed;
 
-public class g03 extends MutableStateFlow {
+public class StateFlowImpl extends MutableStateFlow {
     private final kotlinx.coroutines.flow.MutableStateFlow<Integer> subscriptions = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 
-    public g03(Object initialValue) {
+    public StateFlowImpl(Object initialValue) {
         super(initialValue);
     }
 
