@@ -38,7 +38,7 @@ public final class ModifierProvider {
 
     /** A closed path through the points, each a pair of fractions of side. */
     public static AndroidPath polygon(float side, a22... points) {
-        AndroidPath path = z6.a();
+        AndroidPath path = AndroidPathFactory.create();
         for (int i = 0; i < points.length; i++) {
             float x = ((Number) points[i].f).floatValue() * side;
             float y = ((Number) points[i].g).floatValue() * side;

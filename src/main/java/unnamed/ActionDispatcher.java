@@ -411,7 +411,7 @@ public final class ActionDispatcher implements Function1 {
                         break;
                     }
                     case "fantasma": {
-                        final AndroidPath path = z6.a();
+                        final AndroidPath path = AndroidPathFactory.create();
                         final float left = side * 0.24f;
                         final float bottom = side * 0.8f;
                         path.internalPath.moveTo(left, bottom);
@@ -438,7 +438,7 @@ public final class ActionDispatcher implements Function1 {
                         break;
                     }
                     case "coracao": {
-                        final AndroidPath path = z6.a();
+                        final AndroidPath path = AndroidPathFactory.create();
                         final float centerX = side * 0.5f;
                         final float bottom = 0.78f * side;
                         path.internalPath.moveTo(centerX, bottom);
