@@ -1068,7 +1068,7 @@ public final class SettingsPageContent implements kp0 {
          // The free-space state is created once, starting at -1, and is never rebuilt. Only
          // StorageEffect is keyed on the loader.
          if (remembered == empty) {
-            remembered = xg1.s(unknownSize);
+            remembered = SnapshotStateKt.mutableStateOf(unknownSize);
             composer.h0(remembered);
          }
 

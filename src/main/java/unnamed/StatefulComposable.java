@@ -106,7 +106,7 @@ public final class StatefulComposable implements kp0 {
                     HandlerState state = (HandlerState) rememberedState;
                     Object rememberedFlag = composer.N();
                     if (rememberedFlag == empty) {
-                        rememberedFlag = xg1.s(Boolean.FALSE);
+                        rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                         composer.h0(rememberedFlag);
                     }
                     uq1 flag = (uq1) rememberedFlag;
