@@ -5,9 +5,9 @@ import java.util.List;
 import java.util.ListIterator;
 
 public final class vf2 extends ReversedIterator implements ListIterator, y81 {
-    public final wl1 view;
+    public final ReadOnlyListView view;
 
-    public vf2(wl1 view, int index) {
+    public vf2(ReadOnlyListView view, int index) {
         super(((List) view.g).listIterator(((List) view.g).size() - index));
         this.view = view;
     }

@@ -16,7 +16,7 @@ public final class SelectorLambda implements kotlin.jvm.functions.Function1<Obje
     @Override
     public Comparable<?> invoke(Object value) {
         if (kind == 19) {
-            return (String) new wl1((yl1) value).get(1);
+            return (String) new ReadOnlyListView((yl1) value).get(1);
         }
         if (kind == 20) {
             return ((String) value).trim();

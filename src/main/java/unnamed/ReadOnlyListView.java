@@ -8,14 +8,14 @@ import kotlin.collections.CollectionsKt;
 /**
  * Read-only list view: kind 0 exposes the groups of a match, kind 1 a list in reverse order.
  */
-public final class wl1 extends b0 {
+public final class ReadOnlyListView extends b0 {
     /**
      * Fixed by the constructor: 0 wraps a yl1 match, 1 wraps a list read back to front.
      */
     public final byte f;
     public final Object g;
 
-    public wl1(List list) {
+    public ReadOnlyListView(List list) {
         super(0);
         f = 1;
         this.g = list;
@@ -114,7 +114,7 @@ public final class wl1 extends b0 {
         }
     }
 
-    public wl1(yl1 match) {
+    public ReadOnlyListView(yl1 match) {
         super(0);
         f = 0;
         this.g = match;
