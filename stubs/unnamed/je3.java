@@ -24,7 +24,7 @@ public final class je3 {
     }
 
     /** Modifier.background(brush). */
-    public static Object background(Object modifier, wa2 brush) {
+    public static Object background(Object modifier, VerticalGradient brush) {
         return modifier;
     }
 

@@ -73,7 +73,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     long baseColor = ((fr) composer.j(colorSchemeLocal)).a();
                     gradientColors[1] = new BoxedColor(baseColor);
                     List colorList = CollectionsKt.listOf(gradientColors);
-                    Modifier2 screenModifier = ContinuationIntercepted.J(je3.background(fillModifier, new wa2(colorList, 800.0F)), "screen_welcome");
+                    Modifier2 screenModifier = ContinuationIntercepted.J(je3.background(fillModifier, new VerticalGradient(colorList, 800.0F)), "screen_welcome");
                     qr measurePolicy = or.a(ArrangementConstants.c, AppUtils.s, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.U);
                     CompositionLocalMap localMap = composer.l();

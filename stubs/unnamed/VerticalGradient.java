@@ -1,13 +1,13 @@
-// Replaces Compose's Brush.verticalGradient(colors, endY) under its obfuscated name.
+// Replaces Compose's Brush.verticalGradient(colors, endY).
 package unnamed;
 
 import java.util.List;
 
-public final class wa2 {
+public final class VerticalGradient {
     public final List colors;
     public final float endY;
 
-    public wa2(List colors, float endY) {
+    public VerticalGradient(List colors, float endY) {
         this.colors = colors;
         this.endY = endY;
     }
