@@ -261,7 +261,7 @@ public final class ActionDispatcher implements Function1 {
             case 10: {
                 final String iconName = (String) this.receiver;
                 final IconPalette palette = (IconPalette) this.argument;
-                final vb0 canvas = (vb0) o;
+                final DrawCallScope canvas = (DrawCallScope) o;
                 canvas.getClass();
                 final long primary = palette.primary;
                 final long secondary = palette.secondary;
@@ -284,7 +284,7 @@ public final class ActionDispatcher implements Function1 {
                         canvas.X(ModifierProvider.polygon(side, body), primary);
                         canvas.X(ModifierProvider.polygon(side, new a22(0.38f, 0.5f), new a22(0.26f, 0.7f), new a22(0.38f, 0.66f)), primary);
                         canvas.X(ModifierProvider.polygon(side, new a22(0.62f, 0.5f), new a22(0.74f, 0.7f), new a22(0.62f, 0.66f)), primary);
-                        vb0.H(canvas, secondary, side * 0.055f, ModifierProvider.offset(side, 0.5f, 0.4f), null, 120);
+                        DrawCallScope.H(canvas, secondary, side * 0.055f, ModifierProvider.offset(side, 0.5f, 0.4f), null, 120);
                         final a22[] flame = new a22[3];
                         flame[0] = new a22(0.43f, 0.7f);
                         flame[1] = new a22(0.57f, 0.7f);
@@ -301,24 +301,24 @@ public final class ActionDispatcher implements Function1 {
                         // word. For side 100, radius is 17.0 in both halves.
                         final float radius = 0.17f * side;
                         // corner radius packed as two float bit patterns
-                        vb0.j0(canvas, primary, topLeft, bodySize,
+                        DrawCallScope.j0(canvas, primary, topLeft, bodySize,
                                 (long) Float.floatToRawIntBits(radius) << 32
                                 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 240);
-                        vb0.e0(canvas, secondary, ModifierProvider.offset(side, 0.27f, 0.47f), ModifierProvider.size(side, 0.14f, 0.05f), 120);
-                        vb0.e0(canvas, secondary, ModifierProvider.offset(side, 0.315f, 0.425f), ModifierProvider.size(side, 0.05f, 0.14f), 120);
+                        DrawCallScope.e0(canvas, secondary, ModifierProvider.offset(side, 0.27f, 0.47f), ModifierProvider.size(side, 0.14f, 0.05f), 120);
+                        DrawCallScope.e0(canvas, secondary, ModifierProvider.offset(side, 0.315f, 0.425f), ModifierProvider.size(side, 0.05f, 0.14f), 120);
                         final float buttonRadius = side * 0.035f;
-                        vb0.H(canvas, secondary, buttonRadius, ModifierProvider.offset(side, 0.64f, 0.45f), null, 120);
-                        vb0.H(canvas, secondary, buttonRadius, ModifierProvider.offset(side, 0.72f, 0.53f), null, 120);
+                        DrawCallScope.H(canvas, secondary, buttonRadius, ModifierProvider.offset(side, 0.64f, 0.45f), null, 120);
+                        DrawCallScope.H(canvas, secondary, buttonRadius, ModifierProvider.offset(side, 0.72f, 0.53f), null, 120);
                         break;
                     }
                     case "planeta":
-                        vb0.H(canvas, primary, side * 0.22f, ModifierProvider.offset(side, 0.5f, 0.5f), null, 120);
-                        vb0.u(canvas, primary, ModifierProvider.offset(side, 0.14f, 0.43f), ModifierProvider.size(side, 0.72f, 0.14f),
+                        DrawCallScope.H(canvas, primary, side * 0.22f, ModifierProvider.offset(side, 0.5f, 0.5f), null, 120);
+                        DrawCallScope.u(canvas, primary, ModifierProvider.offset(side, 0.14f, 0.43f), ModifierProvider.size(side, 0.72f, 0.14f),
                                 new Stroke(side * 0.045f, 0.0f, 0, 0, null, 30), 104);
-                        vb0.u(canvas, secondary, ModifierProvider.offset(side, 0.3f, 0.47f), ModifierProvider.size(side, 0.4f, 0.06f), null, 120);
+                        DrawCallScope.u(canvas, secondary, ModifierProvider.offset(side, 0.3f, 0.47f), ModifierProvider.size(side, 0.4f, 0.06f), null, 120);
                         break;
                     case "bola":
-                        vb0.H(canvas, primary, side * 0.32f, ModifierProvider.offset(side, 0.5f, 0.5f), null, 120);
+                        DrawCallScope.H(canvas, primary, side * 0.32f, ModifierProvider.offset(side, 0.5f, 0.5f), null, 120);
                         canvas.X(ModifierProvider.star(side, 0.1f, 0.1f, true), secondary);
                         for (int i = 0; i < 5; i++) {
                             // Five spokes 72 degrees apart, starting at minus pi/2. For i = 1 the
@@ -329,20 +329,20 @@ public final class ActionDispatcher implements Function1 {
                                     (float) Math.sin(angle) * 0.1f + 0.5f);
                             final long end = ModifierProvider.offset(side, (float) Math.cos(angle) * 0.3f + 0.5f,
                                     (float) Math.sin(angle) * 0.3f + 0.5f);
-                            vb0.x(canvas, secondary, start, end, side * 0.025f, 496);
+                            DrawCallScope.x(canvas, secondary, start, end, side * 0.025f, 496);
                         }
                         break;
                     case "dado": {
                         final long topLeft = ModifierProvider.offset(side, 0.22f, 0.22f);
                         final long bodySize = ModifierProvider.size(side, 0.56f, 0.56f);
                         final float radius = 0.1f * side;
-                        vb0.j0(canvas, primary, topLeft, bodySize,
+                        DrawCallScope.j0(canvas, primary, topLeft, bodySize,
                                 (long) Float.floatToRawIntBits(radius) << 32
                                 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 240);
                         for (final a22 pip : (List<a22>) CollectionsKt.listOf(new a22[]{new a22(0.35f, 0.35f),
                                 new a22(0.65f, 0.35f), new a22(0.5f, 0.5f),
                                 new a22(0.35f, 0.65f), new a22(0.65f, 0.65f)})) {
-                            vb0.H(canvas, secondary, side * 0.05f,
+                            DrawCallScope.H(canvas, secondary, side * 0.05f,
                                     ModifierProvider.offset(side, ((Number) pip.f).floatValue(),
                                     ((Number) pip.g).floatValue()), null, 120);
                         }
@@ -353,10 +353,10 @@ public final class ActionDispatcher implements Function1 {
                                 new a22(0.44f, 0.32f)), primary);
                         canvas.X(ModifierProvider.polygon(side, new a22(0.76f, 0.42f), new a22(0.72f, 0.16f),
                                 new a22(0.56f, 0.32f)), primary);
-                        vb0.H(canvas, primary, side * 0.27f, ModifierProvider.offset(side, 0.5f, 0.52f), null, 120);
+                        DrawCallScope.H(canvas, primary, side * 0.27f, ModifierProvider.offset(side, 0.5f, 0.52f), null, 120);
                         final float eyeRadius = side * 0.045f;
-                        vb0.H(canvas, secondary, eyeRadius, ModifierProvider.offset(side, 0.4f, 0.48f), null, 120);
-                        vb0.H(canvas, secondary, eyeRadius, ModifierProvider.offset(side, 0.6f, 0.48f), null, 120);
+                        DrawCallScope.H(canvas, secondary, eyeRadius, ModifierProvider.offset(side, 0.4f, 0.48f), null, 120);
+                        DrawCallScope.H(canvas, secondary, eyeRadius, ModifierProvider.offset(side, 0.6f, 0.48f), null, 120);
                         final a22[] nose = new a22[3];
                         nose[0] = new a22(0.46f, 0.58f);
                         nose[1] = new a22(0.54f, 0.58f);
@@ -365,10 +365,10 @@ public final class ActionDispatcher implements Function1 {
                         break;
                     }
                     case "nota": {
-                        vb0.u(canvas, primary, ModifierProvider.offset(side, 0.24f, 0.62f), ModifierProvider.size(side, 0.2f, 0.15f), null, 120);
-                        vb0.u(canvas, primary, ModifierProvider.offset(side, 0.54f, 0.56f), ModifierProvider.size(side, 0.2f, 0.15f), null, 120);
-                        vb0.e0(canvas, primary, ModifierProvider.offset(side, 0.39f, 0.24f), ModifierProvider.size(side, 0.05f, 0.46f), 120);
-                        vb0.e0(canvas, primary, ModifierProvider.offset(side, 0.69f, 0.18f), ModifierProvider.size(side, 0.05f, 0.46f), 120);
+                        DrawCallScope.u(canvas, primary, ModifierProvider.offset(side, 0.24f, 0.62f), ModifierProvider.size(side, 0.2f, 0.15f), null, 120);
+                        DrawCallScope.u(canvas, primary, ModifierProvider.offset(side, 0.54f, 0.56f), ModifierProvider.size(side, 0.2f, 0.15f), null, 120);
+                        DrawCallScope.e0(canvas, primary, ModifierProvider.offset(side, 0.39f, 0.24f), ModifierProvider.size(side, 0.05f, 0.46f), 120);
+                        DrawCallScope.e0(canvas, primary, ModifierProvider.offset(side, 0.69f, 0.18f), ModifierProvider.size(side, 0.05f, 0.46f), 120);
                         final a22[] beam = new a22[4];
                         beam[0] = new a22(0.39f, 0.24f);
                         beam[1] = new a22(0.74f, 0.18f);
@@ -389,12 +389,12 @@ public final class ActionDispatcher implements Function1 {
                         break;
                     }
                     case "alien": {
-                        vb0.u(canvas, primary, ModifierProvider.offset(side, 0.24f, 0.18f), ModifierProvider.size(side, 0.52f, 0.62f), null, 120);
-                        vb0.u(canvas, secondary, ModifierProvider.offset(side, 0.31f, 0.4f), ModifierProvider.size(side, 0.15f, 0.1f), null, 120);
-                        vb0.u(canvas, secondary, ModifierProvider.offset(side, 0.54f, 0.4f), ModifierProvider.size(side, 0.15f, 0.1f), null, 120);
+                        DrawCallScope.u(canvas, primary, ModifierProvider.offset(side, 0.24f, 0.18f), ModifierProvider.size(side, 0.52f, 0.62f), null, 120);
+                        DrawCallScope.u(canvas, secondary, ModifierProvider.offset(side, 0.31f, 0.4f), ModifierProvider.size(side, 0.15f, 0.1f), null, 120);
+                        DrawCallScope.u(canvas, secondary, ModifierProvider.offset(side, 0.54f, 0.4f), ModifierProvider.size(side, 0.15f, 0.1f), null, 120);
                         final float antennaWidth = side * 0.035f;
-                        vb0.x(canvas, primary, ModifierProvider.offset(side, 0.36f, 0.22f), ModifierProvider.offset(side, 0.28f, 0.1f), antennaWidth, 480);
-                        vb0.x(canvas, primary, ModifierProvider.offset(side, 0.64f, 0.22f), ModifierProvider.offset(side, 0.72f, 0.1f), antennaWidth, 480);
+                        DrawCallScope.x(canvas, primary, ModifierProvider.offset(side, 0.36f, 0.22f), ModifierProvider.offset(side, 0.28f, 0.1f), antennaWidth, 480);
+                        DrawCallScope.x(canvas, primary, ModifierProvider.offset(side, 0.64f, 0.22f), ModifierProvider.offset(side, 0.72f, 0.1f), antennaWidth, 480);
                         break;
                     }
                     case "coroa": {
@@ -407,7 +407,7 @@ public final class ActionDispatcher implements Function1 {
                         crown[5] = new a22(0.8f, 0.34f);
                         crown[6] = new a22(0.8f, 0.68f);
                         canvas.X(ModifierProvider.polygon(side, crown), primary);
-                        vb0.e0(canvas, primary, ModifierProvider.offset(side, 0.2f, 0.71f), ModifierProvider.size(side, 0.6f, 0.07f), 120);
+                        DrawCallScope.e0(canvas, primary, ModifierProvider.offset(side, 0.2f, 0.71f), ModifierProvider.size(side, 0.6f, 0.07f), 120);
                         break;
                     }
                     case "fantasma": {
@@ -433,8 +433,8 @@ public final class ActionDispatcher implements Function1 {
                         path.close();
                         canvas.X(path, primary);
                         final float eyeRadius = side * 0.055f;
-                        vb0.H(canvas, secondary, eyeRadius, ModifierProvider.offset(side, 0.41f, 0.44f), null, 120);
-                        vb0.H(canvas, secondary, eyeRadius, ModifierProvider.offset(side, 0.59f, 0.44f), null, 120);
+                        DrawCallScope.H(canvas, secondary, eyeRadius, ModifierProvider.offset(side, 0.41f, 0.44f), null, 120);
+                        DrawCallScope.H(canvas, secondary, eyeRadius, ModifierProvider.offset(side, 0.59f, 0.44f), null, 120);
                         break;
                     }
                     case "coracao": {
@@ -461,15 +461,15 @@ public final class ActionDispatcher implements Function1 {
                         // the high and low 32 bits, giving equal corner radii on both axes.
                         final long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32
                                 | Float.floatToRawIntBits(radius) & 0xffffffffL;
-                        vb0.j0(canvas, primary, topLeft, bodySize, cornerRadius, null, 240);
-                        vb0.x(canvas, primary, ModifierProvider.offset(side, 0.42f, 0.62f), ModifierProvider.offset(side, 0.42f, 0.36f),
+                        DrawCallScope.j0(canvas, primary, topLeft, bodySize, cornerRadius, null, 240);
+                        DrawCallScope.x(canvas, primary, ModifierProvider.offset(side, 0.42f, 0.62f), ModifierProvider.offset(side, 0.42f, 0.36f),
                                 side * 0.06f, 480);
-                        vb0.H(canvas, primary, side * 0.1f, ModifierProvider.offset(side, 0.42f, 0.3f), null, 120);
-                        vb0.H(canvas, primary, side * 0.05f, ModifierProvider.offset(side, 0.62f, 0.56f), null, 120);
+                        DrawCallScope.H(canvas, primary, side * 0.1f, ModifierProvider.offset(side, 0.42f, 0.3f), null, 120);
+                        DrawCallScope.H(canvas, primary, side * 0.05f, ModifierProvider.offset(side, 0.62f, 0.56f), null, 120);
                         break;
                     }
                     default:
-                        vb0.H(canvas, primary, side * 0.2f, ModifierProvider.offset(side, 0.5f, 0.5f), null, 120);
+                        DrawCallScope.H(canvas, primary, side * 0.2f, ModifierProvider.offset(side, 0.5f, 0.5f), null, 120);
                         break;
                 }
                 return pc3.a;

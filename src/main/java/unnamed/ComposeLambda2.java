@@ -129,7 +129,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 UnsetRect rect = (UnsetRect) first3;
                 qi2 shapeState = (qi2) first2;
                 iy2 brush = (iy2) value;
-                vb0 drawScope = (vb0) p1;
+                DrawCallScope drawScope = (DrawCallScope) p1;
                 float strokeWidth = ((Float) p2).floatValue();
                 // Nothing is drawn when rect.f() is true.
                 boolean isEmpty = rect.f();
@@ -162,7 +162,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     long cornerRadius = shapeState.e;
                     Stroke stroke = new Stroke(width, 0.0F, 0, 0, null, 30);
                     if (fillsShape) {
-                        vb0.b0(drawScope, brush, rect.d(), rect.c(), cornerRadius, null, 240);
+                        DrawCallScope.b0(drawScope, brush, rect.d(), rect.c(), cornerRadius, null, 240);
                     } else if (Float.intBitsToFloat((int) (cornerRadius >> 32)) < halfWidth) {
                         float clipLeft = left + width;
                         float clipTop = top + width;
@@ -175,7 +175,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                         drawContext.getCanvas().save();
                         try {
                             ((za) ((z1) drawContext.g).g).getCanvas().clipRect(clipLeft, clipTop, clipRight, clipBottom, 0);
-                            vb0.b0(drawScope, brush, rect.d(), rect.c(), cornerRadius, null, 240);
+                            DrawCallScope.b0(drawScope, brush, rect.d(), rect.c(), cornerRadius, null, 240);
                         } finally {
                             drawContext.getCanvas().restore();
                             drawContext.setSize(previousSize);
@@ -184,7 +184,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                         // The stroke is centred on the rect inset by halfWidth, so its outer edge
                         // meets the rect's edge; the radius is derived from halfWidth and
                         // cornerRadius by MiscUtils.F.
-                        vb0.b0(drawScope, brush, topLeft, size, MiscUtils.F(halfWidth, cornerRadius), stroke, 208);
+                        DrawCallScope.b0(drawScope, brush, topLeft, size, MiscUtils.F(halfWidth, cornerRadius), stroke, 208);
                     }
                 }
                 return unit;
