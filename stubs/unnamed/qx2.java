@@ -13,22 +13,22 @@ public final class qx2 {
     }
 
     /** The current record, without recording a read. */
-    public static StateRecord g(StateRecord record, ux2 state) {
+    public static StateRecord g(StateRecord record, StateObject state) {
         return record;
     }
 
     /** The current record, recording a read of the state. */
-    public static StateRecord s(StateRecord record, ux2 state) {
+    public static StateRecord s(StateRecord record, StateObject state) {
         Snapshot.recordRead(state);
         return record;
     }
 
     /** The record to write; the stand-in writes the current record in place. */
-    public static StateRecord n(StateRecord record, ux2 state, ix2 snapshot, StateRecord current) {
+    public static StateRecord n(StateRecord record, StateObject state, ix2 snapshot, StateRecord current) {
         return current;
     }
 
-    public static void l(ix2 snapshot, ux2 state) {
+    public static void l(ix2 snapshot, StateObject state) {
         Snapshot.recordWrite(state);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Replaces Compose's StateObject: a state made of a chain of records.
-public interface ux2 {
+public interface StateObject {
     StateRecord a();
 
     StateRecord b(StateRecord previous, StateRecord current, StateRecord applied);
