@@ -9,5 +9,5 @@ public abstract class MessageBase {
   /**
    * The hash is worked out against the given schema.
    */
-  public abstract int hashCodeFor(tl2 schema);
+  public abstract int hashCodeFor(ProtoSchema schema);
 }

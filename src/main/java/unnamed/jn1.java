@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Handles the unknown-field set of protobuf messages (ProtoMessage) for tl2. Several operations are not supported and
+ * Handles the unknown-field set of protobuf messages (ProtoMessage) for ProtoSchema. Several operations are not supported and
  * always throw.
  */
-public final class jn1 implements tl2 {
+public final class jn1 implements ProtoSchema {
   public final MessageHelper helper;
   public final ProtoMessage defaultInstance;
 

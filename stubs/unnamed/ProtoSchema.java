@@ -1,7 +1,7 @@
 // Replaces protobuf-lite's message schema interface (hash, merge, make immutable, size, equality, parse, new instance, write).
 package unnamed;
 
-public interface tl2 {
+public interface ProtoSchema {
     int a(ProtoMessage message);
 
     void b(Object target, Object source);
