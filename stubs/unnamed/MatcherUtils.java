@@ -132,7 +132,7 @@ public final class MatcherUtils {
     }
 
     /** The traversal index set on a semantics node, 0 when none is set. */
-    public static Float n(so2 node) {
+    public static Float n(SemanticsNode node) {
         Object index = node.config.properties.get(xo2.TRAVERSAL_INDEX);
         return index != null ? (Float) index : 0f;
     }

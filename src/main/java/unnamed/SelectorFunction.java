@@ -41,7 +41,7 @@ public final class SelectorFunction implements Mapper {
                     return Boolean.TRUE;
                 case 3:
                 case 7:
-                    return MatcherUtils.n((so2) obj);
+                    return MatcherUtils.n((SemanticsNode) obj);
                 case 4:
                     j63 oldCount = (j63) obj;
                     return oldCount;
