@@ -1,4 +1,4 @@
-// Replaces OkHttp's HttpUrl; newBuilder() gives its builder (qz0).
+// Replaces OkHttp's HttpUrl; newBuilder() gives its builder (HttpUrlBuilder).
 package unnamed;
 
 public final class HttpUrl extends RequestUrl {
@@ -6,8 +6,8 @@ public final class HttpUrl extends RequestUrl {
         super(url);
     }
 
-    public qz0 newBuilder() {
-        qz0 builder = new qz0();
+    public HttpUrlBuilder newBuilder() {
+        HttpUrlBuilder builder = new HttpUrlBuilder();
         builder.d(null, url);
         return builder;
     }

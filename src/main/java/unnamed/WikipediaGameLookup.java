@@ -76,9 +76,9 @@ public final class WikipediaGameLookup {
         String apiUrl = HashCodes.j(lang, "/w/api.php");
 
         // 1) procura a página
-        qz0 searchBuilder = new qz0();
+        HttpUrlBuilder searchBuilder = new HttpUrlBuilder();
         searchBuilder.d(null, apiUrl);
-        qz0 searchUrl = searchBuilder.b().newBuilder();
+        HttpUrlBuilder searchUrl = searchBuilder.b().newBuilder();
         searchUrl.a("action", "query");
         searchUrl.a("list", "search");
         // Searches the display name plus the provider label. srlimit=5 caps how many hits the
@@ -158,9 +158,9 @@ public final class WikipediaGameLookup {
 
         // 2) resumo REST da página
         String summaryBase = HashCodes.j(lang, "/api/rest_v1/page/summary/");
-        qz0 summaryBuilder = new qz0();
+        HttpUrlBuilder summaryBuilder = new HttpUrlBuilder();
         summaryBuilder.d(null, summaryBase);
-        qz0 summaryUrl = summaryBuilder.b().newBuilder();
+        HttpUrlBuilder summaryUrl = summaryBuilder.b().newBuilder();
         // Spaces become underscores to build the REST path segment, e.g. "Super Game" becomes
         // "Super_Game".
         String titleSlug = pageTitle.replace(' ', '_');

@@ -1,10 +1,10 @@
-// Replaces OkHttp's HttpUrl.Builder under its shortened name: d parses a base, a adds an encoded query
+// Replaces OkHttp's HttpUrl.Builder: d parses a base, a adds an encoded query
 // parameter, e adds an encoded path segment and b builds the URL.
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
 
-public final class qz0 {
+public final class HttpUrlBuilder {
     private String base = "";
     private final StringBuilder query = new StringBuilder();
 
