@@ -17,7 +17,7 @@ public final class ComposeViewContext {
     public Object o;
     public int z;
     public final ImageCache g = new ImageCache();
-    public final qe2 h = new qe2();
+    public final ResourceIdCache h = new ResourceIdCache();
     public ov0 i = new ov0();
     public final Holder l;
     public final Holder x = new Holder(new MutableState(Boolean.FALSE));

@@ -45,7 +45,7 @@ public final class AccessibilityStateListener implements Runnable, ComponentCall
         // g.a is cleared without a lock, while h and i are reset under their own monitors. i may
         // be null and is then skipped. onTrimMemory does the same for any level.
         view.g.a.clear();
-        qe2 qe2Var = view.h;
+        ResourceIdCache qe2Var = view.h;
         synchronized (qe2Var) {
             qe2Var.a.c();
         }
@@ -71,7 +71,7 @@ public final class AccessibilityStateListener implements Runnable, ComponentCall
     public void onTrimMemory(int i) {
         ComposeViewContext view = this.owner;
         view.g.a.clear();
-        qe2 qe2Var = view.h;
+        ResourceIdCache qe2Var = view.h;
         synchronized (qe2Var) {
             qe2Var.a.c();
         }

@@ -1,10 +1,10 @@
-// Replaces Compose's resource-id cache (LocalResourceIdCache) under an obfuscated name; a holds the
+// Replaces Compose's resource-id cache (LocalResourceIdCache); a holds the
 // entries and c() clears them.
 package unnamed;
 
 import java.util.HashMap;
 
-public final class qe2 {
+public final class ResourceIdCache {
     public final Entries a = new Entries();
 
     public static final class Entries {
