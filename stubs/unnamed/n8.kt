@@ -15,7 +15,7 @@ class n8(
         if (target != null && target.lastFrameTime == Long.MIN_VALUE) {
             target.lastFrameTime = (frameTimeNanos as Number).toLong()
         }
-        scale?.f = pc(scope, 14.toByte()).invoke() as Float
+        scale?.f = DurationScaleReader(scope, 14.toByte()).invoke() as Float
         return kotlin.Unit
     }
 }

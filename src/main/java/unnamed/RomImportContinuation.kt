@@ -642,7 +642,7 @@ class RomImportContinuation : u33, jp0 {
                         }
                         1 -> {
                             if (current!!.f == 0.0f) {
-                                val source = pc(resumedScope, 14.toByte())
+                                val source = DurationScaleReader(resumedScope, 14.toByte())
                                 val producer = qn2(source, null)
                                 val flow = i30(producer, 5.toByte())
                                 val predicate = w21(2, null)

@@ -1,10 +1,10 @@
-// Replaces a lambda under an obfuscated name (kind 14): the animation duration scale of a scope's
+// Replaces a lambda (kind 14): the animation duration scale of a scope's
 // context (1 where the context sets none).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class pc(private val scope: Any?, private val kind: Byte) : kotlin.jvm.functions.Function0<Any?> {
+class DurationScaleReader(private val scope: Any?, private val kind: Byte) : kotlin.jvm.functions.Function0<Any?> {
     override fun invoke(): Any? {
         val context = (scope as? CoroutineScope)?.coroutineContext ?: return 1f
         return (context.p(DurationScale) as? DurationScale)?.scale ?: 1f
