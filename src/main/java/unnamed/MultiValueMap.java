@@ -10,7 +10,7 @@ public final class MultiValueMap {
 	/**
 	 * Entries under the null key hold either one bare value or an OpError list of values. A bare
 	 * value is removed and returned. For a list, the last element is taken. Returns null when
-	 * nothing is stored; an empty stored list goes to ou1.fail instead.
+	 * nothing is stored; an empty stored list goes to ThrowHelpers.fail instead.
 	 */
 	public static final Object removeFirst(PackedArrays multiMap) {
 		Object value = multiMap.get(null);
@@ -38,7 +38,7 @@ public final class MultiValueMap {
 				return last;
 			} else {
 				final String s = "List is empty.";
-				ou1.fail(s);
+				ThrowHelpers.fail(s);
 				return null;
 			}
 		}

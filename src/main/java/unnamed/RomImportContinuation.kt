@@ -637,7 +637,7 @@ class RomImportContinuation : u33, jp0 {
                                 }
                                 return suspended
                             }
-                            ou1.a()
+                            ThrowHelpers.a()
                             return null
                         }
                         1 -> {

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Failure helpers (obfuscated name).
-public final class ou1 {
-    private ou1() {
+// Failure helpers.
+public final class ThrowHelpers {
+    private ThrowHelpers() {
     }
 
     public static void fail(String message) {
