@@ -118,7 +118,7 @@ public class ImageLoader {
     }
 
     /**
-     * Executes the request (its data is the image URL) on the IO dispatcher: an o23 with the image, or a gf0.
+     * Executes the request (its data is the image URL) on the IO dispatcher: a SuccessResult with the image, or a gf0.
      * continuation is the caller's kotlin Continuation (typed Object so Kotlin state machines can pass their frame).
      */
     public Object b(LoadRequest request, Object continuation) {
@@ -137,7 +137,7 @@ public class ImageLoader {
             if (bitmap == null) {
                 return new gf0(request, null, new IOException("no image at " + request.data));
             }
-            return new o23(request, new BitmapImage(bitmap));
+            return new SuccessResult(request, new BitmapImage(bitmap));
         } catch (IOException e) {
             return new gf0(request, null, e);
         }

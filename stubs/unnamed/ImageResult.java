@@ -1,4 +1,4 @@
-// Replaces Coil's ImageResult: what executing an image request gave (o23 success, gf0 error).
+// Replaces Coil's ImageResult: what executing an image request gave (SuccessResult success, gf0 error).
 package unnamed;
 
 public abstract class ImageResult {

@@ -32,10 +32,10 @@ object ResultMapper {
                 return null
             }
         }
-        // o23 maps to gd and gf0 to ed. The a of gf0 may be null, so ma3.n runs only when it is
+        // SuccessResult maps to gd and gf0 to ed. The a of gf0 may be null, so ma3.n runs only when it is
         // present. Any other result calls if0.d() and gives null.
         return when (val imageResult = outcome as ImageResult) {
-            is o23 -> gd(ma3.n(imageResult.a, current.a), imageResult)
+            is SuccessResult -> gd(ma3.n(imageResult.a, current.a), imageResult)
             is gf0 -> ed(imageResult.a?.let { ma3.n(it, current.a) }, imageResult)
             else -> {
                 if0.d()
