@@ -89,7 +89,7 @@ public final class LibraryScanContent implements jp0 {
                 zn1 track = b61.D(x40.S(x40.N(modifier, 1.0F), 6.0F), RoundedCornerShape.of(3.0F), 1042431);
                 nc0 colors = gr.a;
                 long trackColor = ((fr) composer.j(colors)).a();
-                my0 shape = zl1.RectangleShape;
+                ComposeShape shape = zl1.RectangleShape;
                 zn1 trackBackground = je3.background(track, trackColor, shape);
                 em1 measurePolicy = ej.c(k3.g, false);
                 int hash = Long.hashCode(composer.U);

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Replaces Compose's Shape under an obfuscated name.
-public class my0 {
-}
