@@ -381,12 +381,12 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // A failure thrown by arg.a, or delivered on resume, is wrapped with ko and
-                // returned through mo instead of being rethrown. A failure already in result on
+                // returned through ChannelResult instead of being rethrown. A failure already in result on
                 // the first entry still throws.
                 if (failure != null) {
                     a = ko(failure)
                 }
-                return mo(a)
+                return ChannelResult(a)
             }
             7.toByte() -> {
 

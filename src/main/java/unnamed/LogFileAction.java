@@ -732,7 +732,7 @@ public final class LogFileAction implements Function1 {
                     PendingQueue queue = (PendingQueue) node.queue;
                     queue.close(cause, false);
                     do {
-                        Object pending = mo.a(queue.poll());
+                        Object pending = ChannelResult.getOrNull(queue.poll());
                         if (pending == null) {
                             break;
                         }
