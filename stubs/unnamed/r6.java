@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class r6 {
     public final ParagraphIntrinsics intrinsics;
-    public final m63 d;
+    public final TextLayout d;
     public final float f;
     public final List<yc2> i;
 
@@ -16,7 +16,7 @@ public final class r6 {
         this.intrinsics = intrinsics;
         String[] lines = intrinsics.text.split("\n", -1);
         int count = Math.min(lines.length, Math.max(maxLines, 0));
-        this.d = new m63(count, lines.length > count);
+        this.d = new TextLayout(count, lines.length > count);
         this.f = count * intrinsics.lineHeight;
         float width = ConstraintsUtil.maxWidth(constraints) == Integer.MAX_VALUE ? 0f : ConstraintsUtil.maxWidth(constraints);
         List<yc2> rects = new ArrayList<>(count);

@@ -43,7 +43,7 @@ public final class MeasuredLines {
                     lx.d(constraints) ? lx.h(constraints) - (int) (float) Math.ceil(top) < 0 ? 0 : lx.h(constraints) - (int) (float) Math.ceil(top) : lx.h(constraints),
                     5));
             float bottom = paragraph.f + top;
-            m63 paragraphLayout = paragraph.d;
+            TextLayout paragraphLayout = paragraph.d;
             int endLineIndex = lineIndex + paragraphLayout.f;
             placeables.add(new c22(paragraph, intrinsicsInfo.b, intrinsicsInfo.c, lineIndex, endLineIndex, top, bottom));
             // Stops after this paragraph if its d flag is set, or if it used the last allowed line
