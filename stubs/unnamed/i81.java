@@ -1,5 +1,5 @@
 // Replaces kotlinx.serialization.json's JsonObject under its shortened name; built from a served JsonObject
-// or from the map a JsonObjectBuilder (ll1) builds.
+// or from the map a JsonObjectBuilder (JsonObjectNodeBuilder) builds.
 package unnamed;
 
 import java.util.LinkedHashMap;

@@ -211,7 +211,7 @@ public final class WikipediaGameLookup {
         try {
             File parent = infoFile.getParentFile();
             if (parent != null) parent.mkdirs();
-            ll1 obj = new ll1();
+            JsonObjectNodeBuilder obj = new JsonObjectNodeBuilder();
             // Stored as the decimal string of the clock's long value, not as a number.
             obj.put("at", t71.a(String.valueOf(((Number) clock.invoke()).longValue())));
             if (summary != null) {

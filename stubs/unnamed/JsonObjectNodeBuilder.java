@@ -1,4 +1,4 @@
-// Replaces kotlinx.serialization.json's JsonObjectBuilder under its shortened name: put adds a member, b builds.
+// Replaces kotlinx.serialization.json's JsonObjectBuilder: put adds a member, b builds.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-public final class ll1 {
+public final class JsonObjectNodeBuilder {
     private final Map<String, JsonElement> members = new LinkedHashMap<>();
 
     public JsonElement put(String key, Object value) {
