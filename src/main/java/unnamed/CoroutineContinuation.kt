@@ -509,7 +509,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             14.toByte() -> {
                 val arg: LinkedHashMap<*, *> = this.arg as LinkedHashMap<*, *>
-                val receiver = this.receiver as kq1
+                val receiver = this.receiver as MutablePreferenceSnapshot
                 result.getOrThrow()
                 if (this.started) {
                     // Here started is the flag passed to the constructor. Keys whose name is

@@ -72,10 +72,10 @@ public final class CoroutineTask extends u33 implements jp0 {
         pc3 unit = pc3.a;
         switch (id) {
             case 0:
-                ((CoroutineTask) create((kq1) obj, (qy) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((MutablePreferenceSnapshot) obj, (qy) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((CoroutineTask) create((kq1) obj, (qy) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((MutablePreferenceSnapshot) obj, (qy) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
                 ((CoroutineTask) create((p00) obj, (qy) obj2)).invokeSuspend(unit);
@@ -99,7 +99,7 @@ public final class CoroutineTask extends u33 implements jp0 {
         Object obj3 = this.argument;
         switch (id) {
             case 0:
-                kq1 preferences = (kq1) this.receiver;
+                MutablePreferenceSnapshot preferences = (MutablePreferenceSnapshot) this.receiver;
                 ResultUtils.throwOnFailure(obj);
                 Iterable iterable = (Iterable) preferences.a().keySet();
                 ScopeKey scopeKey = (ScopeKey) obj2;
@@ -126,7 +126,7 @@ public final class CoroutineTask extends u33 implements jp0 {
                 return unit;
 
             case 1:
-                kq1 preferences2 = (kq1) this.receiver;
+                MutablePreferenceSnapshot preferences2 = (MutablePreferenceSnapshot) this.receiver;
                 ResultUtils.throwOnFailure(obj);
                 Preferences.Key prefKey = (Preferences.Key) obj2;
                 String str3 = (String) obj3;

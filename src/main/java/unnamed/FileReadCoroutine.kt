@@ -5,7 +5,7 @@ import java.io.FileNotFoundException
 
 /**
  * Coroutine with two bodies chosen by [kind]: 0 runs a block in the context of [target] and
- * completes its deferred with the outcome, 1 reads the file of [target] and returns a new kq1
+ * completes its deferred with the outcome, 1 reads the file of [target] and returns a new MutablePreferenceSnapshot
  * when the file does not exist.
  */
 class FileReadCoroutine : u33, fp0 {
@@ -145,9 +145,9 @@ class FileReadCoroutine : u33, fp0 {
                     } catch (e: FileNotFoundException) {
                         // retried below if the file exists
                     }
-                    // A missing file yields kq1(true) with no second try. A FileNotFoundException
+                    // A missing file yields MutablePreferenceSnapshot(true) with no second try. A FileNotFoundException
                     // for an existing file falls through to one more open.
-                    if (!storage.a.exists()) return kq1(true)
+                    if (!storage.a.exists()) return MutablePreferenceSnapshot(true)
                 }
                 // The second attempt uses label 2 and keeps its stream in argument, and resource
                 // is cleared.

@@ -8,15 +8,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class kq1 extends PreferenceSnapshot {
+public final class MutablePreferenceSnapshot extends PreferenceSnapshot {
     public final Map<Preferences.Key<?>, Object> a;
     private final AtomicBoolean frozen;
 
-    public kq1(boolean startFrozen) {
+    public MutablePreferenceSnapshot(boolean startFrozen) {
         this(new LinkedHashMap<>(), startFrozen);
     }
 
-    public kq1(Map<Preferences.Key<?>, Object> values, boolean startFrozen) {
+    public MutablePreferenceSnapshot(Map<Preferences.Key<?>, Object> values, boolean startFrozen) {
         this.a = values;
         this.frozen = new AtomicBoolean(startFrozen);
     }
@@ -49,7 +49,7 @@ public final class kq1 extends PreferenceSnapshot {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof kq1 && a.equals(((kq1) other).a);
+        return other instanceof MutablePreferenceSnapshot && a.equals(((MutablePreferenceSnapshot) other).a);
     }
 
     @Override
