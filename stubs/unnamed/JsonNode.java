@@ -1,5 +1,5 @@
 // Replaces kotlinx.serialization.json's JsonElement under an invented name: wraps the served element.
-// wrap gives the concrete node for each kind (object i81, array j71, primitive JsonPrimitiveNode, null f81).
+// wrap gives the concrete node for each kind (object i81, array JsonArrayNode, primitive JsonPrimitiveNode, null f81).
 package unnamed;
 
 import kotlinx.serialization.json.JsonArray;
@@ -23,7 +23,7 @@ public abstract class JsonNode {
             return new i81(element);
         }
         if (element instanceof JsonArray) {
-            return new j71((JsonArray) element);
+            return new JsonArrayNode((JsonArray) element);
         }
         if (element instanceof JsonNull) {
             return f81.INSTANCE;

@@ -90,10 +90,10 @@ public final class WikipediaGameLookup {
         if (searchBody == null) return null;
 
         JsonNode query = t71.d((JsonNode) h71.d.a(v71.a, searchBody)).get("query");
-        j71 searchHits = null;
+        JsonArrayNode searchHits = null;
         if (query != null) {
             JsonNode search = t71.d(query).get("search");
-            searchHits = (search instanceof j71) ? (j71) search : null;
+            searchHits = (search instanceof JsonArrayNode) ? (JsonArrayNode) search : null;
         }
 
         // Título do resultado tem que ter a 1ª palavra significativa da query.

@@ -1,4 +1,4 @@
-// Replaces kotlinx.serialization.json's JsonArray under its shortened name; f is its list of elements.
+// Replaces kotlinx.serialization.json's JsonArray; f is its list of elements.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,10 +8,10 @@ import java.util.List;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
-public final class j71 extends JsonNode implements Iterable<JsonNode> {
+public final class JsonArrayNode extends JsonNode implements Iterable<JsonNode> {
     public final List<JsonNode> f;
 
-    public j71(JsonArray array) {
+    public JsonArrayNode(JsonArray array) {
         super(array);
         List<JsonNode> items = new ArrayList<>(array.size());
         for (JsonElement item : array) {
