@@ -820,7 +820,7 @@ class RomImportContinuation : u33, jp0 {
                 try {
                     val lastVersions = ed2()
                     val invalidations = tracker.i
-                    val collector = io(lastVersions, producer, thirdCapture as Array<String>?, tableIds)
+                    val collector = TableInvalidationCollector(lastVersions, producer, thirdCapture as Array<String>?, tableIds)
                     receiver = null
                     label = 3
                     // The collection does not return a value here. The branch always reports

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendingStep extends ContinuationImpl {
 
-    public final io owner;
+    public final TableInvalidationCollector owner;
 
     public int label;
 
@@ -10,7 +10,7 @@ public final class SuspendingStep extends ContinuationImpl {
 
     public int[] savedInts;
 
-    public SuspendingStep(io owner, Continuation2 continuation) {
+    public SuspendingStep(TableInvalidationCollector owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -21,7 +21,7 @@ public final class SuspendingStep extends ContinuationImpl {
         // The high bit of label marks this as a resumption for owner.execute; it is set on every
         // resume.
         this.label |= Integer.MIN_VALUE;
-        io owner = this.owner;
+        TableInvalidationCollector owner = this.owner;
         return owner.execute(null, this);
     }
 }

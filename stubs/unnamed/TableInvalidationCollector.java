@@ -1,17 +1,17 @@
-// Replaces the collector of Room's table-invalidation flow under an obfuscated name: on each set of
+// Replaces the collector of Room's table-invalidation flow: on each set of
 // invalidated table ids it sends the observed table names to the producer when one of them is in it.
 package unnamed;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 
-public final class io implements vj0 {
+public final class TableInvalidationCollector implements vj0 {
     public final ed2 lastVersions;
     public final vj0 producer;
     public final String[] names;
     public final int[] tableIds;
 
-    public io(ed2 lastVersions, vj0 producer, String[] names, int[] tableIds) {
+    public TableInvalidationCollector(ed2 lastVersions, vj0 producer, String[] names, int[] tableIds) {
         this.lastVersions = lastVersions;
         this.producer = producer;
         this.names = names;
