@@ -1,5 +1,5 @@
 // Replaces OkHttp's HttpUrl.Builder: d parses a base, a adds an encoded query
-// parameter, e adds an encoded path segment and b builds the URL.
+// parameter, e adds an encoded path segment and build() builds the URL.
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
@@ -32,7 +32,7 @@ public final class HttpUrlBuilder {
         base = (base.endsWith("/") ? base : base + "/") + part;
     }
 
-    public HttpUrl b() {
+    public HttpUrl build() {
         return new HttpUrl(query.length() == 0 ? base : base + "?" + query);
     }
 

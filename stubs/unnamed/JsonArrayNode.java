@@ -1,4 +1,4 @@
-// Replaces kotlinx.serialization.json's JsonArray; f is its list of elements.
+// Replaces kotlinx.serialization.json's JsonArray; elements holds its items.
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
 public final class JsonArrayNode extends JsonNode implements Iterable<JsonNode> {
-    public final List<JsonNode> f;
+    public final List<JsonNode> elements;
 
     public JsonArrayNode(JsonArray array) {
         super(array);
@@ -17,11 +17,11 @@ public final class JsonArrayNode extends JsonNode implements Iterable<JsonNode> 
         for (JsonElement item : array) {
             items.add(wrap(item));
         }
-        this.f = items;
+        this.elements = items;
     }
 
     @Override
     public Iterator<JsonNode> iterator() {
-        return f.iterator();
+        return elements.iterator();
     }
 }

@@ -1,4 +1,4 @@
-// Replaces kotlinx.serialization.json's JsonObjectBuilder: put adds a member, b builds.
+// Replaces kotlinx.serialization.json's JsonObjectBuilder: put adds a member, build() builds the object.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -14,7 +14,7 @@ public final class JsonObjectNodeBuilder {
         return members.put(key, value instanceof JsonNode ? ((JsonNode) value).element : (JsonElement) value);
     }
 
-    public JsonObject b() {
+    public JsonObject build() {
         return new JsonObject(members);
     }
 }

@@ -78,7 +78,7 @@ public final class WikipediaGameLookup {
         // 1) procura a página
         HttpUrlBuilder searchBuilder = new HttpUrlBuilder();
         searchBuilder.d(null, apiUrl);
-        HttpUrlBuilder searchUrl = searchBuilder.b().newBuilder();
+        HttpUrlBuilder searchUrl = searchBuilder.build().newBuilder();
         searchUrl.a("action", "query");
         searchUrl.a("list", "search");
         // Searches the display name plus the provider label. srlimit=5 caps how many hits the
@@ -86,7 +86,7 @@ public final class WikipediaGameLookup {
         searchUrl.a("srsearch", displayName + " " + providerLabel);
         searchUrl.a("srlimit", "5");
         searchUrl.a("format", "json");
-        String searchBody = httpGet(searchUrl.b());
+        String searchBody = httpGet(searchUrl.build());
         if (searchBody == null) return null;
 
         JsonNode query = t71.d((JsonNode) h71.d.a(v71.a, searchBody)).get("query");
@@ -128,7 +128,7 @@ public final class WikipediaGameLookup {
             // null.
             if (anchor != null) {
                 ArrayList<i81> hits = new ArrayList<>(uq.b0(searchHits, 10));
-                for (JsonNode item : searchHits.f) hits.add(t71.d(item));
+                for (JsonNode item : searchHits.elements) hits.add(t71.d(item));
                 // Hits are checked in search order, and the first one that passes both gates wins.
                 // Hits whose title or snippet is missing or JSON null are tested as "".
                 for (i81 hit : hits) {
@@ -160,12 +160,12 @@ public final class WikipediaGameLookup {
         String summaryBase = HashCodes.j(lang, "/api/rest_v1/page/summary/");
         HttpUrlBuilder summaryBuilder = new HttpUrlBuilder();
         summaryBuilder.d(null, summaryBase);
-        HttpUrlBuilder summaryUrl = summaryBuilder.b().newBuilder();
+        HttpUrlBuilder summaryUrl = summaryBuilder.build().newBuilder();
         // Spaces become underscores to build the REST path segment, e.g. "Super Game" becomes
         // "Super_Game".
         String titleSlug = pageTitle.replace(' ', '_');
         summaryUrl.e(titleSlug, 0, titleSlug.length(), false, false);
-        String summaryBody = httpGet(summaryUrl.b());
+        String summaryBody = httpGet(summaryUrl.build());
         if (summaryBody == null) return null;
 
         // The label is "Wikipédia" for "pt", otherwise e.g. "Wikipedia (en)" for "en".
@@ -220,7 +220,7 @@ public final class WikipediaGameLookup {
                 String url = summary.url;
                 if (url != null) obj.put("url", t71.a(url));
             }
-            vi0.P(infoFile, new i81(obj.b()).toString());
+            vi0.P(infoFile, new i81(obj.build()).toString());
         } catch (Throwable ignored) {
         }
     }
