@@ -381,12 +381,12 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // A failure thrown by arg.a, or delivered on resume, is wrapped with ko and
-                // returned through mo instead of being rethrown. A failure already in result on
+                // returned through ChannelResult instead of being rethrown. A failure already in result on
                 // the first entry still throws.
                 if (failure != null) {
                     a = ko(failure)
                 }
-                return mo(a)
+                return ChannelResult(a)
             }
             7.toByte() -> {
 
@@ -509,7 +509,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             14.toByte() -> {
                 val arg: LinkedHashMap<*, *> = this.arg as LinkedHashMap<*, *>
-                val receiver = this.receiver as kq1
+                val receiver = this.receiver as MutablePreferenceSnapshot
                 result.getOrThrow()
                 if (this.started) {
                     // Here started is the flag passed to the constructor. Keys whose name is
@@ -800,10 +800,10 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             24.toByte() -> {
                 val a = this.arg as vm1
-                var h: g03
+                var h: StateFlowImpl
                 var result2: Any?
                 if (this.started) {
-                    h = this.receiver as g03
+                    h = this.receiver as StateFlowImpl
                     result2 = result.getOrThrow()
                 } else {
                     result.getOrThrow()

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 import kotlin.text.StringsKt;
 import kotlin.io.ByteStreamsKt;
@@ -76,10 +77,10 @@ public final class CoroutineTask extends ResumableLambda implements jp0 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
-                ((CoroutineTask) create((kq1) obj, (LambdaCompletion) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((MutablePreferenceSnapshot) obj, (LambdaCompletion) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((CoroutineTask) create((kq1) obj, (LambdaCompletion) obj2)).invokeSuspend(unit);
+                ((CoroutineTask) create((MutablePreferenceSnapshot) obj, (LambdaCompletion) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
                 ((CoroutineTask) create((CoroutineScope) obj, (LambdaCompletion) obj2)).invokeSuspend(unit);
@@ -103,7 +104,7 @@ public final class CoroutineTask extends ResumableLambda implements jp0 {
         Object obj3 = this.argument;
         switch (id) {
             case 0:
-                kq1 preferences = (kq1) this.receiver;
+                MutablePreferenceSnapshot preferences = (MutablePreferenceSnapshot) this.receiver;
                 ResultUtils.throwOnFailure(obj);
                 Iterable iterable = (Iterable) preferences.a().keySet();
                 ScopeKey scopeKey = (ScopeKey) obj2;
@@ -113,7 +114,7 @@ public final class CoroutineTask extends ResumableLambda implements jp0 {
                 // changed while it is being iterated.
                 for (Object obj4 : iterable) {
                     String str2 = ((Preferences.Key) obj4).getName();
-                    if (y13.N(str2, scopeKey.prefix() + str, false)) {
+                    if (StringsKt.startsWith(str2, scopeKey.prefix() + str, false)) {
                         arrayList.add(obj4);
                     }
                 }
@@ -130,7 +131,7 @@ public final class CoroutineTask extends ResumableLambda implements jp0 {
                 return unit;
 
             case 1:
-                kq1 preferences2 = (kq1) this.receiver;
+                MutablePreferenceSnapshot preferences2 = (MutablePreferenceSnapshot) this.receiver;
                 ResultUtils.throwOnFailure(obj);
                 Preferences.Key prefKey = (Preferences.Key) obj2;
                 String str3 = (String) obj3;
@@ -226,7 +227,7 @@ public final class CoroutineTask extends ResumableLambda implements jp0 {
                         }
                     }
                     // only a .bin file keeps its own name
-                    String fileName = (displayName != null && !y13.F(displayName.toLowerCase(Locale.ROOT), ".bin", false))
+                    String fileName = (displayName != null && !StringsKt.endsWith(displayName.toLowerCase(Locale.ROOT), ".bin", false))
                             ? "neogeo.zip"
                             : (displayName != null ? displayName : "neogeo.zip");
                     InputStream inputStream = context2.getContentResolver().openInputStream(uri2);
@@ -263,7 +264,7 @@ public final class CoroutineTask extends ResumableLambda implements jp0 {
                 Object parsed;
                 try {
                     InputStream stream;
-                    if (y13.N(archivePath, "content://", false)) {
+                    if (StringsKt.startsWith(archivePath, "content://", false)) {
                         stream = state.context.getContentResolver().openInputStream(Uri.parse(archivePath));
                         stream.getClass();
                     } else {

@@ -81,7 +81,7 @@ public final class DispatchedAction implements Function0 {
                         if (!Objects.equals(holder.g.f.getValue(), targetValue)) {
                             CoroutineScope scope = holder.f;
                             AnimationDragCoroutine update = new AnimationDragCoroutine(holder, targetValue, spec, null, (byte) 0);
-                            holder.h = yn3.f0(scope, null, s00.UNDISPATCHED, update, 1);
+                            holder.h = yn3.f0(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, update, 1);
                         }
                     }
                     return unit;
@@ -107,7 +107,7 @@ public final class DispatchedAction implements Function0 {
                     holder.f = saver;
                     holder.i = extra;
                     holder.j = inputs;
-                    gk2 entry = holder.k;
+                    SaveableRegistryEntry entry = holder.k;
                     // An existing entry is dropped only on reset: C() runs on it, the field is
                     // cleared, then b() runs with holder.k null.
                     if (entry != null && reset != 0) {

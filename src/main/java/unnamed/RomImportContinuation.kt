@@ -50,7 +50,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
         thirdCapture = node
     }
 
-    constructor(started: fv2, upstream: UntypedFlow, shared: g03, initialValue: Any?, completion: LambdaCompletion?) : super(2, completion) {
+    constructor(started: fv2, upstream: UntypedFlow, shared: StateFlowImpl, initialValue: Any?, completion: LambdaCompletion?) : super(2, completion) {
         id = 1
         firstCapture = started
         secondCapture = upstream
@@ -87,7 +87,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                 lambda.receiver = value
                 return lambda
             }
-            1 -> return RomImportContinuation(firstCapture as fv2, secondCapture as UntypedFlow, thirdCapture as g03, receiver, completion)
+            1 -> return RomImportContinuation(firstCapture as fv2, secondCapture as UntypedFlow, thirdCapture as StateFlowImpl, receiver, completion)
             2 -> {
                 val lambda = RomImportContinuation(firstCapture as GameActivity, secondCapture as String, thirdCapture as File, completion, 2.toByte())
                 lambda.receiver = value
@@ -332,7 +332,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
             }
             1 -> {
                 val upstream = secondCapture as UntypedFlow
-                val shared = thirdCapture as g03
+                val shared = thirdCapture as StateFlowImpl
                 val state = label.toInt()
                 if (state != 0) {
                     if (state == 1) {
@@ -369,7 +369,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                         val collector = iw(upstream, shared, receiver, null, 3.toByte())
                         label = 4
                         val latest = nk0(collector, null, 0.toByte())
-                        val overflow = ik.SUSPEND
+                        val overflow = BufferOverflowMode.SUSPEND
                         var collected: Any? = kl3.g(jo(latest, commands, EmptyCoroutineContext.INSTANCE, -2, overflow), 0).b(rw1.f, this)
                         if (collected !== suspended) {
                             collected = unit
@@ -457,7 +457,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                     val storage = activity.romStorage()
                     val fileName = activity.fileName
                     val romFile: File
-                    if (!y13.N(romPath, "content://", false) && !y13.N(romPath, "smb://", false)) {
+                    if (!romPath.startsWith("content://", false) && !romPath.startsWith("smb://", false)) {
                         romFile = File(romPath)
                         if (!romFile.isFile) {
                             val message = "Arquivo n\u00e3o encontrado: " + fileName
@@ -478,7 +478,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                         // Work queue seeded with the ROM itself. Each m3u or cue that is copied
                         // adds the files it lists to the back of the queue, so every referenced
                         // file is staged into runDir.
-                        val pending = ec(listOf(Pair(romPath, fileName)))
+                        val pending = ArrayDeque(listOf(Pair(romPath, fileName)))
                         val seen = HashSet<String>()
                         while (!pending.isEmpty()) {
                             val entry = pending.removeFirst() as Pair<*, *>
@@ -511,14 +511,14 @@ class RomImportContinuation : ResumableLambda, jp0 {
                                     // References are always resolved against the original romPath,
                                     // not the playlist that named them, so a list inside a list
                                     // still resolves relative to the ROM's location.
-                                    val isSmb = y13.N(romPath, "smb://", false)
+                                    val isSmb = romPath.startsWith("smb://", false)
                                     var separator = "/"
                                     val trackPath: String
-                                    if (!isSmb && y13.N(romPath, "content://", false)) {
+                                    if (!isSmb && romPath.startsWith("content://", false)) {
                                         val uri = Uri.parse(romPath)
                                         val documentId = DocumentsContract.getDocumentId(uri)
                                         val parentId = documentId.substringBeforeLast('/', documentId.substringBefore(':') + ":")
-                                        if (y13.F(parentId, ":", false)) {
+                                        if (parentId.endsWith(":", false)) {
                                             separator = ""
                                         }
                                         // The track is added under the ROM's parent document id
@@ -639,12 +639,12 @@ class RomImportContinuation : ResumableLambda, jp0 {
                                 }
                                 return suspended
                             }
-                            ou1.a()
+                            ThrowHelpers.a()
                             return null
                         }
                         1 -> {
                             if (current!!.f == 0.0f) {
-                                val source = pc(resumedScope, 14.toByte())
+                                val source = DurationScaleReader(resumedScope, 14.toByte())
                                 val producer = qn2(source, null)
                                 val flow = i30(producer, 5.toByte())
                                 val predicate = w21(2, null)
@@ -822,7 +822,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                 try {
                     val lastVersions = ed2()
                     val invalidations = tracker.i
-                    val collector = io(lastVersions, producer, thirdCapture as Array<String>?, tableIds)
+                    val collector = TableInvalidationCollector(lastVersions, producer, thirdCapture as Array<String>?, tableIds)
                     receiver = null
                     label = 3
                     // The collection does not return a value here. The branch always reports

@@ -51,7 +51,7 @@ public final class StatefulComposable implements kp0 {
                     jd1.I(k3.D, composer, modifier);
                     ProvidableLocal typography = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((MaterialTypography) composer.j(typography)).titleMedium;
-                    kb1 weight = new kb1(1.0F);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F);
                     long color;
                     // Enabled titles use a color from x40.e. Disabled titles use BoxedColor.withAlpha
                     // with factor 0.5 applied to the j() value of the ColorSchemeKt.LocalColorScheme local.
@@ -106,7 +106,7 @@ public final class StatefulComposable implements kp0 {
                     HandlerState state = (HandlerState) rememberedState;
                     Object rememberedFlag = composer.N();
                     if (rememberedFlag == empty) {
-                        rememberedFlag = xg1.s(Boolean.FALSE);
+                        rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                         composer.h0(rememberedFlag);
                     }
                     WritableState flag = (WritableState) rememberedFlag;

@@ -81,9 +81,9 @@ public final class WikipediaGameLookup {
         String apiUrl = HashCodes.j(lang, "/w/api.php");
 
         // 1) procura a página
-        qz0 searchBuilder = new qz0();
+        HttpUrlBuilder searchBuilder = new HttpUrlBuilder();
         searchBuilder.d(null, apiUrl);
-        qz0 searchUrl = searchBuilder.b().newBuilder();
+        HttpUrlBuilder searchUrl = searchBuilder.build().newBuilder();
         searchUrl.a("action", "query");
         searchUrl.a("list", "search");
         // Searches the display name plus the provider label. srlimit=5 caps how many hits the
@@ -91,14 +91,14 @@ public final class WikipediaGameLookup {
         searchUrl.a("srsearch", displayName + " " + providerLabel);
         searchUrl.a("srlimit", "5");
         searchUrl.a("format", "json");
-        String searchBody = httpGet(searchUrl.b());
+        String searchBody = httpGet(searchUrl.build());
         if (searchBody == null) return null;
 
         JsonNode query = t71.d((JsonNode) h71.d.a(v71.a, searchBody)).get("query");
-        j71 searchHits = null;
+        JsonArrayNode searchHits = null;
         if (query != null) {
             JsonNode search = t71.d(query).get("search");
-            searchHits = (search instanceof j71) ? (j71) search : null;
+            searchHits = (search instanceof JsonArrayNode) ? (JsonArrayNode) search : null;
         }
 
         // Título do resultado tem que ter a 1ª palavra significativa da query.
@@ -133,7 +133,7 @@ public final class WikipediaGameLookup {
             // null.
             if (anchor != null) {
                 ArrayList<i81> hits = new ArrayList<>(uq.b0(searchHits, 10));
-                for (JsonNode item : searchHits.f) hits.add(t71.d(item));
+                for (JsonNode item : searchHits.elements) hits.add(t71.d(item));
                 // Hits are checked in search order, and the first one that passes both gates wins.
                 // Hits whose title or snippet is missing or JSON null are tested as "".
                 for (i81 hit : hits) {
@@ -163,14 +163,14 @@ public final class WikipediaGameLookup {
 
         // 2) resumo REST da página
         String summaryBase = HashCodes.j(lang, "/api/rest_v1/page/summary/");
-        qz0 summaryBuilder = new qz0();
+        HttpUrlBuilder summaryBuilder = new HttpUrlBuilder();
         summaryBuilder.d(null, summaryBase);
-        qz0 summaryUrl = summaryBuilder.b().newBuilder();
+        HttpUrlBuilder summaryUrl = summaryBuilder.build().newBuilder();
         // Spaces become underscores to build the REST path segment, e.g. "Super Game" becomes
         // "Super_Game".
         String titleSlug = pageTitle.replace(' ', '_');
         summaryUrl.e(titleSlug, 0, titleSlug.length(), false, false);
-        String summaryBody = httpGet(summaryUrl.b());
+        String summaryBody = httpGet(summaryUrl.build());
         if (summaryBody == null) return null;
 
         // The label is "Wikipédia" for "pt", otherwise e.g. "Wikipedia (en)" for "en".
@@ -216,7 +216,7 @@ public final class WikipediaGameLookup {
         try {
             File parent = infoFile.getParentFile();
             if (parent != null) parent.mkdirs();
-            ll1 obj = new ll1();
+            JsonObjectNodeBuilder obj = new JsonObjectNodeBuilder();
             // Stored as the decimal string of the clock's long value, not as a number.
             obj.put("at", t71.a(String.valueOf(((Number) clock.invoke()).longValue())));
             if (summary != null) {
@@ -225,7 +225,7 @@ public final class WikipediaGameLookup {
                 String url = summary.url;
                 if (url != null) obj.put("url", t71.a(url));
             }
-            FilesKt.writeText(infoFile, new i81(obj.b()).toString(), Charsets.UTF_8);
+            FilesKt.writeText(infoFile, new i81(obj.build()).toString(), Charsets.UTF_8);
         } catch (Throwable ignored) {
         }
     }

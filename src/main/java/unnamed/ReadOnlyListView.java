@@ -9,14 +9,14 @@ import kotlin.collections.AbstractList;
 /**
  * Read-only list view: kind 0 exposes the groups of a match, kind 1 a list in reverse order.
  */
-public final class wl1 extends AbstractList {
+public final class ReadOnlyListView extends AbstractList {
     /**
      * Fixed by the constructor: 0 wraps a MatcherMatchResult match, 1 wraps a list read back to front.
      */
     public final byte f;
     public final Object g;
 
-    public wl1(List list) {
+    public ReadOnlyListView(List list) {
         f = 1;
         this.g = list;
     }
@@ -114,7 +114,7 @@ public final class wl1 extends AbstractList {
         }
     }
 
-    public wl1(MatcherMatchResult match) {
+    public ReadOnlyListView(MatcherMatchResult match) {
         f = 0;
         this.g = match;
     }

@@ -1,10 +1,10 @@
-// Replaces OkHttp's HttpUrl.Builder under its shortened name: d parses a base, a adds an encoded query
-// parameter, e adds an encoded path segment and b builds the URL.
+// Replaces OkHttp's HttpUrl.Builder: d parses a base, a adds an encoded query
+// parameter, e adds an encoded path segment and build() builds the URL.
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
 
-public final class qz0 {
+public final class HttpUrlBuilder {
     private String base = "";
     private final StringBuilder query = new StringBuilder();
 
@@ -32,7 +32,7 @@ public final class qz0 {
         base = (base.endsWith("/") ? base : base + "/") + part;
     }
 
-    public HttpUrl b() {
+    public HttpUrl build() {
         return new HttpUrl(query.length() == 0 ? base : base + "?" + query);
     }
 

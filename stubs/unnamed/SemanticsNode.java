@@ -1,6 +1,6 @@
-// Replaces a semantics node under an obfuscated name (matchers read it).
+// Replaces a semantics node (matchers read it).
 package unnamed;
 
-public class so2 {
+public class SemanticsNode {
     public final SemanticsPropertyReceiver config = new SemanticsPropertyReceiver();
 }
