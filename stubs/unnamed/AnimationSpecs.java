@@ -7,7 +7,7 @@ public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
-    public static r8 of(float initialValue) {
-        return new r8(initialValue, null, 0.01f, null);
+    public static Animatable of(float initialValue) {
+        return new Animatable(initialValue, null, 0.01f, null);
     }
 }

@@ -1,8 +1,8 @@
-// Replaces Compose's Animatable<Float> (r8 under its obfuscated name): a float state animated towards targets. The stand-in
+// Replaces Compose's Animatable<Float>: a float state animated towards targets. The stand-in
 // settles at once: an animation sets the target value and returns.
 package unnamed;
 
-public final class FloatAnimatable extends r8 {
+public final class FloatAnimatable extends Animatable {
     public float targetValue;
 
     public FloatAnimatable(float initialValue) {

@@ -24,6 +24,6 @@ public final class Transitions {
 
     /** animateFloatAsState(target): the value settles at once on its target. */
     public static t8 animateFloat(float target, Object animationSpec, String label, Composer composer, int changed) {
-        return new t8(null, new r8(target, null, null, label));
+        return new t8(null, new Animatable(target, null, null, label));
     }
 }

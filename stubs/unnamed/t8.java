@@ -4,10 +4,10 @@ package unnamed;
 // running animation job (h); read as a value provider it gives the state's current value.
 public class t8 implements ClockSource {
     public final p00 f;
-    public r8 g;
+    public Animatable g;
     public BaseJob h;
 
-    public t8(p00 scope, r8 state) {
+    public t8(p00 scope, Animatable state) {
         this.f = scope;
         this.g = state;
     }

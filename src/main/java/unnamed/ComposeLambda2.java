@@ -56,8 +56,8 @@ public final class ComposeLambda2 implements TwoArgFunction {
         switch (b) {
             case 0:
                 PlayerProfile profile = (PlayerProfile) first3;
-                r8 avatarAnimation = (r8) first2;
-                r8 textAnimation = (r8) value;
+                Animatable avatarAnimation = (Animatable) first2;
+                Animatable textAnimation = (Animatable) value;
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 // Body runs only when Q accepts bit 0 of the flags and whether the low two bits

@@ -49,11 +49,11 @@ public final class DispatchedAction implements Function0 {
                     Comparable targetValue = (Comparable) first;
                     e62 converter = (e62) second;
                     x9 spec = (x9) third;
-                    r8 current = holder.g;
-                    // The r8 record is replaced when the converter or text differs; that alone
+                    Animatable current = holder.g;
+                    // The Animatable record is replaced when the converter or text differs; that alone
                     // counts as a change even if the target value already matches.
                     if (current.a != converter || !b61.j(current.c, text)) {
-                        holder.g = new r8(holder.g.d(), converter, extra, text);
+                        holder.g = new Animatable(holder.g.d(), converter, extra, text);
                         changed = 1;
                     }
                     if (!targetValue.equals(holder.g.f.getValue())) {

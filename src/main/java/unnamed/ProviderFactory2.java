@@ -75,12 +75,12 @@ public final class ProviderFactory2 implements uo0 {
                 obj = AnimationSpecs.of(1.0f);
                 break;
             case 9:
-                obj = new r8(new TimeOffset(0L), AnimationSpecs.offsetHolder, null, 12);
+                obj = new Animatable(new TimeOffset(0L), AnimationSpecs.offsetHolder, null, 12);
                 break;
             case 10:
                 BoxedColor color = new BoxedColor(0L);
                 Spec scale = ColorSpaceSet.colorSpace;
-                obj = new r8(
+                obj = new Animatable(
                         color,
                         new StateHolder4(
                                 LocalValueSelector.bounds,
@@ -90,7 +90,7 @@ public final class ProviderFactory2 implements uo0 {
                         null, 12);
                 break;
             case 11:
-                obj = new r8(
+                obj = new Animatable(
                         new OffsetValue(RenderUtils.packFloatPair(0.5f, 0.5f)),
                         ScreenRules.defaultHolder,
                         null, 12);
