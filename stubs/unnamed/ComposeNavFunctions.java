@@ -14,7 +14,7 @@ public final class ComposeNavFunctions {
     }
 
     /** The route object of the class built from the handle's values, one per field of the class (or its object instance). */
-    public static Object toRoute(lk2 handle, Object routeClass) {
+    public static Object toRoute(SavedStateHandle handle, Object routeClass) {
         Class<?> cls = routeClass instanceof Class ? (Class<?>) routeClass
                 : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) routeClass);
         try {

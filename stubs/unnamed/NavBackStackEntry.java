@@ -24,25 +24,25 @@ public final class NavBackStackEntry extends BackStackEntry {
     }
 
     /** The saved-state handle of the view model under key, kept in the store: the route's arguments, then what the saved state restores for key. */
-    public lk2 savedStateHandle(String key) {
+    public SavedStateHandle savedStateHandle(String key) {
         Object handle = handles().get(key);
-        if (!(handle instanceof lk2)) {
+        if (!(handle instanceof SavedStateHandle)) {
             Map<String, Object> values = new HashMap<>();
             for (Bundle bundle : new Bundle[] {arguments, savedState == null ? null : savedState.getBundle(key)}) {
                 if (bundle != null) {
                     for (String name : bundle.keySet()) values.put(name, bundle.get(name));
                 }
             }
-            handle = new lk2(values);
+            handle = new SavedStateHandle(values);
             handles().put(key, handle);
         }
-        return (lk2) handle;
+        return (SavedStateHandle) handle;
     }
 
     /** The entry's saved state: the values of each view model's handle under its key. */
     public Bundle saveState() {
         Bundle saved = new Bundle();
-        for (Map.Entry<String, Object> handle : handles().map.entrySet()) saved.putBundle(handle.getKey(), ((lk2) handle.getValue()).saveState());
+        for (Map.Entry<String, Object> handle : handles().map.entrySet()) saved.putBundle(handle.getKey(), ((SavedStateHandle) handle.getValue()).saveState());
         return saved;
     }
 

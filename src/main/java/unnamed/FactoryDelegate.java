@@ -23,11 +23,11 @@ public final class FactoryDelegate {
     }
 
     /** A new view model of type with its saved-state handle. */
-    public ViewModel create(Class<?> type, lk2 handle) {
+    public ViewModel create(Class<?> type, SavedStateHandle handle) {
         return (ViewModel) build(type, handle, 0);
     }
 
-    private Object build(Class<?> type, lk2 handle, int depth) {
+    private Object build(Class<?> type, SavedStateHandle handle, int depth) {
         if (depth > 4) {
             throw new IllegalArgumentException("Cannot build " + type.getName());
         }
@@ -58,8 +58,8 @@ public final class FactoryDelegate {
     }
 
     /** The graph's object of the given type, or null when it has none. */
-    private Object binding(Class<?> type, lk2 handle) {
-        if (type == lk2.class) {
+    private Object binding(Class<?> type, SavedStateHandle handle) {
+        if (type == SavedStateHandle.class) {
             return handle;
         }
         ComponentScope graph = appComponent instanceof ComponentScope ? (ComponentScope) appComponent : null;

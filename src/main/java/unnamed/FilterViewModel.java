@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FilterViewModel extends ViewModel {
-   public final lk2 savedStateHandle;
+   public final SavedStateHandle savedStateHandle;
    public final Source repository;
    public final UriFileImporter coroutineScope;
    public final GameSystem filter;
@@ -21,7 +21,7 @@ public final class FilterViewModel extends ViewModel {
    public final ObservableValue gridMode;
    public final ObservableValue loadState;
 
-   public FilterViewModel(lk2 savedStateHandle, FolderMapper folderMapper, Source repository, ProgressReporter progressReporter, UriFileImporter coroutineScope, RepositoryBundle bundle, SettingsHost settingsHost) {
+   public FilterViewModel(SavedStateHandle savedStateHandle, FolderMapper folderMapper, Source repository, ProgressReporter progressReporter, UriFileImporter coroutineScope, RepositoryBundle bundle, SettingsHost settingsHost) {
       super();
       this.savedStateHandle = savedStateHandle;
       this.repository = repository;
@@ -48,7 +48,7 @@ public final class FilterViewModel extends ViewModel {
       this.state = Lists.U(new TaskRunner(invoker, (AsyncTask) this.searchResults::collect, context, -2, overflow), ScopeProvider.a(this), TimeoutDefaults.defaultTimeout(), InitialState.INSTANCE);
       // Stored in savedStateHandle under the key "filter", and defaults to SortOrder.AZ when
       // absent.
-      this.filterState = savedStateHandle.b("filter", SortOrder.AZ);
+      this.filterState = savedStateHandle.getStateFlow("filter", SortOrder.AZ);
       String systemKey = this.filter.id;
       ProgressReporterImpl reporter = (ProgressReporterImpl)progressReporter;
       TaskRunner gamesFlow = reporter.buildFlow(new ActionDispatcher(reporter, systemKey, (byte)13));

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * through ActionDispatcher2 4 (CoroutineContinuation 23), which writes through gameDao.
  */
 class GameDetailViewModel(
-    handle: lk2,
+    handle: SavedStateHandle,
     private val library: LibraryRepository,
     private val saves: SaveSlotStore,
     private val files: FileAccessor,

@@ -4,7 +4,7 @@ package unnamed;
  * The og3 base is built with its no-argument constructor.
  */
 public final class MediaDeleteFragment extends og3 {
-    public MediaDeleteFragment(lk2 viewModelStore) {
+    public MediaDeleteFragment(SavedStateHandle savedStateHandle) {
         super();
     }
 }

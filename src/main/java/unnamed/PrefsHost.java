@@ -78,7 +78,7 @@ public class PrefsHost extends UiState implements PreferenceStore {
     public final UpdateController updates;
 
     /** component is the app's object graph; savedStateHandle holds the route's gameId for a game's settings. */
-    public PrefsHost(Context context, ComponentScope component, lk2 savedStateHandle) {
+    public PrefsHost(Context context, ComponentScope component, SavedStateHandle savedStateHandle) {
         this.c = context.getApplicationContext();
         this.context = c;
         this.romStorage = component.romStorage.get();

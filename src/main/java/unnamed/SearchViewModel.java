@@ -18,15 +18,15 @@ import kotlinx.coroutines.flow.FlowKt;
 public class SearchViewModel extends ViewModel {
     static final int MAX_QUERY = 40;
 
-    public final lk2 handle;
+    public final SavedStateHandle handle;
     public final kotlinx.coroutines.flow.StateFlow query;
     public final ScopeFlow queryState;
     public final ScopeFlow searchState;
     private List games = Collections.emptyList();
 
-    public SearchViewModel(lk2 handle, ComponentScope component) {
+    public SearchViewModel(SavedStateHandle handle, ComponentScope component) {
         this.handle = handle;
-        this.query = handle.b("query", "");
+        this.query = handle.getStateFlow("query", "");
         this.queryState = new ScopeFlow(query.getValue());
         this.searchState = new ScopeFlow(new SearchState((String) query.getValue(), Collections.emptyList(), false));
         kotlinx.coroutines.CoroutineScope scope = ScopeProvider.scopeOf(this);

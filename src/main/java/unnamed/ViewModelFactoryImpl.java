@@ -30,7 +30,7 @@ public final class ViewModelFactoryImpl extends ViewModelFactory {
         if (keys.contains(modelClass.getName())) {
             Object entry = extras == null ? null : extras.map.get("entry");
             return delegate.create(modelClass, entry instanceof NavBackStackEntry
-                    ? ((NavBackStackEntry) entry).savedStateHandle(modelClass.getName()) : new lk2(arguments(extras)));
+                    ? ((NavBackStackEntry) entry).savedStateHandle(modelClass.getName()) : new SavedStateHandle(arguments(extras)));
         }
         return fallback.create2(modelClass, extras);
     }

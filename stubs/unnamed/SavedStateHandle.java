@@ -1,4 +1,4 @@
-// Replaces androidx SavedStateHandle under its obfuscated name: a view model's saved values by key
+// Replaces androidx SavedStateHandle: a view model's saved values by key
 // (the navigation arguments among them), each readable as a StateFlow.
 package unnamed;
 
@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class lk2 {
+public class SavedStateHandle {
     private final Map<String, Object> values = new HashMap<>();
     private final Map<String, MutableStateFlow<Object>> flows = new HashMap<>();
 
-    public lk2() {
+    public SavedStateHandle() {
     }
 
-    public lk2(Map<String, ?> initial) {
+    public SavedStateHandle(Map<String, ?> initial) {
         values.putAll(initial);
     }
 
@@ -33,7 +33,7 @@ public class lk2 {
     }
 
     /** The value under key as a StateFlow; initial is stored when the key holds nothing. */
-    public synchronized StateFlow<Object> b(String key, Object initial) {
+    public synchronized StateFlow<Object> getStateFlow(String key, Object initial) {
         MutableStateFlow<Object> flow = flows.get(key);
         if (flow == null) {
             if (!values.containsKey(key)) {
