@@ -47,7 +47,7 @@ public final class Layouts {
         if (block instanceof TwoArgFunction || block instanceof kotlin.jvm.functions.Function2) {
             return false;
         }
-        if (block instanceof kotlin.jvm.functions.Function3 || block instanceof kp0) {
+        if (block instanceof kotlin.jvm.functions.Function3) {
             return true;
         }
         for (java.lang.reflect.Method m : block.getClass().getMethods()) {

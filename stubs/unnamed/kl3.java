@@ -53,7 +53,7 @@ public final class kl3 {
     }
 
     /** A button label: the string of the id as a text. */
-    public static final class Label implements kp0 {
+    public static final class Label implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         private final int id;
 
         public Label(int id) {
@@ -61,7 +61,7 @@ public final class kl3 {
         }
 
         @Override
-        public Object b(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             Composer c = (Composer) composer;
             TextKt.Text(ResultUtils.stringResource(id, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return pc3.a;

@@ -6,7 +6,7 @@ import com.taldenex.tv.R;
  * Button content for four dialogs chosen by variant; each passes a label, a tag string and the
  * stored uo0.
  */
-public final class ActionButtonContent implements kp0 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte variant;
     public final uo0 modifier;
 
@@ -16,7 +16,7 @@ public final class ActionButtonContent implements kp0 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         pc3 unit = pc3.a;
         switch (this.variant) {
             case 0:

@@ -8,7 +8,7 @@ import com.taldenex.tv.R;
  * one core. The fields are typed Object because each tag stores different types in them, and b
  * casts them back per tag.
  */
-public final class CardContent implements kp0 {
+public final class CardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte tag;
     public final Object content;
     public final boolean checked;
@@ -39,7 +39,7 @@ public final class CardContent implements kp0 {
     }
 
     @Override
-    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte tag = this.tag;
         pc3 unit = pc3.a;
         wn1 base = wn1.b;

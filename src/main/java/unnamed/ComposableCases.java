@@ -9,7 +9,7 @@ import com.taldenex.tv.R;
  * Each instance renders one fixed piece of UI, picked once by $$_classId at construction. Ids 0 to
  * 16 have their own cases, and any other id falls through to the default case.
  */
-public final class ComposableCases implements kp0 {
+public final class ComposableCases implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte $$_classId;
 
     public ComposableCases(byte b) {
@@ -22,7 +22,7 @@ public final class ComposableCases implements kp0 {
      * throws ClassCastException.
      */
     @Override
-    public final Object b(Object Item, Object row, Object seeder) {
+    public final Object invoke(Object Item, Object row, Object seeder) {
         // Ids 0 to 4 and 10 cast Item to LazyItemScope, and ids 6 to 9 and 11 to 16 cast it to ej2, so the
         // same Item object cannot serve both groups.
         switch ($$_classId) {

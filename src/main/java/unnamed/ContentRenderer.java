@@ -2,7 +2,7 @@ package unnamed;
 
 import com.taldenex.tv.R;
 
-public final class ContentRenderer implements kp0 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte variant;
 
     public ContentRenderer(byte variant) {
@@ -15,7 +15,7 @@ public final class ContentRenderer implements kp0 {
      * or the cast throws ClassCastException. A null p3 throws NullPointerException at intValue().
      */
     @Override
-    public final Object b(Object receiver$0, Object p2, Object p3) {
+    public final Object invoke(Object receiver$0, Object p2, Object p3) {
         // Values 0 to 28 each have their own case. 29 and every other value, including negatives,
         // fall to the default branch.
         switch (this.variant) {

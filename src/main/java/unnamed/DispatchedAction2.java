@@ -18,7 +18,7 @@ import java.util.regex.Matcher;
  * Holds two operands and a kind code; invoke picks the action by kind and casts both operands to
  * the types that action expects, so a mismatched pairing throws ClassCastException.
  */
-public final class DispatchedAction2 implements Function0, kp0 {
+public final class DispatchedAction2 implements Function0, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 	public final byte kind;
     public final Object first;
     public final Object second;
@@ -794,7 +794,7 @@ public final class DispatchedAction2 implements Function0, kp0 {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         AppUtilsKt.showNote(ResultUtils.stringResource((Integer) first, c), (String) second, c, 0);
         return pc3.a;

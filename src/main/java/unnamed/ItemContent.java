@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A game card's content: its title. */
-public final class ItemContent implements kp0 {
+public final class ItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Config config;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class ItemContent implements kp0 {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         TextKt.Text(config.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (Composer) composer, 0, 0, 131070);
         return pc3.a;
     }

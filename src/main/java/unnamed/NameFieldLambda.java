@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The profile name button's content: the name being edited. */
-public final class NameFieldLambda implements kp0 {
+public final class NameFieldLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final MutableState nameState;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class NameFieldLambda implements kp0 {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         TextKt.Text((String) nameState.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, (Composer) composer, 0, 0, 131070);
         return pc3.a;
     }

@@ -61,7 +61,7 @@ public final class OptionDialogCallback implements Function1 {
     }
 
     /** One row of the dialog: a text (or string id) tagged tag, clicked through onClick. */
-    static final class Row implements kp0 {
+    static final class Row implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         private final Object text;
         private final String tag;
         private final Function0 onClick;
@@ -73,7 +73,7 @@ public final class OptionDialogCallback implements Function1 {
         }
 
         @Override
-        public Object b(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             Composer c = (Composer) composer;
             String title = text instanceof Integer ? ResultUtils.stringResource((Integer) text, c) : (String) text;
             DialogsKt.settingsSection(title, tag, null, false, onClick, c, 0, 4);

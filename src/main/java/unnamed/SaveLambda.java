@@ -3,7 +3,7 @@ package unnamed;
 import com.taldenex.tv.R;
 
 /** The profile editor's save button label (row scope content). */
-public final class SaveLambda implements kp0 {
+public final class SaveLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final EnumOption profile;
     public final boolean firstRun;
@@ -15,7 +15,7 @@ public final class SaveLambda implements kp0 {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         TextKt.Text(ResultUtils.stringResource(R.string.save, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
         return pc3.a;

@@ -243,7 +243,7 @@ public final class ScreenContentLambda implements jp0 {
                             remembered = new xx0(selected, model, onDone, (byte) 4);
                             composer.h0(remembered);
                         }
-                        kp0 onSelect = (kp0) remembered;
+                        kotlin.jvm.functions.Function3 onSelect = (kotlin.jvm.functions.Function3) remembered;
                         boolean changed2 = composer.h(model) | composer.f(onDone);
                         Object remembered2 = composer.N();
                         if (changed2 || remembered2 == empty) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A selectable card's content: its icon, title and subtitle; a selected card is marked. */
-public final class SelectableCardContent implements kp0 {
+public final class SelectableCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ContentLambda icon;
     public final boolean selected;
     public final String title;
@@ -15,7 +15,7 @@ public final class SelectableCardContent implements kp0 {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         Layouts.content(icon, c);
         TwoArgFunction texts = (comp, ch) -> {

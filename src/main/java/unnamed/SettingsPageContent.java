@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
  * falls through to the NeoGeo mode choice in the default branch. The settings screen supplies the
  * state, the preference store and the actions that every row reads.
  */
-public final class SettingsPageContent implements kp0 {
+public final class SettingsPageContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public final byte kind;
    public final SettingsScreen settings;
 
@@ -32,7 +32,7 @@ public final class SettingsPageContent implements kp0 {
    }
 
    @Override
-   public Object b(Object scopeArg, Object composerArg, Object changedArg) {
+   public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       vb empty = EmptyMarker2.EMPTY;
       pc3 unit = pc3.a;
       // Cases 21 to 27 hand off to private methods that return the same unit, so adding a row

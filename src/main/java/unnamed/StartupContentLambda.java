@@ -99,7 +99,7 @@ public final class StartupContentLambda implements TwoArgFunction {
                     editingState.setValue(Boolean.FALSE);
                     routeState.setValue(StartupRoute.EDIT);
                     return Unit.INSTANCE;
-                }, (byte) 0).b(ContentScope.INSTANCE, composer, 0);
+                }, (byte) 0).invoke(ContentScope.INSTANCE, composer, 0);
             });
             composer.endReplaceGroup(false);
         } else {

@@ -4,7 +4,7 @@ package unnamed;
  * The meaning of x and y depends on $$_classId. For id 0 they are title strings, and for any other
  * id they are a yp1 and a uo0.
  */
-public final class StatefulComposable implements kp0 {
+public final class StatefulComposable implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte $$_classId;
     public final boolean enabled;
     public final Object x;
@@ -18,7 +18,7 @@ public final class StatefulComposable implements kp0 {
     }
 
     @Override
-    public final Object b(Object Item, Object row, Object seeder) {
+    public final Object invoke(Object Item, Object row, Object seeder) {
         switch ($$_classId) {
             case 0: {
                 // Both values must be Strings or null. Only the subtitle may be null; the title is

@@ -32,7 +32,7 @@ public final class TransferScreen {
             }
         }, composer);
         NodeEmitter.emit(composer, SemanticsElement.testTag("screen_transfer"), null, () -> {
-            new ComposableCases((byte) 10).b(ContentScope.INSTANCE, composer, 0);
+            new ComposableCases((byte) 10).invoke(ContentScope.INSTANCE, composer, 0);
             Object state = server.pinStateFlow.getValue();
             if (state instanceof PinStateReady) {
                 PinStateReady ready = (PinStateReady) state;
