@@ -85,17 +85,17 @@ public final class CardContent implements kotlin.jvm.functions.Function3<Object,
                     // The keys are written in the order 20, 19, 21, 18, and the second node below
                     // repeats that order. Keep both sequences aligned if either one changes.
                     NodeSetterFunction key20 = k3.F;
-                    jd1.I(key20, composer, specValue);
+                    NodeUpdater.set(key20, composer, specValue);
                     NodeSetterFunction key19 = k3.E;
-                    jd1.I(key19, composer, compositionRef);
+                    NodeUpdater.set(key19, composer, compositionRef);
 
                     Integer hashBox = hashCode;
                     NodeSetterFunction key21 = k3.G;
-                    jd1.I(key21, composer, hashBox);
-                    jd1.E(composer);
+                    NodeUpdater.set(key21, composer, hashBox);
+                    NodeUpdater.commitHash(composer);
 
                     NodeSetterFunction key18 = k3.D;
-                    jd1.I(key18, composer, resolved);
+                    NodeUpdater.set(key18, composer, resolved);
 
                     // Both branches open a group with Y and close it with the p(false) below. This
                     // keeps the group count equal whether or not a body exists.
@@ -121,10 +121,10 @@ public final class CardContent implements kotlin.jvm.functions.Function3<Object,
                         composer.k0();
                     }
 
-                    jd1.I(key20, composer, policy);
-                    jd1.I(key19, composer, compositionRef2);
+                    NodeUpdater.set(key20, composer, policy);
+                    NodeUpdater.set(key19, composer, compositionRef2);
                     i02.r(hashCode1, composer, key21, composer);
-                    jd1.I(key18, composer, fillModifier);
+                    NodeUpdater.set(key18, composer, fillModifier);
 
                     String labelWithCheck = i02.n(checked ? "\u2713 " : "", labelText);
 

@@ -139,12 +139,12 @@ public final class ComposableCases implements kotlin.jvm.functions.Function3<Obj
                     } else {
                         composer.k0();
                     }
-                    jd1.I(k3.F, composer, measurePolicy);
-                    jd1.I(k3.E, composer, localMap);
+                    NodeUpdater.set(k3.F, composer, measurePolicy);
+                    NodeUpdater.set(k3.E, composer, localMap);
                     Integer integer = hashCode;
-                    jd1.I(k3.G, composer, integer);
-                    jd1.E(composer);
-                    jd1.I(k3.D, composer, modifier);
+                    NodeUpdater.set(k3.G, composer, integer);
+                    NodeUpdater.commitHash(composer);
+                    NodeUpdater.set(k3.D, composer, modifier);
                     km0 requester = pv.I(6, 0, composer, false);
                     String versionLabel = Strings.string(R.string.about_version, composer);
                     // Only the version row gets a modifier, built from the requester created just

@@ -87,12 +87,12 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     } else {
                         composer.k0();
                     }
-                    jd1.I(AppUtils.F, composer, measurePolicy);
-                    jd1.I(AppUtils.E, composer, localMap);
+                    NodeUpdater.set(AppUtils.F, composer, measurePolicy);
+                    NodeUpdater.set(AppUtils.E, composer, localMap);
                     Integer keyHash = compositeKeyHash;
-                    jd1.I(AppUtils.G, composer, keyHash);
-                    jd1.E(composer);
-                    jd1.I(AppUtils.D, composer, materializedModifier);
+                    NodeUpdater.set(AppUtils.G, composer, keyHash);
+                    NodeUpdater.commitHash(composer);
+                    NodeUpdater.set(AppUtils.D, composer, materializedModifier);
                     // Uses | rather than || so both h() calls always run; the avatar layer is
                     // rebuilt when either animation changed or no value is stored yet.
                     boolean animationsChanged = composer.h(avatarAnimation) | composer.h(textAnimation);

@@ -35,7 +35,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                 // NullPointerException.
                 ut.c.getClass();
                 composer.b0();
-                // Exactly one of k(factory) and k0() runs, chosen by T. The jd1 writes that follow
+                // Exactly one of k(factory) and k0() runs, chosen by T. The NodeUpdater writes that follow
                 // run either way.
                 if (composer.T) {
                     composer.k(factory);
@@ -44,11 +44,11 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                 }
                 // The writes go in the order k3.F, k3.E, hash, E, k3.D, the same in cases 0, 1 and
                 // 22, so keep the three blocks in step.
-                jd1.I(k3.F, composer, policy);
-                jd1.I(k3.E, composer, localMap);
-                jd1.w(composer, currentCompositeKeyHash);
-                jd1.E(composer);
-                jd1.I(k3.D, composer, modifier);
+                NodeUpdater.set(k3.F, composer, policy);
+                NodeUpdater.set(k3.E, composer, localMap);
+                NodeUpdater.setHash(composer, currentCompositeKeyHash);
+                NodeUpdater.commitHash(composer);
+                NodeUpdater.set(k3.D, composer, modifier);
                 // Y and p(false) enclose nothing. The constant given to Y is the only difference
                 // between cases 0 and 1 (878650218 versus 142441025).
                 composer.Y(878650218);
@@ -77,11 +77,11 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                 } else {
                     composer2.k0();
                 }
-                jd1.I(k3.F, composer2, policy2);
-                jd1.I(k3.E, composer2, localMap2);
-                jd1.w(composer2, currentCompositeKeyHash2);
-                jd1.E(composer2);
-                jd1.I(k3.D, composer2, modifier2);
+                NodeUpdater.set(k3.F, composer2, policy2);
+                NodeUpdater.set(k3.E, composer2, localMap2);
+                NodeUpdater.setHash(composer2, currentCompositeKeyHash2);
+                NodeUpdater.commitHash(composer2);
+                NodeUpdater.set(k3.D, composer2, modifier2);
                 composer2.Y(142441025);
                 composer2.p(false);
                 rd1.b(composer2, x40.h0(wn1.b, 8.0F));
@@ -457,14 +457,14 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                 } else {
                     composer23.k0();
                 }
-                jd1.I(k3.F, composer23, policy3);
-                jd1.I(k3.E, composer23, localMap3);
-                // Unlike cases 0 and 1, the hash is boxed and written through jd1.I with k3.G
-                // rather than through jd1.w.
+                NodeUpdater.set(k3.F, composer23, policy3);
+                NodeUpdater.set(k3.E, composer23, localMap3);
+                // Unlike cases 0 and 1, the hash is boxed and written through NodeUpdater.set with k3.G
+                // rather than through NodeUpdater.setHash.
                 Integer compositeKeyHash = currentCompositeKeyHash3;
-                jd1.I(k3.G, composer23, compositeKeyHash);
-                jd1.E(composer23);
-                jd1.I(k3.D, composer23, modifier3);
+                NodeUpdater.set(k3.G, composer23, compositeKeyHash);
+                NodeUpdater.commitHash(composer23);
+                NodeUpdater.set(k3.D, composer23, modifier3);
                 l01.a(oe1.w(R.drawable.ic_nav_transfer, composer23), null, x40.b0(wn1.b, 20.0F), 0L, composer23, 440, 8);
                 String text20 = Strings.string(R.string.nav_transfer, composer23);
                 long value32 = 0;

@@ -62,19 +62,19 @@ public final class ExitDialogLambda implements jp0 {
 
                     // The same keyA to keyD sequence is written again for the inner node at 107.
                     NodeSetterFunction keyA = k3.F;
-                    jd1.I(keyA, composer, columnPolicy);
+                    NodeUpdater.set(keyA, composer, columnPolicy);
 
                     NodeSetterFunction keyB = k3.E;
-                    jd1.I(keyB, composer, compositionState);
+                    NodeUpdater.set(keyB, composer, compositionState);
 
                     Integer contentHashBoxed = contentHash;
                     NodeSetterFunction keyC = k3.G;
-                    jd1.I(keyC, composer, contentHashBoxed);
+                    NodeUpdater.set(keyC, composer, contentHashBoxed);
 
-                    jd1.E(composer);
+                    NodeUpdater.commitHash(composer);
 
                     NodeSetterFunction keyD = k3.D;
-                    jd1.I(keyD, composer, titleModifier);
+                    NodeUpdater.set(keyD, composer, titleModifier);
 
                     String titleText = Strings.string(R.string.exit_title, composer);
                     nc0 fontKey = ab3.a;
@@ -114,13 +114,13 @@ public final class ExitDialogLambda implements jp0 {
                         composer.k0();
                     }
 
-                    jd1.I(keyA, composer, dj);
-                    jd1.I(keyB, composer, compositionState1);
+                    NodeUpdater.set(keyA, composer, dj);
+                    NodeUpdater.set(keyB, composer, compositionState1);
 
-                    // The inner node's hash goes through i02.r instead of the boxed jd1.I plus
-                    // jd1.E path used above.
+                    // The inner node's hash goes through i02.r instead of the boxed NodeUpdater.set plus
+                    // NodeUpdater.commitHash path used above.
                     i02.r(contentHash1, composer, keyC, composer);
-                    jd1.I(keyD, composer, bodyModifier);
+                    NodeUpdater.set(keyD, composer, bodyModifier);
 
                     zn1 cancelModifier =
                             kl3.J(

@@ -102,12 +102,12 @@ public final class LibraryScanContent implements jp0 {
                 } else {
                     composer.k0();
                 }
-                jd1.I(k3.F, composer, measurePolicy);
-                jd1.I(k3.E, composer, locals);
+                NodeUpdater.set(k3.F, composer, measurePolicy);
+                NodeUpdater.set(k3.E, composer, locals);
                 Integer hashBoxed = hash;
-                jd1.I(k3.G, composer, hashBoxed);
-                jd1.E(composer);
-                jd1.I(k3.D, composer, materialized);
+                NodeUpdater.set(k3.G, composer, hashBoxed);
+                NodeUpdater.commitHash(composer);
+                NodeUpdater.set(k3.D, composer, materialized);
                 // Progress fill sized to the scanned fraction.
                 ej.a(je3.background(x40.N(modifier, (float) scanActive2.done / total2).c(x40.m), ((fr) composer.j(colors)).k(), shape), composer, 0);
                 // p(true) pairs with the b0 node start above; p(false) closes this branch's Y

@@ -111,15 +111,15 @@ public final class ScreenContentLambda implements jp0 {
                             composer.k0();
                         }
                         NodeSetterFunction setPolicy = k3.F;
-                        jd1.I(setPolicy, composer, columnPolicy);
+                        NodeUpdater.set(setPolicy, composer, columnPolicy);
                         NodeSetterFunction setLocals = k3.E;
-                        jd1.I(setLocals, composer, localMap);
+                        NodeUpdater.set(setLocals, composer, localMap);
                         Integer hash = hashCode;
                         NodeSetterFunction setHash = k3.G;
-                        jd1.I(setHash, composer, hash);
-                        jd1.E(composer);
+                        NodeUpdater.set(setHash, composer, hash);
+                        NodeUpdater.commitHash(composer);
                         NodeSetterFunction setModifier = k3.D;
-                        jd1.I(setModifier, composer, materialized);
+                        NodeUpdater.set(setModifier, composer, materialized);
                         zn1 weighted = x40.N(new kb1(1.0F), 1.0F);
                         em1 boxPolicy = ej.c(k3.k, false);
                         int hashCode1 = Long.hashCode(composer.U);
@@ -131,10 +131,10 @@ public final class ScreenContentLambda implements jp0 {
                         } else {
                             composer.k0();
                         }
-                        jd1.I(setPolicy, composer, boxPolicy);
-                        jd1.I(setLocals, composer, localMap1);
+                        NodeUpdater.set(setPolicy, composer, boxPolicy);
+                        NodeUpdater.set(setLocals, composer, localMap1);
                         i02.r(hashCode1, composer, setHash, composer);
-                        jd1.I(setModifier, composer, materialized1);
+                        NodeUpdater.set(setModifier, composer, materialized1);
                         // item.c picks the preview: ee1.c gets the whole item, ee1.a only item.a.
                         // Both branches are wrapped in Y and p(false), so the call sequence stays
                         // balanced either way.
@@ -160,10 +160,10 @@ public final class ScreenContentLambda implements jp0 {
                         } else {
                             composer.k0();
                         }
-                        jd1.I(setPolicy, composer, rowPolicy);
-                        jd1.I(setLocals, composer, localMap2);
+                        NodeUpdater.set(setPolicy, composer, rowPolicy);
+                        NodeUpdater.set(setLocals, composer, localMap2);
                         i02.r(hashCode2, composer, setHash, composer);
-                        jd1.I(setModifier, composer, materialized2);
+                        NodeUpdater.set(setModifier, composer, materialized2);
                         // Only the close button receives the focus requester created at the top.
                         ef1.a(onClose, kl3.J(e5.O(modifier, requester), "media_close"), false, null, null, kl3.a, composer, 196608, 28);
                         // Deleting is two-stage. While confirming is false, the button runs a
@@ -212,12 +212,12 @@ public final class ScreenContentLambda implements jp0 {
                         } else {
                             composer.k0();
                         }
-                        jd1.I(k3.F, composer, boxPolicy);
-                        jd1.I(k3.E, composer, localMap);
+                        NodeUpdater.set(k3.F, composer, boxPolicy);
+                        NodeUpdater.set(k3.E, composer, localMap);
                         Integer hash = hashCode;
-                        jd1.I(k3.G, composer, hash);
-                        jd1.E(composer);
-                        jd1.I(k3.D, composer, materialized);
+                        NodeUpdater.set(k3.G, composer, hash);
+                        NodeUpdater.commitHash(composer);
+                        NodeUpdater.set(k3.D, composer, materialized);
                         // size is the list size when selected is null, the index of selected
                         // otherwise, and 0 when selected is absent. For [a, b, c]: null gives 3, b
                         // gives 1, d gives 0.
@@ -287,12 +287,12 @@ public final class ScreenContentLambda implements jp0 {
                         } else {
                             composer.k0();
                         }
-                        jd1.I(k3.F, composer, rowPolicy);
-                        jd1.I(k3.E, composer, localMap);
+                        NodeUpdater.set(k3.F, composer, rowPolicy);
+                        NodeUpdater.set(k3.E, composer, localMap);
                         Integer hash = hashCode;
-                        jd1.I(k3.G, composer, hash);
-                        jd1.E(composer);
-                        jd1.I(k3.D, composer, materialized);
+                        NodeUpdater.set(k3.G, composer, hash);
+                        NodeUpdater.commitHash(composer);
+                        NodeUpdater.set(k3.D, composer, materialized);
                         // The requester is attached to cancel, not to confirm.
                         ef1.f(onCancel, kl3.J(e5.O(modifier, requester), "delete_cancel"), false, wg2.j, composer, 3072);
                         ef1.a(onConfirm, kl3.J(modifier, "delete_confirm"), false, null, null, wg2.k, composer, 196656, 28);
@@ -356,12 +356,12 @@ public final class ScreenContentLambda implements jp0 {
                         } else {
                             composer.k0();
                         }
-                        jd1.I(k3.F, composer, columnPolicy);
-                        jd1.I(k3.E, composer, localMap);
+                        NodeUpdater.set(k3.F, composer, columnPolicy);
+                        NodeUpdater.set(k3.E, composer, localMap);
                         Integer hash = hashCode;
-                        jd1.I(k3.G, composer, hash);
-                        jd1.E(composer);
-                        jd1.I(k3.D, composer, materialized);
+                        NodeUpdater.set(k3.G, composer, hash);
+                        NodeUpdater.commitHash(composer);
+                        NodeUpdater.set(k3.D, composer, materialized);
                         nc0 typographyLocal = ab3.a;
                         b73 titleStyle = ((za3) composer.j(typographyLocal)).f;
                         l63.b(title, null, ((fr) composer.j(colorsLocal)).i(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,

@@ -1096,11 +1096,11 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
             composer.k0();
          }
 
-         jd1.I(k3.F, composer, measurePolicy);
-         jd1.I(k3.E, composer, localMap);
-         jd1.I(k3.G, composer, (Integer) keyHash);
-         jd1.E(composer);
-         jd1.I(k3.D, composer, modifier);
+         NodeUpdater.set(k3.F, composer, measurePolicy);
+         NodeUpdater.set(k3.E, composer, localMap);
+         NodeUpdater.set(k3.G, composer, (Integer) keyHash);
+         NodeUpdater.commitHash(composer);
+         NodeUpdater.set(k3.D, composer, modifier);
          // This Y is matched by the p(false) after the loop. The p(true) after that one follows
          // the b0 earlier on this path.
          composer.Y(-1054107825);

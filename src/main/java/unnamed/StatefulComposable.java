@@ -43,12 +43,12 @@ public final class StatefulComposable implements kotlin.jvm.functions.Function3<
                     } else {
                         composer.k0();
                     }
-                    jd1.I(k3.F, composer, measurePolicy);
-                    jd1.I(k3.E, composer, localMap);
+                    NodeUpdater.set(k3.F, composer, measurePolicy);
+                    NodeUpdater.set(k3.E, composer, localMap);
                     Integer integer = hashCode;
-                    jd1.I(k3.G, composer, integer);
-                    jd1.E(composer);
-                    jd1.I(k3.D, composer, modifier);
+                    NodeUpdater.set(k3.G, composer, integer);
+                    NodeUpdater.commitHash(composer);
+                    NodeUpdater.set(k3.D, composer, modifier);
                     nc0 typography = ab3.a;
                     b73 titleStyle = ((za3) composer.j(typography)).h;
                     kb1 weight = new kb1(1.0F);
