@@ -2,7 +2,7 @@ package unnamed;
 
 // Replaces Compose's FocusRequester under an obfuscated name. It is a HostState (the name the
 // dialogs use): a modifier element that keeps the node it is attached to, so a() (requestFocus)
-// can focus it. pv.I and HostStates remember one. It is the ButtonState the duplicates rows take.
+// can focus it. FocusableLists.rememberFocusRequester and HostStates remember one. It is the ButtonState the duplicates rows take.
 public class km0 extends ButtonState {
     public static final km0 b = new km0();
 

@@ -145,7 +145,7 @@ public final class ComposableCases implements kotlin.jvm.functions.Function3<Obj
                     NodeUpdater.set(k3.G, composer, integer);
                     NodeUpdater.commitHash(composer);
                     NodeUpdater.set(k3.D, composer, modifier);
-                    km0 requester = pv.I(6, 0, composer, false);
+                    km0 requester = FocusableLists.rememberFocusRequester(6, 0, composer, false);
                     String versionLabel = Strings.string(R.string.about_version, composer);
                     // Only the version row gets a modifier, built from the requester created just
                     // above. The other rows pass null, and their last two int arguments differ

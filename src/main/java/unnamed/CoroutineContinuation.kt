@@ -773,7 +773,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (!arg!!.isEmpty()) {
                         val a = this.arg as km0
                         this.started = true
-                        if (pv.J(a, 30, this) == suspended) {
+                        if (FocusableLists.requestFocusAfterFrames(a, 30, this) == suspended) {
                             return suspended
                         }
                     }

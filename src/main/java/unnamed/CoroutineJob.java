@@ -62,7 +62,7 @@ public abstract class CoroutineJob extends BaseJob implements Continuation2, Cor
     }
 
     /**
-     * By ordinal: 0 resumes the intercepted continuation through pv.L, 1 does nothing, 2 resumes
+     * By ordinal: 0 resumes the intercepted continuation through resumeCancellableWith, 1 does nothing, 2 resumes
      * it directly, 3 runs block on the calling thread.
      */
     public final void startWithMode(CoroutineStart start, CoroutineJob receiver, kotlin.jvm.functions.Function2 block) {
@@ -70,7 +70,7 @@ public abstract class CoroutineJob extends BaseJob implements Continuation2, Cor
             switch (start.ordinal()) {
                 case 0:
                     try {
-                        pv.L(ContinuationIntercepted.y(ContinuationIntercepted.l(receiver, this, block)), Unit.a);
+                        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(ContinuationIntercepted.y(ContinuationIntercepted.l(receiver, this, block)), kotlin.Unit.INSTANCE, null);
                         return;
                     } catch (Throwable th) {
                         Throwable cause = th;

@@ -29,7 +29,7 @@ public final class ExitDialogLambda implements jp0 {
                 // Flags of 2 give (2 & 3) == 2, so the second argument is false. When this check
                 // fails, the body is skipped through T() and pc3.a is still returned.
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
-                    km0 hostState = pv.I(0, 1, composer, false);
+                    km0 hostState = FocusableLists.rememberFocusRequester(0, 1, composer, false);
 
                     wn1 scrim = wn1.b;
                     zn1 backgroundModifier = b61.D(x40.j0(scrim, 520.0F, 1), RoundedCornerShape.of(16.0F), 1042431);

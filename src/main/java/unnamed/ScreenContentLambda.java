@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements jp0 {
                     bu0 composer = (bu0) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                        km0 requester = pv.I(0, 1, composer, false);
+                        km0 requester = FocusableLists.rememberFocusRequester(0, 1, composer, false);
                         FillMaxSizeModifier fillModifier = x40.n;
                         zn1 viewerModifier = kl3.J(a61.P(je3.background(fillModifier, -72057594037927936L, zl1.RectangleShape), 24.0F), "media_viewer");
                         HorizontalBiasAlignment alignment = k3.s;
@@ -386,7 +386,7 @@ public final class ScreenContentLambda implements jp0 {
                             remembered = new bs0(onAction, (byte) 3);
                             composer.h0(remembered);
                         }
-                        pv.g(rowSize, null, null, spacing, null, null, false, null, null, (fp0) remembered, composer, 24582, 1006);
+                        FocusableLists.lazyColumn(rowSize, null, null, spacing, null, null, false, null, null, (fp0) remembered, composer, 24582, 1006);
                         composer.p(true);
                     } else {
                         composer.T();

@@ -79,7 +79,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                   }
 
                   BiosEntry neogeo = best;
-                  km0 hostState = pv.I(6, 0, composer, false);
+                  km0 hostState = FocusableLists.rememberFocusRequester(6, 0, composer, false);
                   String title = Strings.string(R.string.bios_header, composer);
                   String sub = null;
                   if (neogeo != null) {

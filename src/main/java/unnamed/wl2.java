@@ -27,8 +27,8 @@ public class wl2 extends kotlinx.coroutines.AbstractCoroutine<Object> implements
 
     @Override
     public void afterCompletion(Object state) {
-        // Unlike afterResume, which resumes i directly, this hands kl3.y(i) and the wrapped state to pv.L.
-        pv.L(kl3.y(i), ma3.L(state));
+        // Unlike afterResume, which resumes i directly, this hands kl3.y(i) and the wrapped state to resumeCancellableWith.
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(kl3.y(i), ma3.L(state), null);
     }
 
     @Override

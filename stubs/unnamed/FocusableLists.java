@@ -1,18 +1,12 @@
-// Replaces kotlinx.coroutines' resumeCancellableWith under an obfuscated facade name.
+// Replaces the settings rows' focus helpers: remember { FocusRequester() }, the LazyColumn their
+// rows sit in, and the focus request once the list has items.
 package unnamed;
 
-public final class pv {
-    private pv() {}
-
-    /** Resumes an intercepted continuation through its dispatcher, unless its job was cancelled. */
-    @SuppressWarnings("unchecked")
-    public static void L(Object continuation, Object value) {
-        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(
-                (kotlin.coroutines.Continuation<Object>) continuation, value instanceof Unit ? kotlin.Unit.INSTANCE : value, null);
-    }
+public final class FocusableLists {
+    private FocusableLists() {}
 
     /** remember { FocusRequester() } as the settings rows ask for it. */
-    public static km0 I(int a, int b, Composer composer, boolean unused) {
+    public static km0 rememberFocusRequester(int a, int b, Composer composer, boolean unused) {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker2.EMPTY) {
             value = new km0();
@@ -21,7 +15,7 @@ public final class pv {
         return (km0) value;
     }
     /** LazyColumn(modifier, state, padding, arrangement, ..., content) over the lazy grid stand-in. */
-    public static void g(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
             boolean userScrollEnabled, Object overscroll, Object extra, fp0 content, Composer composer, int changed, int defaults) {
         LayoutModifiers.lazyGrid(null, modifier, state, contentPadding, arrangement, null, fling, userScrollEnabled, overscroll, extra,
                 new Function1() {
@@ -33,7 +27,7 @@ public final class pv {
     }
 
     /** Focuses the requester once its list has items; the frame budget is not waited on here. */
-    public static Object J(km0 requester, int frames, Object continuation) {
+    public static Object requestFocusAfterFrames(km0 requester, int frames, Object continuation) {
         requester.a();
         return kotlin.Unit.INSTANCE;
     }
