@@ -2,10 +2,10 @@ package unnamed;
 
 // A settings screen action under its obfuscated name: ActionDispatcher3 (kind 2 removes the parental PIN).
 public final class or2 implements ClockSource {
-    public final ms2 model;
+    public final SettingsScreenModel model;
     public final byte kind;
 
-    public or2(ms2 model, byte kind) {
+    public or2(SettingsScreenModel model, byte kind) {
         this.model = model;
         this.kind = kind;
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 // A settings dialog result handler under its obfuscated name: SettingsActionHandler (kind 4 stores the parental PIN).
 public final class pr2 implements Mapper {
-    public final ms2 model;
+    public final SettingsScreenModel model;
     public final byte kind;
 
-    public pr2(ms2 model, byte kind) {
+    public pr2(SettingsScreenModel model, byte kind) {
         this.model = model;
         this.kind = kind;
     }

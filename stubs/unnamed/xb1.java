@@ -2,10 +2,10 @@ package unnamed;
 
 // Dismisses the model's screen and then runs onDone.
 public final class xb1 implements uo0 {
-    public final ms2 model;
+    public final SettingsScreenModel model;
     public final uo0 onDone;
 
-    public xb1(ms2 model, uo0 onDone, byte kind) {
+    public xb1(SettingsScreenModel model, uo0 onDone, byte kind) {
         this.model = model;
         this.onDone = onDone;
     }

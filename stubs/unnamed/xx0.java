@@ -3,10 +3,10 @@ package unnamed;
 // Picks an entry: shows it through the model and runs onDone.
 public final class xx0 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final PlayerProfile selected;
-    public final ms2 model;
+    public final SettingsScreenModel model;
     public final uo0 onDone;
 
-    public xx0(PlayerProfile selected, ms2 model, uo0 onDone, byte kind) {
+    public xx0(PlayerProfile selected, SettingsScreenModel model, uo0 onDone, byte kind) {
         this.selected = selected;
         this.model = model;
         this.onDone = onDone;

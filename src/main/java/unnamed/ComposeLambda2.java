@@ -303,7 +303,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 previousValue.value += maxVelocity.e(maxVelocity.h(cacheManager.d(cacheManager.k, velPx, 1)));
                 return unit;
             case 14:
-                ms2 itemContent = (ms2) first3;
+                SettingsScreenModel itemContent = (SettingsScreenModel) first3;
                 dz item = (dz) first2;
                 mz itemState = (mz) value;
                 Composer composer14 = (Composer) p1;

@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements jp0 {
                 {
                     PlayerProfile selected = (PlayerProfile) first;
                     uo0 onDone = (uo0) third;
-                    ms2 model = (ms2) fourth;
+                    SettingsScreenModel model = (SettingsScreenModel) fourth;
                     ComposeState items = (uq1) second;
                     bu0 composer = (bu0) receiver;
                     int intValue = (Integer) argument;
@@ -418,7 +418,7 @@ public final class ScreenContentLambda implements jp0 {
             case 10:
                 {
                     String title = (String) first;
-                    ms2 model = (ms2) second;
+                    SettingsScreenModel model = (SettingsScreenModel) second;
                     String label = (String) third;
                     String actionText = (String) fourth;
                     bu0 composer = (bu0) receiver;

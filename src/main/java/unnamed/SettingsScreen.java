@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SettingsScreen extends ms2 {
+public final class SettingsScreen extends SettingsScreenModel {
     /**
      * Holds the four d-pad directions. Buttons with one of these directions are left out of the
      * remap and turbo lists.
@@ -1637,7 +1637,7 @@ public final class SettingsScreen extends ms2 {
     public final PrefsHost prefs;
     public final SettingsController controller;
 
-    /** The core row dialog under the screen model's short name (ms2.c). */
+    /** The core row dialog under the screen model's short name (SettingsScreenModel.c). */
     @Override
     public void c(Object item, boolean selected, Composer composer, int changed) {
         showCoreDialog((CoreOption) item, selected, composer, changed);

@@ -1,8 +1,0 @@
-package unnamed;
-
-// The settings screen model under its obfuscated name (SettingsScreen extends it): g dismisses it, c shows a core row dialog.
-public abstract class ms2 {
-    public uo0 g;
-
-    public abstract void c(Object item, boolean selected, Composer composer, int changed);
-}
