@@ -1,5 +1,5 @@
 // Replaces a modifier node another node delegates to.
 package unnamed;
 
-public class DelegateNode extends yn1 {
+public class DelegateNode extends BaseModifierNode {
 }

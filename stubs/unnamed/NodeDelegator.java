@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class NodeDelegator extends yn1 {
+public abstract class NodeDelegator extends BaseModifierNode {
     public final List<DelegateNode> delegates = new ArrayList<>();
 
     public void delegate(DelegateNode node) {

@@ -3,11 +3,11 @@
 package unnamed;
 
 public abstract class do1 extends NodeElement {
-    private yn1 node;
+    private BaseModifierNode node;
 
-    public abstract yn1 d();
+    public abstract BaseModifierNode d();
 
-    public abstract void e(yn1 node);
+    public abstract void e(BaseModifierNode node);
 
     @Override
     public void attach(LayoutNode layoutNode) {

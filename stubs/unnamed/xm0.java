@@ -2,7 +2,7 @@
 // constructor has Kotlin's default-mask form.
 package unnamed;
 
-public class xm0 extends yn1 {
+public class xm0 extends BaseModifierNode {
     public final int flags;
 
     public xm0(int flags, Object unused, int defaultMask) {

@@ -7,7 +7,7 @@ public final class zl1 {
 
     /** The coordinates of the layout node a modifier node is attached to. */
     public static NodeCoordinator requireLayoutCoordinates(Object node) {
-        LayoutNode layoutNode = node instanceof yn1 ? ((yn1) node).layoutNode : null;
+        LayoutNode layoutNode = node instanceof BaseModifierNode ? ((BaseModifierNode) node).layoutNode : null;
         if (layoutNode == null) {
             throw new IllegalStateException("LayoutCoordinates requested on a node that is not attached");
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * r0 ignores its argument and always returns this same instance.
  */
-public class StateHolder extends yn1 implements r22 {
+public class StateHolder extends BaseModifierNode implements r22 {
     public boolean active;
     public ch value;
 

@@ -4,12 +4,12 @@ public final class wm0 extends do1 {
     public static final wm0 b = new wm0();
 
     @Override
-    public final yn1 d() {
+    public final BaseModifierNode d() {
         return new xm0(0, null, 15);
     }
 
     @Override
-    public final void e(yn1 node) {
+    public final void e(BaseModifierNode node) {
         // Nothing to update.
     }
 

@@ -1,8 +1,8 @@
-// Replaces, under an obfuscated name, the base of a modifier's node as the decompiled code uses
+// Replaces Compose's Modifier.Node, the base of a modifier's node as the decompiled code uses
 // it: a node that holds one observable value (state) and reads and writes it.
 package unnamed;
 
-public class yn1 {
+public class BaseModifierNode {
     public final MutableState state = new MutableState(null);
     /** The layout node the node's element is attached to. */
     public LayoutNode layoutNode;
