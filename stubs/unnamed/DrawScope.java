@@ -1,8 +1,8 @@
 // Replaces Compose's DrawScope as a density scope: the readable conversions (which Kotlin scopes
-// override) and the obfuscated Density members (f70) agree. Drawing itself is not modelled.
+// override) and the obfuscated Density members (DensityConverter) agree. Drawing itself is not modelled.
 package unnamed;
 
-public interface DrawScope extends Density, f70 {
+public interface DrawScope extends Density, DensityConverter {
     @Override
     default float l() {
         return getDensity();

@@ -405,12 +405,12 @@ public class LayoutNode implements ComposeUiNode, MeasureScope, SlotPolicy {
 
     @Override
     public float getDensity() {
-        return density instanceof Density ? ((Density) density).getDensity() : density instanceof f70 ? ((f70) density).l() : 1f;
+        return density instanceof Density ? ((Density) density).getDensity() : density instanceof DensityConverter ? ((DensityConverter) density).l() : 1f;
     }
 
     @Override
     public float getFontScale() {
-        return density instanceof Density ? ((Density) density).getFontScale() : density instanceof f70 ? ((f70) density).h() : 1f;
+        return density instanceof Density ? ((Density) density).getFontScale() : density instanceof DensityConverter ? ((DensityConverter) density).h() : 1f;
     }
     /** The subcompositions of a SubcomposeLayout's node, kept between binds. */
     public SubcomposeMeasurer cachedMeasurer;

@@ -5,10 +5,10 @@ package unnamed;
 public final class TextLayoutMeasurer {
     public final FontResolver fontResolver;
     public final TextEnvironment environment;
-    public final f70 density;
+    public final DensityConverter density;
     public final LayoutDirection layoutDirection;
 
-    public TextLayoutMeasurer(FontResolver fontResolver, TextEnvironment environment, f70 density, LayoutDirection layoutDirection) {
+    public TextLayoutMeasurer(FontResolver fontResolver, TextEnvironment environment, DensityConverter density, LayoutDirection layoutDirection) {
         this.fontResolver = fontResolver;
         this.environment = environment;
         this.density = density;

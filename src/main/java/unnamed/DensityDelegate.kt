@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * Forwards every f70 member to density unchanged. The only state added here is lock, which
+ * Forwards every DensityConverter member to density unchanged. The only state added here is lock, which
  * releaseLock and awaitLock act on.
  */
-class DensityDelegate(val density: f70) : f70 {
+class DensityDelegate(val density: DensityConverter) : DensityConverter {
 
     val lock = lr1()
 

@@ -4,5 +4,5 @@ public interface FloatTimeSampler {
   /**
    * Returns the value at durationMillis under the given easing.
    */
-  float sample(long durationMillis, f70 easing);
+  float sample(long durationMillis, DensityConverter easing);
 }

@@ -13,7 +13,7 @@ public final class PercentCornerSize implements FloatTimeSampler {
         }
     }
 
-    public final float sample(long j, f70 density) {
+    public final float sample(long j, DensityConverter density) {
         // Example: 50 on a 200x100 size gives 0.5 * 100 = 50.
         return (this.percent / 100.0f) * Size2.minDimension(j);
     }

@@ -599,7 +599,7 @@ public abstract class RenderUtils {
     public static final TextLayoutMeasurer rememberParams(Composer composer) {
         FontResolver fontResolver = (FontResolver) composer.consume(CompositionLocals.localFontResolver);
         TextEnvironment environment = (TextEnvironment) composer.consume(CompositionLocals.localTextEnvironment);
-        f70 drawScope = (f70) composer.consume(CompositionLocals.localScope);
+        DensityConverter drawScope = (DensityConverter) composer.consume(CompositionLocals.localScope);
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
         
         // | rather than || so that every changed() call runs on every pass.

@@ -461,7 +461,7 @@ public final class ScreenContentLambda implements jp0 {
             default:
                 {
                     // Drag handler: adds the drag amount to the stored offset of the dragged entry.
-                    f70 density = (b72) first;
+                    DensityConverter density = (b72) first;
                     ComposeState draggedKey = (uq1) second;
                     ComposeState offsets = (uq1) third;
                     ComposeState onOffsetsChanged = (uq1) fourth;

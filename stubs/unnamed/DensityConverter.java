@@ -1,8 +1,8 @@
-// Replaces Compose's Density under an obfuscated name: l() is the density (pixels per dp), h() the
+// Replaces Compose's Density under its obfuscated member names: l() is the density (pixels per dp), h() the
 // font scale; the other members convert dp, sp and px (sizes packed as two float bits in a long).
 package unnamed;
 
-public interface f70 {
+public interface DensityConverter {
     float h();
 
     float l();
