@@ -8,6 +8,9 @@ import com.taldenex.tv.R;
 public final class ButtonContents {
     public static final ContentLambda SETTINGS = new ContentLambda(-1751962497, false, new ContentRenderer((byte) 14));
     public static final ContentLambda RENAME = new ContentLambda(-1751962498, false, new ContentRenderer((byte) 15));
+    /** The content of a delete dialog's cancel and confirm buttons (the first commit's ContentRenderer 16 and 17). */
+    public static final ContentLambda DELETE_CANCEL = new ContentLambda(-1289424745, false, new ContentRenderer((byte) 16));
+    public static final ContentLambda DELETE_CONFIRM = new ContentLambda(-1289424746, false, new ContentRenderer((byte) 17));
 
     private ButtonContents() {
     }

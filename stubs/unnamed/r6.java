@@ -26,6 +26,6 @@ public final class r6 {
         this.i = rects;
     }
 
-    public void f(TextCanvas canvas, long color, iu2 shadow, c63 decoration, wg2 drawStyle) {
+    public void f(TextCanvas canvas, long color, iu2 shadow, c63 decoration, TextDrawStyle drawStyle) {
     }
 }

@@ -233,7 +233,7 @@ public final class ActionDispatcher implements Function1 {
                                 error = null;
                             }
                             if (error != null) {
-                                wg2.j(cause, error);
+                                kotlin.ExceptionsKt.addSuppressed(cause, error);
                             }
                         }
                     } else {

@@ -8,6 +8,7 @@ import java.io.File
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.isActive
 
 /**
  * Coroutine body shared by several suspend lambdas; [id] selects which one runs.
@@ -213,7 +214,7 @@ class RomImportContinuation : u33, jp0 {
                         0 -> {
                             // This is the only exit that completes normally. Once the scope is
                             // inactive the loop returns unit.
-                            if (wg2.z(scope)) {
+                            if (scope!!.isActive) {
                                 eventRef = ed2()
                                 val channel = node.z
                                 if (channel != null) {
@@ -753,7 +754,7 @@ class RomImportContinuation : u33, jp0 {
                     // kept for the label 2 resume.
                     secondCapture = null
                     label = 2
-                    if (wg2.q(block, this) === suspended) {
+                    if (SuspendUtils.run(block, this) === suspended) {
                         unit = suspended
                         return unit
                     }

@@ -294,8 +294,8 @@ public final class ScreenContentLambda implements jp0 {
                         NodeUpdater.commitHash(composer);
                         NodeUpdater.set(k3.D, composer, materialized);
                         // The requester is attached to cancel, not to confirm.
-                        ef1.f(onCancel, kl3.J(e5.O(modifier, requester), "delete_cancel"), false, wg2.j, composer, 3072);
-                        ef1.a(onConfirm, kl3.J(modifier, "delete_confirm"), false, null, null, wg2.k, composer, 196656, 28);
+                        ef1.f(onCancel, kl3.J(e5.O(modifier, requester), "delete_cancel"), false, ButtonContents.DELETE_CANCEL, composer, 3072);
+                        ef1.a(onConfirm, kl3.J(modifier, "delete_confirm"), false, null, null, ButtonContents.DELETE_CONFIRM, composer, 196656, 28);
                         composer.p(true);
                     } else {
                         composer.T();
