@@ -8,7 +8,7 @@ import com.taldenex.tv.R;
  * one core. The fields are typed Object because each tag stores different types in them, and b
  * casts them back per tag.
  */
-public final class CardContent implements kp0 {
+public final class CardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final byte tag;
     public final Object content;
     public final boolean checked;
@@ -39,7 +39,7 @@ public final class CardContent implements kp0 {
     }
 
     @Override
-    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte tag = this.tag;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ModifierRoot base = ModifierRoot.INSTANCE;
@@ -85,17 +85,17 @@ public final class CardContent implements kp0 {
                     // The keys are written in the order 20, 19, 21, 18, and the second node below
                     // repeats that order. Keep both sequences aligned if either one changes.
                     NodeSetterFunction key20 = k3.F;
-                    jd1.I(key20, composer, specValue);
+                    NodeUpdater.set(key20, composer, specValue);
                     NodeSetterFunction key19 = k3.E;
-                    jd1.I(key19, composer, compositionRef);
+                    NodeUpdater.set(key19, composer, compositionRef);
 
                     Integer hashBox = hashCode;
                     NodeSetterFunction key21 = k3.G;
-                    jd1.I(key21, composer, hashBox);
-                    jd1.E(composer);
+                    NodeUpdater.set(key21, composer, hashBox);
+                    NodeUpdater.commitHash(composer);
 
                     NodeSetterFunction key18 = k3.D;
-                    jd1.I(key18, composer, resolved);
+                    NodeUpdater.set(key18, composer, resolved);
 
                     // Both branches open a group with Y and close it with the p(false) below. This
                     // keeps the group count equal whether or not a body exists.
@@ -121,10 +121,10 @@ public final class CardContent implements kp0 {
                         composer.k0();
                     }
 
-                    jd1.I(key20, composer, policy);
-                    jd1.I(key19, composer, compositionRef2);
+                    NodeUpdater.set(key20, composer, policy);
+                    NodeUpdater.set(key19, composer, compositionRef2);
                     OutlinedHelpers.setCompositeKeyHash(hashCode1, composer, key21, composer);
-                    jd1.I(key18, composer, fillModifier);
+                    NodeUpdater.set(key18, composer, fillModifier);
 
                     String labelWithCheck = OutlinedHelpers.concat(checked ? "\u2713 " : "", labelText);
 

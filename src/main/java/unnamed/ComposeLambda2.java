@@ -56,8 +56,8 @@ public final class ComposeLambda2 implements TwoArgFunction {
         switch (b) {
             case 0:
                 PlayerProfile profile = (PlayerProfile) first3;
-                r8 avatarAnimation = (r8) first2;
-                r8 textAnimation = (r8) value;
+                Animatable avatarAnimation = (Animatable) first2;
+                Animatable textAnimation = (Animatable) value;
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
                 // Body runs only when Q accepts bit 0 of the flags and whether the low two bits
@@ -87,12 +87,12 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     } else {
                         composer.k0();
                     }
-                    jd1.I(AppUtils.F, composer, measurePolicy);
-                    jd1.I(AppUtils.E, composer, localMap);
+                    NodeUpdater.set(AppUtils.F, composer, measurePolicy);
+                    NodeUpdater.set(AppUtils.E, composer, localMap);
                     Integer keyHash = compositeKeyHash;
-                    jd1.I(AppUtils.G, composer, keyHash);
-                    jd1.E(composer);
-                    jd1.I(AppUtils.D, composer, materializedModifier);
+                    NodeUpdater.set(AppUtils.G, composer, keyHash);
+                    NodeUpdater.commitHash(composer);
+                    NodeUpdater.set(AppUtils.D, composer, materializedModifier);
                     // Uses | rather than || so both h() calls always run; the avatar layer is
                     // rebuilt when either animation changed or no value is stored yet.
                     boolean animationsChanged = composer.h(avatarAnimation) | composer.h(textAnimation);
@@ -214,7 +214,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 Composer composer4 = (Composer) p1;
                 int intValue4 = ((Integer) p2).intValue();
                 if (composer4.Q(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    HostState snackbarHostState = pv.I(0, 1, composer4, false);
+                    HostState snackbarHostState = FocusableLists.rememberFocusRequester(0, 1, composer4, false);
                     x40.k("delete_dialog", je3.rememberComposableLambda(-1105099708, new ScreenContentLambda(config7, onDismiss, snackbarHostState, onConfirm, (byte) 3), composer4), composer4, 54);
                 } else {
                     composer4.T();
@@ -303,7 +303,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 previousValue.value += maxVelocity.e(maxVelocity.h(cacheManager.d(cacheManager.k, velPx, 1)));
                 return unit;
             case 14:
-                ms2 itemContent = (ms2) first3;
+                SettingsScreenModel itemContent = (SettingsScreenModel) first3;
                 dz item = (dz) first2;
                 mz itemState = (mz) value;
                 Composer composer14 = (Composer) p1;

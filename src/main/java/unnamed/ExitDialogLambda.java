@@ -29,7 +29,7 @@ public final class ExitDialogLambda implements jp0 {
                 // Flags of 2 give (2 & 3) == 2, so the second argument is false. When this check
                 // fails, the body is skipped through T() and kotlin.Unit.INSTANCE is still returned.
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
-                    FocusRequester hostState = pv.I(0, 1, composer, false);
+                    FocusRequester hostState = FocusableLists.rememberFocusRequester(0, 1, composer, false);
 
                     ModifierRoot scrim = ModifierRoot.INSTANCE;
                     ModifierChain backgroundModifier = b61.D(x40.j0(scrim, 520.0F, 1), RoundedCornerShape.of(16.0F), 1042431);
@@ -62,19 +62,19 @@ public final class ExitDialogLambda implements jp0 {
 
                     // The same keyA to keyD sequence is written again for the inner node at 107.
                     NodeSetterFunction keyA = k3.F;
-                    jd1.I(keyA, composer, columnPolicy);
+                    NodeUpdater.set(keyA, composer, columnPolicy);
 
                     NodeSetterFunction keyB = k3.E;
-                    jd1.I(keyB, composer, compositionState);
+                    NodeUpdater.set(keyB, composer, compositionState);
 
                     Integer contentHashBoxed = contentHash;
                     NodeSetterFunction keyC = k3.G;
-                    jd1.I(keyC, composer, contentHashBoxed);
+                    NodeUpdater.set(keyC, composer, contentHashBoxed);
 
-                    jd1.E(composer);
+                    NodeUpdater.commitHash(composer);
 
                     NodeSetterFunction keyD = k3.D;
-                    jd1.I(keyD, composer, titleModifier);
+                    NodeUpdater.set(keyD, composer, titleModifier);
 
                     String titleText = Strings.string(R.string.exit_title, composer);
                     ProvidableLocal fontKey = TypographyKt.LocalTypography;
@@ -114,13 +114,13 @@ public final class ExitDialogLambda implements jp0 {
                         composer.k0();
                     }
 
-                    jd1.I(keyA, composer, dj);
-                    jd1.I(keyB, composer, compositionState1);
+                    NodeUpdater.set(keyA, composer, dj);
+                    NodeUpdater.set(keyB, composer, compositionState1);
 
                     // The inner node's hash goes through OutlinedHelpers.setCompositeKeyHash instead of the
-                    // boxed jd1.I plus jd1.E path used above.
+                    // boxed NodeUpdater.set plus NodeUpdater.commitHash path used above.
                     OutlinedHelpers.setCompositeKeyHash(contentHash1, composer, keyC, composer);
-                    jd1.I(keyD, composer, bodyModifier);
+                    NodeUpdater.set(keyD, composer, bodyModifier);
 
                     ModifierChain cancelModifier =
                             kl3.J(

@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements jp0 {
                     Composer composer = (Composer) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                        FocusRequester requester = pv.I(0, 1, composer, false);
+                        FocusRequester requester = FocusableLists.rememberFocusRequester(0, 1, composer, false);
                         FillMaxSizeModifier fillModifier = x40.n;
                         ModifierChain viewerModifier = kl3.J(a61.P(je3.background(fillModifier, -72057594037927936L, zl1.RectangleShape), 24.0F), "media_viewer");
                         HorizontalBiasAlignment alignment = k3.s;
@@ -113,15 +113,15 @@ public final class ScreenContentLambda implements jp0 {
                             composer.k0();
                         }
                         NodeSetterFunction setPolicy = k3.F;
-                        jd1.I(setPolicy, composer, columnPolicy);
+                        NodeUpdater.set(setPolicy, composer, columnPolicy);
                         NodeSetterFunction setLocals = k3.E;
-                        jd1.I(setLocals, composer, localMap);
+                        NodeUpdater.set(setLocals, composer, localMap);
                         Integer hash = hashCode;
                         NodeSetterFunction setHash = k3.G;
-                        jd1.I(setHash, composer, hash);
-                        jd1.E(composer);
+                        NodeUpdater.set(setHash, composer, hash);
+                        NodeUpdater.commitHash(composer);
                         NodeSetterFunction setModifier = k3.D;
-                        jd1.I(setModifier, composer, materialized);
+                        NodeUpdater.set(setModifier, composer, materialized);
                         ModifierChain weighted = x40.N(new LayoutWeightElement(1.0F), 1.0F);
                         LayoutPolicy boxPolicy = ej.c(k3.k, false);
                         int hashCode1 = Long.hashCode(composer.U);
@@ -133,10 +133,10 @@ public final class ScreenContentLambda implements jp0 {
                         } else {
                             composer.k0();
                         }
-                        jd1.I(setPolicy, composer, boxPolicy);
-                        jd1.I(setLocals, composer, localMap1);
+                        NodeUpdater.set(setPolicy, composer, boxPolicy);
+                        NodeUpdater.set(setLocals, composer, localMap1);
                         OutlinedHelpers.setCompositeKeyHash(hashCode1, composer, setHash, composer);
-                        jd1.I(setModifier, composer, materialized1);
+                        NodeUpdater.set(setModifier, composer, materialized1);
                         // item.c picks the preview: ee1.c gets the whole item, ee1.a only item.a.
                         // Both branches are wrapped in Y and p(false), so the call sequence stays
                         // balanced either way.
@@ -162,10 +162,10 @@ public final class ScreenContentLambda implements jp0 {
                         } else {
                             composer.k0();
                         }
-                        jd1.I(setPolicy, composer, rowPolicy);
-                        jd1.I(setLocals, composer, localMap2);
+                        NodeUpdater.set(setPolicy, composer, rowPolicy);
+                        NodeUpdater.set(setLocals, composer, localMap2);
                         OutlinedHelpers.setCompositeKeyHash(hashCode2, composer, setHash, composer);
-                        jd1.I(setModifier, composer, materialized2);
+                        NodeUpdater.set(setModifier, composer, materialized2);
                         // Only the close button receives the focus requester created at the top.
                         TvButtons.a(onClose, kl3.J(FocusKeyModifiers.focusRequester(modifier, requester), "media_close"), false, null, null, kl3.a, composer, 196608, 28);
                         // Deleting is two-stage. While confirming is false, the button runs a
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements jp0 {
                 {
                     PlayerProfile selected = (PlayerProfile) first;
                     NoArgLambda onDone = (NoArgLambda) third;
-                    ms2 model = (ms2) fourth;
+                    SettingsScreenModel model = (SettingsScreenModel) fourth;
                     ComposeState items = (WritableState) second;
                     Composer composer = (Composer) receiver;
                     int intValue = (Integer) argument;
@@ -214,12 +214,12 @@ public final class ScreenContentLambda implements jp0 {
                         } else {
                             composer.k0();
                         }
-                        jd1.I(k3.F, composer, boxPolicy);
-                        jd1.I(k3.E, composer, localMap);
+                        NodeUpdater.set(k3.F, composer, boxPolicy);
+                        NodeUpdater.set(k3.E, composer, localMap);
                         Integer hash = hashCode;
-                        jd1.I(k3.G, composer, hash);
-                        jd1.E(composer);
-                        jd1.I(k3.D, composer, materialized);
+                        NodeUpdater.set(k3.G, composer, hash);
+                        NodeUpdater.commitHash(composer);
+                        NodeUpdater.set(k3.D, composer, materialized);
                         // size is the list size when selected is null, the index of selected
                         // otherwise, and 0 when selected is absent. For [a, b, c]: null gives 3, b
                         // gives 1, d gives 0.
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements jp0 {
                             remembered = new xx0(selected, model, onDone, (byte) 4);
                             composer.h0(remembered);
                         }
-                        kp0 onSelect = (kp0) remembered;
+                        kotlin.jvm.functions.Function3 onSelect = (kotlin.jvm.functions.Function3) remembered;
                         boolean changed2 = composer.h(model) | composer.f(onDone);
                         Object remembered2 = composer.N();
                         if (changed2 || remembered2 == empty) {
@@ -289,15 +289,15 @@ public final class ScreenContentLambda implements jp0 {
                         } else {
                             composer.k0();
                         }
-                        jd1.I(k3.F, composer, rowPolicy);
-                        jd1.I(k3.E, composer, localMap);
+                        NodeUpdater.set(k3.F, composer, rowPolicy);
+                        NodeUpdater.set(k3.E, composer, localMap);
                         Integer hash = hashCode;
-                        jd1.I(k3.G, composer, hash);
-                        jd1.E(composer);
-                        jd1.I(k3.D, composer, materialized);
+                        NodeUpdater.set(k3.G, composer, hash);
+                        NodeUpdater.commitHash(composer);
+                        NodeUpdater.set(k3.D, composer, materialized);
                         // The requester is attached to cancel, not to confirm.
-                        TvButtons.f(onCancel, kl3.J(FocusKeyModifiers.focusRequester(modifier, requester), "delete_cancel"), false, wg2.j, composer, 3072);
-                        TvButtons.a(onConfirm, kl3.J(modifier, "delete_confirm"), false, null, null, wg2.k, composer, 196656, 28);
+                        TvButtons.f(onCancel, kl3.J(FocusKeyModifiers.focusRequester(modifier, requester), "delete_cancel"), false, ButtonContents.DELETE_CANCEL, composer, 3072);
+                        TvButtons.a(onConfirm, kl3.J(modifier, "delete_confirm"), false, null, null, ButtonContents.DELETE_CONFIRM, composer, 196656, 28);
                         composer.p(true);
                     } else {
                         composer.T();
@@ -358,12 +358,12 @@ public final class ScreenContentLambda implements jp0 {
                         } else {
                             composer.k0();
                         }
-                        jd1.I(k3.F, composer, columnPolicy);
-                        jd1.I(k3.E, composer, localMap);
+                        NodeUpdater.set(k3.F, composer, columnPolicy);
+                        NodeUpdater.set(k3.E, composer, localMap);
                         Integer hash = hashCode;
-                        jd1.I(k3.G, composer, hash);
-                        jd1.E(composer);
-                        jd1.I(k3.D, composer, materialized);
+                        NodeUpdater.set(k3.G, composer, hash);
+                        NodeUpdater.commitHash(composer);
+                        NodeUpdater.set(k3.D, composer, materialized);
                         ProvidableLocal typographyLocal = TypographyKt.LocalTypography;
                         TextStyle titleStyle = ((MaterialTypography) composer.j(typographyLocal)).titleLarge;
                         TextKt.Text(title, null, ((MaterialColorScheme) composer.j(colorsLocal)).getOnSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
@@ -388,7 +388,7 @@ public final class ScreenContentLambda implements jp0 {
                             remembered = new bs0(onAction, (byte) 3);
                             composer.h0(remembered);
                         }
-                        pv.g(rowSize, null, null, spacing, null, null, false, null, null, (OneArgFunction) remembered, composer, 24582, 1006);
+                        FocusableLists.lazyColumn(rowSize, null, null, spacing, null, null, false, null, null, (OneArgFunction) remembered, composer, 24582, 1006);
                         composer.p(true);
                     } else {
                         composer.T();
@@ -420,7 +420,7 @@ public final class ScreenContentLambda implements jp0 {
             case 10:
                 {
                     String title = (String) first;
-                    ms2 model = (ms2) second;
+                    SettingsScreenModel model = (SettingsScreenModel) second;
                     String label = (String) third;
                     String actionText = (String) fourth;
                     Composer composer = (Composer) receiver;
@@ -463,7 +463,7 @@ public final class ScreenContentLambda implements jp0 {
             default:
                 {
                     // Drag handler: adds the drag amount to the stored offset of the dragged entry.
-                    f70 density = (b72) first;
+                    DensityConverter density = (b72) first;
                     ComposeState draggedKey = (WritableState) second;
                     ComposeState offsets = (WritableState) third;
                     ComposeState onOffsetsChanged = (WritableState) fourth;

@@ -22,7 +22,7 @@ import kotlin.Pair;
  * falls through to the NeoGeo mode choice in the default branch. The settings screen supplies the
  * state, the preference store and the actions that every row reads.
  */
-public final class SettingsPageContent implements kp0 {
+public final class SettingsPageContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public final byte kind;
    public final SettingsScreen settings;
 
@@ -35,7 +35,7 @@ public final class SettingsPageContent implements kp0 {
    }
 
    @Override
-   public Object b(Object scopeArg, Object composerArg, Object changedArg) {
+   public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ComposerEmpty empty = EmptyMarker2.EMPTY;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Cases 21 to 27 hand off to private methods that return the same unit, so adding a row
@@ -82,7 +82,7 @@ public final class SettingsPageContent implements kp0 {
                   }
 
                   BiosEntry neogeo = best;
-                  FocusRequester hostState = pv.I(6, 0, composer, false);
+                  FocusRequester hostState = FocusableLists.rememberFocusRequester(6, 0, composer, false);
                   String title = Strings.string(R.string.bios_header, composer);
                   String sub = null;
                   if (neogeo != null) {
@@ -1099,11 +1099,11 @@ public final class SettingsPageContent implements kp0 {
             composer.k0();
          }
 
-         jd1.I(k3.F, composer, measurePolicy);
-         jd1.I(k3.E, composer, localMap);
-         jd1.I(k3.G, composer, (Integer) keyHash);
-         jd1.E(composer);
-         jd1.I(k3.D, composer, modifier);
+         NodeUpdater.set(k3.F, composer, measurePolicy);
+         NodeUpdater.set(k3.E, composer, localMap);
+         NodeUpdater.set(k3.G, composer, (Integer) keyHash);
+         NodeUpdater.commitHash(composer);
+         NodeUpdater.set(k3.D, composer, modifier);
          // This Y is matched by the p(false) after the loop. The p(true) after that one follows
          // the b0 earlier on this path.
          composer.Y(-1054107825);
