@@ -1,4 +1,4 @@
-// Replaces WorkManager's ConstraintsState: ConstraintsMet (px) or ConstraintsNotMet (with a stop reason).
+// Replaces WorkManager's ConstraintsState: ConstraintsMet or ConstraintsNotMet (with a stop reason).
 package unnamed;
 
 public interface ConstraintsState {

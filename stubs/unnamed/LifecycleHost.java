@@ -1,4 +1,4 @@
-// Replaces androidx.lifecycle.LifecycleOwner (h = getLifecycle) for hosts whose lifecycle is a yf1.
+// Replaces androidx.lifecycle.LifecycleOwner (h = getLifecycle) for hosts whose lifecycle is an ObservableLifecycle.
 package unnamed;
 
 public interface LifecycleHost {
