@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class FilterViewModel extends ViewModel {
    public final SavedStateHandle savedStateHandle;
    public final Source repository;
@@ -28,7 +30,7 @@ public final class FilterViewModel extends ViewModel {
       this.coroutineScope = coroutineScope;
       // A systemId with no match falls back to ListUtils.p0 of ConsoleCatalog.systems rather than
       // failing.
-      String systemId = ((GameSystemRoute)ComposeNavFunctions.toRoute(savedStateHandle, gd2.a(GameSystemRoute.class))).systemId;
+      String systemId = ((GameSystemRoute)ComposeNavFunctions.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(GameSystemRoute.class))).systemId;
       GameSystem found = FolderMapper.findById(systemId);
       this.filter = found == null ? (GameSystem)ListUtils.p0(ConsoleCatalog.systems) : found;
       // settingsHost must be a GameRepository and progressReporter a ProgressReporterImpl, or
