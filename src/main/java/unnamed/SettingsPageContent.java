@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 
@@ -823,11 +824,11 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                   String neoDesc = Strings.string(R.string.set_neogeo_mode_desc, composer);
                   Map neoMarks;
                   // The unibios mark is added only when the value is exactly FALSE. A null or TRUE
-                  // value uses rd0.f.
+                  // value uses emptyMap().
                   if (Objects.equals((Boolean) unibios.getValue(), Boolean.FALSE)) {
                      neoMarks = Collections.singletonMap("unibios", unibiosLabel);
                   } else {
-                     neoMarks = rd0.f;
+                     neoMarks = MapsKt.emptyMap();
                   }
 
                    this.settings.showChoice(neoMode, R.string.set_neogeo_mode, neoDesc, neoMarks, composer, 32768, 0);
