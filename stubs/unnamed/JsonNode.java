@@ -1,5 +1,5 @@
 // Replaces kotlinx.serialization.json's JsonElement under an invented name: wraps the served element.
-// wrap gives the concrete node for each kind (object i81, array JsonArrayNode, primitive JsonPrimitiveNode, null f81).
+// wrap gives the concrete node for each kind (object i81, array JsonArrayNode, primitive JsonPrimitiveNode, null JsonNullNode).
 package unnamed;
 
 import kotlinx.serialization.json.JsonArray;
@@ -26,7 +26,7 @@ public abstract class JsonNode {
             return new JsonArrayNode((JsonArray) element);
         }
         if (element instanceof JsonNull) {
-            return f81.INSTANCE;
+            return JsonNullNode.INSTANCE;
         }
         return new JsonPrimitiveNode((JsonPrimitive) element);
     }

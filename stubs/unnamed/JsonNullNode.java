@@ -3,8 +3,10 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonNull;
 
-public abstract class JsonNullNode extends JsonPrimitiveNode {
-    protected JsonNullNode() {
+public final class JsonNullNode extends JsonPrimitiveNode {
+    public static final JsonNullNode INSTANCE = new JsonNullNode();
+
+    private JsonNullNode() {
         super(JsonNull.INSTANCE);
     }
 }

@@ -28,11 +28,11 @@ public final class WikipediaGameLookup {
      */
     public final CacheStore client;
     public final File cacheDir;
-    public final a31 jsonParser;
+    public final NoArgLambdaBase jsonParser;
     public final OneArgFunction urlResolver;
     public final NoArgLambda clock;
 
-    public WikipediaGameLookup(CacheStore client, File cacheDir, a31 jsonParser) {
+    public WikipediaGameLookup(CacheStore client, File cacheDir, NoArgLambdaBase jsonParser) {
         this.client = client;
         this.cacheDir = cacheDir;
         this.jsonParser = jsonParser;
@@ -139,11 +139,11 @@ public final class WikipediaGameLookup {
                 for (i81 hit : hits) {
                     JsonNode rawTitle = hit.get("title");
                     JsonPrimitiveNode titleValue;
-                    String title = (rawTitle == null || (titleValue = t71.e(rawTitle)) instanceof f81) ? null : titleValue.getContent();
+                    String title = (rawTitle == null || (titleValue = t71.e(rawTitle)) instanceof JsonNullNode) ? null : titleValue.getContent();
                     if (title == null) title = "";
                     JsonNode rawSnippet = hit.get("snippet");
                     JsonPrimitiveNode snippetValue;
-                    String snippet = (rawSnippet == null || (snippetValue = t71.e(rawSnippet)) instanceof f81) ? null : snippetValue.getContent();
+                    String snippet = (rawSnippet == null || (snippetValue = t71.e(rawSnippet)) instanceof JsonNullNode) ? null : snippetValue.getContent();
                     if (snippet == null) snippet = "";
                     // Segundo portão: snippet (ou título) tem que ter palavra de jogo.
                     String snippetLc = snippet.toLowerCase(Locale.ROOT);
@@ -181,7 +181,7 @@ public final class WikipediaGameLookup {
         i81 summaryJson = t71.d(summaryJsonRaw);
         JsonNode summaryTypeJsonRaw = summaryJson.get("type");
         JsonPrimitiveNode typeValue;
-        String types = (summaryTypeJsonRaw == null || (typeValue = t71.e(summaryTypeJsonRaw)) instanceof f81) ? null : typeValue.getContent();
+        String types = (summaryTypeJsonRaw == null || (typeValue = t71.e(summaryTypeJsonRaw)) instanceof JsonNullNode) ? null : typeValue.getContent();
         // Disambiguation pages are rejected even when their extract is long enough.
         if (Objects.equals(types, "disambiguation")) return null;
         String extract;
@@ -190,7 +190,7 @@ public final class WikipediaGameLookup {
             extract = null;
         } else {
             JsonPrimitiveNode v = t71.e(extractRaw);
-            String t = (v instanceof f81) ? null : v.getContent();
+            String t = (v instanceof JsonNullNode) ? null : v.getContent();
             extract = (t == null) ? null : StringsKt.trim(t).toString();
         }
         // A missing or JSON-null extract becomes "" and is then rejected by the 40-character
@@ -206,7 +206,7 @@ public final class WikipediaGameLookup {
         JsonPrimitiveNode urlValue;
         // The URL may be null when content_urls.desktop.page is absent. The summary is still
         // returned in that case.
-        String url = (pageUrlRaw == null || (urlValue = t71.e(pageUrlRaw)) instanceof f81) ? null : urlValue.getContent();
+        String url = (pageUrlRaw == null || (urlValue = t71.e(pageUrlRaw)) instanceof JsonNullNode) ? null : urlValue.getContent();
 
         return new GameSummary(extract, sourceLabel, url);
     }
