@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MaxIntOperator extends up0 implements jp0 {
+public final class MaxIntOperator extends FunctionReferenceBase implements jp0 {
     /**
      * Shared instance. Both arguments are narrowed with intValue before comparing, so 2.9 and 2
      * compare as 2 and 2.
