@@ -554,7 +554,7 @@ public final class ActionDispatcher implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                final BaseJob job = (ez2) this.receiver;
+                final BaseJob job = (BaseJob) this.receiver;
                 final ConstraintsStateScope target = (ConstraintsStateScope) this.argument;
                 final ConstraintsState value = (ConstraintsState) o;
                 job.c(null);
