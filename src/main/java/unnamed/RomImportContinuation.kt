@@ -866,7 +866,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                     error(OutlinedHelpers.concat("Worker was marked important (", workerClassName, ") but did not provide ForegroundInfo"))
                     return outcome
                 }
-                val tag = wk3.a
+                val tag = WorkForegroundRunnableTag.a
                 LogUtils.get().b(tag, "Updating notification for " + workerClassName)
                 val updater = receiver as xk3
                 val context = thirdCapture as Context?

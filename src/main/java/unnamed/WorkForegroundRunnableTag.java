@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class wk3 {
+public abstract class WorkForegroundRunnableTag {
     /**
      * Computed once through LogUtils.tagWithPrefix when the class is initialized.
      */
