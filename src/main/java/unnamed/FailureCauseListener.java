@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface wm extends sw1 {
+public interface FailureCauseListener extends sw1 {
     /**
      * Extends sw1 with one method that takes the Throwable cause.
      */
