@@ -7,7 +7,7 @@ import android.os.LocaleList;
  * A function over the application context: kind 0 gives the device language (the Wikipedia
  * lookup's default language).
  */
-public final class ContextFunction extends a31 implements Dependencies {
+public final class ContextFunction extends NoArgLambdaBase implements Dependencies {
     public final Context context;
     public final byte kind;
 
