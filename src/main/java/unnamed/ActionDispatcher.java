@@ -202,7 +202,7 @@ public final class ActionDispatcher implements Function1 {
             case 14: {
                 final ScrollScope target = (ScrollScope) this.receiver;
                 final bn2 logic = (bn2) this.argument;
-                final ab0 event = (ab0) o;
+                final DragDelta event = (DragDelta) o;
                 // When event.b is set the delta is applied negated, so the same magnitude scrolls
                 // the opposite way. The orientation of logic.d chooses which Offset.a variant builds
                 // the offset.

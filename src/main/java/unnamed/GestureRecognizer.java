@@ -55,7 +55,7 @@ public final class GestureRecognizer implements nb0 {
             qf3 tracker = getVelocityTracker();
             Orientation orientation = host.v;
             tracker.a.a(change.uptimeMillis, Offset.e(si.N(change, orientation, event), this.accumulatedDelta));
-            host.W0(new ab0(delta, true));
+            host.W0(new DragDelta(delta, true));
         }
     }
 
