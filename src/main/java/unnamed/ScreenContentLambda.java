@@ -454,7 +454,7 @@ public final class ScreenContentLambda implements jp0 {
                             composer.p(false);
                             action = null;
                         }
-                        ar2.e(title, onChange, onDismiss, 0, action, composer, 0, 8);
+                        EditableTextFieldDialog.e(title, onChange, onDismiss, 0, action, composer, 0, 8);
                     } else {
                         composer.T();
                     }

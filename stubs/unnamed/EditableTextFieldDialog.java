@@ -1,8 +1,8 @@
 package unnamed;
 
-// The settings text-input dialog (DialogsKt.editableTextField) under its obfuscated name.
-public final class ar2 {
-    private ar2() {
+// The settings text-input dialog (DialogsKt.editableTextField).
+public final class EditableTextFieldDialog {
+    private EditableTextFieldDialog() {
     }
 
     public static void e(String title, OneArgFunction onSubmit, NoArgLambda onDismiss, int maxLength, kotlin.Pair action, Composer composer, int changed, int defaults) {
