@@ -74,7 +74,7 @@ public final class GestureRecognizer implements nb0 {
         host.w.getClass();
         // Taken after the first sample, so the first move measures host shift from this point.
         this.lastOffset = kl3.r(zl1.requireLayoutCoordinates(host)).a(0L);
-        host.W0(new bb0(startDelta));
+        host.W0(new DragStarted(startDelta));
     }
 
     public final void resetToIdle() {

@@ -235,7 +235,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                                     }
                                     break@loop
                                 }
-                                // With no channel the event stays null. It is not a bb0, so the
+                                // With no channel the event stays null. It is not a DragStarted, so the
                                 // loop goes straight back to step 0.
                                 receivedRef = eventRef
                                 event = null
@@ -311,8 +311,8 @@ class RomImportContinuation : ResumableLambda, jp0 {
                     }
                     eventRef!!.f = event
                     val current = receivedRef!!.f
-                    // Only a bb0 event starts a drag. Any other event is dropped.
-                    if (current !is bb0) {
+                    // Only a DragStarted event starts a drag. Any other event is dropped.
+                    if (current !is DragStarted) {
                         step = 0
                         continue@loop
                     }
