@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public final class WindowInsetsCompat {
-    public final bj3 impl;
+    public final WindowInsetsImpl impl;
 
     public WindowInsetsCompat(WindowInsets insets) {
         this.impl = new DisplayCutoutInsets(this, insets);

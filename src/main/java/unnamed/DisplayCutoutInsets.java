@@ -5,7 +5,7 @@ import android.view.WindowInsets;
 
 import java.util.Objects;
 
-public class DisplayCutoutInsets extends bj3 {
+public class DisplayCutoutInsets extends WindowInsetsImpl {
     public DisplayCutoutInsets(WindowInsetsCompat host, WindowInsets insets) {
         super(host, insets);
     }

@@ -1,9 +1,9 @@
-// Replaces WindowInsetsCompat's implementation over platform insets under an obfuscated name.
+// Replaces WindowInsetsCompat's implementation over platform insets.
 package unnamed;
 
 import android.view.WindowInsets;
 
-public class bj3 {
+public class WindowInsetsImpl {
     public final WindowInsetsCompat host;
     /** The platform insets. */
     public final WindowInsets c;
@@ -11,12 +11,12 @@ public class bj3 {
     public Object g;
     public Object h;
 
-    public bj3(WindowInsetsCompat host, WindowInsets insets) {
+    public WindowInsetsImpl(WindowInsetsCompat host, WindowInsets insets) {
         this.host = host;
         this.c = insets;
     }
 
-    public bj3(WindowInsetsCompat host, bj3 other) {
+    public WindowInsetsImpl(WindowInsetsCompat host, WindowInsetsImpl other) {
         this(host, other.c);
         this.g = other.g;
         this.h = other.h;
@@ -33,7 +33,7 @@ public class bj3 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof bj3 && c.equals(((bj3) other).c);
+        return other instanceof WindowInsetsImpl && c.equals(((WindowInsetsImpl) other).c);
     }
 
     @Override
