@@ -89,7 +89,7 @@ public final class ActionDispatcher implements Function1 {
                 final Thread currentThread = Thread.currentThread();
                 // The thread is captured when this effect runs. Case 27 later runs actions inline
                 // only on that same thread and hands them to scope from any other thread.
-                host.H(new by2(new ActionDispatcher(currentThread, scope, (byte) 27)));
+                host.H(new ActionForwarder(new ActionDispatcher(currentThread, scope, (byte) 27)));
                 return new TargetDisposeAction(host, (byte) 6);
             }
             case 24: {

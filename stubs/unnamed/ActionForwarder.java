@@ -1,10 +1,10 @@
 package unnamed;
 
 // Replaces a wrapper that hands the actions it gets to a dispatcher function.
-public final class by2 {
+public final class ActionForwarder {
     public final ActionDispatcher dispatcher;
 
-    public by2(ActionDispatcher dispatcher) {
+    public ActionForwarder(ActionDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 
