@@ -528,11 +528,11 @@ public final class ActionDispatcher implements Function1 {
                 // NotDispatching for the gesture. Later events are still passed to the handler,
                 // but their result is ignored and filter.c keeps the value set at the down.
                 if (motionEvent.getActionMasked() == 0) {
-                    final c72 c;
+                    final DispatchToViewState c;
                     if (((Boolean) ((z7) handlerState.d()).c(motionEvent)).booleanValue()) {
-                        c = c72.Dispatching;
+                        c = DispatchToViewState.Dispatching;
                     } else {
-                        c = c72.NotDispatching;
+                        c = DispatchToViewState.NotDispatching;
                     }
                     filter.c = c;
                 } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Replaces the pointer-interop dispatch states.
-public enum c72 {
+public enum DispatchToViewState {
     Unknown, Dispatching, NotDispatching
 }
