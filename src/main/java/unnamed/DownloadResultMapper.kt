@@ -130,7 +130,7 @@ class DownloadResultMapper : vj0 {
                             val workState = work?.b
                             // A null work or null state gives branch -1, which falls to the else
                             // arm.
-                            val branch = if (workState == null) -1 else cl3.`$SwitchMap$unnamed$al3`[workState.ordinal]
+                            val branch = if (workState == null) -1 else WorkStateWhenMappings.`$SwitchMap$unnamed$al3`[workState.ordinal]
                             when (branch) {
                                 1 ->
                                     DownloadEvent.DownloadProgress(

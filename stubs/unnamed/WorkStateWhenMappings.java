@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.work.WorkInfo;
 
-public final class cl3 {
+public final class WorkStateWhenMappings {
     public static final int[] $SwitchMap$unnamed$al3 = new int[WorkInfo.State.values().length];
 
     static {
@@ -14,6 +14,6 @@ public final class cl3 {
         $SwitchMap$unnamed$al3[WorkInfo.State.FAILED.ordinal()] = 4;
     }
 
-    private cl3() {
+    private WorkStateWhenMappings() {
     }
 }
