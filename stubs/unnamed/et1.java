@@ -1,5 +1,5 @@
 package unnamed;
 
-// Replaces a handle registered in a d60 registry.
+// Replaces a handle registered in a HandleRegistry registry.
 public class et1 {
 }

@@ -592,10 +592,10 @@ public final class ActionDispatcher implements Function1 {
                 return new DisposeAction(stateFlow, toolbarHeight, (byte) 5);
             }
             case 0: {
-                final d60 registry = (d60) this.receiver;
+                final HandleRegistry registry = (HandleRegistry) this.receiver;
                 final et1 handle = (et1) this.argument;
                 final v90 scope = (v90) o;
-                d60.d(registry, handle);
+                HandleRegistry.d(registry, handle);
                 return new TargetDisposeAction(handle, (byte) 5);
             }
         }
