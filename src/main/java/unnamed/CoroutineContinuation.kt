@@ -246,7 +246,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val scope = this.receiver as ConstraintsStateScope
                     val controller = this.arg as fg
-                    val listener = dg(controller, scope)
+                    val listener = ConstraintTrackerListener(controller, scope)
                     val tracker = controller.a
                     // Registration and the initial emission are done together under the lock on
                     // tracker.c.

@@ -2,11 +2,11 @@
 // offered to the scope as met (ConstraintsMet) or not met (ConstraintsNotMet with the controller's reason).
 package unnamed;
 
-public final class dg {
+public final class ConstraintTrackerListener {
     private final fg controller;
     private final ConstraintsStateScope scope;
 
-    public dg(fg controller, ConstraintsStateScope scope) {
+    public ConstraintTrackerListener(fg controller, ConstraintsStateScope scope) {
         this.controller = controller;
         this.scope = scope;
     }
