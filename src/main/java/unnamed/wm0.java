@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class wm0 extends do1 {
+public final class wm0 extends ModifierNodeElement {
     public static final wm0 b = new wm0();
 
     @Override

@@ -1,8 +1,8 @@
-// Replaces, under an obfuscated name, Compose's ModifierNodeElement: a modifier element that
+// Replaces Compose's ModifierNodeElement: a modifier element that
 // creates its node (d) when a layout node takes it and updates that node (e) when it is taken again.
 package unnamed;
 
-public abstract class do1 extends NodeElement {
+public abstract class ModifierNodeElement extends NodeElement {
     private BaseModifierNode node;
 
     public abstract BaseModifierNode d();
