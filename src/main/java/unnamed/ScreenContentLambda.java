@@ -379,7 +379,7 @@ public final class ScreenContentLambda implements jp0 {
                                     0, 0, 65530);
                         }
                         composer.p(false);
-                        dw2 rowSize = new dw2(0.0F, Float.NaN, 0.0F, 460.0F, 5);
+                        SizeInElement rowSize = new SizeInElement(0.0F, Float.NaN, 0.0F, 460.0F, 5);
                         SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 4));
                         // Rebuilt only when onAction changed or the slot still holds empty.
                         boolean changed = composer.f(onAction);
