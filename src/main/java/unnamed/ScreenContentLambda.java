@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements jp0 {
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         FillMaxSizeModifier fillModifier = x40.n;
-                        CornerShape shape = e33.a;
+                        CornerShape shape = SurfaceDefaults.a;
                         // Index 0 receives the content color and index 1 the elevation read from
                         // elevationLocal, so both are provided together to x40.h.
                         ProvidedValue[] values = new ProvidedValue[2];
@@ -74,8 +74,8 @@ public final class ScreenContentLambda implements jp0 {
                         long contentColor = ColorSchemeKt.contentColorFor(color, composer);
                         d33 colors = new d33(color, contentColor);
                         ComposableLambdaImpl content = je3.rememberComposableLambda(23585289, new gr0(activity, state, state2, state3, (byte) 5), composer);
-                        CornerShape shape2 = e33.a;
-                        cv0 border = e33.b;
+                        CornerShape shape2 = SurfaceDefaults.a;
+                        cv0 border = SurfaceDefaults.b;
                         ProvidableLocal elevationLocal = k33.b;
                         float elevation = ((Dp) composer.j(elevationLocal)).value + 0.0F;
                         values[0] = ContentColorKt.LocalContentColor.a(new BoxedColor(contentColor));
