@@ -2,13 +2,13 @@
 package unnamed;
 
 public class dc0 {
-    public ec0 currentValue;
+    public DrawerValue currentValue;
 
-    public dc0(ec0 initial) {
+    public dc0(DrawerValue initial) {
         this.currentValue = initial;
     }
 
-    public ec0 a() {
+    public DrawerValue a() {
         return currentValue;
     }
 }

@@ -285,7 +285,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 i51 newSize = (i51) p2;
                 // slideProgress follows size changes only while the drawer is Closed; prevSize is
                 // not read.
-                if (drawerState.a() == ec0.Closed) {
+                if (drawerState.a() == DrawerValue.Closed) {
                     // Uses the high 32 bits of newSize.a, converted through density.y0.
                     slideProgress.setValue(new FloatCompare(density.y0((int) (newSize.a >> 32))));
                 }

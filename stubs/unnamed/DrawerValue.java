@@ -1,7 +1,7 @@
 // Replaces Material's DrawerValue.
 package unnamed;
 
-public enum ec0 {
+public enum DrawerValue {
     Closed,
     Open
 }
