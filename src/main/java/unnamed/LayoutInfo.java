@@ -6,10 +6,10 @@ public final class LayoutInfo implements fm1 {
     public final Map alignmentLines;
     public final int width;
     public final int height;
-    public final ek1 node;
+    public final PlacementScopeOwner node;
     public final OneArgFunction placementBlock;
 
-    public LayoutInfo(int width, int height, Map alignmentLines, OneArgFunction placementBlock, ek1 node) {
+    public LayoutInfo(int width, int height, Map alignmentLines, OneArgFunction placementBlock, PlacementScopeOwner node) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

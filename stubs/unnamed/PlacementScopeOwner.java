@@ -1,6 +1,6 @@
 // Replaces the node a layout result places its children from: u is its placement scope.
 package unnamed;
 
-public class ek1 {
+public class PlacementScopeOwner {
     public Object u;
 }
