@@ -4,11 +4,11 @@ package unnamed
 
 class oe0 private constructor(body: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) : jp0, kotlin.jvm.functions.Function2<Any?, Any?, Any?> by body {
 
-    constructor(kind: Byte, completion: Any?, tracker: fa3) : this(start(tracker))
+    constructor(kind: Byte, completion: Any?, tracker: TableInvalidationTracker) : this(start(tracker))
 
     private companion object {
         @Suppress("UNCHECKED_CAST")
-        fun start(tracker: fa3): kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+        fun start(tracker: TableInvalidationTracker): kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             val block: suspend (Any?) -> Any? = { tracker.i.tryEmit(IntArray(0)) }
             return block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
         }

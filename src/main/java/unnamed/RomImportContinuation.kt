@@ -111,7 +111,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
             }
             6 -> return RomImportContinuation(receiver as ModifierState, thirdCapture as nw, completion)
             7 -> {
-                val lambda = RomImportContinuation(firstCapture as fa3, secondCapture as IntArray, thirdCapture as Array<String>, completion, 7.toByte())
+                val lambda = RomImportContinuation(firstCapture as TableInvalidationTracker, secondCapture as IntArray, thirdCapture as Array<String>, completion, 7.toByte())
                 lambda.receiver = value
                 return lambda
             }
@@ -769,7 +769,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
             }
             7 -> {
                 val tableIds = secondCapture as IntArray?
-                val tracker = firstCapture as fa3
+                val tracker = firstCapture as TableInvalidationTracker
                 val state = label.toInt()
                 var producer: vj0? = null
                 run sync@{

@@ -2,12 +2,12 @@
 // observers of each table, i carries the ids of the tables each write invalidated.
 package unnamed;
 
-public final class fa3 {
+public final class TableInvalidationTracker {
     public final Object a;
     public final Tables h = new Tables();
     public final Invalidations i = new Invalidations();
 
-    public fa3(Object database) {
+    public TableInvalidationTracker(Object database) {
         this.a = database;
     }
 
