@@ -2,9 +2,9 @@ package unnamed;
 
 // Replaces the fling behavior a scroll animation runs with.
 public class ScrollConfig {
-    public final fm2 flingBehavior;
+    public final FlingBehavior flingBehavior;
 
-    public ScrollConfig(fm2 flingBehavior) {
+    public ScrollConfig(FlingBehavior flingBehavior) {
         this.flingBehavior = flingBehavior;
     }
 }

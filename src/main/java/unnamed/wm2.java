@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class wm2 implements fm2 {
+public final class wm2 implements FlingBehavior {
     public final bn2 a;
     public final ScrollScope b;
 
