@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 
 public class AndroidComposeView extends FrameLayout implements ComposeOwnerView {
     public static final Class P0 = AndroidComposeView.class;
-    public static final gq1 S0 = new gq1();
+    public static final MutableObjectList S0 = new MutableObjectList();
 
     // android.os.SystemProperties is hidden, so the layout-bounds debug flag is read reflectively; false when
     // unavailable.

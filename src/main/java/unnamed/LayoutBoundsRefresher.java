@@ -5,7 +5,7 @@ import android.os.Build;
 public final class LayoutBoundsRefresher implements Runnable {
     @Override
     public final void run() {
-        gq1 views = AndroidComposeView.S0;
+        MutableObjectList views = AndroidComposeView.S0;
         // The list stays locked while the first count entries are walked.
         synchronized (views) {
             int sdk = Build.VERSION.SDK_INT;

@@ -1,10 +1,10 @@
-// Replaces Compose's MutableObjectList under an obfuscated name: a growable array (a holds the
+// Replaces Compose's MutableObjectList: a growable array (a holds the
 // elements, b the count); the owner views keep their live instances in one.
 package unnamed;
 
 import java.util.Arrays;
 
-public final class gq1 {
+public final class MutableObjectList {
     public Object[] a = new Object[16];
     public int b;
 
