@@ -7,7 +7,7 @@ package unnamed;
 public final class GestureRecognizer implements nb0 {
     public final DragGestureNode host;
     public DragDetectorState currentState;
-    public h21 idleState;
+    public DragIdleState idleState;
     public i21 pendingState;
     public j21 waitingState;
     public k21 recognizedState;
@@ -25,8 +25,8 @@ public final class GestureRecognizer implements nb0 {
     public final String x0() {
         DragDetectorState state = this.currentState;
         // An idle state whose t flag is set still reports "waiting", not "idle".
-        if (state instanceof h21) {
-            return ((h21) state).t ? "waiting" : "idle";
+        if (state instanceof DragIdleState) {
+            return ((DragIdleState) state).t ? "waiting" : "idle";
         }
         if (state instanceof j21 || (state instanceof i21)) {
             return "waiting";
@@ -78,12 +78,12 @@ public final class GestureRecognizer implements nb0 {
     }
 
     public final void resetToIdle() {
-        h21 idle = this.idleState;
+        DragIdleState idle = this.idleState;
         g21 notInitialized = g21.NotInitialized;
         // Each state object is built once and reused. Its fields are reset on every call, so no
         // value from the previous gesture survives.
         if (idle == null) {
-            idle = new h21();
+            idle = new DragIdleState();
             idle.r = notInitialized;
             idle.s = false;
             idle.t = false;

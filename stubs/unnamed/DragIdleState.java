@@ -1,8 +1,8 @@
-// Replaces, under an obfuscated name, a drag detector's idle state: its phase (r), whether a
+// Replaces a drag detector's idle state: its phase (r), whether a
 // press was consumed (s) and whether it waits for a pointer (t).
 package unnamed;
 
-public class h21 extends DragDetectorState {
+public class DragIdleState extends DragDetectorState {
     public g21 r;
     public boolean s;
     public boolean t;
