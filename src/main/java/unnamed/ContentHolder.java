@@ -6,14 +6,14 @@ public final class ContentHolder {
 
     public ContentHolder(final byte type) {
         this.type = type;
-        // Only type 1 gets m23; every other type, 0 included, gets hd0 of kind 20.
+        // Only type 1 gets m23; every other type, 0 included, gets Slf4jLoggerFactory of kind 20.
         switch(type) {
             case 1: {
                 this.provider = new m23();
                 return;
             }
             default: {
-                this.provider = new hd0((byte)20);
+                this.provider = new Slf4jLoggerFactory((byte)20);
             }
         }
     }

@@ -4,5 +4,5 @@ public abstract class DefaultsHolder {
     /**
      * Created once at class load and shared by every user.
      */
-    public static final hd0 DEFAULT = new hd0((byte) 13);
+    public static final Slf4jLoggerFactory DEFAULT = new Slf4jLoggerFactory((byte) 13);
 }

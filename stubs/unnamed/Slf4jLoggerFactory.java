@@ -1,8 +1,8 @@
-// Replaces the default slf4j logger factory under its obfuscated name: its loggers write to the slf4j backend.
+// Replaces the default slf4j logger factory: its loggers write to the slf4j backend.
 package unnamed;
 
-public final class hd0 implements org.slf4j.ILoggerFactory {
-    public hd0(byte kind) {
+public final class Slf4jLoggerFactory implements org.slf4j.ILoggerFactory {
+    public Slf4jLoggerFactory(byte kind) {
     }
 
     @Override
