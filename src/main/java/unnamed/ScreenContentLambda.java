@@ -402,19 +402,19 @@ public final class ScreenContentLambda implements jp0 {
                     OneArgFunction onChange = (OneArgFunction) third;
                     NoArgLambda onSave = (NoArgLambda) fourth;
                     Composer composer = (Composer) receiver;
-                    hr2.d(list, set, onChange, onSave, composer, ChangedFlags.update(1));
+                    OptionDialogLaunchers.d(list, set, onChange, onSave, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 9:
                 {
                     ArrayList list = (ArrayList) first;
                     Set set = (Set) second;
-                    // Same payload as kind 8, except that onChange is a jp0 and hr2.b is called
-                    // instead of hr2.d.
+                    // Same payload as kind 8, except that onChange is a jp0 and OptionDialogLaunchers.b is called
+                    // instead of OptionDialogLaunchers.d.
                     jp0 onChange = (jp0) third;
                     NoArgLambda onSave = (NoArgLambda) fourth;
                     Composer composer = (Composer) receiver;
-                    hr2.b(list, set, onChange, onSave, composer, ChangedFlags.update(1));
+                    OptionDialogLaunchers.b(list, set, onChange, onSave, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 10:

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Set;
 
-// The home-rows and turbo dialogs (OptionDialogs) under their obfuscated name.
-public final class hr2 {
-    private hr2() {
+// The home-rows and turbo dialogs (OptionDialogs).
+public final class OptionDialogLaunchers {
+    private OptionDialogLaunchers() {
     }
 
     public static void b(ArrayList rows, Set selected, jp0 onSave, NoArgLambda onCancel, Composer composer, Object changed) {
