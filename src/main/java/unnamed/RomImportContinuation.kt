@@ -647,7 +647,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                             if (current!!.f == 0.0f) {
                                 val source = DurationScaleReader(resumedScope, 14.toByte())
                                 val producer = qn2(source, null)
-                                val flow = i30(producer, 5.toByte())
+                                val flow = SafeFlow(producer, 5.toByte())
                                 val predicate = w21(2, null)
                                 receiver = resumedScope
                                 firstCapture = current

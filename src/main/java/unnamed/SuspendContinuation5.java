@@ -2,11 +2,11 @@ package unnamed;
 
 // Продолжение для приостанавливаемого вызова owner.b
 public final class SuspendContinuation5 extends ContinuationImpl {
-    public final i30 owner;
+    public final SafeFlow owner;
     public Object result;
     public int suspendState;
 
-    public SuspendContinuation5(final i30 owner, final LambdaCompletion continuation) {
+    public SuspendContinuation5(final SafeFlow owner, final LambdaCompletion continuation) {
         super(continuation);
         this.owner = owner;
     }

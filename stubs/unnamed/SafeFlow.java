@@ -2,12 +2,12 @@
 // block with the collector; delegates to the served builder.
 package unnamed;
 
-public final class i30 implements kotlinx.coroutines.flow.Flow<Object> {
+public final class SafeFlow implements kotlinx.coroutines.flow.Flow<Object> {
     public final byte kind;
     private final kotlinx.coroutines.flow.Flow<Object> flow;
 
     @SuppressWarnings("unchecked")
-    public i30(Object block, byte kind) {
+    public SafeFlow(Object block, byte kind) {
         this.kind = kind;
         this.flow = kotlinx.coroutines.flow.FlowKt.flow(
                 (kotlin.jvm.functions.Function2<kotlinx.coroutines.flow.FlowCollector<? super Object>, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block);
