@@ -133,8 +133,8 @@ public class LifecycleRegistry extends LifecycleRecord implements LifecycledObse
         if (observer instanceof LifecycleEventObserver) {
             ((LifecycleEventObserver) observer).onStateChanged(owner, event);
         }
-        if (observer instanceof ie2 && event == LifecycleEvent.ON_DESTROY) {
-            ((ie2) observer).onDestroy(owner instanceof LifecycleHost ? (LifecycleHost) owner : null);
+        if (observer instanceof LifecycleBound && event == LifecycleEvent.ON_DESTROY) {
+            ((LifecycleBound) observer).onDestroy(owner instanceof LifecycleHost ? (LifecycleHost) owner : null);
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // start() 时将自身注册到生命周期，b() 时移除；onDestroy 时以 null 通知 completer
-public final class LifecycleBinding implements ie2, v50 {
+public final class LifecycleBinding implements LifecycleBound, v50 {
     public final ObservableLifecycle registry;
     public final w61 completer;
 

@@ -1,7 +1,7 @@
-// Replaces a lifecycle-bound binding (start, stop, react to destroy) under an obfuscated name.
+// Replaces a lifecycle-bound binding (start, stop, react to destroy).
 package unnamed;
 
-public interface ie2 {
+public interface LifecycleBound {
     Object a(wb2 awaited);
 
     void b();
