@@ -18,9 +18,9 @@ public final class MeasuredLines {
         this.input = stateHolder;
         this.maxLines = maxLines;
         boolean hasOverflow = true;
-        // Minimum width and height must both be 0. Any other value sends this message to k31.a.
+        // Minimum width and height must both be 0. Any other value sends this message to InlineClassHelper.a.
         if (lx.k(constraints) != 0 || lx.j(constraints) != 0) {
-            k31.a("Setting Constraints.minWidth and Constraints.minHeight is not supported, these should be the default zero values instead.");
+            InlineClassHelper.a("Setting Constraints.minWidth and Constraints.minHeight is not supported, these should be the default zero values instead.");
         }
         ArrayList placeables = new ArrayList();
         ArrayList nodes = (ArrayList) stateHolder.e;
@@ -115,7 +115,7 @@ public final class MeasuredLines {
             }
         }
         if (!z) {
-            k31.a("lineIndex(" + i + ") is out of bounds [0, " + this.endIndex + ")");
+            InlineClassHelper.a("lineIndex(" + i + ") is out of bounds [0, " + this.endIndex + ")");
         }
     }
 }

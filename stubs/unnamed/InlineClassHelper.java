@@ -1,8 +1,8 @@
-// Replaces Compose's throwIllegalArgumentException under an obfuscated name.
+// Replaces Compose's throwIllegalArgumentException.
 package unnamed;
 
-public final class k31 {
-    private k31() {
+public final class InlineClassHelper {
+    private InlineClassHelper() {
     }
 
     public static void a(String message) {
