@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public class JvmFileSystem extends ki0 {
+public class JvmFileSystem extends JvmSystemFileSystem {
     @Override
     public String toString() {
         return "JvmSystemFileSystem";

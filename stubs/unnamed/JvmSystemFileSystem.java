@@ -1,10 +1,10 @@
-// Replaces okio's JvmSystemFileSystem base under a shortened name: metadata and move over java.io.File.
+// Replaces okio's JvmSystemFileSystem base: metadata and move over java.io.File.
 package unnamed;
 
 import java.io.File;
 import java.io.IOException;
 
-public abstract class ki0 extends FileSystem {
+public abstract class JvmSystemFileSystem extends FileSystem {
     @Override
     public FileInfo metadata(VfsPath path) {
         File file = path.toFile();
