@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Float state held as a chain of snapshot records. Only the current float is written to a parcel.
  */
-public final class ParcelableFloatState extends l03 implements Parcelable, StateObject, ComposeState, WritableState {
+public final class ParcelableFloatState extends StateObjectImpl implements Parcelable, StateObject, ComposeState, WritableState {
     public rx2 state;
     public static final Parcelable.Creator<ParcelableFloatState> CREATOR = new ParcelableFloatStateCreator((byte) 4);
 

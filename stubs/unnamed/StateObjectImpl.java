@@ -1,5 +1,5 @@
 package unnamed;
 
 // Replaces Compose's StateObjectImpl, the base of record-backed states.
-public abstract class l03 implements StateObject {
+public abstract class StateObjectImpl implements StateObject {
 }
