@@ -10,7 +10,7 @@ public final class WorkerWrapperKt {
     private WorkerWrapperKt() {
     }
 
-    public static Object awaitWithin(ListenableFuture<?> future, li1 worker, Object continuation) {
+    public static Object awaitWithin(ListenableFuture<?> future, WrappedWorker worker, Object continuation) {
         return ee1.f(future, continuation);
     }
 }

@@ -32,7 +32,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
     val thirdCapture: Any?
     var receiver: Any? = null
 
-    constructor(worker: li1, workSpec: vl3, updater: xk3, context: Context, completion: LambdaCompletion?) : super(2, completion) {
+    constructor(worker: WrappedWorker, workSpec: vl3, updater: xk3, context: Context, completion: LambdaCompletion?) : super(2, completion) {
         id = 8
         firstCapture = worker
         secondCapture = workSpec
@@ -115,7 +115,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                 lambda.receiver = value
                 return lambda
             }
-            else -> return RomImportContinuation(firstCapture as li1, secondCapture as vl3, receiver as xk3, thirdCapture as Context, completion)
+            else -> return RomImportContinuation(firstCapture as WrappedWorker, secondCapture as vl3, receiver as xk3, thirdCapture as Context, completion)
         }
     }
 
@@ -838,7 +838,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
             else -> {
                 // Asks the worker for its foreground info and hands it to the foreground updater.
                 val workerClassName = (secondCapture as vl3).c
-                val worker = firstCapture as li1
+                val worker = firstCapture as WrappedWorker
                 val state = label.toInt()
                 val foreground: Any?
                 if (state != 0) {

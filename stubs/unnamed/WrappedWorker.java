@@ -5,10 +5,10 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.UUID;
 
-public abstract class li1 {
+public abstract class WrappedWorker {
     public final Params b;
 
-    protected li1(UUID id) {
+    protected WrappedWorker(UUID id) {
         this.b = new Params(id);
     }
 
