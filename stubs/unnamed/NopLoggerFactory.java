@@ -1,0 +1,9 @@
+// Replaces slf4j's NOPLoggerFactory: its loggers discard everything.
+package unnamed;
+
+public final class NopLoggerFactory implements org.slf4j.ILoggerFactory {
+    @Override
+    public nj1 getLogger(String name) {
+        return new l23(name, null, true);
+    }
+}

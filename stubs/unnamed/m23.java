@@ -1,9 +1,0 @@
-// Replaces slf4j's NOPLoggerFactory under its obfuscated name: its loggers discard everything.
-package unnamed;
-
-public final class m23 implements org.slf4j.ILoggerFactory {
-    @Override
-    public nj1 getLogger(String name) {
-        return new l23(name, null, true);
-    }
-}
