@@ -27,7 +27,7 @@ public class WindowInsetsImpl {
         return host;
     }
 
-    public n90 h() {
+    public DisplayCutoutCompat h() {
         return null;
     }
 

@@ -31,14 +31,14 @@ public class DisplayCutoutInsets extends WindowInsetsImpl {
     }
 
     @Override
-    public n90 h() {
+    public DisplayCutoutCompat h() {
         DisplayCutout displayCutout;
         displayCutout = this.c.getDisplayCutout();
         // Returns null when the window has no display cutout.
         if (displayCutout == null) {
             return null;
         }
-        return new n90(displayCutout);
+        return new DisplayCutoutCompat(displayCutout);
     }
 
     @Override

@@ -1,18 +1,18 @@
-// Replaces androidx.core.view.DisplayCutoutCompat under an obfuscated name.
+// Replaces androidx.core.view.DisplayCutoutCompat.
 package unnamed;
 
 import android.view.DisplayCutout;
 
-public final class n90 {
+public final class DisplayCutoutCompat {
     public final DisplayCutout cutout;
 
-    public n90(DisplayCutout cutout) {
+    public DisplayCutoutCompat(DisplayCutout cutout) {
         this.cutout = cutout;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof n90 && cutout.equals(((n90) other).cutout);
+        return other instanceof DisplayCutoutCompat && cutout.equals(((DisplayCutoutCompat) other).cutout);
     }
 
     @Override
