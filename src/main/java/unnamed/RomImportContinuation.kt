@@ -369,7 +369,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                         val commands = je3.distinctUntilChanged(started.a(shared.i()))
                         val collector = iw(upstream, shared, receiver, null, 3.toByte())
                         label = 4
-                        val latest = nk0(collector, null, 0.toByte())
+                        val latest = CollectLatestTransform(collector, null, 0.toByte())
                         val overflow = BufferOverflowMode.SUSPEND
                         var collected: Any? = kl3.g(jo(latest, commands, EmptyCoroutineContext.INSTANCE, -2, overflow), 0).b(rw1.f, this)
                         if (collected !== suspended) {

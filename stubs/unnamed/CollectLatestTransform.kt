@@ -1,10 +1,10 @@
-// Replaces collectLatest's transform under an obfuscated name (kind 0): each value goes through the
+// Replaces collectLatest's transform (kind 0): each value goes through the
 // action and its result is emitted.
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class nk0 private constructor(body: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> by body {
+class CollectLatestTransform private constructor(body: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> by body {
 
     constructor(action: Any?, completion: Any?, kind: Byte) : this(transform(action))
 
