@@ -813,7 +813,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                         }
                     }
                     val context = database as kotlin.coroutines.CoroutineContext
-                    val syncBlock = oe0(12.toByte(), null, tracker)
+                    val syncBlock = RoomFlowStart(12.toByte(), null, tracker)
                     receiver = producer
                     label = 2
                     if (yn3.v0(context, syncBlock, this) === suspended) {

@@ -1,8 +1,8 @@
-// Replaces Room's flow start step under an obfuscated name (kind 12): once the observed tables are
+// Replaces Room's flow start step (kind 12): once the observed tables are
 // registered the tracker reports an empty invalidation, so the first query runs.
 package unnamed
 
-class oe0 private constructor(body: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) : jp0, kotlin.jvm.functions.Function2<Any?, Any?, Any?> by body {
+class RoomFlowStart private constructor(body: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) : jp0, kotlin.jvm.functions.Function2<Any?, Any?, Any?> by body {
 
     constructor(kind: Byte, completion: Any?, tracker: TableInvalidationTracker) : this(start(tracker))
 
