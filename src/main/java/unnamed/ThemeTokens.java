@@ -8,11 +8,11 @@ public abstract class ThemeTokens {
     public static final ShapeStyle titleShape;
 
     static {
-        primaryShape = ou2.c;
-        buttonShape = ou2.b;
-        cardShape = ou2.f;
-        dialogShape = ou2.e;
-        titleShape = ou2.d;
+        primaryShape = MaterialShapeDefaults.c;
+        buttonShape = MaterialShapeDefaults.b;
+        cardShape = MaterialShapeDefaults.f;
+        dialogShape = MaterialShapeDefaults.e;
+        titleShape = MaterialShapeDefaults.d;
     }
 
     /** The app palette in composition (ColorResolver.LocalColors). */
