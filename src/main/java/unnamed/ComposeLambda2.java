@@ -346,14 +346,14 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 Composer composer18 = (Composer) p1;
                 int intValue18 = ((Integer) p2).intValue();
                 if (composer18.Q(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    // Two pm3 values (byte 0 and byte 1) are remembered in separate slots, each
+                    // Two WrappedCompositionEffect values (byte 0 and byte 1) are remembered in separate slots, each
                     // rebuilt when composition changes, and both go to ObjectUtils.f before
                     // viewFactory.a runs.
                     AndroidComposeView context = composition.owner;
                     boolean changed = composer18.h(composition);
                     Object next = composer18.N();
                     if (changed || next == emptyMarker2) {
-                        next = new pm3(composition, null, (byte) 0);
+                        next = new WrappedCompositionEffect(composition, null, (byte) 0);
                         composer18.h0(next);
                     }
                     TwoArgFunction twoArgFunction = (TwoArgFunction) next;
@@ -362,7 +362,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     boolean changed2 = composer18.h(composition);
                     Object next2 = composer18.N();
                     if (changed2 || next2 == emptyMarker2) {
-                        next2 = new pm3(composition, null, (byte) 1);
+                        next2 = new WrappedCompositionEffect(composition, null, (byte) 1);
                         composer18.h0(next2);
                     }
                     ObjectUtils.f((TwoArgFunction) next2, composer18, context);

@@ -1,11 +1,11 @@
-// Replaces the embedded-view composition's effects (kinds 0 and 1) under an obfuscated name.
+// Replaces the embedded-view composition's effects (kinds 0 and 1).
 package unnamed;
 
-public final class pm3 implements TwoArgFunction {
+public final class WrappedCompositionEffect implements TwoArgFunction {
     public final WrappedComposition composition;
     public final byte kind;
 
-    public pm3(WrappedComposition composition, Object completion, byte kind) {
+    public WrappedCompositionEffect(WrappedComposition composition, Object completion, byte kind) {
         this.composition = composition;
         this.kind = kind;
     }
