@@ -115,7 +115,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     boolean textAnimationChanged = composer.h(textAnimation);
                     Object textLayer = composer.N();
                     if (textAnimationChanged || textLayer == emptyMarker2) {
-                        textLayer = new qd1(textAnimation, (byte) 29);
+                        textLayer = new WelcomeTextLayerBlock(textAnimation, (byte) 29);
                         composer.h0(textLayer);
                     }
                     TextKt.Text(greeting, ObjectUtils.C(modifierCompanion, (Mapper) textLayer), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

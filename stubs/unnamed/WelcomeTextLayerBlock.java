@@ -1,12 +1,12 @@
-// Replaces the welcome text's graphics-layer block (kind 29) under its obfuscated name: layers are
+// Replaces the welcome text's graphics-layer block (kind 29): layers are
 // drawing, which the stand-in leaves out.
 package unnamed;
 
-public final class qd1 implements Mapper {
+public final class WelcomeTextLayerBlock implements Mapper {
     public final Object animation;
     public final byte kind;
 
-    public qd1(Object animation, byte kind) {
+    public WelcomeTextLayerBlock(Object animation, byte kind) {
         this.animation = animation;
         this.kind = kind;
     }
