@@ -646,7 +646,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                         1 -> {
                             if (current!!.f == 0.0f) {
                                 val source = DurationScaleReader(resumedScope, 14.toByte())
-                                val producer = qn2(source, null)
+                                val producer = SnapshotFlowProducer(source, null)
                                 val flow = SafeFlow(producer, 5.toByte())
                                 val predicate = w21(2, null)
                                 receiver = resumedScope

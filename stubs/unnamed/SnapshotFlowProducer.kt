@@ -1,9 +1,9 @@
-// Replaces snapshotFlow's producer under an obfuscated name: emits what the reader returns.
+// Replaces snapshotFlow's producer: emits what the reader returns.
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class qn2 private constructor(body: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) : jp0, kotlin.jvm.functions.Function2<Any?, Any?, Any?> by body {
+class SnapshotFlowProducer private constructor(body: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) : jp0, kotlin.jvm.functions.Function2<Any?, Any?, Any?> by body {
 
     constructor(reader: Any?, completion: Any?) : this(produce(reader))
 
