@@ -846,7 +846,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             26.toByte() -> {
                 val a = this.arg as jv1
-                val h = this.receiver as qv1
+                val h = this.receiver as NetworkResponse
                 var value: Any?
                 if (this.started) {
                     value = result.getOrThrow()

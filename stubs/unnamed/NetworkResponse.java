@@ -1,11 +1,11 @@
-// Replaces Coil's network response under an obfuscated name: e is its body, d its headers (a(): the content type).
+// Replaces Coil's network response: e is its body, d its headers (a(): the content type).
 package unnamed;
 
-public final class qv1 {
+public final class NetworkResponse {
     public final Object e;
     public final Headers d;
 
-    public qv1(Object e, Headers d) {
+    public NetworkResponse(Object e, Headers d) {
         this.e = e;
         this.d = d;
     }
