@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Float state held as a chain of snapshot records. Only the current float is written to a parcel.
  */
 public final class ParcelableFloatState extends StateObjectImpl implements Parcelable, StateObject, ComposeState, WritableState {
-    public rx2 state;
+    public FloatStateRecord state;
     public static final Parcelable.Creator<ParcelableFloatState> CREATOR = new ParcelableFloatStateCreator((byte) 4);
 
     @Override
@@ -19,7 +19,7 @@ public final class ParcelableFloatState extends StateObjectImpl implements Parce
     public StateRecord b(StateRecord previous, StateRecord current, StateRecord applied) {
         // A merge is accepted only when current and applied hold the same float. Any difference
         // returns null.
-        if (((rx2) current).c == ((rx2) applied).c) {
+        if (((FloatStateRecord) current).c == ((FloatStateRecord) applied).c) {
             return current;
         }
         return null;
@@ -27,7 +27,7 @@ public final class ParcelableFloatState extends StateObjectImpl implements Parce
 
     @Override
     public void c(StateRecord record) {
-        this.state = (rx2) record;
+        this.state = (FloatStateRecord) record;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ParcelableFloatState extends StateObjectImpl implements Parce
     }
 
     public final float getFloatValue() {
-        return ((rx2) qx2.s(this.state, this)).c;
+        return ((FloatStateRecord) qx2.s(this.state, this)).c;
     }
 
     @Override
@@ -50,16 +50,16 @@ public final class ParcelableFloatState extends StateObjectImpl implements Parce
     }
 
     public final void setFloatValue(float value) {
-        rx2 current = (rx2) qx2.g(this.state, this);
+        FloatStateRecord current = (FloatStateRecord) qx2.g(this.state, this);
         // Writing an equal value creates no new record.
         if (current.c != value) {
-            rx2 first = this.state;
+            FloatStateRecord first = this.state;
             ix2 snapshot;
             // The writable record is obtained and set under the qx2.d lock. qx2.l runs after the
             // lock is released.
             synchronized (qx2.d) {
                 snapshot = qx2.h();
-                rx2 writable = (rx2) qx2.n(first, this, snapshot, current);
+                FloatStateRecord writable = (FloatStateRecord) qx2.n(first, this, snapshot, current);
                 writable.c = value;
             }
             qx2.l(snapshot, this);
@@ -73,7 +73,7 @@ public final class ParcelableFloatState extends StateObjectImpl implements Parce
 
     @Override
     public final String toString() {
-        return "MutableFloatState(value=" + ((rx2) qx2.g(this.state, this)).c + ")@" + hashCode();
+        return "MutableFloatState(value=" + ((FloatStateRecord) qx2.g(this.state, this)).c + ")@" + hashCode();
     }
 
     @Override
@@ -83,10 +83,10 @@ public final class ParcelableFloatState extends StateObjectImpl implements Parce
 
     public ParcelableFloatState(float value) {
         ix2 snapshot = qx2.h();
-        rx2 record = new rx2(value, snapshot.g());
+        FloatStateRecord record = new FloatStateRecord(value, snapshot.g());
         // Outside an av0 snapshot, a second record with id 1 is chained behind the first.
         if (!(snapshot instanceof av0)) {
-            record.next = new rx2(value, 1L);
+            record.next = new FloatStateRecord(value, 1L);
         }
         this.state = record;
     }
