@@ -355,7 +355,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                     ResultUtils.throwOnFailure(o)
                     val started = firstCapture as fv2
                     // ev2.a collects upstream into shared immediately. ev2.b first waits on the
-                    // subscription count with the sk0 predicate and then collects at label 3. Any
+                    // subscription count with the PositiveCountPredicate predicate and then collects at label 3. Any
                     // other fv2 maps the subscription count through started.a and collects the
                     // result at label 4.
                     if (started === ev2.a) {
@@ -381,7 +381,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                         return unit
                     }
                     val subscriptionCount = shared.i()
-                    val predicate = sk0(2, null)
+                    val predicate = PositiveCountPredicate(2, null)
                     label = 2
                     if (Flows.first(subscriptionCount, predicate, this) === suspended) {
                         return suspended

@@ -1,8 +1,8 @@
-// Replaces a suspend predicate under an obfuscated name (kind 2): true once a subscription count is
+// Replaces a suspend predicate (kind 2): true once a subscription count is
 // above zero.
 package unnamed
 
-class sk0 private constructor(body: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) : jp0, kotlin.jvm.functions.Function2<Any?, Any?, Any?> by body {
+class PositiveCountPredicate private constructor(body: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) : jp0, kotlin.jvm.functions.Function2<Any?, Any?, Any?> by body {
 
     constructor(kind: Int, completion: Any?) : this(positive())
 
