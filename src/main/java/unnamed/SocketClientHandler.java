@@ -33,7 +33,7 @@ public final class SocketClientHandler implements Runnable {
 			outputStream = socket.getOutputStream();
 			final TempFileProvider tempFiles = new TempFileProvider((byte)1);
 			final InetAddress inetAddress = socket.getInetAddress();
-			final tr1 session = new tr1(server, tempFiles, this.inputStream, outputStream, inetAddress);
+			final HttpSessionImpl session = new HttpSessionImpl(server, tempFiles, this.inputStream, outputStream, inetAddress);
 			while (!socket.isClosed()) {
 				session.execute();
 			}

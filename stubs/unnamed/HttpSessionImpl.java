@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class tr1 extends HTTPSession {
+public final class HttpSessionImpl extends HTTPSession {
     private static final int MAX_HEADER_BYTES = 8192;
 
     public final PinProtectedServer server;
@@ -23,7 +23,7 @@ public final class tr1 extends HTTPSession {
     private final BufferedInputStream input;
     private final OutputStream output;
 
-    public tr1(PinProtectedServer server, TempFileProvider tempFiles, InputStream in, OutputStream out, InetAddress address) {
+    public HttpSessionImpl(PinProtectedServer server, TempFileProvider tempFiles, InputStream in, OutputStream out, InetAddress address) {
         this.server = server;
         this.tempFiles = tempFiles;
         this.input = new BufferedInputStream(in, MAX_HEADER_BYTES);
