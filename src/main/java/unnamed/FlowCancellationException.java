@@ -6,9 +6,9 @@ public final class FlowCancellationException extends CancellationException {
     /**
      * Transient, so state is null after Java deserialization.
      */
-    public final transient v73 state;
+    public final transient FlowAbortOwner state;
 
-    public FlowCancellationException(String str, v73 state) {
+    public FlowCancellationException(String str, FlowAbortOwner state) {
         super(str);
         this.state = state;
     }

@@ -1,5 +1,5 @@
 // Replaces the owner of an aborted flow collection (the collector that aborted it).
 package unnamed;
 
-public interface v73 {
+public interface FlowAbortOwner {
 }
