@@ -1,4 +1,4 @@
-// Replaces the iterator of Kotlin stdlib's reversed list view: walks a ListIterator backwards (vf2
+// Replaces the iterator of Kotlin stdlib's reversed list view: walks a ListIterator backwards (ReversedListIterator
 // is its read-only list iterator).
 package unnamed;
 

@@ -85,10 +85,10 @@ public final class ReadOnlyListView extends AbstractList {
     @Override
     public final Iterator iterator() {
         switch (f) {
-            // Only kind 1 supplies its own iterator, vf2, starting at 0. Kind 0 keeps the base
+            // Only kind 1 supplies its own iterator, ReversedListIterator, starting at 0. Kind 0 keeps the base
             // iterator.
             case 1:
-                return new vf2(this, 0);
+                return new ReversedListIterator(this, 0);
             default:
                 return super.iterator();
         }
@@ -108,7 +108,7 @@ public final class ReadOnlyListView extends AbstractList {
     public final ListIterator listIterator() {
         switch (f) {
             case 1:
-                return new vf2(this, 0);
+                return new ReversedListIterator(this, 0);
             default:
                 return super.listIterator();
         }
@@ -123,8 +123,8 @@ public final class ReadOnlyListView extends AbstractList {
     public final ListIterator listIterator(int index) {
         switch (f) {
             case 1:
-                // Like the iterator, but vf2 starts at the given index.
-                return new vf2(this, index);
+                // Like the iterator, but ReversedListIterator starts at the given index.
+                return new ReversedListIterator(this, index);
             default:
                 return super.listIterator(index);
         }

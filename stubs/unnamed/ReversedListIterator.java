@@ -4,10 +4,10 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class vf2 extends ReversedIterator implements ListIterator, y81 {
+public final class ReversedListIterator extends ReversedIterator implements ListIterator, y81 {
     public final ReadOnlyListView view;
 
-    public vf2(ReadOnlyListView view, int index) {
+    public ReversedListIterator(ReadOnlyListView view, int index) {
         super(((List) view.g).listIterator(((List) view.g).size() - index));
         this.view = view;
     }
