@@ -648,7 +648,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                                 val source = DurationScaleReader(resumedScope, 14.toByte())
                                 val producer = SnapshotFlowProducer(source, null)
                                 val flow = SafeFlow(producer, 5.toByte())
-                                val predicate = w21(2, null)
+                                val predicate = PositiveScalePredicate(2, null)
                                 receiver = resumedScope
                                 firstCapture = current
                                 label = 2

@@ -1,8 +1,8 @@
-// Replaces a suspend predicate under an obfuscated name (kind 2): true once an animation duration
+// Replaces a suspend predicate (kind 2): true once an animation duration
 // scale is above zero.
 package unnamed
 
-class w21 private constructor(body: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) : jp0, kotlin.jvm.functions.Function2<Any?, Any?, Any?> by body {
+class PositiveScalePredicate private constructor(body: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) : jp0, kotlin.jvm.functions.Function2<Any?, Any?, Any?> by body {
 
     constructor(kind: Int, completion: Any?) : this(positive())
 
