@@ -178,7 +178,7 @@ public final class SelectorFunction implements Mapper {
                     Context context4 = (Context) ComposeUtils.U($this$consume3, contextLocal2);
                     // With the leanback feature yj.b is returned, otherwise vj.c.
                     if (!context4.getPackageManager().hasSystemFeature("android.software.leanback")) {
-                        wj.a.getClass();
+                        InputModeCompanion.a.getClass();
                         return vj.c;
                     }
                     return yj.b;
