@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements jp0 {
                         boolean changed2 = composer.h(model) | composer.f(onDone);
                         Object remembered2 = composer.N();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new xb1(model, onDone, (byte) 17);
+                            remembered2 = new DismissThenRun(model, onDone, (byte) 17);
                             composer.h0(remembered2);
                         }
                         gg1.d(selected, size, false, hasSeveral, onSelect, onDone, (NoArgLambda) remembered2, composer, 384);

@@ -1,11 +1,11 @@
 package unnamed;
 
 // Dismisses the model's screen and then runs onDone.
-public final class xb1 implements NoArgLambda {
+public final class DismissThenRun implements NoArgLambda {
     public final SettingsScreenModel model;
     public final NoArgLambda onDone;
 
-    public xb1(SettingsScreenModel model, NoArgLambda onDone, byte kind) {
+    public DismissThenRun(SettingsScreenModel model, NoArgLambda onDone, byte kind) {
         this.model = model;
         this.onDone = onDone;
     }
