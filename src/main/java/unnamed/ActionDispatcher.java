@@ -271,7 +271,7 @@ public final class ActionDispatcher implements Function1 {
                 iconName.getClass();
                 // Every coordinate below is a fraction of side, so each icon scales with the
                 // canvas. 0.5 is the centre along either axis.
-                final float side = xv2.b(canvas.B());
+                final float side = SizeDimensions.b(canvas.B());
                 // Draws the named icon; unknown names fall back to a plain circle.
                 switch (iconName) {
                     case "estrela":

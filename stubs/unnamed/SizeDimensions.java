@@ -1,8 +1,8 @@
 package unnamed;
 
 // Replaces Compose's Size.minDimension: the smaller of the two packed float dimensions.
-public final class xv2 {
-    private xv2() {
+public final class SizeDimensions {
+    private SizeDimensions() {
     }
 
     public static float b(Object size) {
