@@ -317,7 +317,7 @@ public final class ScreenContentLambda implements jp0 {
                 }
             case 5:
                 {
-                    yb1 state = (yb1) first;
+                    LazyGridState state = (LazyGridState) first;
                     ModifierChain itemModifier = (ModifierChain) second;
                     vd1 provider = (vd1) third;
                     ld1 layout = (ld1) fourth;
