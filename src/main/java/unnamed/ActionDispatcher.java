@@ -529,14 +529,14 @@ public final class ActionDispatcher implements Function1 {
                 // but their result is ignored and filter.c keeps the value set at the down.
                 if (motionEvent.getActionMasked() == 0) {
                     final DispatchToViewState c;
-                    if (((Boolean) ((z7) handlerState.d()).c(motionEvent)).booleanValue()) {
+                    if (((Boolean) ((MotionEventHandler) handlerState.d()).c(motionEvent)).booleanValue()) {
                         c = DispatchToViewState.Dispatching;
                     } else {
                         c = DispatchToViewState.NotDispatching;
                     }
                     filter.c = c;
                 } else {
-                    ((z7) handlerState.d()).c(motionEvent);
+                    ((MotionEventHandler) handlerState.d()).c(motionEvent);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Replaces a motion-event handler (c = handle, answering whether it was consumed).
-public interface z7 {
+public interface MotionEventHandler {
     Object c(android.view.MotionEvent event);
 }
