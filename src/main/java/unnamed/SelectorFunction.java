@@ -43,7 +43,7 @@ public final class SelectorFunction implements Mapper {
                 case 7:
                     return MatcherUtils.n((SemanticsNode) obj);
                 case 4:
-                    j63 oldCount = (j63) obj;
+                    CountHolder oldCount = (CountHolder) obj;
                     return oldCount;
                 case 5:
                     CompositionLocalMap $this$consume = (CompositionLocalMap) obj;
