@@ -89,7 +89,7 @@ public final class ActionDispatcher implements Function1 {
                 final Thread currentThread = Thread.currentThread();
                 // The thread is captured when this effect runs. Case 27 later runs actions inline
                 // only on that same thread and hands them to scope from any other thread.
-                host.H(new by2(new ActionDispatcher(currentThread, scope, (byte) 27)));
+                host.H(new ActionForwarder(new ActionDispatcher(currentThread, scope, (byte) 27)));
                 return new TargetDisposeAction(host, (byte) 6);
             }
             case 24: {
@@ -202,7 +202,7 @@ public final class ActionDispatcher implements Function1 {
             case 14: {
                 final ScrollScope target = (ScrollScope) this.receiver;
                 final bn2 logic = (bn2) this.argument;
-                final ab0 event = (ab0) o;
+                final DragDelta event = (DragDelta) o;
                 // When event.b is set the delta is applied negated, so the same magnitude scrolls
                 // the opposite way. The orientation of logic.d chooses which Offset.a variant builds
                 // the offset.
@@ -271,7 +271,7 @@ public final class ActionDispatcher implements Function1 {
                 iconName.getClass();
                 // Every coordinate below is a fraction of side, so each icon scales with the
                 // canvas. 0.5 is the centre along either axis.
-                final float side = xv2.b(canvas.B());
+                final float side = SizeDimensions.b(canvas.B());
                 // Draws the named icon; unknown names fall back to a plain circle.
                 switch (iconName) {
                     case "estrela":
@@ -528,15 +528,15 @@ public final class ActionDispatcher implements Function1 {
                 // NotDispatching for the gesture. Later events are still passed to the handler,
                 // but their result is ignored and filter.c keeps the value set at the down.
                 if (motionEvent.getActionMasked() == 0) {
-                    final c72 c;
-                    if (((Boolean) ((z7) handlerState.d()).c(motionEvent)).booleanValue()) {
-                        c = c72.Dispatching;
+                    final DispatchToViewState c;
+                    if (((Boolean) ((MotionEventHandler) handlerState.d()).c(motionEvent)).booleanValue()) {
+                        c = DispatchToViewState.Dispatching;
                     } else {
-                        c = c72.NotDispatching;
+                        c = DispatchToViewState.NotDispatching;
                     }
                     filter.c = c;
                 } else {
-                    ((z7) handlerState.d()).c(motionEvent);
+                    ((MotionEventHandler) handlerState.d()).c(motionEvent);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -554,7 +554,7 @@ public final class ActionDispatcher implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                final BaseJob job = (ez2) this.receiver;
+                final BaseJob job = (BaseJob) this.receiver;
                 final ConstraintsStateScope target = (ConstraintsStateScope) this.argument;
                 final ConstraintsState value = (ConstraintsState) o;
                 job.c(null);
@@ -592,10 +592,10 @@ public final class ActionDispatcher implements Function1 {
                 return new DisposeAction(stateFlow, toolbarHeight, (byte) 5);
             }
             case 0: {
-                final d60 registry = (d60) this.receiver;
+                final HandleRegistry registry = (HandleRegistry) this.receiver;
                 final et1 handle = (et1) this.argument;
                 final v90 scope = (v90) o;
-                d60.d(registry, handle);
+                HandleRegistry.d(registry, handle);
                 return new TargetDisposeAction(handle, (byte) 5);
             }
         }

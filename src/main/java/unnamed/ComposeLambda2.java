@@ -115,7 +115,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     boolean textAnimationChanged = composer.h(textAnimation);
                     Object textLayer = composer.N();
                     if (textAnimationChanged || textLayer == emptyMarker2) {
-                        textLayer = new qd1(textAnimation, (byte) 29);
+                        textLayer = new WelcomeTextLayerBlock(textAnimation, (byte) 29);
                         composer.h0(textLayer);
                     }
                     TextKt.Text(greeting, ObjectUtils.C(modifierCompanion, (Mapper) textLayer), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -285,7 +285,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 i51 newSize = (i51) p2;
                 // slideProgress follows size changes only while the drawer is Closed; prevSize is
                 // not read.
-                if (drawerState.a() == ec0.Closed) {
+                if (drawerState.a() == DrawerValue.Closed) {
                     // Uses the high 32 bits of newSize.a, converted through density.y0.
                     slideProgress.setValue(new FloatCompare(density.y0((int) (newSize.a >> 32))));
                 }
@@ -346,14 +346,14 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 Composer composer18 = (Composer) p1;
                 int intValue18 = ((Integer) p2).intValue();
                 if (composer18.Q(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    // Two pm3 values (byte 0 and byte 1) are remembered in separate slots, each
+                    // Two WrappedCompositionEffect values (byte 0 and byte 1) are remembered in separate slots, each
                     // rebuilt when composition changes, and both go to ObjectUtils.f before
                     // viewFactory.a runs.
                     AndroidComposeView context = composition.owner;
                     boolean changed = composer18.h(composition);
                     Object next = composer18.N();
                     if (changed || next == emptyMarker2) {
-                        next = new pm3(composition, null, (byte) 0);
+                        next = new WrappedCompositionEffect(composition, null, (byte) 0);
                         composer18.h0(next);
                     }
                     TwoArgFunction twoArgFunction = (TwoArgFunction) next;
@@ -362,7 +362,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     boolean changed2 = composer18.h(composition);
                     Object next2 = composer18.N();
                     if (changed2 || next2 == emptyMarker2) {
-                        next2 = new pm3(composition, null, (byte) 1);
+                        next2 = new WrappedCompositionEffect(composition, null, (byte) 1);
                         composer18.h0(next2);
                     }
                     ObjectUtils.f((TwoArgFunction) next2, composer18, context);

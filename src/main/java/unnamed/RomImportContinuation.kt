@@ -32,7 +32,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
     val thirdCapture: Any?
     var receiver: Any? = null
 
-    constructor(worker: li1, workSpec: vl3, updater: xk3, context: Context, completion: LambdaCompletion?) : super(2, completion) {
+    constructor(worker: WrappedWorker, workSpec: vl3, updater: xk3, context: Context, completion: LambdaCompletion?) : super(2, completion) {
         id = 8
         firstCapture = worker
         secondCapture = workSpec
@@ -111,11 +111,11 @@ class RomImportContinuation : ResumableLambda, jp0 {
             }
             6 -> return RomImportContinuation(receiver as ModifierState, thirdCapture as nw, completion)
             7 -> {
-                val lambda = RomImportContinuation(firstCapture as fa3, secondCapture as IntArray, thirdCapture as Array<String>, completion, 7.toByte())
+                val lambda = RomImportContinuation(firstCapture as TableInvalidationTracker, secondCapture as IntArray, thirdCapture as Array<String>, completion, 7.toByte())
                 lambda.receiver = value
                 return lambda
             }
-            else -> return RomImportContinuation(firstCapture as li1, secondCapture as vl3, receiver as xk3, thirdCapture as Context, completion)
+            else -> return RomImportContinuation(firstCapture as WrappedWorker, secondCapture as vl3, receiver as xk3, thirdCapture as Context, completion)
         }
     }
 
@@ -235,7 +235,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                                     }
                                     break@loop
                                 }
-                                // With no channel the event stays null. It is not a bb0, so the
+                                // With no channel the event stays null. It is not a DragStarted, so the
                                 // loop goes straight back to step 0.
                                 receivedRef = eventRef
                                 event = null
@@ -311,8 +311,8 @@ class RomImportContinuation : ResumableLambda, jp0 {
                     }
                     eventRef!!.f = event
                     val current = receivedRef!!.f
-                    // Only a bb0 event starts a drag. Any other event is dropped.
-                    if (current !is bb0) {
+                    // Only a DragStarted event starts a drag. Any other event is dropped.
+                    if (current !is DragStarted) {
                         step = 0
                         continue@loop
                     }
@@ -355,7 +355,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                     ResultUtils.throwOnFailure(o)
                     val started = firstCapture as fv2
                     // ev2.a collects upstream into shared immediately. ev2.b first waits on the
-                    // subscription count with the sk0 predicate and then collects at label 3. Any
+                    // subscription count with the PositiveCountPredicate predicate and then collects at label 3. Any
                     // other fv2 maps the subscription count through started.a and collects the
                     // result at label 4.
                     if (started === ev2.a) {
@@ -369,7 +369,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                         val commands = je3.distinctUntilChanged(started.a(shared.i()))
                         val collector = iw(upstream, shared, receiver, null, 3.toByte())
                         label = 4
-                        val latest = nk0(collector, null, 0.toByte())
+                        val latest = CollectLatestTransform(collector, null, 0.toByte())
                         val overflow = BufferOverflowMode.SUSPEND
                         var collected: Any? = kl3.g(jo(latest, commands, EmptyCoroutineContext.INSTANCE, -2, overflow), 0).b(rw1.f, this)
                         if (collected !== suspended) {
@@ -381,7 +381,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                         return unit
                     }
                     val subscriptionCount = shared.i()
-                    val predicate = sk0(2, null)
+                    val predicate = PositiveCountPredicate(2, null)
                     label = 2
                     if (Flows.first(subscriptionCount, predicate, this) === suspended) {
                         return suspended
@@ -646,9 +646,9 @@ class RomImportContinuation : ResumableLambda, jp0 {
                         1 -> {
                             if (current!!.f == 0.0f) {
                                 val source = DurationScaleReader(resumedScope, 14.toByte())
-                                val producer = qn2(source, null)
-                                val flow = i30(producer, 5.toByte())
-                                val predicate = w21(2, null)
+                                val producer = SnapshotFlowProducer(source, null)
+                                val flow = SafeFlow(producer, 5.toByte())
+                                val predicate = PositiveScalePredicate(2, null)
                                 receiver = resumedScope
                                 firstCapture = current
                                 label = 2
@@ -769,7 +769,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
             }
             7 -> {
                 val tableIds = secondCapture as IntArray?
-                val tracker = firstCapture as fa3
+                val tracker = firstCapture as TableInvalidationTracker
                 val state = label.toInt()
                 var producer: vj0? = null
                 run sync@{
@@ -813,7 +813,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                         }
                     }
                     val context = database as kotlin.coroutines.CoroutineContext
-                    val syncBlock = oe0(12.toByte(), null, tracker)
+                    val syncBlock = RoomFlowStart(12.toByte(), null, tracker)
                     receiver = producer
                     label = 2
                     if (yn3.v0(context, syncBlock, this) === suspended) {
@@ -838,7 +838,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
             else -> {
                 // Asks the worker for its foreground info and hands it to the foreground updater.
                 val workerClassName = (secondCapture as vl3).c
-                val worker = firstCapture as li1
+                val worker = firstCapture as WrappedWorker
                 val state = label.toInt()
                 val foreground: Any?
                 if (state != 0) {
@@ -866,7 +866,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                     error(OutlinedHelpers.concat("Worker was marked important (", workerClassName, ") but did not provide ForegroundInfo"))
                     return outcome
                 }
-                val tag = wk3.a
+                val tag = WorkForegroundRunnableTag.a
                 LogUtils.get().b(tag, "Updating notification for " + workerClassName)
                 val updater = receiver as xk3
                 val context = thirdCapture as Context?

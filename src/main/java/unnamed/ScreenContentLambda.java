@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements jp0 {
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         FillMaxSizeModifier fillModifier = x40.n;
-                        CornerShape shape = e33.a;
+                        CornerShape shape = SurfaceDefaults.a;
                         // Index 0 receives the content color and index 1 the elevation read from
                         // elevationLocal, so both are provided together to x40.h.
                         ProvidedValue[] values = new ProvidedValue[2];
@@ -74,8 +74,8 @@ public final class ScreenContentLambda implements jp0 {
                         long contentColor = ColorSchemeKt.contentColorFor(color, composer);
                         d33 colors = new d33(color, contentColor);
                         ComposableLambdaImpl content = je3.rememberComposableLambda(23585289, new gr0(activity, state, state2, state3, (byte) 5), composer);
-                        CornerShape shape2 = e33.a;
-                        cv0 border = e33.b;
+                        CornerShape shape2 = SurfaceDefaults.a;
+                        cv0 border = SurfaceDefaults.b;
                         ProvidableLocal elevationLocal = k33.b;
                         float elevation = ((Dp) composer.j(elevationLocal)).value + 0.0F;
                         values[0] = ContentColorKt.LocalContentColor.a(new BoxedColor(contentColor));
@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements jp0 {
                         boolean changed2 = composer.h(model) | composer.f(onDone);
                         Object remembered2 = composer.N();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new xb1(model, onDone, (byte) 17);
+                            remembered2 = new DismissThenRun(model, onDone, (byte) 17);
                             composer.h0(remembered2);
                         }
                         gg1.d(selected, size, false, hasSeveral, onSelect, onDone, (NoArgLambda) remembered2, composer, 384);
@@ -317,7 +317,7 @@ public final class ScreenContentLambda implements jp0 {
                 }
             case 5:
                 {
-                    yb1 state = (yb1) first;
+                    LazyGridState state = (LazyGridState) first;
                     ModifierChain itemModifier = (ModifierChain) second;
                     vd1 provider = (vd1) third;
                     ld1 layout = (ld1) fourth;
@@ -379,7 +379,7 @@ public final class ScreenContentLambda implements jp0 {
                                     0, 0, 65530);
                         }
                         composer.p(false);
-                        dw2 rowSize = new dw2(0.0F, Float.NaN, 0.0F, 460.0F, 5);
+                        SizeInElement rowSize = new SizeInElement(0.0F, Float.NaN, 0.0F, 460.0F, 5);
                         SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 4));
                         // Rebuilt only when onAction changed or the slot still holds empty.
                         boolean changed = composer.f(onAction);
@@ -402,19 +402,19 @@ public final class ScreenContentLambda implements jp0 {
                     OneArgFunction onChange = (OneArgFunction) third;
                     NoArgLambda onSave = (NoArgLambda) fourth;
                     Composer composer = (Composer) receiver;
-                    hr2.d(list, set, onChange, onSave, composer, ChangedFlags.update(1));
+                    OptionDialogLaunchers.d(list, set, onChange, onSave, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 9:
                 {
                     ArrayList list = (ArrayList) first;
                     Set set = (Set) second;
-                    // Same payload as kind 8, except that onChange is a jp0 and hr2.b is called
-                    // instead of hr2.d.
+                    // Same payload as kind 8, except that onChange is a jp0 and OptionDialogLaunchers.b is called
+                    // instead of OptionDialogLaunchers.d.
                     jp0 onChange = (jp0) third;
                     NoArgLambda onSave = (NoArgLambda) fourth;
                     Composer composer = (Composer) receiver;
-                    hr2.b(list, set, onChange, onSave, composer, ChangedFlags.update(1));
+                    OptionDialogLaunchers.b(list, set, onChange, onSave, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 10:
@@ -454,7 +454,7 @@ public final class ScreenContentLambda implements jp0 {
                             composer.p(false);
                             action = null;
                         }
-                        ar2.e(title, onChange, onDismiss, 0, action, composer, 0, 8);
+                        EditableTextFieldDialog.e(title, onChange, onDismiss, 0, action, composer, 0, 8);
                     } else {
                         composer.T();
                     }

@@ -43,7 +43,7 @@ public final class SelectorFunction implements Mapper {
                 case 7:
                     return MatcherUtils.n((SemanticsNode) obj);
                 case 4:
-                    j63 oldCount = (j63) obj;
+                    CountHolder oldCount = (CountHolder) obj;
                     return oldCount;
                 case 5:
                     CompositionLocalMap $this$consume = (CompositionLocalMap) obj;
@@ -178,7 +178,7 @@ public final class SelectorFunction implements Mapper {
                     Context context4 = (Context) ComposeUtils.U($this$consume3, contextLocal2);
                     // With the leanback feature yj.b is returned, otherwise vj.c.
                     if (!context4.getPackageManager().hasSystemFeature("android.software.leanback")) {
-                        wj.a.getClass();
+                        InputModeCompanion.a.getClass();
                         return vj.c;
                     }
                     return yj.b;

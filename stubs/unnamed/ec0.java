@@ -1,7 +1,0 @@
-// Replaces Material's DrawerValue.
-package unnamed;
-
-public enum ec0 {
-    Closed,
-    Open
-}
