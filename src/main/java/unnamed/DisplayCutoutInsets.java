@@ -27,7 +27,7 @@ public class DisplayCutoutInsets extends bj3 {
         DisplayCutoutInsets displayCutoutInsets = (DisplayCutoutInsets) obj;
         // hashCode uses only c. This stays consistent with equals because equal objects always
         // have equal c.
-        return Objects.equals(this.c, displayCutoutInsets.c) && Objects.equals(this.g, displayCutoutInsets.g) && aj3.M(this.h, displayCutoutInsets.h);
+        return Objects.equals(this.c, displayCutoutInsets.c) && Objects.equals(this.g, displayCutoutInsets.g) && Objects.equals(this.h, displayCutoutInsets.h);
     }
 
     @Override
