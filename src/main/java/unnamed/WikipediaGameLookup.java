@@ -37,7 +37,7 @@ public final class WikipediaGameLookup {
         this.cacheDir = cacheDir;
         this.jsonParser = jsonParser;
         this.urlResolver = new xe3((byte) 7);
-        this.clock = bi3.m;
+        this.clock = WallClock.CURRENT_TIME;
     }
 
     // Palavras que o snippet ou o título devem conter — defesa contra artigo errado.
