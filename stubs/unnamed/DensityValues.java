@@ -1,6 +1,6 @@
 // Replaces Compose's Density(density, fontScale): pixels per dp and font scale, as a DensityInfo, a
 // Density, a DensityConverter and a DrawScope at once (the files read it under all these names; the host view's
-// density local holds one, and ScreenDensity, DisplayConfig and b72 are this class under theirs).
+// density local holds one, and ScreenDensity and DisplayConfig are this class under theirs).
 package unnamed;
 
 public class DensityValues implements DensityInfo, DrawScope {

@@ -26,7 +26,7 @@ public final class ActionDispatcher implements Function1 {
     /**
      * caseIndex is always 23 here, and scope is not stored.
      */
-    public ActionDispatcher(final b72 scope, final FocusRequester requester, final WritableState callbackState) {
+    public ActionDispatcher(final DensityValues scope, final FocusRequester requester, final WritableState callbackState) {
         this.caseIndex = 23;
         this.receiver = requester;
         this.argument = callbackState;

@@ -463,7 +463,7 @@ public final class ScreenContentLambda implements jp0 {
             default:
                 {
                     // Drag handler: adds the drag amount to the stored offset of the dragged entry.
-                    DensityConverter density = (b72) first;
+                    DensityConverter density = (DensityValues) first;
                     ComposeState draggedKey = (WritableState) second;
                     ComposeState offsets = (WritableState) third;
                     ComposeState onOffsetsChanged = (WritableState) fourth;
