@@ -663,25 +663,25 @@ public final class SelectionHandler implements OneArgFunction {
                         ParentalSettingsComposable pinPage = new ParentalSettingsComposable(settings, (byte)0);
                         ComposableLambdaImpl pinPageBody = new ComposableLambdaImpl(499841010, true, pinPage);
                         ie1.M(builder, "pin", pinPageBody, 2);
-                        // Each ga3 carries the toggle, the label resource and the description
-                        // resource in f, g and h. The loop reads them back by casting, so keep
+                        // Each Triple carries the toggle, the label resource and the description
+                        // resource in first, second and third. The loop reads them back by casting, so keep
                         // that slot order.
-                        ga3 lockSettings = new ga3(CoreOptions.parentalSettings, R.string.set_lock_settings, R.string.set_lock_settings_desc);
-                        ga3 deleteGames = new ga3(CoreOptions.parentalDelete, R.string.set_lock_delete, R.string.set_lock_delete_desc);
+                        Triple lockSettings = new Triple(CoreOptions.parentalSettings, R.string.set_lock_settings, R.string.set_lock_settings_desc);
+                        Triple deleteGames = new Triple(CoreOptions.parentalDelete, R.string.set_lock_delete, R.string.set_lock_delete_desc);
                         // The array order sets the row order. These rows use SettingToggleContent
                         // directly rather than addToggle.
-                        Object lockEntries = new ga3[] { lockSettings, deleteGames };
-                        List lockList = CollectionsKt.listOf((ga3[])lockEntries);
+                        Object lockEntries = new Triple[] { lockSettings, deleteGames };
+                        List lockList = CollectionsKt.listOf((Triple[])lockEntries);
                         int lockSize = lockList.size();
                         int lockIndex = 0;
                         while (lockIndex < lockSize) {
                             Object lockObj = lockList.get(lockIndex);
                             lockIndex++;
-                            ga3 entry = (ga3)lockObj;
-                            ToggleOption toggle = (ToggleOption)entry.f;
-                            Number labelInt = (Number)entry.g;
+                            Triple entry = (Triple)lockObj;
+                            ToggleOption toggle = (ToggleOption)entry.first;
+                            Number labelInt = (Number)entry.second;
                             int label = labelInt.intValue();
-                            Number descInt = (Number)entry.h;
+                            Number descInt = (Number)entry.third;
                             int desc = descInt.intValue();
                             String key = toggle.key;
                             SettingToggleContent togglePage = new SettingToggleContent(settings, toggle, label, desc, (byte)0);
