@@ -59,7 +59,7 @@ public final class SelectionHandler implements OneArgFunction {
                 value.getClass();
                 int ordinal = value.ordinal();
 
-                // Within each case, the order of the addToggle, addChoice, addNote and ie1.M calls
+                // Within each case, the order of the addToggle, addChoice, addNote and LazyListBuilder.item calls
                 // is the order of the rows on screen.
                 switch (ordinal) {
                     case 0: {
@@ -116,17 +116,17 @@ public final class SelectionHandler implements OneArgFunction {
                         // turbo appear in every scope.
                         boolean isGlobal = settings.isGlobalScope();
                         if (isGlobal) {
-                            ie1.M(builder, "gamepads_h", SectionHeaders.GAMEPADS, 2);
+                            LazyListBuilder.item(builder, "gamepads_h", SectionHeaders.GAMEPADS, 2);
                             SettingsPageContent gamepadsPage = new SettingsPageContent(settings, (byte)5);
                             ComposableLambdaImpl body = new ComposableLambdaImpl(227638915, true, gamepadsPage);
-                            ie1.M(builder, "gamepads", body, 2);
+                            LazyListBuilder.item(builder, "gamepads", body, 2);
                         }
                         SettingsPageContent remapPage = new SettingsPageContent(settings, (byte)7);
                         ComposableLambdaImpl remapBody = new ComposableLambdaImpl(-191301199, true, remapPage);
-                        ie1.M(builder, "remap", remapBody, 2);
+                        LazyListBuilder.item(builder, "remap", remapBody, 2);
                         SettingsPageContent turboPage = new SettingsPageContent(settings, (byte)8);
                         ComposableLambdaImpl turboBody = new ComposableLambdaImpl(-2109364632, true, turboPage);
-                        ie1.M(builder, "turbo", turboBody, 2);
+                        LazyListBuilder.item(builder, "turbo", turboBody, 2);
                         ChoiceOption touchPad = CoreOptions.controlsTouchPad;
                         int touchPadRes = R.string.set_touch_pad;
                         int touchPadDesc = R.string.set_touch_pad_desc;
@@ -153,7 +153,7 @@ public final class SelectionHandler implements OneArgFunction {
                         }
                         SettingsPageContent touchLayoutPage = new SettingsPageContent(settings, (byte)9);
                         ComposableLambdaImpl touchLayoutBody = new ComposableLambdaImpl(1666310377, true, touchLayoutPage);
-                        ie1.M(builder, "touch_layout", touchLayoutBody, 2);
+                        LazyListBuilder.item(builder, "touch_layout", touchLayoutBody, 2);
                         ToggleOption touchHaptics = CoreOptions.controlsTouchHaptics;
                         int hapticsRes = R.string.set_touch_haptics;
                         int hapticsDesc = R.string.set_touch_haptics_desc;
@@ -229,7 +229,7 @@ public final class SelectionHandler implements OneArgFunction {
                             String rewindKey = emuRewindMb.key;
                             SettingsPageContent rewindPage = new SettingsPageContent(settings, (byte)22);
                             ComposableLambdaImpl rewindBody = new ComposableLambdaImpl(-1051150168, true, rewindPage);
-                            ie1.M(builder, rewindKey, rewindBody, 2);
+                            LazyListBuilder.item(builder, rewindKey, rewindBody, 2);
                         }
                         boolean globalForWarning = settings.isGlobalScope();
                         if (globalForWarning) {
@@ -298,7 +298,7 @@ public final class SelectionHandler implements OneArgFunction {
                             String key = "core_".concat(sysId);
                             CoreEntryContent entryPage = new CoreEntryContent(settings, sys, (byte)8);
                             ComposableLambdaImpl body = new ComposableLambdaImpl(-960777659, true, entryPage);
-                            ie1.M(builder, key, body, 2);
+                            LazyListBuilder.item(builder, key, body, 2);
                         }
                         // The scope decides whose core options are listed: all installed cores,
                         // the current system's cores, or only the core picked for the game
@@ -374,9 +374,9 @@ public final class SelectionHandler implements OneArgFunction {
                             CoreOption core = (CoreOption)item;
                             CoreActionContent actionPage = new CoreActionContent(settings, core, (byte)3);
                             ComposableLambdaImpl body = new ComposableLambdaImpl(-1995033439, true, actionPage);
-                            ie1.M(builder, "coreopt_".concat(core.id), body, 2);
+                            LazyListBuilder.item(builder, "coreopt_".concat(core.id), body, 2);
                         }
-                        ie1.M(builder, "console_h", SectionHeaders.CONSOLE, 2);
+                        LazyListBuilder.item(builder, "console_h", SectionHeaders.CONSOLE, 2);
                         // Without a systemId, the global note replaces the per-console options.
                         // This also keeps the equals calls below away from null.
                         boolean globalConsole = systemId == null;
@@ -443,7 +443,7 @@ public final class SelectionHandler implements OneArgFunction {
                                     String biosKeyStr = coreOption.key;
                                     SettingsPageContent biosPage = new SettingsPageContent(settings, (byte)28);
                                     ComposableLambdaImpl body = new ComposableLambdaImpl(1477350394, true, biosPage);
-                                    ie1.M(builder, biosKeyStr, body, 2);
+                                    LazyListBuilder.item(builder, biosKeyStr, body, 2);
                                     continue;
                                 }
                                 ToggleOption freeplay = NeogeoUnibiosKey.neogeoFreeplay;
@@ -495,13 +495,13 @@ public final class SelectionHandler implements OneArgFunction {
                     case 4: {
                         SettingsPageContent statusPage = new SettingsPageContent(settings, (byte)0);
                         ComposableLambdaImpl statusBody = new ComposableLambdaImpl(1511415836, true, statusPage);
-                        ie1.M(builder, "bios_status", statusBody, 2);
+                        LazyListBuilder.item(builder, "bios_status", statusBody, 2);
                         SettingsPageContent psxPage = new SettingsPageContent(settings, (byte)6);
                         ComposableLambdaImpl psxBody = new ComposableLambdaImpl(1485570131, true, psxPage);
-                        ie1.M(builder, "bios_psx", psxBody, 2);
+                        LazyListBuilder.item(builder, "bios_psx", psxBody, 2);
                         SettingsPageContent importPage = new SettingsPageContent(settings, (byte)17);
                         ComposableLambdaImpl importBody = new ComposableLambdaImpl(1544790868, true, importPage);
-                        ie1.M(builder, "bios_import", importBody, 2);
+                        LazyListBuilder.item(builder, "bios_import", importBody, 2);
                         int biosModesNote = R.string.bios_modes_note;
                         SettingsScreen.addNote(builder, biosModesNote, "bios_modes");
                         return unit;
@@ -509,10 +509,10 @@ public final class SelectionHandler implements OneArgFunction {
                     case 5: {
                         SettingsPageContent foldersPage = new SettingsPageContent(settings, (byte)18);
                         ComposableLambdaImpl foldersBody = new ComposableLambdaImpl(734235486, true, foldersPage);
-                        ie1.M(builder, "folders", foldersBody, 2);
+                        LazyListBuilder.item(builder, "folders", foldersBody, 2);
                         SettingsPageContent scanPage = new SettingsPageContent(settings, (byte)19);
                         ComposableLambdaImpl scanBody = new ComposableLambdaImpl(-436016185, true, scanPage);
-                        ie1.M(builder, "scan", scanBody, 2);
+                        LazyListBuilder.item(builder, "scan", scanBody, 2);
                         ToggleOption scanOnStart = CoreOptions.libraryScanOnStart;
                         int scanOnStartRes = R.string.set_scan_start;
                         int scanOnStartDesc = R.string.set_scan_start_desc;
@@ -523,10 +523,10 @@ public final class SelectionHandler implements OneArgFunction {
                         settings.addToggle(builder, hideUnidentified, hideUnidentifiedRes, hideUnidentifiedDesc);
                         SettingsPageContent dupsPage = new SettingsPageContent(settings, (byte)20);
                         ComposableLambdaImpl dupsBody = new ComposableLambdaImpl(-1422598874, true, dupsPage);
-                        ie1.M(builder, "dups", dupsBody, 2);
+                        LazyListBuilder.item(builder, "dups", dupsBody, 2);
                         SettingsPageContent rebuildPage = new SettingsPageContent(settings, (byte)21);
                         ComposableLambdaImpl rebuildBody = new ComposableLambdaImpl(1885785733, true, rebuildPage);
-                        ie1.M(builder, "rebuild", rebuildBody, 2);
+                        LazyListBuilder.item(builder, "rebuild", rebuildBody, 2);
                         int libraryNote = R.string.library_note;
                         SettingsScreen.addNote(builder, libraryNote, "library");
                         return unit;
@@ -538,11 +538,11 @@ public final class SelectionHandler implements OneArgFunction {
                         settings.addChoice(builder, channel, channelRes, channelDesc);
                         SettingsPageContent checkPage = new SettingsPageContent(settings, (byte)3);
                         ComposableLambdaImpl checkBody = new ComposableLambdaImpl(556119749, true, checkPage);
-                        ie1.M(builder, "check", checkBody, 2);
+                        LazyListBuilder.item(builder, "check", checkBody, 2);
                         SettingsPageContent allPage = new SettingsPageContent(settings, (byte)4);
                         ComposableLambdaImpl allBody = new ComposableLambdaImpl(-245097106, true, allPage);
-                        ie1.M(builder, "all", allBody, 2);
-                        ie1.M(builder, "cores_h", SectionHeaders.CORES, 2);
+                        LazyListBuilder.item(builder, "all", allBody, 2);
+                        LazyListBuilder.item(builder, "cores_h", SectionHeaders.CORES, 2);
                         // Installed cores here use CoreActionContent tag 2, while the emulation
                         // section uses tag 3 for its per-core rows.
                         int coresSize = setting.size();
@@ -555,17 +555,17 @@ public final class SelectionHandler implements OneArgFunction {
                             String key = "core_".concat(coreId);
                             CoreActionContent corePage = new CoreActionContent(settings, core, (byte)2);
                             ComposableLambdaImpl body = new ComposableLambdaImpl(1792177882, true, corePage);
-                            ie1.M(builder, key, body, 2);
+                            LazyListBuilder.item(builder, key, body, 2);
                         }
                         return unit;
                     }
                     case 7: {
                         SettingsPageContent profilesPage = new SettingsPageContent(settings, (byte)14);
                         ComposableLambdaImpl profilesBody = new ComposableLambdaImpl(1917823699, true, profilesPage);
-                        ie1.M(builder, "profiles", profilesBody, 2);
+                        LazyListBuilder.item(builder, "profiles", profilesBody, 2);
                         SettingsPageContent editPage = new SettingsPageContent(settings, (byte)15);
                         ComposableLambdaImpl editBody = new ComposableLambdaImpl(-1219629878, true, editPage);
-                        ie1.M(builder, "edit_profile", editBody, 2);
+                        LazyListBuilder.item(builder, "edit_profile", editBody, 2);
                         ToggleOption profileAsk = CoreOptions.profileAsk;
                         int profileAskRes = R.string.set_profile_ask;
                         int profileAskDesc = R.string.set_profile_ask_desc;
@@ -586,7 +586,7 @@ public final class SelectionHandler implements OneArgFunction {
                         int heroRes = R.string.set_hero;
                         int heroDesc = R.string.set_hero_desc;
                         settings.addToggle(builder, hero, heroRes, heroDesc);
-                        ie1.M(builder, "feel_h", SectionHeaders.FEEL, 2);
+                        LazyListBuilder.item(builder, "feel_h", SectionHeaders.FEEL, 2);
                         ToggleOption sounds = CoreOptions.uiSounds;
                         int soundsRes = R.string.set_nav_sound;
                         int soundsDesc = R.string.set_nav_sound_desc;
@@ -613,7 +613,7 @@ public final class SelectionHandler implements OneArgFunction {
                         settings.addChoice(builder, cardSize, cardSizeRes, cardSizeDesc);
                         SettingsPageContent rowsPage = new SettingsPageContent(settings, (byte)16);
                         ComposableLambdaImpl rowsBody = new ComposableLambdaImpl(1041943372, true, rowsPage);
-                        ie1.M(builder, "rows", rowsBody, 2);
+                        LazyListBuilder.item(builder, "rows", rowsBody, 2);
                         return unit;
                     }
                     case 8: {
@@ -623,10 +623,10 @@ public final class SelectionHandler implements OneArgFunction {
                         settings.addChoice(builder, port, portRes, portDesc);
                         SettingsPageContent pinPage = new SettingsPageContent(settings, (byte)1);
                         ComposableLambdaImpl pinBody = new ComposableLambdaImpl(362127947, true, pinPage);
-                        ie1.M(builder, "fixed_pin", pinBody, 2);
+                        LazyListBuilder.item(builder, "fixed_pin", pinBody, 2);
                         SettingsPageContent smbPage = new SettingsPageContent(settings, (byte)2);
                         ComposableLambdaImpl smbBody = new ComposableLambdaImpl(-808123724, true, smbPage);
-                        ie1.M(builder, "smb", smbBody, 2);
+                        LazyListBuilder.item(builder, "smb", smbBody, 2);
                         ToggleOption covers = CoreOptions.netCovers;
                         int coversRes = R.string.set_covers;
                         int coversDesc = R.string.set_covers_desc;
@@ -640,29 +640,29 @@ public final class SelectionHandler implements OneArgFunction {
                     case 9: {
                         SettingsPageContent usagePage = new SettingsPageContent(settings, (byte)23);
                         ComposableLambdaImpl usageBody = new ComposableLambdaImpl(1292936606, true, usagePage);
-                        ie1.M(builder, "usage", usageBody, 2);
+                        LazyListBuilder.item(builder, "usage", usageBody, 2);
                         SettingsPageContent clearPage = new SettingsPageContent(settings, (byte)24);
                         ComposableLambdaImpl clearBody = new ComposableLambdaImpl(122684935, true, clearPage);
-                        ie1.M(builder, "clear", clearBody, 2);
-                        ie1.M(builder, "backup_h", SectionHeaders.BACKUP, 2);
+                        LazyListBuilder.item(builder, "clear", clearBody, 2);
+                        LazyListBuilder.item(builder, "backup_h", SectionHeaders.BACKUP, 2);
                         SettingsPageContent backupPage = new SettingsPageContent(settings, (byte)25);
                         ComposableLambdaImpl backupBody = new ComposableLambdaImpl(-1850480443, true, backupPage);
-                        ie1.M(builder, "backup", backupBody, 2);
+                        LazyListBuilder.item(builder, "backup", backupBody, 2);
                         SettingsPageContent restorePage = new SettingsPageContent(settings, (byte)26);
                         ComposableLambdaImpl restoreBody = new ComposableLambdaImpl(1457904164, true, restorePage);
-                        ie1.M(builder, "restore", restoreBody, 2);
+                        LazyListBuilder.item(builder, "restore", restoreBody, 2);
                         SettingsPageContent exportPage = new SettingsPageContent(settings, (byte)27);
                         ComposableLambdaImpl exportBody = new ComposableLambdaImpl(471321475, true, exportPage);
-                        ie1.M(builder, "export_settings", exportBody, 2);
+                        LazyListBuilder.item(builder, "export_settings", exportBody, 2);
                         ParentalSettingsComposable importSettingsPage = new ParentalSettingsComposable(settings, (byte)1);
                         ComposableLambdaImpl importSettingsBody = new ComposableLambdaImpl(-515261214, true, importSettingsPage);
-                        ie1.M(builder, "import_settings", importSettingsBody, 2);
+                        LazyListBuilder.item(builder, "import_settings", importSettingsBody, 2);
                         return unit;
                     }
                     case 10: {
                         ParentalSettingsComposable pinPage = new ParentalSettingsComposable(settings, (byte)0);
                         ComposableLambdaImpl pinPageBody = new ComposableLambdaImpl(499841010, true, pinPage);
-                        ie1.M(builder, "pin", pinPageBody, 2);
+                        LazyListBuilder.item(builder, "pin", pinPageBody, 2);
                         // Each Triple carries the toggle, the label resource and the description
                         // resource in first, second and third. The loop reads them back by casting, so keep
                         // that slot order.
@@ -686,29 +686,29 @@ public final class SelectionHandler implements OneArgFunction {
                             String key = toggle.key;
                             SettingToggleContent togglePage = new SettingToggleContent(settings, toggle, label, desc, (byte)0);
                             ComposableLambdaImpl toggleBody = new ComposableLambdaImpl(260967853, true, togglePage);
-                            ie1.M(builder, key, toggleBody, 2);
+                            LazyListBuilder.item(builder, key, toggleBody, 2);
                         }
                         return unit;
                     }
                     case 11: {
                         // The info header comes first, so the rest of this section sits under it.
-                        ie1.M(builder, "info", SectionHeaders.INFO, 2);
+                        LazyListBuilder.item(builder, "info", SectionHeaders.INFO, 2);
                         SettingsPageContent updatePage = new SettingsPageContent(settings, (byte)10);
                         ComposableLambdaImpl updateBody = new ComposableLambdaImpl(-577702987, true, updatePage);
-                        ie1.M(builder, "update", updateBody, 2);
+                        LazyListBuilder.item(builder, "update", updateBody, 2);
                         ToggleOption updateNotify = CoreOptions.updateNotify;
                         int updateNotifyRes = R.string.set_update_notify;
                         int updateNotifyDesc = R.string.set_update_notify_desc;
                         settings.addToggle(builder, updateNotify, updateNotifyRes, updateNotifyDesc);
                         SettingsPageContent logPage = new SettingsPageContent(settings, (byte)11);
                         ComposableLambdaImpl logBody = new ComposableLambdaImpl(1258139860, true, logPage);
-                        ie1.M(builder, "log", logBody, 2);
+                        LazyListBuilder.item(builder, "log", logBody, 2);
                         SettingsPageContent licensesPage = new SettingsPageContent(settings, (byte)12);
                         ComposableLambdaImpl licensesBody = new ComposableLambdaImpl(-1200984589, true, licensesPage);
-                        ie1.M(builder, "licenses", licensesBody, 2);
+                        LazyListBuilder.item(builder, "licenses", licensesBody, 2);
                         SettingsPageContent legalPage = new SettingsPageContent(settings, (byte)13);
                         ComposableLambdaImpl legalBody = new ComposableLambdaImpl(634858258, true, legalPage);
-                        ie1.M(builder, "legal", legalBody, 2);
+                        LazyListBuilder.item(builder, "legal", legalBody, 2);
                         return unit;
                     }
                     default: {
