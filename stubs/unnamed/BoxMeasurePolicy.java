@@ -2,7 +2,7 @@ package unnamed;
 
 // Replaces Compose's Box measure policy: children stacked and placed by alignment;
 // propagateMinConstraints passes the box's minimum size on to them. Every box policy helper
-// (BoxLayouts, BoxPolicies, BoxSupport, ej, AlignmentUtils' Placement) gives one of these.
+// (BoxLayouts, BoxPolicies, BoxSupport, AlignmentUtils' Placement) gives one of these.
 public class BoxMeasurePolicy implements LayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;

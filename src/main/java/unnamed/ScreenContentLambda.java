@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements jp0 {
                         NodeSetterFunction setModifier = k3.D;
                         NodeUpdater.set(setModifier, composer, materialized);
                         ModifierChain weighted = x40.N(new LayoutWeightElement(1.0F), 1.0F);
-                        LayoutPolicy boxPolicy = ej.c(k3.k, false);
+                        LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(k3.k, false);
                         int hashCode1 = Long.hashCode(composer.U);
                         CompositionLocalMap localMap1 = composer.l();
                         ModifierChain materialized1 = si.G(composer, weighted);
@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements jp0 {
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         ModifierChain background = je3.background(x40.n, ((MaterialColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).getBackground(), zl1.RectangleShape);
-                        LayoutPolicy boxPolicy = ej.c(k3.g, false);
+                        LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(k3.g, false);
                         int hashCode = Long.hashCode(composer.U);
                         CompositionLocalMap localMap = composer.l();
                         ModifierChain materialized = si.G(composer, background);
