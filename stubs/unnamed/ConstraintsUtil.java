@@ -20,4 +20,9 @@ public final class ConstraintsUtil {
     public static int maxHeight(long constraints) {
         return ConstraintsBuilder.read(constraints, 48);
     }
+
+    /** Whether the max height is bounded. */
+    public static boolean hasBoundedHeight(long constraints) {
+        return maxHeight(constraints) != Integer.MAX_VALUE;
+    }
 }

@@ -19,7 +19,7 @@ public final class MeasuredLines {
         this.maxLines = maxLines;
         boolean hasOverflow = true;
         // Minimum width and height must both be 0. Any other value sends this message to k31.a.
-        if (lx.k(constraints) != 0 || lx.j(constraints) != 0) {
+        if (ConstraintsUtil.minWidth(constraints) != 0 || ConstraintsUtil.minHeight(constraints) != 0) {
             k31.a("Setting Constraints.minWidth and Constraints.minHeight is not supported, these should be the default zero values instead.");
         }
         ArrayList placeables = new ArrayList();
@@ -36,11 +36,11 @@ public final class MeasuredLines {
             d22 intrinsicsInfo = (d22) nodes.get(index);
             ParagraphIntrinsics multiParagraphIntrinsics = intrinsicsInfo.a;
             // Each paragraph gets the lines still unused, so maxLines 5 after 3 used gives 2. When
-            // lx.d holds, the height is lx.h minus ceil(top), floored at 0: 100 - ceil(30.2) = 69,
+            // hasBoundedHeight holds, the height is maxHeight minus ceil(top), floored at 0: 100 - ceil(30.2) = 69,
             // and a top of 120.5 gives 0.
             AndroidParagraph paragraph = new AndroidParagraph(multiParagraphIntrinsics, maxLines - lineIndex, overflow, ConstraintsKt.b(
-                    lx.i(constraints),
-                    lx.d(constraints) ? lx.h(constraints) - (int) (float) Math.ceil(top) < 0 ? 0 : lx.h(constraints) - (int) (float) Math.ceil(top) : lx.h(constraints),
+                    ConstraintsUtil.maxWidth(constraints),
+                    ConstraintsUtil.hasBoundedHeight(constraints) ? ConstraintsUtil.maxHeight(constraints) - (int) (float) Math.ceil(top) < 0 ? 0 : ConstraintsUtil.maxHeight(constraints) - (int) (float) Math.ceil(top) : ConstraintsUtil.maxHeight(constraints),
                     5));
             float bottom = paragraph.f + top;
             TextLayout paragraphLayout = paragraph.d;
@@ -65,7 +65,7 @@ public final class MeasuredLines {
         this.endIndex = lineIndex;
         this.hasOverflow = hasOverflow;
         this.lines = placeables;
-        this.maxWidth = lx.i(constraints);
+        this.maxWidth = ConstraintsUtil.maxWidth(constraints);
         ArrayList allLines = new ArrayList(placeables.size());
         int placeablesSize = placeables.size();
         for (int i = 0; i < placeablesSize; i++) {
