@@ -6,7 +6,7 @@ public final class hd0 implements org.slf4j.ILoggerFactory {
     }
 
     @Override
-    public nj1 getLogger(String name) {
+    public org.slf4j.Logger getLogger(String name) {
         l23 logger = new l23(name, null, true);
         logger.setDelegate(org.slf4j.LoggerFactory.getLogger(name));
         return logger;

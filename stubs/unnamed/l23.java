@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.LinkedBlockingQueue;
 
-public final class l23 extends org.slf4j.helpers.SubstituteLogger implements nj1 {
+public final class l23 extends org.slf4j.helpers.SubstituteLogger {
     public l23(String name, LinkedBlockingQueue eventQueue, boolean createdPostInitialization) {
         super(name, eventQueue, createdPostInitialization);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class m23 implements org.slf4j.ILoggerFactory {
     @Override
-    public nj1 getLogger(String name) {
+    public org.slf4j.Logger getLogger(String name) {
         return new l23(name, null, true);
     }
 }

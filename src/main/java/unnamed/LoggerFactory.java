@@ -19,7 +19,7 @@ public final class LoggerFactory implements org.slf4j.ILoggerFactory {
      * value from when it was created.
      */
     @Override
-    public final synchronized nj1 getLogger(String name) {
+    public final synchronized org.slf4j.Logger getLogger(String name) {
         l23 logger;
         logger = (l23) this.loggers.get(name);
         if (logger == null) {
