@@ -446,7 +446,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                         // A BIOS file that cannot be copied is skipped.
                     }
                 }
-                val archiveExtensions = oc.m0(arrayOf("zip", "7z"))
+                val archiveExtensions = setOf("zip", "7z")
                 val romName = activity.fileName
                 // The extension is taken after the last '.', or is the whole name when there is
                 // none. It is lowercased with Locale.ROOT so that "GAME.ZIP" matches "zip"
