@@ -40,7 +40,7 @@ public final class FilterViewModel extends ViewModel {
       CoroutineScope scope = ScopeProvider.a(this);
       this.pager = new PagerController(scope, bundle.source, bundle.folderMapper, bundle.settingsHost);
       SuspendFunctionInvoker invoker = new SuspendFunctionInvoker((byte)0, null, this);
-      int channelDefault = ok0.a;
+      int channelDefault = kotlinx.coroutines.channels.Channel.BUFFERED;
       BufferOverflowMode overflow = BufferOverflowMode.SUSPEND;
       EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
       // Built from searchResults, so it must follow that assignment. It starts as
