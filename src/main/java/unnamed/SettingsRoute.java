@@ -1,6 +1,6 @@
 package unnamed;
 
-@tp2
+@Serializable
 public final class SettingsRoute {
     public static final unnamed.SettingsRoute INSTANCE = new unnamed.SettingsRoute();
     public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(af1.PUBLICATION, new ProviderFactory2((byte) 4));
