@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class PairArrayIterator implements Iterator, y81 {
+public abstract class PairArrayIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public Object[] items;
     public int index;
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class vf2 extends ReversedIterator implements ListIterator, y81 {
+public final class vf2 extends ReversedIterator implements ListIterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final ReadOnlyListView view;
 
     public vf2(ReadOnlyListView view, int index) {

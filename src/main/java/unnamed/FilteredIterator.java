@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Serves two sequences: mode 0 filters, mode 1 yields items only while the predicate holds. The
  * next item is fetched lazily, so repeated hasNext calls consume nothing.
  */
-public final class FilteredIterator implements Iterator, y81 {
+public final class FilteredIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final Iterator source;
     public Object nextItem;
     // -1: ainda não calculado, 0: acabou, 1: próximo item pronto

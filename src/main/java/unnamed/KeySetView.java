@@ -9,7 +9,7 @@ import kotlin.jvm.internal.CollectionToArray;
  * Set view over a PackedArrays2. map and mutableMap are the same instance, so every write through
  * this view changes the backing set.
  */
-public final class KeySetView implements MutableSetMarker, Set, y81 {
+public final class KeySetView implements MutableSetMarker, Set, kotlin.jvm.internal.markers.KMappedMarker {
 	public final PackedArrays2 map;
 	public final PackedArrays2 mutableMap;
 	

@@ -8,7 +8,7 @@ import java.util.Map;
  * One iterator type over several backing sources. Only the hash set and key set kinds support
  * remove.
  */
-public final class PersistentIterator implements Iterator, y81 {
+public final class PersistentIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     // Selects the backing source: 0 generator, 1 hash set, 2 key set, 3 linked map, other sliced sequence.
     public final byte kind;
     public final Object source;
