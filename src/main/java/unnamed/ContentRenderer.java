@@ -11,7 +11,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
 
     /**
      * Arguments are the receiver, a Composer and a boxed Integer, in that order, and every path returns
-     * the same kotlin.Unit.INSTANCE. receiver$0 must have the type its case casts to (q9, LazyItemScope,
+     * the same kotlin.Unit.INSTANCE. receiver$0 must have the type its case casts to (LazyItemScope,
      * RowContentScope, zb1 or NavEntryRef), or the cast throws ClassCastException. A null p3 throws
      * NullPointerException at intValue().
      */
@@ -21,7 +21,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
         // fall to the default branch.
         switch (this.variant) {
             case 0: {
-                q9 $this$item = (q9) receiver$0;
+                LazyItemScope $this$item = (LazyItemScope) receiver$0;
                 Composer composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 wb vertical = ArrangementConstants.START;
@@ -62,7 +62,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                q9 $this$item2 = (q9) receiver$0;
+                LazyItemScope $this$item2 = (LazyItemScope) receiver$0;
                 Composer composer2 = (Composer) p2;
                 int $changed3 = ((Integer) p3).intValue();
                 wb vertical2 = ArrangementConstants.START;
