@@ -1,9 +1,20 @@
-// Replaces kotlin.sequences' GeneratorSequence (generateSequence(seed, next)) under its decompiled name: c70 with
-// the seed function and next as its functions.
+// Replaces kotlin.sequences' GeneratorSequence (generateSequence(seed, next)): b gives the first item
+// (the seed function), c the next from the previous one (next), until null.
 package unnamed;
 
-public final class GeneratorSequence extends c70 {
+import java.util.Iterator;
+
+public final class GeneratorSequence implements kotlin.sequences.Sequence {
+    public final NoArgLambda b;
+    public final OneArgFunction c;
+
     public GeneratorSequence(Object seed, Object next, byte kind) {
-        super(() -> FnCalls.call(seed), value -> ListUtils.transformed(next, value));
+        this.b = () -> FnCalls.call(seed);
+        this.c = value -> ListUtils.transformed(next, value);
+    }
+
+    @Override
+    public Iterator iterator() {
+        return new PersistentIterator(this);
     }
 }

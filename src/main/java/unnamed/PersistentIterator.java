@@ -139,7 +139,7 @@ public final class PersistentIterator implements Iterator, kotlin.jvm.internal.m
      * value. A null value ends the sequence.
      */
     public final void advance() {
-        c70 sequence = (c70) this.source;
+        GeneratorSequence sequence = (GeneratorSequence) this.source;
         Object value;
         if (this.index == -2) {
             value = ((NoArgLambda) sequence.b).invoke();
@@ -158,7 +158,7 @@ public final class PersistentIterator implements Iterator, kotlin.jvm.internal.m
         this.source = links;
     }
 
-    public PersistentIterator(c70 sequence) {
+    public PersistentIterator(GeneratorSequence sequence) {
         this.kind = 0;
         this.source = sequence;
         this.index = -2;
