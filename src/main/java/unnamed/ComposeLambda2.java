@@ -278,7 +278,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 ResourceUtils.f0(scope, null, null, new LifecycleObserverComponent$enableLifecycle$2(offset, target, consumeEvent, null), 3);
                 return unit;
             case 12:
-                dc0 drawerState = (dc0) first3;
+                DrawerState drawerState = (DrawerState) first3;
                 DrawScope density = (DrawScope) first2;
                 MutableState slideProgress = (MutableState) value;
                 i51 prevSize = (i51) p1;

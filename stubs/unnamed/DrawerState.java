@@ -1,10 +1,10 @@
 // Replaces Material's DrawerState: its current value (a()).
 package unnamed;
 
-public class dc0 {
+public class DrawerState {
     public ec0 currentValue;
 
-    public dc0(ec0 initial) {
+    public DrawerState(ec0 initial) {
         this.currentValue = initial;
     }
 
