@@ -37,8 +37,8 @@ public final class SaveableStates {
         String key = Long.toString(composer.compositeKeyHash, 36);
         Saver valueSaver = saver == null ? AUTO_SAVER : (Saver) saver;
         Object remembered = composer.rememberedValue();
-        dk2 holder;
-        if (inputsChanged || !(remembered instanceof dk2)) {
+        SaveableHolder holder;
+        if (inputsChanged || !(remembered instanceof SaveableHolder)) {
             Object restored = registry == null ? null : registry.consumeRestored(key);
             Object value;
             if (restored != null && saver != null) {
@@ -53,7 +53,7 @@ public final class SaveableStates {
                     }
                 }
             }
-            holder = new dk2();
+            holder = new SaveableHolder();
             holder.f = valueSaver;
             holder.g = registry;
             holder.h = key;
@@ -61,7 +61,7 @@ public final class SaveableStates {
             holder.j = inputs;
             composer.updateRememberedValue(holder);
         } else {
-            holder = (dk2) remembered;
+            holder = (SaveableHolder) remembered;
         }
         composer.recordSideEffect(new DispatchedAction(holder, valueSaver, registry, key, holder.i, inputs));
         return holder.i;

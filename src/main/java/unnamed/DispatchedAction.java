@@ -88,7 +88,7 @@ public final class DispatchedAction implements Function0 {
                 }
             case 1:
                 {
-                    dk2 holder = (dk2) receiver;
+                    SaveableHolder holder = (SaveableHolder) receiver;
                     Saver saver = (Saver) first;
                     SaveableStateRegistry registry = (SaveableStateRegistry) second;
                     Object[] inputs = (Object[]) third;
@@ -147,7 +147,7 @@ public final class DispatchedAction implements Function0 {
         }
     }
 
-    public DispatchedAction(dk2 receiver, Saver first, SaveableStateRegistry second, String text, Object extra, Object[] third) {
+    public DispatchedAction(SaveableHolder receiver, Saver first, SaveableStateRegistry second, String text, Object extra, Object[] third) {
         this.variant = (byte) 1;
         this.receiver = receiver;
         this.first = first;

@@ -1,9 +1,9 @@
 package unnamed;
 
-// Compose's rememberSaveable holder under its obfuscated name: saver (f), registry (g), key (h),
+// Compose's rememberSaveable holder: saver (f), registry (g), key (h),
 // value (i), inputs (j) and registry entry (k). b() registers the value with the registry; the
 // holder does so while it is remembered and unregisters once forgotten.
-public class dk2 implements RememberObserver {
+public class SaveableHolder implements RememberObserver {
     public Saver f;
     public SaveableStateRegistry g;
     public String h;
