@@ -3,7 +3,7 @@
 package unnamed;
 
 public class h21 extends DragDetectorState {
-    public g21 r;
+    public DragIdlePhase r;
     public boolean s;
     public boolean t;
 }

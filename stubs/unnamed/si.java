@@ -12,7 +12,7 @@ public final class si {
     }
 
     /** The position a drag in the orientation reads from the change: the change's own position. */
-    public static long N(PointerInputChange change, Orientation orientation, e21 event) {
+    public static long N(PointerInputChange change, Orientation orientation, PointerEvent event) {
         return change.position;
     }
 }

@@ -8,9 +8,9 @@ public final class GestureRecognizer implements nb0 {
     public final DragGestureNode host;
     public DragDetectorState currentState;
     public h21 idleState;
-    public i21 pendingState;
+    public PendingPressState pendingState;
     public j21 waitingState;
-    public k21 recognizedState;
+    public DraggingState recognizedState;
     public f83 timer;
     public qf3 velocityTracker;
     // sentinel value: no offset recorded yet
@@ -28,10 +28,10 @@ public final class GestureRecognizer implements nb0 {
         if (state instanceof h21) {
             return ((h21) state).t ? "waiting" : "idle";
         }
-        if (state instanceof j21 || (state instanceof i21)) {
+        if (state instanceof j21 || (state instanceof PendingPressState)) {
             return "waiting";
         }
-        return state instanceof k21 ? "recognized" : "idle";
+        return state instanceof DraggingState ? "recognized" : "idle";
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class GestureRecognizer implements nb0 {
         return this.host.v;
     }
 
-    public final void onMoveVelocity(PointerInputChange change, e21 event, long delta) {
+    public final void onMoveVelocity(PointerInputChange change, PointerEvent event, long delta) {
         DragGestureNode host = this.host;
         long offset = kl3.r(zl1.requireLayoutCoordinates(host)).a(0L);
         // The offset difference is added only when an earlier offset exists and the host has
@@ -59,7 +59,7 @@ public final class GestureRecognizer implements nb0 {
         }
     }
 
-    public final void onStartVelocity(PointerInputChange down, PointerInputChange change, e21 event, long slop) {
+    public final void onStartVelocity(PointerInputChange down, PointerInputChange change, PointerEvent event, long slop) {
         if (this.velocityTracker == null) {
             this.velocityTracker = new qf3();
         }
@@ -79,7 +79,7 @@ public final class GestureRecognizer implements nb0 {
 
     public final void resetToIdle() {
         h21 idle = this.idleState;
-        g21 notInitialized = g21.NotInitialized;
+        DragIdlePhase notInitialized = DragIdlePhase.NotInitialized;
         // Each state object is built once and reused. Its fields are reset on every call, so no
         // value from the previous gesture survives.
         if (idle == null) {
@@ -96,9 +96,9 @@ public final class GestureRecognizer implements nb0 {
     }
 
     public final void startPendingPress(PointerInputChange change, long timeout, f83 timer) {
-        i21 pending = this.pendingState;
+        PendingPressState pending = this.pendingState;
         if (pending == null) {
-            pending = new i21();
+            pending = new PendingPressState();
             pending.r = null;
             pending.s = Long.MAX_VALUE;
             this.pendingState = pending;
