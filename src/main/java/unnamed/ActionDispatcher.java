@@ -244,7 +244,7 @@ public final class ActionDispatcher implements Function1 {
                     }
                     recomposer.e = cause;
                     final StateFlowImpl stateFlow = recomposer.u;
-                    final pc2 shutDown = pc2.ShutDown;
+                    final RecomposerState shutDown = RecomposerState.ShutDown;
                     stateFlow.getClass();
                     stateFlow.l(null, shutDown);
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Replaces the states of Compose's Recomposer.
-public enum pc2 {
+public enum RecomposerState {
     ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }
