@@ -319,8 +319,8 @@ public final class ScreenContentLambda implements jp0 {
                 {
                     yb1 state = (yb1) first;
                     ModifierChain itemModifier = (ModifierChain) second;
-                    vd1 provider = (vd1) third;
-                    ld1 layout = (ld1) fourth;
+                    LazyItemProvider provider = (LazyItemProvider) third;
+                    LazyLayoutMeasurePolicy layout = (LazyLayoutMeasurePolicy) fourth;
                     Composer composer = (Composer) receiver;
                     ComposeNavFunctions.lazyLayoutItem(state, itemModifier, provider, layout, composer, ChangedFlags.update(1));
                     return unit;
