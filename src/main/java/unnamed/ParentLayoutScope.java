@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // Элемент контекста корутин, дающий доступ к данным композитора
-public final class ParentLayoutScope implements h02, ContextElementApi {
+public final class ParentLayoutScope implements CompositionErrorContext, ContextElementApi {
     /**
      * One static key is shared by every instance, so a context holds at most one such element.
      */

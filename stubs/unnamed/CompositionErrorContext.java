@@ -1,11 +1,11 @@
-// Replaces, under an obfuscated name, the composition error context element: a coroutine context
+// Replaces the composition error context element: a coroutine context
 // element that gives the composer's group trace (a) and whether it is composing (d). The short
 // names k, p, u, z are plus, get, fold and minusKey.
 package unnamed;
 
 import java.util.List;
 
-public interface h02 extends ContextElementApi {
+public interface CompositionErrorContext extends ContextElementApi {
     List a(Integer index);
 
     boolean d();
