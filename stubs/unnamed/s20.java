@@ -9,7 +9,7 @@ public final class s20 {
 
     private s20() {}
 
-    public Object p(List<?> migrations, a30 api, Object continuation) {
+    public Object p(List<?> migrations, InitializerApi api, Object continuation) {
         return api.a(migrations, continuation);
     }
 }

@@ -461,7 +461,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return result2
             }
             11.toByte() -> {
-                val arg = this.receiver as a30
+                val arg = this.receiver as InitializerApi
                 if (this.started) {
                     result.getOrThrow()
                 }

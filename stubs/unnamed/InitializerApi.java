@@ -1,9 +1,9 @@
-// Replaces DataStore's InitializerApi under an obfuscated name: a(migrations, continuation) updates the
+// Replaces DataStore's InitializerApi: a(migrations, continuation) updates the
 // data once through the migrations that apply.
 package unnamed;
 
 import java.util.List;
 
-public interface a30 {
+public interface InitializerApi {
     Object a(List<?> migrations, Object continuation);
 }
