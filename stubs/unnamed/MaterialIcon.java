@@ -1,9 +1,9 @@
 package unnamed;
 
-// Replaces Compose material's Icon under an obfuscated name: a node with the modifier and, when
+// Replaces Compose material's Icon: a node with the modifier and, when
 // given, the content description.
-public final class l01 {
-    private l01() {
+public final class MaterialIcon {
+    private MaterialIcon() {
     }
 
     public static void a(Object painter, String contentDescription, Object modifier, long tint, Composer composer, int changed,
