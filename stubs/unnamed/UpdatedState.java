@@ -1,11 +1,11 @@
 package unnamed;
 
 // Replaces rememberUpdatedState(value): a remembered state always holding the latest value.
-public final class we1 {
-    private we1() {
+public final class UpdatedState {
+    private UpdatedState() {
     }
 
-    public static WritableState c(Object value, Composer composer) {
+    public static WritableState remember(Object value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == EmptyMarker2.EMPTY) {
             state = new MutableState(value);
