@@ -59,7 +59,7 @@ public final class jn1 implements ProtoSchema {
     for (int index = 0; index < unknownFieldSet.count; index++) {
       // The low three bits of the stored tag are dropped to get the field number.
       int fieldNumber = unknownFieldSet.tags[index] >>> 3;
-      ml bytes = (ml) unknownFieldSet.objects[index];
+      ByteString bytes = (ByteString) unknownFieldSet.objects[index];
       int itemTags = SizeUtils.tagSize(1) << 1;
       int typeIdTag = SizeUtils.tagSize(2);
       // Each entry costs two tagSize(1) tags, a tagSize(2) tag plus the field number as a varint,

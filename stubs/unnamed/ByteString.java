@@ -1,10 +1,10 @@
 // Replaces protobuf-lite's immutable byte string.
 package unnamed;
 
-public final class ml {
+public final class ByteString {
     private final byte[] bytes;
 
-    public ml(byte[] bytes) {
+    public ByteString(byte[] bytes) {
         this.bytes = bytes.clone();
     }
 
