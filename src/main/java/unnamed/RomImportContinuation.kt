@@ -131,7 +131,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
             0 -> return (create(value as CoroutineScope?, completion as LambdaCompletion) as RomImportContinuation).invokeSuspend(unit)
             1 -> return (create(value as CoroutineScope?, completion as LambdaCompletion) as RomImportContinuation).invokeSuspend(unit)
             2 -> return (create(value as CoroutineScope?, completion as LambdaCompletion) as RomImportContinuation).invokeSuspend(unit)
-            3 -> return (create(value as e92?, completion as LambdaCompletion) as RomImportContinuation).invokeSuspend(unit)
+            3 -> return (create(value as ProduceStateScope?, completion as LambdaCompletion) as RomImportContinuation).invokeSuspend(unit)
             4 -> {
                 (create(value as CoroutineScope?, completion as LambdaCompletion) as RomImportContinuation).invokeSuspend(unit)
                 return suspended
@@ -354,24 +354,24 @@ class RomImportContinuation : ResumableLambda, jp0 {
                 } else {
                     ResultUtils.throwOnFailure(o)
                     val started = firstCapture as fv2
-                    // ev2.a collects upstream into shared immediately. ev2.b first waits on the
+                    // Eagerly collects upstream into shared immediately. Lazily first waits on the
                     // subscription count with the sk0 predicate and then collects at label 3. Any
                     // other fv2 maps the subscription count through started.a and collects the
                     // result at label 4.
-                    if (started === ev2.a) {
+                    if (started === SharingStartedCompanion.Eagerly) {
                         label = 1
                         if (upstream.b(shared, this) === suspended) {
                             return suspended
                         }
                         return unit
                     }
-                    if (started !== ev2.b) {
+                    if (started !== SharingStartedCompanion.Lazily) {
                         val commands = je3.distinctUntilChanged(started.a(shared.i()))
                         val collector = iw(upstream, shared, receiver, null, 3.toByte())
                         label = 4
                         val latest = nk0(collector, null, 0.toByte())
                         val overflow = BufferOverflowMode.SUSPEND
-                        var collected: Any? = kl3.g(jo(latest, commands, EmptyCoroutineContext.INSTANCE, -2, overflow), 0).b(rw1.f, this)
+                        var collected: Any? = kl3.g(ChannelFlowTransformLatest(latest, commands, EmptyCoroutineContext.INSTANCE, -2, overflow), 0).b(NopCollector.INSTANCE, this)
                         if (collected !== suspended) {
                             collected = unit
                         }
@@ -551,12 +551,12 @@ class RomImportContinuation : ResumableLambda, jp0 {
                 return extracted as File?
             }
             3 -> {
-                var holder = receiver as e92?
+                var holder = receiver as ProduceStateScope?
                 val state = label.toInt()
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            holder = firstCapture as e92?
+                            holder = firstCapture as ProduceStateScope?
                             ResultUtils.throwOnFailure(o)
                             holder!!.setValue(o)
                             return unit

@@ -1,4 +1,4 @@
-// Replaces kotlinx's ChannelFlowTransformLatest under an obfuscated name: each new value of the flow
+// Replaces kotlinx's ChannelFlowTransformLatest: each new value of the flow
 // cancels the transform of the one before; buffered with the given capacity and overflow (the
 // context is the caller's).
 package unnamed
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.transformLatest
 
-class jo(
+class ChannelFlowTransformLatest(
     private val transform: Any?,
     private val flow: Any?,
     private val context: Any?,
