@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class IdentityTransform extends LongTransform {
 
-    public IdentityTransform(hr range0, hr range1, int i) {
+    public IdentityTransform(Range range0, Range range1, int i) {
         super(range0, range1, i);
     }
 
