@@ -4,12 +4,12 @@ import java.util.Objects;
 
 public final class ButtonShape {
     public final mu2 shape;
-    public final si2 focusedShape;
-    public final si2 pressedShape;
-    public final si2 disabledShape;
+    public final mu2 focusedShape;
+    public final mu2 pressedShape;
+    public final mu2 disabledShape;
     public final mu2 focusedDisabledShape;
 
-    public ButtonShape(mu2 shape, si2 focusedShape, si2 pressedShape, si2 disabledShape, mu2 focusedDisabledShape) {
+    public ButtonShape(mu2 shape, mu2 focusedShape, mu2 pressedShape, mu2 disabledShape, mu2 focusedDisabledShape) {
         this.shape = shape;
         this.focusedShape = focusedShape;
         this.pressedShape = pressedShape;
