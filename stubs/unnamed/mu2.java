@@ -1,4 +1,4 @@
-// Replaces a Compose TV button shape value (the shape of one state).
+// Replaces a Compose TV button shape value under an obfuscated name (the shape of one state).
 package unnamed;
 
 public class mu2 {
