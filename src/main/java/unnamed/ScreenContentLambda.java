@@ -467,7 +467,7 @@ public final class ScreenContentLambda implements jp0 {
                     ComposeState draggedKey = (WritableState) second;
                     ComposeState offsets = (WritableState) third;
                     ComposeState onOffsetsChanged = (WritableState) fourth;
-                    x62 change = (x62) receiver;
+                    PointerInputChange change = (PointerInputChange) receiver;
                     Offset dragAmount = (Offset) argument;
                     Float zero = 0.0F;
                     // A null key means no entry is being dragged: change.a() is not called and no
