@@ -8,25 +8,25 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 object ResultMapper {
 
     fun mapResult(loader: yb2?, request: g11, continuation: ContinuationImpl): Any? {
-        val frame = if (continuation is kd && (continuation.i and Int.MIN_VALUE) != 0) {
-            continuation.i -= Int.MIN_VALUE
+        val frame = if (continuation is MapResultContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label -= Int.MIN_VALUE
             continuation
         } else {
-            kd(this, continuation)
+            MapResultContinuation(this, continuation)
         }
-        var outcome = frame.g
+        var outcome = frame.result
         var current = request
-        when (frame.i) {
+        when (frame.label) {
             0 -> {
                 ResultUtils.throwOnFailure(outcome)
                 // The request is saved in the frame so its a is still there if loader.b suspends.
-                frame.f = current
-                frame.i = 1
+                frame.request = current
+                frame.label = 1
                 outcome = loader!!.b(current, frame)
                 if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> {
-                current = frame.f
+                current = frame.request
                 ResultUtils.throwOnFailure(outcome)
             }
             else -> {
