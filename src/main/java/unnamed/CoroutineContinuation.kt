@@ -390,7 +390,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             7.toByte() -> {
 
-                val h = this.receiver as ot
+                val h = this.receiver as SlidingPanelState
                 val r = this.arg as Runnable
                 if (!this.started) {
                     result.getOrThrow()

@@ -1,12 +1,12 @@
-// Replaces a sliding panel's state under an obfuscated name: f animates its offset (c: its size), c.a
+// Replaces a sliding panel's state: f animates its offset (c: its size), c.a
 // holds whether it shows. The animation settles at once on its target.
 package unnamed;
 
-public final class ot {
+public final class SlidingPanelState {
     public final Offset f;
     public final Shown c;
 
-    public ot(float size, MutableState shown) {
+    public SlidingPanelState(float size, MutableState shown) {
         this.f = new Offset(size);
         this.c = new Shown(shown);
     }
