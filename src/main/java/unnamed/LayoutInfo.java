@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LayoutInfo implements fm1 {
+public final class LayoutInfo implements MeasureResultApi {
     public final Map alignmentLines;
     public final int width;
     public final int height;

@@ -1,10 +1,10 @@
-// Replaces Compose's MeasureResult interface under an obfuscated name: height (a), width (b),
+// Replaces Compose's MeasureResult interface: height (a), width (b),
 // alignment lines (c), placeChildren (d) and the rulers block (f).
 package unnamed;
 
 import java.util.Map;
 
-public interface fm1 {
+public interface MeasureResultApi {
     int a();
 
     int b();
