@@ -627,7 +627,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                         0 -> {
                             val state1 = secondCapture as WritableState?
                             val state2 = thirdCapture as VisibilityController?
-                            val frameBlock = n8(state1, state2, scale, scope, 4.toByte())
+                            val frameBlock = InfiniteTransitionFrame(state1, state2, scale, scope, 4.toByte())
                             current = scale
                             resumedScope = scope
                             receiver = resumedScope

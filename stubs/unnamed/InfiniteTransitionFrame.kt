@@ -1,9 +1,9 @@
-// Replaces an infinite transition's frame callback under an obfuscated name (kind 4): the first frame
+// Replaces an infinite transition's frame callback (kind 4): the first frame
 // sets the start time of the transition (the tooling override in the state, else the controller),
 // and the frame leaves the duration scale it ran with in the holder.
 package unnamed
 
-class n8(
+class InfiniteTransitionFrame(
     private val override: WritableState?,
     private val controller: VisibilityController?,
     private val scale: bd2?,
