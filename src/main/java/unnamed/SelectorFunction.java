@@ -101,7 +101,7 @@ public final class SelectorFunction implements Mapper {
                     }
                     return new RomFile(name, size, l);
                 case 18:
-                    hd extractList = (hd) obj;
+                    ExtractionList extractList = (ExtractionList) obj;
                     return extractList;
                 case 19:
                     File it3 = (File) obj;
