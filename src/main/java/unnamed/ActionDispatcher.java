@@ -251,7 +251,7 @@ public final class ActionDispatcher implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                final qu qu = (qu) this.receiver;
+                final ValueChannel qu = (ValueChannel) this.receiver;
                 final oq1 oq1 = (oq1) this.argument;
                 // qu receives the value first. The optional oq1 is notified second and is skipped
                 // when null.
