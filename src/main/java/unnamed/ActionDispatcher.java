@@ -26,7 +26,7 @@ public final class ActionDispatcher implements Function1 {
     /**
      * caseIndex is always 23 here, and scope is not stored.
      */
-    public ActionDispatcher(final b72 scope, final FocusRequester requester, final WritableState callbackState) {
+    public ActionDispatcher(final DensityValues scope, final FocusRequester requester, final WritableState callbackState) {
         this.caseIndex = 23;
         this.receiver = requester;
         this.argument = callbackState;
@@ -244,14 +244,14 @@ public final class ActionDispatcher implements Function1 {
                     }
                     recomposer.e = cause;
                     final StateFlowImpl stateFlow = recomposer.u;
-                    final pc2 shutDown = pc2.ShutDown;
+                    final RecomposerState shutDown = RecomposerState.ShutDown;
                     stateFlow.getClass();
                     stateFlow.l(null, shutDown);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                final qu qu = (qu) this.receiver;
+                final ValueChannel qu = (ValueChannel) this.receiver;
                 final oq1 oq1 = (oq1) this.argument;
                 // qu receives the value first. The optional oq1 is notified second and is skipped
                 // when null.

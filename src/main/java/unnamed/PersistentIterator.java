@@ -8,7 +8,7 @@ import java.util.Map;
  * One iterator type over several backing sources. Only the hash set and key set kinds support
  * remove.
  */
-public final class PersistentIterator implements Iterator, y81 {
+public final class PersistentIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     // Selects the backing source: 0 generator, 1 hash set, 2 key set, 3 linked map, other sliced sequence.
     public final byte kind;
     public final Object source;
@@ -139,7 +139,7 @@ public final class PersistentIterator implements Iterator, y81 {
      * value. A null value ends the sequence.
      */
     public final void advance() {
-        c70 sequence = (c70) this.source;
+        GeneratorSequence sequence = (GeneratorSequence) this.source;
         Object value;
         if (this.index == -2) {
             value = ((NoArgLambda) sequence.b).invoke();
@@ -158,7 +158,7 @@ public final class PersistentIterator implements Iterator, y81 {
         this.source = links;
     }
 
-    public PersistentIterator(c70 sequence) {
+    public PersistentIterator(GeneratorSequence sequence) {
         this.kind = 0;
         this.source = sequence;
         this.index = -2;

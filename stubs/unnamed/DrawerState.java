@@ -1,10 +1,10 @@
 // Replaces Material's DrawerState: its current value (a()).
 package unnamed;
 
-public class dc0 {
+public class DrawerState {
     public DrawerValue currentValue;
 
-    public dc0(DrawerValue initial) {
+    public DrawerState(DrawerValue initial) {
         this.currentValue = initial;
     }
 
