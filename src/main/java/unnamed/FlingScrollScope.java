@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class wm2 implements fm2 {
+public final class FlingScrollScope implements fm2 {
     public final bn2 a;
     public final ScrollScope b;
 
-    public wm2(bn2 a, ScrollScope b) {
+    public FlingScrollScope(bn2 a, ScrollScope b) {
         this.a = a;
         this.b = b;
     }
@@ -13,9 +13,9 @@ public final class wm2 implements fm2 {
     public final float a(float velocity) {
         float abs = Math.abs(velocity);
         bn2 logic = this.a;
-        // A zero velocity never throws. A nonzero one throws mj0 when logic.h returns false.
+        // A zero velocity never throws. A nonzero one throws FlingCancellationException when logic.h returns false.
         if (abs != 0.0F && !(Boolean) logic.h.invoke()) {
-            throw new mj0("The fling animation was cancelled", (byte) 0);
+            throw new FlingCancellationException("The fling animation was cancelled", (byte) 0);
         }
         long converted = logic.f(logic.i(velocity));
         return logic.e(logic.h(b.scrollBy(2, converted)));

@@ -1,9 +1,9 @@
 package unnamed;
 
-public class wl2 extends kotlinx.coroutines.AbstractCoroutine<Object> implements r00 {
+public class ScopeCoroutine extends kotlinx.coroutines.AbstractCoroutine<Object> implements r00 {
     public final LambdaCompletion i;
 
-    public wl2(LambdaCompletion continuation, kotlin.coroutines.CoroutineContext context) {
+    public ScopeCoroutine(LambdaCompletion continuation, kotlin.coroutines.CoroutineContext context) {
         super(context, true, true);
         this.i = continuation;
     }

@@ -4,11 +4,11 @@ package unnamed;
  * Handles the unknown-field set of protobuf messages (ProtoMessage) for ProtoSchema. Several operations are not supported and
  * always throw.
  */
-public final class jn1 implements ProtoSchema {
+public final class MessageSetSchema implements ProtoSchema {
   public final MessageHelper helper;
   public final ProtoMessage defaultInstance;
 
-  public jn1(MessageHelper messageHelper, ProtoMessage message) {
+  public MessageSetSchema(MessageHelper messageHelper, ProtoMessage message) {
     this.helper = messageHelper;
     this.defaultInstance = message;
   }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 // Replaces the cancellation a fling throws when its scroll is stopped.
-public class mj0 extends CancellationException {
-    public mj0(String message, byte kind) {
+public class FlingCancellationException extends CancellationException {
+    public FlingCancellationException(String message, byte kind) {
         super(message);
     }
 }
