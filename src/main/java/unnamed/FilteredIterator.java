@@ -14,7 +14,7 @@ public final class FilteredIterator implements Iterator, y81 {
     public final kotlin.sequences.Sequence sequence;
     public final byte mode;
 
-    public FilteredIterator(dj0 filtering) {
+    public FilteredIterator(PredicateFilterSequence filtering) {
         this.mode = (byte) 0;
         this.sequence = filtering;
         this.source = filtering.a.iterator();
@@ -22,7 +22,7 @@ public final class FilteredIterator implements Iterator, y81 {
     }
 
     public final void advanceFiltered() {
-        dj0 filtering = (dj0) this.sequence;
+        PredicateFilterSequence filtering = (PredicateFilterSequence) this.sequence;
         while (this.source.hasNext()) {
             Object next = this.source.next();
             // Keeps items whose predicate result equals filtering.b, so the same loop serves both
@@ -41,7 +41,7 @@ public final class FilteredIterator implements Iterator, y81 {
         // state stays 0, so the source is never read again.
         if (this.source.hasNext()) {
             Object next = this.source.next();
-            if (((Boolean) ((a53) this.sequence).c.c(next)).booleanValue()) {
+            if (((Boolean) ((TakeWhileSequence) this.sequence).c.c(next)).booleanValue()) {
                 this.state = 1;
                 this.nextItem = next;
                 return;
@@ -109,7 +109,7 @@ public final class FilteredIterator implements Iterator, y81 {
         }
     }
 
-    public FilteredIterator(a53 takeWhile) {
+    public FilteredIterator(TakeWhileSequence takeWhile) {
         this.mode = (byte) 1;
         this.sequence = takeWhile;
         this.source = takeWhile.b.iterator();

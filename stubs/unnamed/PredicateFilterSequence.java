@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class dj0 implements kotlin.sequences.Sequence {
+public final class PredicateFilterSequence implements kotlin.sequences.Sequence {
     public final kotlin.sequences.Sequence a;
     public final boolean b;
     public final OneArgFunction c;
 
-    public dj0(kotlin.sequences.Sequence a, boolean b, OneArgFunction c) {
+    public PredicateFilterSequence(kotlin.sequences.Sequence a, boolean b, OneArgFunction c) {
         this.a = a;
         this.b = b;
         this.c = c;

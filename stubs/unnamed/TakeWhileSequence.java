@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class a53 implements kotlin.sequences.Sequence {
+public final class TakeWhileSequence implements kotlin.sequences.Sequence {
     public final kotlin.sequences.Sequence b;
     public final OneArgFunction c;
 
-    public a53(kotlin.sequences.Sequence b, OneArgFunction c) {
+    public TakeWhileSequence(kotlin.sequences.Sequence b, OneArgFunction c) {
         this.b = b;
         this.c = c;
     }
