@@ -26,6 +26,6 @@ public final class AndroidParagraph {
         this.i = rects;
     }
 
-    public void f(TextCanvas canvas, long color, Shadow shadow, c63 decoration, TextDrawStyle drawStyle) {
+    public void f(TextCanvas canvas, long color, Shadow shadow, TextDecoration decoration, TextDrawStyle drawStyle) {
     }
 }

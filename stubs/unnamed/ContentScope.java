@@ -2,7 +2,7 @@ package unnamed;
 
 // The receiver handed to content lambdas (lazy item, row, column, box, animated content): they
 // only dereference their scope, so one object serves them all.
-public final class ContentScope extends LazyItemScope implements q9, BoxScope, zb1, RowContentScope, ColumnScope, Column, f9, Scope {
+public final class ContentScope extends LazyItemScope implements q9, BoxScope, zb1, RowContentScope, ColumnScope, Column, AnimatedContentScope, Scope {
     public static final ContentScope INSTANCE = new ContentScope();
 
     private ContentScope() {

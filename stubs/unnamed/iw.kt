@@ -18,7 +18,7 @@ class iw private constructor(body: kotlin.jvm.functions.Function2<Any?, Any?, An
         fun drag(dragRef: ed2, node: DragGestureNode): kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             val block: suspend (Any?) -> Any? = {
                 var event = dragRef.f
-                while (event !is cb0 && event !is DragCancelled) {
+                while (event !is DragStopped && event !is DragCancelled) {
                     event = node.z.receive()
                     dragRef.f = event
                 }

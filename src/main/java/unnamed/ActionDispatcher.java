@@ -220,7 +220,7 @@ public final class ActionDispatcher implements Function1 {
                 return a61.u(dao.database, false, new String[]{"game", "play_stats"}, new PlayStatsQuery(gameId, s5, (byte) 2));
             }
             case 12: {
-                final uc2 recomposer = (uc2) this.receiver;
+                final Recomposer recomposer = (Recomposer) this.receiver;
                 Throwable cause = (Throwable) this.argument;
                 Throwable error = (Throwable) o;
                 // The error merge, the write to e and the switch to ShutDown happen under
@@ -521,7 +521,7 @@ public final class ActionDispatcher implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                final l7 filter = (l7) this.receiver;
+                final PointerInteropFilter filter = (PointerInteropFilter) this.receiver;
                 final d72 handlerState = (d72) this.argument;
                 final MotionEvent motionEvent = (MotionEvent) o;
                 // Masked action 0 is ACTION_DOWN. Only the down event decides Dispatching or

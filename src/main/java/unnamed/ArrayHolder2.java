@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Adds nothing to k42; parent and values are passed straight through.
+ * Adds nothing to MapBuilderKeysIterator; parent and values are passed straight through.
  */
-public final class ArrayHolder2 extends k42 {
-    public ArrayHolder2(PersistentHashMapBuilder parent, v93[] values) {
+public final class ArrayHolder2 extends MapBuilderKeysIterator {
+    public ArrayHolder2(PersistentHashMapBuilder parent, TrieNodeIterator[] values) {
         super(parent, values);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class CancelStreamAction implements NoArgLambda {
   public final byte kind;
-  public final gz0 connection;
+  public final Http2Connection connection;
 
   public final int streamId;
 
@@ -17,7 +17,7 @@ public final class CancelStreamAction implements NoArgLambda {
   public Object invoke() {
     switch (this.kind) {
       case 0: {
-        gz0 connection = this.connection;
+        Http2Connection connection = this.connection;
         int streamId = this.streamId;
         try {
           // lets the IOException thrown undeclared by the call below be caught
@@ -34,7 +34,7 @@ public final class CancelStreamAction implements NoArgLambda {
         return kotlin.Unit.INSTANCE;
       }
       case 1: {
-        gz0 connection = this.connection;
+        Http2Connection connection = this.connection;
         int streamId = this.streamId;
         synchronized (connection) {
           connection.D.remove(streamId);
@@ -42,7 +42,7 @@ public final class CancelStreamAction implements NoArgLambda {
         return kotlin.Unit.INSTANCE;
       }
       default: {
-        gz0 connection = this.connection;
+        Http2Connection connection = this.connection;
         int streamId = this.streamId;
         try {
           // lets the IOException thrown undeclared by the call below be caught
@@ -59,7 +59,7 @@ public final class CancelStreamAction implements NoArgLambda {
       }
     }
   }
-  public CancelStreamAction(gz0 connection, int streamId, Object unused, byte kind) {
+  public CancelStreamAction(Http2Connection connection, int streamId, Object unused, byte kind) {
     this.kind = kind;
     this.connection = connection;
     this.streamId = streamId;
@@ -67,7 +67,7 @@ public final class CancelStreamAction implements NoArgLambda {
   /**
    * Always kind 2. headers and inFinished are not stored.
    */
-  public CancelStreamAction(gz0 connection, int streamId, List headers, boolean inFinished) {
+  public CancelStreamAction(Http2Connection connection, int streamId, List headers, boolean inFinished) {
     this.kind = 2;
     this.connection = connection;
     this.streamId = streamId;

@@ -281,8 +281,8 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 dc0 drawerState = (dc0) first3;
                 DrawScope density = (DrawScope) first2;
                 MutableState slideProgress = (MutableState) value;
-                i51 prevSize = (i51) p1;
-                i51 newSize = (i51) p2;
+                IntSize prevSize = (IntSize) p1;
+                IntSize newSize = (IntSize) p2;
                 // slideProgress follows size changes only while the drawer is Closed; prevSize is
                 // not read.
                 if (drawerState.a() == ec0.Closed) {
@@ -309,8 +309,8 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 Composer composer14 = (Composer) p1;
                 int intValue14 = ((Integer) p2).intValue();
                 if (composer14.Q(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    // The boolean passed is whether itemState is a jz.
-                    itemContent.c(item, itemState instanceof jz, composer14, 512);
+                    // The boolean passed is whether itemState is a SelectedItemState.
+                    itemContent.c(item, itemState instanceof SelectedItemState, composer14, 512);
                 } else {
                     composer14.T();
                 }

@@ -360,7 +360,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             6.toByte() -> {
                 var a: Any? = Unit
-                val arg = this.arg as hp2
+                val arg = this.arg as UntypedSendChannel
                 var failure: Throwable? = null
                 if (this.started) {
                     try {
@@ -468,7 +468,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 else
                 {
                     result.getOrThrow()
-                    val a = s20.a
+                    val a = DataMigrationInitializer.a
                     val list: List<Any?> = this.arg as List<Any>
                     this.receiver = null
                     this.started = true
@@ -493,7 +493,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return result2
             }
             13.toByte() -> {
-                val a = this.receiver as gn1
+                val a = this.receiver as DataStoreUpdate
                 if (this.started) {
                     result.getOrThrow()
                 }
@@ -829,7 +829,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             25.toByte() -> {
                 val a = this.arg as go1
-                val h = this.receiver as e03
+                val h = this.receiver as UntypedStateFlow
                 if (this.started) {
                     result.getOrThrow()
                 }
@@ -890,7 +890,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val f1 = h.f
-                    val br = br1.UserInput
+                    val br = MutatePriority.UserInput
                     val receiver2 = this.arg as Function2<*, *, *>
                     this.started = true
                     if (f1.g(br, receiver2, this) == suspended) {

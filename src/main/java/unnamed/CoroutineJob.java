@@ -74,9 +74,9 @@ public abstract class CoroutineJob extends BaseJob implements Continuation2, Cor
                         return;
                     } catch (Throwable th) {
                         Throwable cause = th;
-                        // A g90 is unwrapped to its f before completing this job, then rethrown.
-                        if (cause instanceof g90) {
-                            cause = ((g90) cause).f;
+                        // A DispatchException is unwrapped to its f before completing this job, then rethrown.
+                        if (cause instanceof DispatchException) {
+                            cause = ((DispatchException) cause).f;
                         }
                         resumeWith(ResultUtils.e(cause));
                         throw cause;
@@ -105,7 +105,7 @@ public abstract class CoroutineJob extends BaseJob implements Continuation2, Cor
                             ResourceUtils.i0(context, oldValue);
                         }
                     } catch (Throwable th) {
-                        resumeWith(ResultUtils.e(th instanceof g90 ? ((g90) th).f : th));
+                        resumeWith(ResultUtils.e(th instanceof DispatchException ? ((DispatchException) th).f : th));
                         return;
                     }
                     // COROUTINE_SUSPENDED means block resumes later; only a direct result

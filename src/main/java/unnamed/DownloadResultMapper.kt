@@ -51,11 +51,11 @@ class DownloadResultMapper : vj0 {
                 val matched = state as ad2
                 // A frame being resumed has the sign bit of i set. Clearing it restores the step
                 // label; any other continuation gets a fresh frame.
-                val frame = if (continuation is jk0 && (continuation.i and Int.MIN_VALUE) != 0) {
+                val frame = if (continuation is SkipWhileContinuation && (continuation.i and Int.MIN_VALUE) != 0) {
                     continuation.i -= Int.MIN_VALUE
                     continuation
                 } else {
-                    jk0(this, continuation)
+                    SkipWhileContinuation(this, continuation)
                 }
                 var outcome = frame.g
                 var item = value
@@ -107,11 +107,11 @@ class DownloadResultMapper : vj0 {
                 return if (outcome === suspended) outcome else unit
             }
             else -> {
-                val frame = if (continuation is fl3 && (continuation.g and Int.MIN_VALUE) != 0) {
+                val frame = if (continuation is DownloadEventMapContinuation && (continuation.g and Int.MIN_VALUE) != 0) {
                     continuation.g -= Int.MIN_VALUE
                     continuation
                 } else {
-                    fl3(this, continuation)
+                    DownloadEventMapContinuation(this, continuation)
                 }
                 val outcome = frame.f
                 when (frame.g) {

@@ -25,7 +25,7 @@ class FileReadCoroutine : ResumableLambda, OneArgFunction {
     @JvmField
     var argument: Any? = null
 
-    constructor(store: i40, owner: gn1, completion: LambdaCompletion?) : super(1, completion) {
+    constructor(store: i40, owner: DataStoreUpdate, completion: LambdaCompletion?) : super(1, completion) {
         kind = 0
         argument = store
         target = owner
@@ -50,7 +50,7 @@ class FileReadCoroutine : ResumableLambda, OneArgFunction {
 
     override fun create(completion: LambdaCompletion?): LambdaCompletion =
         when (kind.toInt()) {
-            0 -> FileReadCoroutine(argument as i40, target as gn1, completion)
+            0 -> FileReadCoroutine(argument as i40, target as DataStoreUpdate, completion)
             else -> FileReadCoroutine(target as ei0, completion)
         }
 
@@ -87,7 +87,7 @@ class FileReadCoroutine : ResumableLambda, OneArgFunction {
                     // On the first step update is always null, because outcome was just set to
                     // null.
                     val update = outcome as fa2?
-                    val owner = target as gn1
+                    val owner = target as DataStoreUpdate
                     deferred = owner.b
                     outcome = try {
                         val context = owner.d.k(getContext())

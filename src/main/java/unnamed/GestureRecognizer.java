@@ -9,7 +9,7 @@ public final class GestureRecognizer implements nb0 {
     public DragDetectorState currentState;
     public h21 idleState;
     public i21 pendingState;
-    public j21 waitingState;
+    public AwaitTouchSlopState waitingState;
     public k21 recognizedState;
     public f83 timer;
     public qf3 velocityTracker;
@@ -28,7 +28,7 @@ public final class GestureRecognizer implements nb0 {
         if (state instanceof h21) {
             return ((h21) state).t ? "waiting" : "idle";
         }
-        if (state instanceof j21 || (state instanceof i21)) {
+        if (state instanceof AwaitTouchSlopState || (state instanceof i21)) {
             return "waiting";
         }
         return state instanceof k21 ? "recognized" : "idle";
@@ -116,9 +116,9 @@ public final class GestureRecognizer implements nb0 {
             start = 0L;
         }
         DragGestureNode host = recognizer.host;
-        j21 waiting = recognizer.waitingState;
+        AwaitTouchSlopState waiting = recognizer.waitingState;
         if (waiting == null) {
-            waiting = new j21();
+            waiting = new AwaitTouchSlopState();
             waiting.r = null;
             waiting.s = Long.MAX_VALUE;
             waiting.t = false;

@@ -3,9 +3,9 @@ package unnamed;
 // start() 时将自身注册到生命周期，b() 时移除；onDestroy 时以 null 通知 completer
 public final class LifecycleBinding implements ie2, v50 {
     public final ObservableLifecycle registry;
-    public final w61 completer;
+    public final DeferredCompleter completer;
 
-    public LifecycleBinding(ObservableLifecycle registry, w61 completer) {
+    public LifecycleBinding(ObservableLifecycle registry, DeferredCompleter completer) {
         this.registry = registry;
         this.completer = completer;
     }

@@ -93,7 +93,7 @@ public final class MeasuredLines {
         this.placeables = allLines;
     }
 
-    public final void draw(TextCanvas canvas, long color, Shadow shadow, c63 textDecoration, TextDrawStyle drawStyle) {
+    public final void draw(TextCanvas canvas, long color, Shadow shadow, TextDecoration textDecoration, TextDrawStyle drawStyle) {
         canvas.save();
         ArrayList lines = this.lines;
         int linesSize = lines.size();

@@ -32,7 +32,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
     val thirdCapture: Any?
     var receiver: Any? = null
 
-    constructor(worker: li1, workSpec: vl3, updater: xk3, context: Context, completion: LambdaCompletion?) : super(2, completion) {
+    constructor(worker: li1, workSpec: vl3, updater: WorkForegroundUpdater, context: Context, completion: LambdaCompletion?) : super(2, completion) {
         id = 8
         firstCapture = worker
         secondCapture = workSpec
@@ -115,7 +115,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                 lambda.receiver = value
                 return lambda
             }
-            else -> return RomImportContinuation(firstCapture as li1, secondCapture as vl3, receiver as xk3, thirdCapture as Context, completion)
+            else -> return RomImportContinuation(firstCapture as li1, secondCapture as vl3, receiver as WorkForegroundUpdater, thirdCapture as Context, completion)
         }
     }
 
@@ -251,7 +251,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                                 firstCapture = dragRef
                                 label = 3
                                 val mutex = node.W
-                                var mutated: Any? = mutex.g(br1.UserInput, AnimationDragCoroutine(dragBlock, mutex, null, 28.toByte()), this)
+                                var mutated: Any? = mutex.g(MutatePriority.UserInput, AnimationDragCoroutine(dragBlock, mutex, null, 28.toByte()), this)
                                 if (mutated !== suspended) {
                                     mutated = unit
                                 }
@@ -268,7 +268,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                         3 -> {
                             try {
                                 val current = dragRef!!.f
-                                if (current is cb0) {
+                                if (current is DragStopped) {
                                     receiver = scope
                                     // firstCapture is cleared because the resume points for labels
                                     // 4 and 5 do not read dragRef.
@@ -868,11 +868,11 @@ class RomImportContinuation : ResumableLambda, jp0 {
                 }
                 val tag = wk3.a
                 LogUtils.get().b(tag, "Updating notification for " + workerClassName)
-                val updater = receiver as xk3
+                val updater = receiver as WorkForegroundUpdater
                 val context = thirdCapture as Context?
                 val workId: UUID = worker.b.a
                 val taskExecutor = updater.a.a as qp2
-                val task = y21(updater, workId, info, context, 4.toByte())
+                val task = SetForegroundTask(updater, workId, info, context, 4.toByte())
                 // The updater task is posted to the updater's task executor under the name
                 // "setForegroundAsync". Its future is awaited at label 2 and its result returned.
                 val future = kl3.v(di1(taskExecutor, "setForegroundAsync", task, 1.toByte()))

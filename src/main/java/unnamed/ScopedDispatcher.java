@@ -14,7 +14,7 @@ public final class ScopedDispatcher implements ComposableFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.kind;
         Unit unit = Unit.a;
-        f9 scope = (f9)obj;
+        AnimatedContentScope scope = (AnimatedContentScope)obj;
         NavEntryRef entry = (NavEntryRef)obj2;
         Composer composer = (Composer)obj3;
         ((Integer)obj4).intValue();

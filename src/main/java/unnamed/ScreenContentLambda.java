@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements jp0 {
                         ProvidedValue[] values = new ProvidedValue[2];
                         long color = ((MaterialColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).getBackground();
                         long contentColor = ColorSchemeKt.contentColorFor(color, composer);
-                        d33 colors = new d33(color, contentColor);
+                        ContainerColors colors = new ContainerColors(color, contentColor);
                         ComposableLambdaImpl content = je3.rememberComposableLambda(23585289, new gr0(activity, state, state2, state3, (byte) 5), composer);
                         CornerShape shape2 = e33.a;
                         cv0 border = e33.b;
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements jp0 {
                         float elevation = ((Dp) composer.j(elevationLocal)).value + 0.0F;
                         values[0] = ContentColorKt.LocalContentColor.a(new BoxedColor(contentColor));
                         values[1] = elevationLocal.provides(new Dp(elevation));
-                        x40.h(values, je3.rememberComposableLambda(2067745999, new n33(colors, fillModifier, border, shape2, content, (byte) 0), composer), composer, 56);
+                        x40.h(values, je3.rememberComposableLambda(2067745999, new SurfaceContent(colors, fillModifier, border, shape2, content, (byte) 0), composer), composer, 56);
                     } else {
                         composer.T();
                     }
@@ -328,7 +328,7 @@ public final class ScreenContentLambda implements jp0 {
             case 6:
                 {
                     MaterialColorScheme colors = (MaterialColorScheme) first;
-                    pu2 shapes = (pu2) second;
+                    MaterialShapes shapes = (MaterialShapes) second;
                     MaterialTypography typography = (MaterialTypography) third;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
                     Composer composer = (Composer) receiver;

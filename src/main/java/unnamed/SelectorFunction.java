@@ -60,7 +60,7 @@ public final class SelectorFunction implements Mapper {
                     return context3.getResources();
                 case 8:
                     SemanticsPropertyReceiver clearSemantics = (SemanticsPropertyReceiver) obj;
-                    d91[] properties = SemanticsPropertiesKt.delegatedProperties;
+                    DelegatedProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
                     clearSemantics.set(wo2.x, unit);
                     return unit;
                 case 9:

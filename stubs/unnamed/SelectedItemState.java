@@ -1,5 +1,5 @@
 // Replaces the selected state of a lazy list item under its obfuscated name.
 package unnamed;
 
-public class jz extends mz {
+public class SelectedItemState extends mz {
 }

@@ -2,10 +2,10 @@
 // pressed, selected, disabled) of a clickable surface. The stand-in draws nothing, so it only carries them.
 package unnamed;
 
-public final class io2 {
+public final class ClickableSurfaceGlow {
     public final Object[] values;
 
-    public io2(Object... values) {
+    public ClickableSurfaceGlow(Object... values) {
         this.values = values;
     }
 }

@@ -2,11 +2,11 @@
 // its updates run on, b takes each (work id, foreground info) it is asked to show.
 package unnamed;
 
-public final class xk3 {
+public final class WorkForegroundUpdater {
     public final TaskExecutor a;
     public final kotlin.jvm.functions.Function2<Object, Object, Object> b;
 
-    public xk3(qp2 executor, kotlin.jvm.functions.Function2<Object, Object, Object> onForeground) {
+    public WorkForegroundUpdater(qp2 executor, kotlin.jvm.functions.Function2<Object, Object, Object> onForeground) {
         this.a = new TaskExecutor(executor);
         this.b = onForeground;
     }

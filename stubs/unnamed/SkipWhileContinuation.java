@@ -3,13 +3,13 @@
 // predicate, g the result it resumed with.
 package unnamed;
 
-public final class jk0 extends ContinuationImpl {
+public final class SkipWhileContinuation extends ContinuationImpl {
     public final DownloadResultMapper owner;
     public int i;
     public Object f;
     public Object g;
 
-    public jk0(DownloadResultMapper owner, Object completion) {
+    public SkipWhileContinuation(DownloadResultMapper owner, Object completion) {
         super((kotlin.coroutines.Continuation<Object>) completion);
         this.owner = owner;
     }

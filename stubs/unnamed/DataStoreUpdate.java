@@ -1,5 +1,5 @@
 // Replaces DataStore's update message under an obfuscated name.
 package unnamed;
 
-public interface gn1 {
+public interface DataStoreUpdate {
 }

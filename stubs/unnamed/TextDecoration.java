@@ -1,10 +1,10 @@
 // Replaces Compose's TextDecoration under an obfuscated name: a mask (1 underline, 2 line-through).
 package unnamed;
 
-public final class c63 {
+public final class TextDecoration {
     public final int mask;
 
-    public c63(int mask) {
+    public TextDecoration(int mask) {
         this.mask = mask;
     }
 }

@@ -1,6 +1,6 @@
 // Replaces Compose's MutatePriority under an obfuscated name.
 package unnamed;
 
-public enum br1 {
+public enum MutatePriority {
     Default, UserInput, PreventUserInput
 }

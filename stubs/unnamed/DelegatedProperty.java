@@ -1,10 +1,10 @@
 // Replaces a Kotlin KProperty under an obfuscated name: a delegated property's name.
 package unnamed;
 
-public final class d91 {
+public final class DelegatedProperty {
     public final String name;
 
-    public d91(String name) {
+    public DelegatedProperty(String name) {
         this.name = name;
     }
 }

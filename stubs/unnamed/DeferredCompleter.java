@@ -1,7 +1,7 @@
 // Replaces kotlinx.coroutines.CompletableDeferred's complete (c) under an obfuscated name.
 package unnamed;
 
-public final class w61 {
+public final class DeferredCompleter {
     public final FutureCore result = new FutureCore(this);
 
     /** Completes with value; later calls change nothing. */

@@ -4,10 +4,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class s20 {
-    public static final s20 a = new s20();
+public final class DataMigrationInitializer {
+    public static final DataMigrationInitializer a = new DataMigrationInitializer();
 
-    private s20() {}
+    private DataMigrationInitializer() {}
 
     public Object p(List<?> migrations, a30 api, Object continuation) {
         return api.a(migrations, continuation);

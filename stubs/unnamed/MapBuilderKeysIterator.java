@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 // Iterates the keys of a map builder (obfuscated name); remove goes through to the map.
-public class k42 implements Iterator<Object> {
+public class MapBuilderKeysIterator implements Iterator<Object> {
     private final PersistentHashMapBuilder map;
     private final Iterator<Object> keys;
     private Object last;
 
-    public k42(PersistentHashMapBuilder map, v93[] path) {
+    public MapBuilderKeysIterator(PersistentHashMapBuilder map, TrieNodeIterator[] path) {
         this.map = map;
         this.keys = new ArrayList<>(map.entries.keySet()).iterator();
     }

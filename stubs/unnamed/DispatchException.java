@@ -2,10 +2,10 @@
 // dispatcher, carrying the original cause in f.
 package unnamed;
 
-public final class g90 extends RuntimeException {
+public final class DispatchException extends RuntimeException {
     public final Throwable f;
 
-    public g90(Throwable cause) {
+    public DispatchException(Throwable cause) {
         super(cause);
         this.f = cause;
     }

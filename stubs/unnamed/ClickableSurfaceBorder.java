@@ -2,10 +2,10 @@
 // pressed, selected, disabled) of a clickable surface. The stand-in draws nothing, so it only carries them.
 package unnamed;
 
-public final class ko2 {
+public final class ClickableSurfaceBorder {
     public final Object[] values;
 
-    public ko2(Object... values) {
+    public ClickableSurfaceBorder(Object... values) {
         this.values = values;
     }
 }

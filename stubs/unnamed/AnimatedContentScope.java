@@ -1,5 +1,5 @@
 package unnamed;
 
 // Replaces Compose's AnimatedContentScope of a navigation destination: the receiver of content lambdas. ContentScope.INSTANCE is one.
-public interface f9 {
+public interface AnimatedContentScope {
 }

@@ -6,11 +6,11 @@ import java.io.OutputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class gz0 {
+public final class Http2Connection {
     public final Writer B;
     public final Map<Integer, Object> D = new LinkedHashMap<>();
 
-    public gz0(OutputStream out) {
+    public Http2Connection(OutputStream out) {
         this.B = new Writer(out);
     }
 

@@ -2,7 +2,7 @@
 // its timeout (s) and whether the slop was passed (t).
 package unnamed;
 
-public class j21 extends DragDetectorState {
+public class AwaitTouchSlopState extends DragDetectorState {
     public PointerInputChange r;
     public long s;
     public boolean t;

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Replaces the pointer-interop filter: its dispatch state for the current gesture (c).
-public class l7 {
+public class PointerInteropFilter {
     public Object c = c72.Unknown;
 }

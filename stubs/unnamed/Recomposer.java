@@ -1,7 +1,7 @@
 package unnamed;
 
 // Replaces Compose's Recomposer state holder: its lock (c), close cause (e) and state flow (u).
-public class uc2 {
+public class Recomposer {
     public final Object c = new Object();
     public Throwable e;
     public StateFlowImpl u;

@@ -2,14 +2,14 @@ package unnamed;
 
 // Compose material's Surface content under its obfuscated name: a node with the surface's
 // modifier (colors, border and shape are drawing, not modelled) and the content inside.
-public final class n33 implements TwoArgFunction {
-    public final d33 colors;
+public final class SurfaceContent implements TwoArgFunction {
+    public final ContainerColors colors;
     public final Object modifier;
     public final cv0 border;
     public final CornerShape shape;
     public final ComposableLambdaImpl content;
 
-    public n33(d33 colors, Object modifier, cv0 border, CornerShape shape, ComposableLambdaImpl content, byte kind) {
+    public SurfaceContent(ContainerColors colors, Object modifier, cv0 border, CornerShape shape, ComposableLambdaImpl content, byte kind) {
         this.colors = colors;
         this.modifier = modifier;
         this.border = border;

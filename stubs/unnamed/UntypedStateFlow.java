@@ -1,5 +1,5 @@
 // Replaces kotlinx.coroutines' StateFlow under an obfuscated name: b(collector, continuation) collects and never returns.
 package unnamed;
 
-public interface e03 extends UntypedFlow {
+public interface UntypedStateFlow extends UntypedFlow {
 }

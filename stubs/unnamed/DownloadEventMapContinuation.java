@@ -2,12 +2,12 @@
 // (kotlin.coroutines.jvm.internal.ContinuationImpl): g is the label, f the result it resumed with.
 package unnamed;
 
-public final class fl3 extends ContinuationImpl {
+public final class DownloadEventMapContinuation extends ContinuationImpl {
     public final DownloadResultMapper owner;
     public int g;
     public Object f;
 
-    public fl3(DownloadResultMapper owner, Object completion) {
+    public DownloadEventMapContinuation(DownloadResultMapper owner, Object completion) {
         super((kotlin.coroutines.Continuation<Object>) completion);
         this.owner = owner;
     }
