@@ -3,7 +3,7 @@ package unnamed;
 @tp2
 public final class SettingsRoute {
     public static final unnamed.SettingsRoute INSTANCE = new unnamed.SettingsRoute();
-    public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(af1.PUBLICATION, new ProviderFactory2((byte) 4));
+    public static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory2((byte) 4));
 
     /**
      * The serializer is created lazily on first use and then shared.
