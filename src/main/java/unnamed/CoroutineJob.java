@@ -125,7 +125,7 @@ public abstract class CoroutineJob extends BaseJob implements Continuation2, Cor
 
     @Override
     public final void resumeWith(Object result) {
-        Throwable effect = bf2.a(result);
+        Throwable effect = ResultUtils.exceptionOrNull(result);
         // Failures are wrapped with handled false; v runs only when V returns something other than
         // ResourceUtils.h.
         Object newState = V(effect != null ? new kotlinx.coroutines.CompletedExceptionally(effect, false) : result);

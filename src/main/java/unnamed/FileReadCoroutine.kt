@@ -105,7 +105,7 @@ class FileReadCoroutine : ResumableLambda, OneArgFunction {
                 }
                 // A failure completes the deferred through cs instead of being thrown out of this
                 // coroutine.
-                val error = bf2.a(outcome)
+                val error = ResultUtils.exceptionOrNull(outcome)
                 return if (error == null) deferred.U(outcome) else deferred.U(cs(error, false))
             }
             else -> {
