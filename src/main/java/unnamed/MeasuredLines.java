@@ -79,7 +79,7 @@ public final class MeasuredLines {
                 // its low 32. Null entries stay null.
                 paragraphLines.add(rect != null ? rect.translate(Float.floatToRawIntBits(paragraph.f) & 0xFFFFFFFFL) : null);
             }
-            zq.e0(paragraphLines, allLines);
+            CollectionsKt.addAll(allLines, paragraphLines);
         }
         // Pads with nulls up to the size of input.b. A longer list is kept as is.
         if (allLines.size() < ((List) this.input.b).size()) {
