@@ -879,7 +879,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Runs only if the coroutine is still active after 1000 ms. Cancellation during
                 // the delay skips both the log and the emission.
-                LogUtils.get().b(rk3.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
+                LogUtils.get().b(NetworkRequestConstraints.TAG, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
                 (this.arg as ConstraintsStateScope).trySend(ConstraintsNotMet(7))
                 return Unit
             }

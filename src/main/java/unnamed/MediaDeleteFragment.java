@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The og3 base is built with its no-argument constructor.
+ * The ViewModel base is built with its no-argument constructor.
  */
-public final class MediaDeleteFragment extends og3 {
+public final class MediaDeleteFragment extends ViewModel {
     public MediaDeleteFragment(SavedStateHandle savedStateHandle) {
         super();
     }

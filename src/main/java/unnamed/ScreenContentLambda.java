@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements jp0 {
                             composer.p(false);
                         } else {
                             composer.Y(-1110182413);
-                            ee1.a(item.a, fillModifier, hy.b, composer, 1573296);
+                            ee1.a(item.a, fillModifier, ScaleType.FIT, composer, 1573296);
                             composer.p(false);
                         }
                         composer.p(true);

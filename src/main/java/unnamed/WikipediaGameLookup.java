@@ -94,7 +94,7 @@ public final class WikipediaGameLookup {
         String searchBody = httpGet(searchUrl.build());
         if (searchBody == null) return null;
 
-        JsonNode query = t71.d((JsonNode) h71.d.a(v71.a, searchBody)).get("query");
+        JsonNode query = t71.d((JsonNode) JsonFormat.DEFAULT.decode(v71.a, searchBody)).get("query");
         JsonArrayNode searchHits = null;
         if (query != null) {
             JsonNode search = t71.d(query).get("search");
@@ -177,7 +177,7 @@ public final class WikipediaGameLookup {
         String sourceLabel = Objects.equals(langCode, "pt")
                 ? "Wikipédia"
                 : StringBuilders.o("Wikipedia (", langCode, ")");
-        JsonNode summaryJsonRaw = (JsonNode) h71.d.a(v71.a, summaryBody);
+        JsonNode summaryJsonRaw = (JsonNode) JsonFormat.DEFAULT.decode(v71.a, summaryBody);
         i81 summaryJson = t71.d(summaryJsonRaw);
         JsonNode summaryTypeJsonRaw = summaryJson.get("type");
         JsonPrimitiveNode typeValue;
