@@ -6,15 +6,15 @@ public final class WorkForegroundUpdater {
     public final TaskExecutor a;
     public final kotlin.jvm.functions.Function2<Object, Object, Object> b;
 
-    public WorkForegroundUpdater(qp2 executor, kotlin.jvm.functions.Function2<Object, Object, Object> onForeground) {
+    public WorkForegroundUpdater(SerialExecutor executor, kotlin.jvm.functions.Function2<Object, Object, Object> onForeground) {
         this.a = new TaskExecutor(executor);
         this.b = onForeground;
     }
 
     public static final class TaskExecutor {
-        public final qp2 a;
+        public final SerialExecutor a;
 
-        TaskExecutor(qp2 executor) {
+        TaskExecutor(SerialExecutor executor) {
             this.a = executor;
         }
     }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -32,7 +34,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
     val thirdCapture: Any?
     var receiver: Any? = null
 
-    constructor(worker: li1, workSpec: vl3, updater: WorkForegroundUpdater, context: Context, completion: LambdaCompletion?) : super(2, completion) {
+    constructor(worker: li1, workSpec: androidx.work.impl.model.WorkSpec, updater: WorkForegroundUpdater, context: Context, completion: LambdaCompletion?) : super(2, completion) {
         id = 8
         firstCapture = worker
         secondCapture = workSpec
@@ -115,7 +117,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                 lambda.receiver = value
                 return lambda
             }
-            else -> return RomImportContinuation(firstCapture as li1, secondCapture as vl3, receiver as WorkForegroundUpdater, thirdCapture as Context, completion)
+            else -> return RomImportContinuation(firstCapture as li1, secondCapture as androidx.work.impl.model.WorkSpec, receiver as WorkForegroundUpdater, thirdCapture as Context, completion)
         }
     }
 
@@ -785,7 +787,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                                 // tableIds before rethrowing, which balances the h.a call.
                                 try {
                                     ResultUtils.throwOnFailure(o)
-                                    throw ds()
+                                    throw KotlinNothingValueException()
                                 } catch (e: Throwable) {
                                     tracker.h.b(tableIds)
                                     throw e
@@ -837,7 +839,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
             }
             else -> {
                 // Asks the worker for its foreground info and hands it to the foreground updater.
-                val workerClassName = (secondCapture as vl3).c
+                val workerClassName = (secondCapture as androidx.work.impl.model.WorkSpec).workerClassName
                 val worker = firstCapture as li1
                 val state = label.toInt()
                 val foreground: Any?
@@ -871,7 +873,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                 val updater = receiver as WorkForegroundUpdater
                 val context = thirdCapture as Context?
                 val workId: UUID = worker.b.a
-                val taskExecutor = updater.a.a as qp2
+                val taskExecutor = updater.a.a as SerialExecutor
                 val task = SetForegroundTask(updater, workId, info, context, 4.toByte())
                 // The updater task is posted to the updater's task executor under the name
                 // "setForegroundAsync". Its future is awaited at label 2 and its result returned.
