@@ -1,4 +1,4 @@
-// Replaces, under an obfuscated name, a drag detector's waiting-for-slop state: the down change (r),
+// Replaces a drag detector's waiting-for-slop state: the down change (r),
 // its timeout (s) and whether the slop was passed (t).
 package unnamed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compose material's surface colors under its obfuscated name: container and content color.
+// Compose material's surface colors: container and content color.
 public final class ContainerColors {
     public final long a;
     public final long b;

@@ -1,4 +1,4 @@
-// Replaces DataStore's DataMigrationInitializer under an obfuscated name: p(migrations, api, continuation)
+// Replaces DataStore's DataMigrationInitializer: p(migrations, api, continuation)
 // runs the migrations through the store's initializer.
 package unnamed;
 

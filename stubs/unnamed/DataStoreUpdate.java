@@ -1,4 +1,4 @@
-// Replaces DataStore's update message under an obfuscated name.
+// Replaces DataStore's update message.
 package unnamed;
 
 public interface DataStoreUpdate {

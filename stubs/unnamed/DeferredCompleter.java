@@ -1,4 +1,4 @@
-// Replaces kotlinx.coroutines.CompletableDeferred's complete (c) under an obfuscated name.
+// Replaces kotlinx.coroutines.CompletableDeferred's complete (c).
 package unnamed;
 
 public final class DeferredCompleter {

@@ -1,4 +1,4 @@
-// Replaces a Kotlin KProperty under an obfuscated name: a delegated property's name.
+// Replaces a Kotlin KProperty: a delegated property's name.
 package unnamed;
 
 public final class DelegatedProperty {

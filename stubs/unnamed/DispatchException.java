@@ -1,4 +1,4 @@
-// Replaces kotlinx.coroutines.DispatchException under its obfuscated name: a failure of a
+// Replaces kotlinx.coroutines.DispatchException: a failure of a
 // dispatcher, carrying the original cause in f.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Replaces Compose's DragEvent.DragStopped under an obfuscated name: the end velocity (packed) of a drag.
+// Replaces Compose's DragEvent.DragStopped: the end velocity (packed) of a drag.
 package unnamed;
 
 public final class DragStopped extends DragEvent {

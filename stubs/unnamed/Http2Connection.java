@@ -1,4 +1,4 @@
-// Replaces OkHttp's Http2Connection under its shortened name: B writes frames, D holds the open streams.
+// Replaces OkHttp's Http2Connection: B writes frames, D holds the open streams.
 package unnamed;
 
 import java.io.IOException;

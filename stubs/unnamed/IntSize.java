@@ -1,4 +1,4 @@
-// Replaces Compose's IntSize (packed width/height in a) under its obfuscated name.
+// Replaces Compose's IntSize (packed width/height in a).
 package unnamed;
 
 public final class IntSize {

@@ -1,4 +1,4 @@
-// Replaces Compose's MutatePriority under an obfuscated name.
+// Replaces Compose's MutatePriority.
 package unnamed;
 
 public enum MutatePriority {

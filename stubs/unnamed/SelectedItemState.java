@@ -1,4 +1,4 @@
-// Replaces the selected state of a lazy list item under its obfuscated name.
+// Replaces the selected state of a lazy list item.
 package unnamed;
 
 public class SelectedItemState extends mz {

@@ -1,4 +1,4 @@
-// Replaces the task WorkForegroundUpdater.setForegroundAsync posts, under an obfuscated name (kind 4):
+// Replaces the task WorkForegroundUpdater.setForegroundAsync posts (kind 4):
 // it hands the work id and its foreground info to the updater.
 package unnamed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compose material's Surface content under its obfuscated name: a node with the surface's
+// Compose material's Surface content: a node with the surface's
 // modifier (colors, border and shape are drawing, not modelled) and the content inside.
 public final class SurfaceContent implements TwoArgFunction {
     public final ContainerColors colors;

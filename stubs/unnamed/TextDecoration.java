@@ -1,4 +1,4 @@
-// Replaces Compose's TextDecoration under an obfuscated name: a mask (1 underline, 2 line-through).
+// Replaces Compose's TextDecoration: a mask (1 underline, 2 line-through).
 package unnamed;
 
 public final class TextDecoration {

@@ -1,5 +1,5 @@
 package unnamed;
 
-// A step of a map iterator's path (obfuscated name).
+// A step of a map iterator's path.
 public class TrieNodeIterator {
 }

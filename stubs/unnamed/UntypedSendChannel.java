@@ -1,4 +1,4 @@
-// Replaces kotlinx.coroutines' SendChannel under an obfuscated name: a(continuation, element) is send.
+// Replaces kotlinx.coroutines' SendChannel: a(continuation, element) is send.
 package unnamed;
 
 public interface UntypedSendChannel {

@@ -1,4 +1,4 @@
-// Replaces WorkManager's WorkForegroundUpdater under an obfuscated name: a.a is the task executor
+// Replaces WorkManager's WorkForegroundUpdater: a.a is the task executor
 // its updates run on, b takes each (work id, foreground info) it is asked to show.
 package unnamed;
 
