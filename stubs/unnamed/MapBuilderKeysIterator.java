@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-// Iterates the keys of a map builder (obfuscated name); remove goes through to the map.
+// Iterates the keys of a map builder; remove goes through to the map.
 public class MapBuilderKeysIterator implements Iterator<Object> {
     private final PersistentHashMapBuilder map;
     private final Iterator<Object> keys;
