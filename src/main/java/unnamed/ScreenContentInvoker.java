@@ -6,8 +6,8 @@ public final class ScreenContentInvoker implements jp0 {
     public final ModifierChain layout;
     public final boolean focusable;
     public final lo2 colors;
-    public final ClickableSurfaceGlow textStyle;
-    public final ClickableSurfaceBorder border;
+    public final io2 textStyle;
+    public final ko2 border;
     public final ho2 padding;
     public final jo2 alignment;
     public final ComposableLambdaImpl modifier;
@@ -15,7 +15,7 @@ public final class ScreenContentInvoker implements jp0 {
     public final int changed1;
     public final byte defaults;
 
-    public ScreenContentInvoker(boolean enabled, NoArgLambda frame, ModifierChain layout, boolean focusable, lo2 colors, ClickableSurfaceGlow textStyle, ClickableSurfaceBorder border, ho2 padding, jo2 alignment, ComposableLambdaImpl modifier, int changed, int changed1, int defaults) {
+    public ScreenContentInvoker(boolean enabled, NoArgLambda frame, ModifierChain layout, boolean focusable, lo2 colors, io2 textStyle, ko2 border, ho2 padding, jo2 alignment, ComposableLambdaImpl modifier, int changed, int changed1, int defaults) {
         this.enabled = enabled;
         this.frame = frame;
         this.layout = layout;

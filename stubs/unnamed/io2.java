@@ -1,11 +1,11 @@
-// Replaces Compose TV's ClickableSurfaceBorder: the per-state values (default, focused,
+// Replaces Compose TV's ClickableSurfaceGlow under an obfuscated name: the per-state values (default, focused,
 // pressed, selected, disabled) of a clickable surface. The stand-in draws nothing, so it only carries them.
 package unnamed;
 
-public final class ClickableSurfaceBorder {
+public final class io2 {
     public final Object[] values;
 
-    public ClickableSurfaceBorder(Object... values) {
+    public io2(Object... values) {
         this.values = values;
     }
 }
