@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -32,7 +34,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
     val thirdCapture: Any?
     var receiver: Any? = null
 
-    constructor(worker: WrappedWorker, workSpec: vl3, updater: xk3, context: Context, completion: LambdaCompletion?) : super(2, completion) {
+    constructor(worker: WrappedWorker, workSpec: androidx.work.impl.model.WorkSpec, updater: WorkForegroundUpdater, context: Context, completion: LambdaCompletion?) : super(2, completion) {
         id = 8
         firstCapture = worker
         secondCapture = workSpec
@@ -115,7 +117,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                 lambda.receiver = value
                 return lambda
             }
-            else -> return RomImportContinuation(firstCapture as WrappedWorker, secondCapture as vl3, receiver as xk3, thirdCapture as Context, completion)
+            else -> return RomImportContinuation(firstCapture as WrappedWorker, secondCapture as androidx.work.impl.model.WorkSpec, receiver as WorkForegroundUpdater, thirdCapture as Context, completion)
         }
     }
 
@@ -251,7 +253,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                                 firstCapture = dragRef
                                 label = 3
                                 val mutex = node.W
-                                var mutated: Any? = mutex.g(br1.UserInput, AnimationDragCoroutine(dragBlock, mutex, null, 28.toByte()), this)
+                                var mutated: Any? = mutex.g(MutatePriority.UserInput, AnimationDragCoroutine(dragBlock, mutex, null, 28.toByte()), this)
                                 if (mutated !== suspended) {
                                     mutated = unit
                                 }
@@ -268,7 +270,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                         3 -> {
                             try {
                                 val current = dragRef!!.f
-                                if (current is cb0) {
+                                if (current is DragStopped) {
                                     receiver = scope
                                     // firstCapture is cleared because the resume points for labels
                                     // 4 and 5 do not read dragRef.
@@ -785,7 +787,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                                 // tableIds before rethrowing, which balances the h.a call.
                                 try {
                                     ResultUtils.throwOnFailure(o)
-                                    throw ds()
+                                    throw KotlinNothingValueException()
                                 } catch (e: Throwable) {
                                     tracker.h.b(tableIds)
                                     throw e
@@ -837,7 +839,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
             }
             else -> {
                 // Asks the worker for its foreground info and hands it to the foreground updater.
-                val workerClassName = (secondCapture as vl3).c
+                val workerClassName = (secondCapture as androidx.work.impl.model.WorkSpec).workerClassName
                 val worker = firstCapture as WrappedWorker
                 val state = label.toInt()
                 val foreground: Any?
@@ -868,11 +870,11 @@ class RomImportContinuation : ResumableLambda, jp0 {
                 }
                 val tag = WorkForegroundRunnableTag.a
                 LogUtils.get().b(tag, "Updating notification for " + workerClassName)
-                val updater = receiver as xk3
+                val updater = receiver as WorkForegroundUpdater
                 val context = thirdCapture as Context?
                 val workId: UUID = worker.b.a
-                val taskExecutor = updater.a.a as qp2
-                val task = y21(updater, workId, info, context, 4.toByte())
+                val taskExecutor = updater.a.a as SerialExecutor
+                val task = SetForegroundTask(updater, workId, info, context, 4.toByte())
                 // The updater task is posted to the updater's task executor under the name
                 // "setForegroundAsync". Its future is awaited at label 2 and its result returned.
                 val future = kl3.v(di1(taskExecutor, "setForegroundAsync", task, 1.toByte()))

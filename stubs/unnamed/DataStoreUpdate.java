@@ -1,0 +1,5 @@
+// Replaces DataStore's update message.
+package unnamed;
+
+public interface DataStoreUpdate {
+}

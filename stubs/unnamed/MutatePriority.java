@@ -1,0 +1,6 @@
+// Replaces Compose's MutatePriority.
+package unnamed;
+
+public enum MutatePriority {
+    Default, UserInput, PreventUserInput
+}

@@ -1,5 +1,0 @@
-// Replaces DataStore's update message under an obfuscated name.
-package unnamed;
-
-public interface gn1 {
-}

@@ -1,9 +1,0 @@
-// Replaces, under an obfuscated name, a drag detector's waiting-for-slop state: the down change (r),
-// its timeout (s) and whether the slop was passed (t).
-package unnamed;
-
-public class j21 extends DragDetectorState {
-    public PointerInputChange r;
-    public long s;
-    public boolean t;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// A step of a map iterator's path (obfuscated name).
-public class v93 {
-}
