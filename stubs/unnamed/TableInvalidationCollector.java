@@ -6,12 +6,12 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 
 public final class TableInvalidationCollector implements vj0 {
-    public final ed2 lastVersions;
+    public final kotlin.jvm.internal.Ref.ObjectRef lastVersions;
     public final vj0 producer;
     public final String[] names;
     public final int[] tableIds;
 
-    public TableInvalidationCollector(ed2 lastVersions, vj0 producer, String[] names, int[] tableIds) {
+    public TableInvalidationCollector(kotlin.jvm.internal.Ref.ObjectRef lastVersions, vj0 producer, String[] names, int[] tableIds) {
         this.lastVersions = lastVersions;
         this.producer = producer;
         this.names = names;
@@ -30,7 +30,7 @@ public final class TableInvalidationCollector implements vj0 {
             return kotlin.Unit.INSTANCE;
         }
         int[] invalidated = (int[]) value;
-        lastVersions.f = invalidated;
+        lastVersions.element = invalidated;
         // The first (empty) set is the initial query.
         boolean hit = invalidated.length == 0;
         if (!hit) {

@@ -4,23 +4,24 @@
 // STOP_AND_RESET_REPLAY_CACHE puts the initial value back).
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.SharingCommand
 
 class iw private constructor(body: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) : jp0, kotlin.jvm.functions.Function2<Any?, Any?, Any?> by body {
 
-    constructor(dragRef: Any?, node: DragGestureNode, completion: Any?, kind: Byte) : this(drag(dragRef as ed2, node))
+    constructor(dragRef: Any?, node: DragGestureNode, completion: Any?, kind: Byte) : this(drag(dragRef as Ref.ObjectRef<Any?>, node))
 
     constructor(upstream: Any?, shared: Any?, initialValue: Any?, completion: Any?, kind: Byte) :
         this(command(upstream as UntypedFlow, shared as StateFlowImpl, initialValue))
 
     private companion object {
         @Suppress("UNCHECKED_CAST")
-        fun drag(dragRef: ed2, node: DragGestureNode): kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+        fun drag(dragRef: Ref.ObjectRef<Any?>, node: DragGestureNode): kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             val block: suspend (Any?) -> Any? = {
-                var event = dragRef.f
+                var event = dragRef.element
                 while (event !is cb0 && event !is DragCancelled) {
                     event = node.z.receive()
-                    dragRef.f = event
+                    dragRef.element = event
                 }
                 kotlin.Unit
             }

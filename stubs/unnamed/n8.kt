@@ -3,10 +3,12 @@
 // and the frame leaves the duration scale it ran with in the holder.
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 class n8(
     private val override: WritableState?,
     private val controller: VisibilityController?,
-    private val scale: bd2?,
+    private val scale: Ref.FloatRef?,
     private val scope: CoroutineScope?,
     private val kind: Byte,
 ) : kotlin.jvm.functions.Function1<Any?, Any?> {
@@ -15,7 +17,7 @@ class n8(
         if (target != null && target.lastFrameTime == Long.MIN_VALUE) {
             target.lastFrameTime = (frameTimeNanos as Number).toLong()
         }
-        scale?.f = DurationScaleReader(scope, 14.toByte()).invoke() as Float
+        scale?.element = DurationScaleReader(scope, 14.toByte()).invoke() as Float
         return kotlin.Unit
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 /**
  * Flow collector whose behaviour is chosen by [kind]:
@@ -28,7 +29,7 @@ class DownloadResultMapper : vj0 {
         handler = k52(13.toByte(), null, collector)
     }
 
-    constructor(matched: ad2, collector: vj0, predicate: jp0) {
+    constructor(matched: Ref.BooleanRef, collector: vj0, predicate: jp0) {
         kind = 0
         state = matched
         target = collector
@@ -48,7 +49,7 @@ class DownloadResultMapper : vj0 {
         when (kind.toInt()) {
             0 -> {
                 val collector = target as vj0
-                val matched = state as ad2
+                val matched = state as Ref.BooleanRef
                 // A frame being resumed has the sign bit of i set. Clearing it restores the step
                 // label; any other continuation gets a fresh frame.
                 val frame = if (continuation is jk0 && (continuation.i and Int.MIN_VALUE) != 0) {
@@ -62,9 +63,9 @@ class DownloadResultMapper : vj0 {
                 when (frame.i) {
                     0 -> {
                         ResultUtils.throwOnFailure(outcome)
-                        // Once matched.f is set, every later value skips the predicate and goes
+                        // Once matched.element is set, every later value skips the predicate and goes
                         // straight to the collector.
-                        if (matched.f) {
+                        if (matched.element) {
                             frame.f = null
                             frame.i = 1
                             return if (collector.a(value, frame) === suspended) suspended else unit
@@ -96,7 +97,7 @@ class DownloadResultMapper : vj0 {
                 if (outcome as Boolean) return unit
                 // The flag is set before emitting, so later values bypass the predicate even if
                 // this emit suspends.
-                matched.f = true
+                matched.element = true
                 frame.f = null
                 frame.i = 3
                 return if (collector.a(item, frame) === suspended) suspended else unit

@@ -10,6 +10,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlin.Pair
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.isActive
 
 /**
@@ -157,9 +158,9 @@ class RomImportContinuation : ResumableLambda, jp0 {
                 // Receives events from the node's channel and dispatches them until the scope is no longer active.
                 val node = thirdCapture as DragGestureNode
                 val scope = receiver as CoroutineScope?
-                var dragRef: ed2? = null
-                var eventRef: ed2? = null
-                var receivedRef: ed2? = null
+                var dragRef: Ref.ObjectRef<Any?>? = null
+                var eventRef: Ref.ObjectRef<Any?>? = null
+                var receivedRef: Ref.ObjectRef<Any?>? = null
                 var received: Any? = null
                 var step: Int
                 when (label.toInt()) {
@@ -168,19 +169,19 @@ class RomImportContinuation : ResumableLambda, jp0 {
                         step = 0
                     }
                     1 -> {
-                        eventRef = secondCapture as ed2?
-                        receivedRef = firstCapture as ed2?
+                        eventRef = secondCapture as Ref.ObjectRef<Any?>?
+                        receivedRef = firstCapture as Ref.ObjectRef<Any?>?
                         ResultUtils.throwOnFailure(o)
                         received = o
                         step = 1
                     }
                     2 -> {
-                        dragRef = firstCapture as ed2?
+                        dragRef = firstCapture as Ref.ObjectRef<Any?>?
                         ResultUtils.throwOnFailure(o)
                         step = 2
                     }
                     3 -> {
-                        dragRef = firstCapture as ed2?
+                        dragRef = firstCapture as Ref.ObjectRef<Any?>?
                         step = try {
                             ResultUtils.throwOnFailure(o)
                             3
@@ -217,7 +218,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                             // This is the only exit that completes normally. Once the scope is
                             // inactive the loop returns unit.
                             if (scope!!.isActive) {
-                                eventRef = ed2()
+                                eventRef = Ref.ObjectRef<Any?>()
                                 val channel = node.z
                                 if (channel != null) {
                                     // Locals do not survive a suspension, so scope and the event
@@ -267,7 +268,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                         }
                         3 -> {
                             try {
-                                val current = dragRef!!.f
+                                val current = dragRef!!.element
                                 if (current is cb0) {
                                     receiver = scope
                                     // firstCapture is cleared because the resume points for labels
@@ -309,8 +310,8 @@ class RomImportContinuation : ResumableLambda, jp0 {
                             continue@loop
                         }
                     }
-                    eventRef!!.f = event
-                    val current = receivedRef!!.f
+                    eventRef!!.element = event
+                    val current = receivedRef!!.element
                     // Only a bb0 event starts a drag. Any other event is dropped.
                     if (current !is bb0) {
                         step = 0
@@ -594,9 +595,9 @@ class RomImportContinuation : ResumableLambda, jp0 {
             4 -> {
                 var scope = receiver as CoroutineScope?
                 val state = label.toInt()
-                var scale: bd2? = null
+                var scale: Ref.FloatRef? = null
                 var resumedScope: CoroutineScope? = null
-                var current: bd2? = null
+                var current: Ref.FloatRef? = null
                 var step: Int
                 if (state != 0) {
                     if (state != 1) {
@@ -604,22 +605,22 @@ class RomImportContinuation : ResumableLambda, jp0 {
                             error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        scale = firstCapture as bd2?
+                        scale = firstCapture as Ref.FloatRef?
                         ResultUtils.throwOnFailure(o)
                         resumedScope = scope
                         step = 2
                     } else {
-                        current = firstCapture as bd2?
+                        current = firstCapture as Ref.FloatRef?
                         ResultUtils.throwOnFailure(o)
                         resumedScope = scope
                         step = 1
                     }
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    scale = bd2()
+                    scale = Ref.FloatRef()
                     // scale starts at 1.0f. When frameBlock leaves it at 0.0f, the loop waits on
                     // the flow predicate before running the next frame.
-                    scale.f = 1.0f
+                    scale.element = 1.0f
                     step = 0
                 }
                 loop@ while (true) {
@@ -644,7 +645,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                             return null
                         }
                         1 -> {
-                            if (current!!.f == 0.0f) {
+                            if (current!!.element == 0.0f) {
                                 val source = DurationScaleReader(resumedScope, 14.toByte())
                                 val producer = qn2(source, null)
                                 val flow = i30(producer, 5.toByte())
@@ -821,7 +822,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                     }
                 }
                 try {
-                    val lastVersions = ed2()
+                    val lastVersions = Ref.ObjectRef<Any?>()
                     val invalidations = tracker.i
                     val collector = TableInvalidationCollector(lastVersions, producer, thirdCapture as Array<String>?, tableIds)
                     receiver = null

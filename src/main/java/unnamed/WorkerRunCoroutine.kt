@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 /**
  * Coroutine around [worker] chosen by [kind]: 0 runs the work, 1 runs kind 0 in the worker's
@@ -89,12 +90,12 @@ class WorkerRunCoroutine(
                     LogUtils.get().d(WorkerWrapperKt.TAG, "Unexpected error in WorkerWrapper", throwable)
                     jm3(false)
                 }
-                // A new flag is made for each run. flag.f is read right after the mapped result is
+                // A new flag is made for each run. flag.element is read right after the mapped result is
                 // handed to the executor.
-                val flag = ad2()
+                val flag = Ref.BooleanRef()
                 val executor = worker.g
                 executor.o(u42(zm(workResult, flag, worker, 5), 10))
-                return flag.f
+                return flag.element
             }
         }
     }
