@@ -7,6 +7,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public abstract class ConstraintTracker {
+    public static final String TAG = LogUtils.tagWithPrefix("ConstraintTracker");
+
     public final Object c = new Object();
     public final Set<Object> d = new LinkedHashSet<>();
     public Object e;

@@ -101,7 +101,7 @@ public final class ComposableCases implements kotlin.jvm.functions.Function3<Obj
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     // The Context is read only on the drawing branch, so the else branch never
                     // touches it.
-                    Context context = (Context) composer.j(f5.b);
+                    Context context = (Context) composer.j(CompositionLocals.LocalContext);
                     Object rememberedValue = composer.N();
                     ComposerEmpty empty = EmptyMarker2.EMPTY;
                     // getVersionName runs only when the read returns the EmptyMarker2.EMPTY marker. Later passes

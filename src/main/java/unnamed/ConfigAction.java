@@ -54,14 +54,14 @@ public final class ConfigAction implements NoArgLambda {
                 Config config = state.config;
                 config.getClass();
                 CoroutineContinuation continuation = new CoroutineContinuation(store, config, null, (byte) 21);
-                yn3.f0(rg3.a(store), null, null, continuation, 3);
+                yn3.f0(ScopeProvider.getViewModelScope(store), null, null, continuation, 3);
                 return unit;
             }
             default: {
                 Config config = state.config;
                 config.getClass();
                 SuspendBlock2 block = new SuspendBlock2(store, config, null, (byte) 2);
-                yn3.f0(rg3.a(store), null, null, block, 3);
+                yn3.f0(ScopeProvider.getViewModelScope(store), null, null, block, 3);
                 return unit;
             }
         }

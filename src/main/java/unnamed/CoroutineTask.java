@@ -174,7 +174,7 @@ public final class CoroutineTask extends ResumableLambda implements jp0 {
                     // From API 29, content URIs get a 480x270 thumbnail from the resolver. Every
                     // other URI gets the frame at time 0.
                     if (Build.VERSION.SDK_INT >= 29 && Objects.equals(mediaItem.uri.getScheme(), "content")) {
-                        thumbnail = a41.e(context.getContentResolver(), mediaItem.uri, new Size(480, 270));
+                        thumbnail = context.getContentResolver().loadThumbnail(mediaItem.uri, new Size(480, 270), null);
                     } else {
                         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                         try {

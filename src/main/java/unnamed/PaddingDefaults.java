@@ -8,9 +8,9 @@ public abstract class PaddingDefaults {
         defaultShape = RoundedCornerShape.CIRCLE;
         contentPadding = new PaddingValues(16.0f, 10.0f, 16.0f, 10.0f);
         float f = 0;
-        // Every literal tested is non-negative, so h31.a is never reached.
+        // Every literal tested is non-negative, so Preconditions.checkArgument is never reached.
         if (!((12.0f >= f) & (10.0f >= f) & (16.0f >= f) & (10.0f >= f))) {
-            h31.a("Padding must be non-negative");
+            Preconditions.checkArgument("Padding must be non-negative");
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable arc command with offsets relative to the current point.
  */
-public final class RelativeArcToSegment extends w32 {
+public final class RelativeArcToSegment extends PathSegment {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final float theta;

@@ -61,7 +61,7 @@ public final class SelectorFunction implements Mapper {
                 case 8:
                     SemanticsPropertyReceiver clearSemantics = (SemanticsPropertyReceiver) obj;
                     d91[] properties = SemanticsPropertiesKt.delegatedProperties;
-                    clearSemantics.set(wo2.x, unit);
+                    clearSemantics.set(SemanticsProperties.InvisibleToUser, unit);
                     return unit;
                 case 9:
                     f8 view = (f8) obj;
@@ -176,12 +176,12 @@ public final class SelectorFunction implements Mapper {
                     ProvidableLocal contextLocal2 = CompositionLocals.b;
                     $this$consume3.getClass();
                     Context context4 = (Context) ComposeUtils.U($this$consume3, contextLocal2);
-                    // With the leanback feature yj.b is returned, otherwise vj.c.
+                    // With the leanback feature InputMode.Keyboard is returned, otherwise InputMode.Touch.
                     if (!context4.getPackageManager().hasSystemFeature("android.software.leanback")) {
                         wj.a.getClass();
-                        return vj.c;
+                        return InputMode.Touch;
                     }
-                    return yj.b;
+                    return InputMode.Keyboard;
                 case 27:
                     SemanticsPropertyReceiver clearAndSetFocus = (SemanticsPropertyReceiver) obj;
                     // 0 here and 1 in kind 28 are the only difference between the two branches.

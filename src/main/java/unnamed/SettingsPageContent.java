@@ -423,7 +423,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                      composer.p(false);
                   }
 
-                  Context ctx = (Context)composer.j(f5.b);
+                  Context ctx = (Context)composer.j(CompositionLocals.LocalContext);
                   String title = Strings.string(R.string.set_updates, composer);
                   String desc = Strings.string(R.string.set_updates_desc, composer);
                   // UpdateRowAction captures scope, statusState, ctx and settings, so a change to
@@ -454,7 +454,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
               }
 
               if (composer.Q(changed & 1, (changed & 19) != 18)) {
-                 Context ctx = (Context)composer.j(f5.b);
+                 Context ctx = (Context)composer.j(CompositionLocals.LocalContext);
                  Object remembered = composer.N();
                  // The File is built once, from the first Context seen, and is not rebuilt when
                  // ctx changes.
@@ -1042,7 +1042,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
       boolean shouldRun = composer.Q(changed & 1, (changed & 17) != 16);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       if (shouldRun) {
-         Context context = (Context)composer.j(f5.b);
+         Context context = (Context)composer.j(CompositionLocals.LocalContext);
          ComposeState report = ma3.u(this.settings.uiState.storageReport, composer);
          boolean invalid = composer.h(this.settings);
          Object remembered = composer.N();
