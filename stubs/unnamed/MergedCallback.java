@@ -14,7 +14,7 @@ public final class MergedCallback implements kotlin.jvm.functions.Function0<kotl
 
     @Override
     public kotlin.Unit invoke() {
-        ((fg) target).a.remove(value);
+        ((ConstraintController) target).a.remove(value);
         return kotlin.Unit.INSTANCE;
     }
 }

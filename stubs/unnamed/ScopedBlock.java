@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ScopedBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object transform;
-    private final i40 store;
+    private final SingleProcessDataStore store;
 
-    public ScopedBlock(Object transform, i40 store, Object completion) {
+    public ScopedBlock(Object transform, SingleProcessDataStore store, Object completion) {
         this.transform = transform;
         this.store = store;
     }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class dg {
-    private final fg controller;
+    private final ConstraintController controller;
     private final ConstraintsStateScope scope;
 
-    public dg(fg controller, ConstraintsStateScope scope) {
+    public dg(ConstraintController controller, ConstraintsStateScope scope) {
         this.controller = controller;
         this.scope = scope;
     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ev2 {
-    public static final fv2 a = new fv2(kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly());
-    public static final fv2 b = new fv2(kotlinx.coroutines.flow.SharingStarted.Companion.getLazily());
+    public static final SharingStartedStrategy a = new SharingStartedStrategy(kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly());
+    public static final SharingStartedStrategy b = new SharingStartedStrategy(kotlinx.coroutines.flow.SharingStarted.Companion.getLazily());
 
     private ev2() {
     }

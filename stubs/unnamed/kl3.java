@@ -82,7 +82,7 @@ public final class kl3 {
     }
 
     /** CallbackToFutureAdapter.getFuture(resolver): the future the resolver completes. */
-    public static com.google.common.util.concurrent.ListenableFuture<Object> v(di1 resolver) {
+    public static com.google.common.util.concurrent.ListenableFuture<Object> v(ExecuteAsyncResolver resolver) {
         return resolver.attach();
     }
 

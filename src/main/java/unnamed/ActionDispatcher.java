@@ -57,7 +57,7 @@ public final class ActionDispatcher implements Function1 {
             case 28: {
                 final ProfileEditor editor = (ProfileEditor) this.receiver;
                 final ProfileEditorSlot state = (ProfileEditorSlot) this.argument;
-                final v90 scope = (v90) o;
+                final DisposableEffectScope scope = (DisposableEffectScope) o;
                 // Each call appends the slot again. Nothing here checks for an existing entry, so
                 // repeated calls add duplicates.
                 editor.slots.add(state);
@@ -79,13 +79,13 @@ public final class ActionDispatcher implements Function1 {
             case 26: {
                 final ProfileEditor editor = (ProfileEditor) this.receiver;
                 final ProfileEditorObserver observer = (ProfileEditorObserver) this.argument;
-                final v90 scope = (v90) o;
+                final DisposableEffectScope scope = (DisposableEffectScope) o;
                 return new DisposeAction(editor, observer, (byte) 8);
             }
             case 25: {
                 final zn2 host = (zn2) this.receiver;
                 final CoroutineScope scope = (CoroutineScope) this.argument;
-                final v90 effectScope = (v90) o;
+                final DisposableEffectScope effectScope = (DisposableEffectScope) o;
                 final Thread currentThread = Thread.currentThread();
                 // The thread is captured when this effect runs. Case 27 later runs actions inline
                 // only on that same thread and hands them to scope from any other thread.
@@ -95,7 +95,7 @@ public final class ActionDispatcher implements Function1 {
             case 24: {
                 final CoroutineScope scope = (CoroutineScope) this.receiver;
                 final ProfileEditor editor = (ProfileEditor) this.argument;
-                final v90 effectScope = (v90) o;
+                final DisposableEffectScope effectScope = (DisposableEffectScope) o;
                 // UNDISPATCHED starts the task in the caller's thread right away, rather than
                 // queueing it behind the scope's dispatcher.
                 yn3.f0(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new ProfileEditorTask(editor, null), 1);
@@ -153,7 +153,7 @@ public final class ActionDispatcher implements Function1 {
             case 18: {
                 final InputManager inputManager = (InputManager) this.receiver;
                 final WritableState devicesState = (WritableState) this.argument;
-                ((v90) o).getClass();
+                ((DisposableEffectScope) o).getClass();
                 final InputDeviceChangeListener inputDeviceChangeListener = new InputDeviceChangeListener(devicesState);
                 // With no InputManager, nothing is registered, but a DisposeAction is still
                 // returned with the null manager and the unused listener.
@@ -201,7 +201,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 14: {
                 final ScrollScope target = (ScrollScope) this.receiver;
-                final bn2 logic = (bn2) this.argument;
+                final ScrollingLogic logic = (ScrollingLogic) this.argument;
                 final ab0 event = (ab0) o;
                 // When event.b is set the delta is applied negated, so the same magnitude scrolls
                 // the opposite way. The orientation of logic.d chooses which Offset.a variant builds
@@ -252,12 +252,12 @@ public final class ActionDispatcher implements Function1 {
             }
             case 11: {
                 final qu qu = (qu) this.receiver;
-                final oq1 oq1 = (oq1) this.argument;
-                // qu receives the value first. The optional oq1 is notified second and is skipped
+                final ValueObserver observer = (ValueObserver) this.argument;
+                // qu receives the value first. The optional observer is notified second and is skipped
                 // when null.
                 qu.A(o);
-                if (oq1 != null) {
-                    oq1.a(o);
+                if (observer != null) {
+                    observer.a(o);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -522,7 +522,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 5: {
                 final l7 filter = (l7) this.receiver;
-                final d72 handlerState = (d72) this.argument;
+                final MotionEventHandlerHolder handlerState = (MotionEventHandlerHolder) this.argument;
                 final MotionEvent motionEvent = (MotionEvent) o;
                 // Masked action 0 is ACTION_DOWN. Only the down event decides Dispatching or
                 // NotDispatching for the gesture. Later events are still passed to the handler,
@@ -564,7 +564,7 @@ public final class ActionDispatcher implements Function1 {
             case 2: {
                 final dt1 holder = (dt1) this.receiver;
                 final LifecycleHost owner = (LifecycleHost) this.argument;
-                final v90 scope = (v90) o;
+                final DisposableEffectScope scope = (DisposableEffectScope) o;
                 holder.getClass();
                 owner.getClass();
                 final NavControllerState b3 = holder.b;
@@ -587,14 +587,14 @@ public final class ActionDispatcher implements Function1 {
             }
             case 1: {
                 final ComposeState stateFlow = (ComposeState) this.receiver;
-                final et toolbarHeight = (et) this.argument;
-                final v90 scope = (v90) o;
+                final ToolbarHeightState toolbarHeight = (ToolbarHeightState) this.argument;
+                final DisposableEffectScope scope = (DisposableEffectScope) o;
                 return new DisposeAction(stateFlow, toolbarHeight, (byte) 5);
             }
             case 0: {
                 final d60 registry = (d60) this.receiver;
                 final et1 handle = (et1) this.argument;
-                final v90 scope = (v90) o;
+                final DisposableEffectScope scope = (DisposableEffectScope) o;
                 d60.d(registry, handle);
                 return new TargetDisposeAction(handle, (byte) 5);
             }

@@ -98,7 +98,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     boolean animationsChanged = composer.h(avatarAnimation) | composer.h(textAnimation);
                     Object avatarLayer = composer.N();
                     if (animationsChanged || avatarLayer == emptyMarker2) {
-                        avatarLayer = new rz2(avatarAnimation, textAnimation, (byte) 1);
+                        avatarLayer = new AvatarLayerBlock(avatarAnimation, textAnimation, (byte) 1);
                         composer.h0(avatarLayer);
                     }
                     Mapper avatarLayerBlock = (Mapper) avatarLayer;

@@ -9,7 +9,7 @@ import java.util.List;
  * favourite, and the fields the screens read under other names (value = uri, displayName = title,
  * shortName/folderName of its system folder, bios for a BIOS file).
  */
-public class Config extends dq0 implements Game {
+public class Config extends DeletableItem implements Game {
     public final long id;
     public final String title;
     public final String uri;

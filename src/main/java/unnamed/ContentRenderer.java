@@ -208,7 +208,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                 }
                 // The order is icon, an 8.0F spacer from x40.b0, then the label. Cases 10 and 20
                 // repeat this order with R.string.play.
-                l01.a(oe1.w(R.drawable.ic_play, composer9), null, x40.b0(ModifierRoot.INSTANCE, 20.0F), 0L, composer9, 440, 8);
+                l01.a(DrawableResourcePainter.painterResource(R.drawable.ic_play, composer9), null, x40.b0(ModifierRoot.INSTANCE, 20.0F), 0L, composer9, 440, 8);
                 SpacerKt.Spacer(composer9, x40.b0(ModifierRoot.INSTANCE, 8.0F));
                 String text6 = Strings.string(R.string.continue_from_save, composer9);
                 long value7 = 0;
@@ -242,7 +242,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     composer11.T();
                     return kotlin.Unit.INSTANCE;
                 }
-                l01.a(oe1.w(R.drawable.ic_play, composer11), null, x40.b0(ModifierRoot.INSTANCE, 20.0F), 0L, composer11, 440, 8);
+                l01.a(DrawableResourcePainter.painterResource(R.drawable.ic_play, composer11), null, x40.b0(ModifierRoot.INSTANCE, 20.0F), 0L, composer11, 440, 8);
                 SpacerKt.Spacer(composer11, x40.b0(ModifierRoot.INSTANCE, 8.0F));
                 String text8 = Strings.string(R.string.play, composer11);
                 long value11 = 0;
@@ -409,7 +409,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     composer21.T();
                     return kotlin.Unit.INSTANCE;
                 }
-                l01.a(oe1.w(R.drawable.ic_play, composer21), null, x40.b0(ModifierRoot.INSTANCE, 20.0F), 0L, composer21, 440, 8);
+                l01.a(DrawableResourcePainter.painterResource(R.drawable.ic_play, composer21), null, x40.b0(ModifierRoot.INSTANCE, 20.0F), 0L, composer21, 440, 8);
                 SpacerKt.Spacer(composer21, x40.b0(ModifierRoot.INSTANCE, 8.0F));
                 String text18 = Strings.string(R.string.play, composer21);
                 long value28 = 0;
@@ -466,7 +466,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                 NodeUpdater.set(k3.G, composer23, compositeKeyHash);
                 NodeUpdater.commitHash(composer23);
                 NodeUpdater.set(k3.D, composer23, modifier3);
-                l01.a(oe1.w(R.drawable.ic_nav_transfer, composer23), null, x40.b0(ModifierRoot.INSTANCE, 20.0F), 0L, composer23, 440, 8);
+                l01.a(DrawableResourcePainter.painterResource(R.drawable.ic_nav_transfer, composer23), null, x40.b0(ModifierRoot.INSTANCE, 20.0F), 0L, composer23, 440, 8);
                 String text20 = Strings.string(R.string.nav_transfer, composer23);
                 long value32 = 0;
                 int value33 = 0;

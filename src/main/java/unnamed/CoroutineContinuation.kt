@@ -67,7 +67,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
      * The fa2 argument is not stored; create passes null for it.
      */
     constructor(
-        receiver: i40,
+        receiver: SingleProcessDataStore,
         unused: fa2?,
         arg: de,
         completion: Continuation<*>?
@@ -145,7 +145,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 completion,
                 this.arg
             ).also { it.receiver = value }
-            12.toByte() -> return CoroutineContinuation(this.receiver as i40, null, this.arg as de, completion)
+            12.toByte() -> return CoroutineContinuation(this.receiver as SingleProcessDataStore, null, this.arg as de, completion)
             13.toByte() -> return CoroutineContinuation(
                 13.toByte(),
                 completion,
@@ -245,7 +245,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val scope = this.receiver as ConstraintsStateScope
-                    val controller = this.arg as fg
+                    val controller = this.arg as ConstraintController
                     val listener = dg(controller, scope)
                     val tracker = controller.a
                     // Registration and the initial emission are done together under the lock on
@@ -258,16 +258,16 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // tracker.c(); later listeners reuse the cached tracker.e.
                             if (tracker.d.size == 1) {
                                 tracker.e = tracker.a()
-                                LogUtils.get().b(ix.a, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
+                                LogUtils.get().b(ConstraintTracker.TAG, tracker.javaClass.simpleName + ": initial state = " + tracker.e)
                                 tracker.c()
                             }
                             val state: ConstraintsState = if (controller.d(tracker.e)) ConstraintsNotMet(controller.c()) else ConstraintsMet.INSTANCE
                             scope.trySend(state)
                         }
                     }
-                    val onClose = MergedCallback(this.arg as fg, listener, 6.toByte())
+                    val onClose = MergedCallback(this.arg as ConstraintController, listener, 6.toByte())
                     this.started = true
-                    if (if1.c(scope, onClose, this) == suspended) {
+                    if (ProduceKt.awaitClose(scope, onClose, this) == suspended) {
                         return suspended
                     }
                 }
@@ -380,11 +380,11 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         failure = e
                     }
                 }
-                // A failure thrown by arg.a, or delivered on resume, is wrapped with ko and
+                // A failure thrown by arg.a, or delivered on resume, is wrapped with ChannelClosed and
                 // returned through ChannelResult instead of being rethrown. A failure already in result on
                 // the first entry still throws.
                 if (failure != null) {
-                    a = ko(failure)
+                    a = ChannelClosed(failure)
                 }
                 return ChannelResult(a)
             }
@@ -477,7 +477,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             12.toByte() -> {
-                val h = this.receiver as i40
+                val h = this.receiver as SingleProcessDataStore
                 var result2: Any?
                 if (this.started) {
                     result2 = result.getOrThrow()
@@ -500,7 +500,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 else
                 {
                     result.getOrThrow()
-                    val i1 = this.arg as i40
+                    val i1 = this.arg as SingleProcessDataStore
                     this.receiver = null
                     this.started = true
                     if (i1.c(a, this) == suspended) return suspended
@@ -845,7 +845,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 throw KotlinNothingValueException()
             }
             26.toByte() -> {
-                val a = this.arg as jv1
+                val a = this.arg as HttpUriFetcher
                 val h = this.receiver as qv1
                 var value: Any?
                 if (this.started) {
@@ -862,10 +862,10 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     value = a.h(t, this)
                     if (value == suspended) return suspended
                 }
-                val l = value as l11
-                val mTOnly = jv1.d(a.a, h.d.a())
+                val l = value as ImageSource
+                val mTOnly = HttpUriFetcher.d(a.a, h.d.a())
                 val source = ImageDataSource.NETWORK
-                return my2(l, mTOnly, source)
+                return SourceResult(l, mTOnly, source)
             }
             27.toByte() -> {
                 if (this.started) {
@@ -884,7 +884,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             28.toByte() -> {
-                val h = this.receiver as ow1
+                val h = this.receiver as ScrollableState
                 if (this.started) {
                     result.getOrThrow()
                 } else {

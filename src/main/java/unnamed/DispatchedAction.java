@@ -21,7 +21,7 @@ public final class DispatchedAction implements Function0 {
      * Each constructor stores its arguments into different fields, so the casts in invoke must
      * match that constructor's parameter order.
      */
-    public DispatchedAction(t8 receiver, Comparable first, e62 second, x9 third, Object extra, String text) {
+    public DispatchedAction(t8 receiver, Comparable first, TwoWayConverter second, x9 third, Object extra, String text) {
         this.variant = (byte) 0;
         this.receiver = receiver;
         this.first = first;
@@ -48,7 +48,7 @@ public final class DispatchedAction implements Function0 {
                 {
                     t8 holder = (t8) receiver;
                     Comparable targetValue = (Comparable) first;
-                    e62 converter = (e62) second;
+                    TwoWayConverter converter = (TwoWayConverter) second;
                     x9 spec = (x9) third;
                     Animatable current = holder.g;
                     // The Animatable record is replaced when the converter or text differs; that alone

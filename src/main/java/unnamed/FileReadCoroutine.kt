@@ -25,7 +25,7 @@ class FileReadCoroutine : ResumableLambda, OneArgFunction {
     @JvmField
     var argument: Any? = null
 
-    constructor(store: i40, owner: gn1, completion: LambdaCompletion?) : super(1, completion) {
+    constructor(store: SingleProcessDataStore, owner: gn1, completion: LambdaCompletion?) : super(1, completion) {
         kind = 0
         argument = store
         target = owner
@@ -50,7 +50,7 @@ class FileReadCoroutine : ResumableLambda, OneArgFunction {
 
     override fun create(completion: LambdaCompletion?): LambdaCompletion =
         when (kind.toInt()) {
-            0 -> FileReadCoroutine(argument as i40, target as gn1, completion)
+            0 -> FileReadCoroutine(argument as SingleProcessDataStore, target as gn1, completion)
             else -> FileReadCoroutine(target as ei0, completion)
         }
 
@@ -58,7 +58,7 @@ class FileReadCoroutine : ResumableLambda, OneArgFunction {
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
-                val store = argument as i40
+                val store = argument as SingleProcessDataStore
                 val state = label.toInt()
                 var outcome = result
                 val deferred: BaseJob

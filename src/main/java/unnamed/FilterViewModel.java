@@ -12,7 +12,7 @@ public final class FilterViewModel extends ViewModel {
    public final kotlinx.coroutines.flow.StateFlow items;
    public final kotlinx.coroutines.flow.StateFlow selected;
    public final Completion eventChannel;
-   public final zn events;
+   public final ChannelAsFlow events;
    // The flows above as the console screen reads them (ConsoleStates).
    public final ConsoleInfo console;
    public final ObservableValue coreInfo;
@@ -59,7 +59,7 @@ public final class FilterViewModel extends ViewModel {
       this.items = Lists.U(new SuspendFunction(flows, combiner, (byte)5), ScopeProvider.a(this), TimeoutDefaults.defaultTimeout(), null);
       this.selected = Lists.U(reporter.observeScanStatus(), ScopeProvider.a(this), TimeoutDefaults.defaultTimeout(), new ScanStatus(null));
       this.eventChannel = MergeCollector.a(-2, 6, null);
-      this.events = new zn(this.eventChannel);
+      this.events = new ChannelAsFlow(this.eventChannel);
       this.console = ConsoleStates.console(this.filter);
       this.coreInfo = ConsoleStates.coreInfo(this);
       this.coreState = ConsoleStates.coreState(this);

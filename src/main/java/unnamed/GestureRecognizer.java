@@ -11,8 +11,8 @@ public final class GestureRecognizer implements nb0 {
     public i21 pendingState;
     public j21 waitingState;
     public k21 recognizedState;
-    public f83 timer;
-    public qf3 velocityTracker;
+    public TouchSlopDetector timer;
+    public VelocityTracker velocityTracker;
     // sentinel value: no offset recorded yet
     public long lastOffset = 9205357640488583168L;
     public long accumulatedDelta = 0;
@@ -52,7 +52,7 @@ public final class GestureRecognizer implements nb0 {
         // Reads the float for the orientation's axis from the packed delta: the low 32 bits for
         // Vertical, the high 32 bits otherwise. Moves of 2 or less along that axis add no sample.
         if (Math.abs(Float.intBitsToFloat((int) (host.v == Orientation.Vertical ? 4294967295L & delta : delta >> 32))) > 2.0f) {
-            qf3 tracker = getVelocityTracker();
+            VelocityTracker tracker = getVelocityTracker();
             Orientation orientation = host.v;
             tracker.a.a(change.uptimeMillis, Offset.e(si.N(change, orientation, event), this.accumulatedDelta));
             host.W0(new ab0(delta, true));
@@ -61,12 +61,12 @@ public final class GestureRecognizer implements nb0 {
 
     public final void onStartVelocity(PointerInputChange down, PointerInputChange change, e21 event, long slop) {
         if (this.velocityTracker == null) {
-            this.velocityTracker = new qf3();
+            this.velocityTracker = new VelocityTracker();
         }
         // Reset before the first sample so shift from an earlier drag does not carry into this
         // one.
         this.accumulatedDelta = 0;
-        qf3 tracker = getVelocityTracker();
+        VelocityTracker tracker = getVelocityTracker();
         DragGestureNode host = this.host;
         Orientation orientation = host.v;
         tracker.a.a(down.uptimeMillis, Offset.e(si.N(down, orientation, event), this.accumulatedDelta));
@@ -95,7 +95,7 @@ public final class GestureRecognizer implements nb0 {
         this.currentState = idle;
     }
 
-    public final void startPendingPress(PointerInputChange change, long timeout, f83 timer) {
+    public final void startPendingPress(PointerInputChange change, long timeout, TouchSlopDetector timer) {
         i21 pending = this.pendingState;
         if (pending == null) {
             pending = new i21();
@@ -126,11 +126,11 @@ public final class GestureRecognizer implements nb0 {
         }
         waiting.r = change;
         waiting.s = timeout;
-        f83 timer = recognizer.timer;
+        TouchSlopDetector timer = recognizer.timer;
         Orientation orientation = host.v;
         // A new timer is given only the orientation. start is written only into an existing timer.
         if (timer == null) {
-            recognizer.timer = new f83(orientation);
+            recognizer.timer = new TouchSlopDetector(orientation);
         } else {
             timer.a = orientation;
             timer.b = start;
@@ -143,8 +143,8 @@ public final class GestureRecognizer implements nb0 {
      * Callers must have created the tracker first; onStartVelocity does this before it takes any
      * sample.
      */
-    public final qf3 getVelocityTracker() {
-        qf3 tracker = this.velocityTracker;
+    public final VelocityTracker getVelocityTracker() {
+        VelocityTracker tracker = this.velocityTracker;
         if (tracker != null) {
             return tracker;
         }

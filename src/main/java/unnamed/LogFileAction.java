@@ -370,14 +370,14 @@ public final class LogFileAction implements Function1 {
                     DirectionMode savedDirection;
                     PaintCanvas savedCanvas;
                     long savedSize;
-                    hv0 savedLayer;
+                    GraphicsLayer savedLayer;
                     try {
                         ScreenDensity density = scope.context().density();
 
                         DirectionMode direction = scope.context().direction();
                         canvas = scope.context().canvas();
                         long size = scope.context().size();
-                        hv0 layer = (hv0) scope.context().layer;
+                        GraphicsLayer layer = (GraphicsLayer) scope.context().layer;
                         // The holder's context is saved field by field before it is overwritten
                         // with the scope's, so that nested or later draws see their own values
                         // again.
@@ -387,7 +387,7 @@ public final class LogFileAction implements Function1 {
                         savedCanvas = holder.context.canvas();
                         savedSize = holder.context.size();
                         PaintContext context = holder.context;
-                        savedLayer = (hv0) context.layer;
+                        savedLayer = (GraphicsLayer) context.layer;
 
                         context.setDensity(density);
                         context.setDirection(direction);

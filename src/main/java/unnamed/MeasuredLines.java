@@ -33,7 +33,7 @@ public final class MeasuredLines {
                 hasOverflow = false;
                 break;
             }
-            d22 intrinsicsInfo = (d22) nodes.get(index);
+            ParagraphIntrinsicInfo intrinsicsInfo = (ParagraphIntrinsicInfo) nodes.get(index);
             ParagraphIntrinsics multiParagraphIntrinsics = intrinsicsInfo.a;
             // Each paragraph gets the lines still unused, so maxLines 5 after 3 used gives 2. When
             // lx.d holds, the height is lx.h minus ceil(top), floored at 0: 100 - ceil(30.2) = 69,
@@ -45,7 +45,7 @@ public final class MeasuredLines {
             float bottom = paragraph.f + top;
             TextLayout paragraphLayout = paragraph.d;
             int endLineIndex = lineIndex + paragraphLayout.f;
-            placeables.add(new c22(paragraph, intrinsicsInfo.b, intrinsicsInfo.c, lineIndex, endLineIndex, top, bottom));
+            placeables.add(new AndroidParagraphInfo(paragraph, intrinsicsInfo.b, intrinsicsInfo.c, lineIndex, endLineIndex, top, bottom));
             // Stops after this paragraph if its d flag is set, or if it used the last allowed line
             // and the index is not the one si.w returns. hasOverflow stays true only on this break
             // path.
@@ -69,7 +69,7 @@ public final class MeasuredLines {
         ArrayList allLines = new ArrayList(placeables.size());
         int placeablesSize = placeables.size();
         for (int i = 0; i < placeablesSize; i++) {
-            c22 paragraph = (c22) placeables.get(i);
+            AndroidParagraphInfo paragraph = (AndroidParagraphInfo) placeables.get(i);
             List lineWidths = paragraph.a.i;
             ArrayList paragraphLines = new ArrayList(lineWidths.size());
             int widthsSize = lineWidths.size();
@@ -98,7 +98,7 @@ public final class MeasuredLines {
         ArrayList lines = this.lines;
         int linesSize = lines.size();
         for (int i = 0; i < linesSize; i++) {
-            c22 info = (c22) lines.get(i);
+            AndroidParagraphInfo info = (AndroidParagraphInfo) lines.get(i);
             info.a.f(canvas, color, shadow, textDecoration, drawStyle);
             // Each paragraph is followed by g(0, info.a.f), and m() and j() enclose the whole
             // loop.

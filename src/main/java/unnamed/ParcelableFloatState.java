@@ -41,7 +41,7 @@ public final class ParcelableFloatState extends l03 implements Parcelable, State
     }
 
     public final float getFloatValue() {
-        return ((rx2) qx2.s(this.state, this)).c;
+        return ((rx2) SnapshotKt.s(this.state, this)).c;
     }
 
     @Override
@@ -50,19 +50,19 @@ public final class ParcelableFloatState extends l03 implements Parcelable, State
     }
 
     public final void setFloatValue(float value) {
-        rx2 current = (rx2) qx2.g(this.state, this);
+        rx2 current = (rx2) SnapshotKt.g(this.state, this);
         // Writing an equal value creates no new record.
         if (current.c != value) {
             rx2 first = this.state;
             ix2 snapshot;
-            // The writable record is obtained and set under the qx2.d lock. qx2.l runs after the
+            // The writable record is obtained and set under the SnapshotKt.d lock. SnapshotKt.l runs after the
             // lock is released.
-            synchronized (qx2.d) {
-                snapshot = qx2.h();
-                rx2 writable = (rx2) qx2.n(first, this, snapshot, current);
+            synchronized (SnapshotKt.d) {
+                snapshot = SnapshotKt.h();
+                rx2 writable = (rx2) SnapshotKt.n(first, this, snapshot, current);
                 writable.c = value;
             }
-            qx2.l(snapshot, this);
+            SnapshotKt.l(snapshot, this);
         }
     }
 
@@ -73,7 +73,7 @@ public final class ParcelableFloatState extends l03 implements Parcelable, State
 
     @Override
     public final String toString() {
-        return "MutableFloatState(value=" + ((rx2) qx2.g(this.state, this)).c + ")@" + hashCode();
+        return "MutableFloatState(value=" + ((rx2) SnapshotKt.g(this.state, this)).c + ")@" + hashCode();
     }
 
     @Override
@@ -82,10 +82,10 @@ public final class ParcelableFloatState extends l03 implements Parcelable, State
     }
 
     public ParcelableFloatState(float value) {
-        ix2 snapshot = qx2.h();
+        ix2 snapshot = SnapshotKt.h();
         rx2 record = new rx2(value, snapshot.g());
-        // Outside an av0 snapshot, a second record with id 1 is chained behind the first.
-        if (!(snapshot instanceof av0)) {
+        // Outside an GlobalSnapshot snapshot, a second record with id 1 is chained behind the first.
+        if (!(snapshot instanceof GlobalSnapshot)) {
             record.next = new rx2(value, 1L);
         }
         this.state = record;

@@ -52,7 +52,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
         thirdCapture = node
     }
 
-    constructor(started: fv2, upstream: UntypedFlow, shared: StateFlowImpl, initialValue: Any?, completion: LambdaCompletion?) : super(2, completion) {
+    constructor(started: SharingStartedStrategy, upstream: UntypedFlow, shared: StateFlowImpl, initialValue: Any?, completion: LambdaCompletion?) : super(2, completion) {
         id = 1
         firstCapture = started
         secondCapture = upstream
@@ -89,14 +89,14 @@ class RomImportContinuation : ResumableLambda, jp0 {
                 lambda.receiver = value
                 return lambda
             }
-            1 -> return RomImportContinuation(firstCapture as fv2, secondCapture as UntypedFlow, thirdCapture as StateFlowImpl, receiver, completion)
+            1 -> return RomImportContinuation(firstCapture as SharingStartedStrategy, secondCapture as UntypedFlow, thirdCapture as StateFlowImpl, receiver, completion)
             2 -> {
                 val lambda = RomImportContinuation(firstCapture as GameActivity, secondCapture as String, thirdCapture as File, completion, 2.toByte())
                 lambda.receiver = value
                 return lambda
             }
             3 -> {
-                val lambda = RomImportContinuation(secondCapture as jp0, thirdCapture as dq0, completion, 3.toByte())
+                val lambda = RomImportContinuation(secondCapture as jp0, thirdCapture as DeletableItem, completion, 3.toByte())
                 lambda.receiver = value
                 return lambda
             }
@@ -354,10 +354,10 @@ class RomImportContinuation : ResumableLambda, jp0 {
                     ResultUtils.throwOnFailure(o)
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    val started = firstCapture as fv2
+                    val started = firstCapture as SharingStartedStrategy
                     // ev2.a collects upstream into shared immediately. ev2.b first waits on the
                     // subscription count with the sk0 predicate and then collects at label 3. Any
-                    // other fv2 maps the subscription count through started.a and collects the
+                    // other SharingStartedStrategy maps the subscription count through started.a and collects the
                     // result at label 4.
                     if (started === ev2.a) {
                         label = 1
@@ -578,7 +578,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                     }
                 }
                 val block = secondCapture as jp0
-                val argument = thirdCapture as dq0?
+                val argument = thirdCapture as DeletableItem?
                 receiver = null
                 firstCapture = holder
                 label = 2
@@ -703,7 +703,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                         val durationMillis = ((thirdCapture as AnimationTransition).l.getValue() as Number).toLong() / 1000000L
                         val start = fraction.g()
                         val spec = AnimSpec.tween((fraction.g() * durationMillis).toInt(), 6, null)
-                        val onFrame = tz2(scope, animation, target, 11.toByte())
+                        val onFrame = SeekFrameCallback(scope, animation, target, 11.toByte())
                         label = 2
                         if (ComposeNavFunctions.animate(start, 0.0f, spec, onFrame, this, 4) !== suspended) {
                             return unit
@@ -876,7 +876,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                 val task = y21(updater, workId, info, context, 4.toByte())
                 // The updater task is posted to the updater's task executor under the name
                 // "setForegroundAsync". Its future is awaited at label 2 and its result returned.
-                val future = kl3.v(di1(taskExecutor, "setForegroundAsync", task, 1.toByte()))
+                val future = kl3.v(ExecuteAsyncResolver(taskExecutor, "setForegroundAsync", task, 1.toByte()))
                 label = 2
                 outcome = ee1.f(future, this)
                 if (outcome !== suspended) {

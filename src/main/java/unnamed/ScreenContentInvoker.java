@@ -5,7 +5,7 @@ public final class ScreenContentInvoker implements jp0 {
     public final NoArgLambda frame;
     public final ModifierChain layout;
     public final boolean focusable;
-    public final lo2 colors;
+    public final ClickableSurfaceColors colors;
     public final io2 textStyle;
     public final ko2 border;
     public final ho2 padding;
@@ -15,7 +15,7 @@ public final class ScreenContentInvoker implements jp0 {
     public final int changed1;
     public final byte defaults;
 
-    public ScreenContentInvoker(boolean enabled, NoArgLambda frame, ModifierChain layout, boolean focusable, lo2 colors, io2 textStyle, ko2 border, ho2 padding, jo2 alignment, ComposableLambdaImpl modifier, int changed, int changed1, int defaults) {
+    public ScreenContentInvoker(boolean enabled, NoArgLambda frame, ModifierChain layout, boolean focusable, ClickableSurfaceColors colors, io2 textStyle, ko2 border, ho2 padding, jo2 alignment, ComposableLambdaImpl modifier, int changed, int changed1, int defaults) {
         this.enabled = enabled;
         this.frame = frame;
         this.layout = layout;

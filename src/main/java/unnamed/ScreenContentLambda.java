@@ -73,10 +73,10 @@ public final class ScreenContentLambda implements jp0 {
                         long color = ((MaterialColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).getBackground();
                         long contentColor = ColorSchemeKt.contentColorFor(color, composer);
                         d33 colors = new d33(color, contentColor);
-                        ComposableLambdaImpl content = je3.rememberComposableLambda(23585289, new gr0(activity, state, state2, state3, (byte) 5), composer);
+                        ComposableLambdaImpl content = je3.rememberComposableLambda(23585289, new RootContentLambda(activity, state, state2, state3, (byte) 5), composer);
                         CornerShape shape2 = e33.a;
                         cv0 border = e33.b;
-                        ProvidableLocal elevationLocal = k33.b;
+                        ProvidableLocal elevationLocal = CompositionLocals.LocalAbsoluteTonalElevation;
                         float elevation = ((Dp) composer.j(elevationLocal)).value + 0.0F;
                         values[0] = ContentColorKt.LocalContentColor.a(new BoxedColor(contentColor));
                         values[1] = elevationLocal.provides(new Dp(elevation));
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements jp0 {
                             // This callback is built once and stored. No change check guards it,
                             // so it is not rebuilt when confirming changes.
                             if (remembered == empty) {
-                                remembered = new vr0(confirming, (byte) 9);
+                                remembered = new SetStateTrue(confirming, (byte) 9);
                                 composer.h0(remembered);
                             }
                             TvButtons.f((NoArgLambda) remembered, kl3.J(modifier, "media_delete"), false, kl3.b, composer, 3126);
@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements jp0 {
                         boolean changed = composer.f(selected) | composer.h(model) | composer.f(onDone);
                         Object remembered = composer.N();
                         if (changed || remembered == empty) {
-                            remembered = new xx0(selected, model, onDone, (byte) 4);
+                            remembered = new SelectableItemContent(selected, model, onDone, (byte) 4);
                             composer.h0(remembered);
                         }
                         kotlin.jvm.functions.Function3 onSelect = (kotlin.jvm.functions.Function3) remembered;
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements jp0 {
             case 3:
                 {
                     // Delete confirmation: title, body and cancel/confirm buttons.
-                    dq0 item = (dq0) first;
+                    DeletableItem item = (DeletableItem) first;
                     NoArgLambda onCancel = (NoArgLambda) second;
                     FocusRequester requester = (FocusRequester) third;
                     NoArgLambda onConfirm = (NoArgLambda) fourth;
@@ -429,7 +429,7 @@ public final class ScreenContentLambda implements jp0 {
                         boolean changed = composer.h(model);
                         Object remembered = composer.N();
                         if (changed || remembered == empty) {
-                            remembered = new pr2(model, (byte) 4);
+                            remembered = new SettingsActionMapper(model, (byte) 4);
                             composer.h0(remembered);
                         }
                         OneArgFunction onChange = (OneArgFunction) remembered;

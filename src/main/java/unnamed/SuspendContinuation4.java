@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SuspendContinuation4 extends ContinuationImpl {
-    public final i40 owner;
+    public final SingleProcessDataStore owner;
     public int label;
     public Object resultValue;
     public kotlinx.coroutines.sync.Mutex savedState;
 
-    public SuspendContinuation4(i40 owner, ContinuationImpl continuation) {
+    public SuspendContinuation4(SingleProcessDataStore owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -36,7 +36,7 @@ public final class WikipediaGameLookup {
         this.client = client;
         this.cacheDir = cacheDir;
         this.jsonParser = jsonParser;
-        this.urlResolver = new xe3((byte) 7);
+        this.urlResolver = new WikipediaBaseUrl((byte) 7);
         this.clock = bi3.m;
     }
 
@@ -94,10 +94,10 @@ public final class WikipediaGameLookup {
         String searchBody = httpGet(searchUrl.build());
         if (searchBody == null) return null;
 
-        JsonNode query = t71.d((JsonNode) h71.d.a(v71.a, searchBody)).get("query");
+        JsonNode query = JsonElementKt.getJsonObject((JsonNode) h71.d.a(v71.a, searchBody)).get("query");
         JsonArrayNode searchHits = null;
         if (query != null) {
-            JsonNode search = t71.d(query).get("search");
+            JsonNode search = JsonElementKt.getJsonObject(query).get("search");
             searchHits = (search instanceof JsonArrayNode) ? (JsonArrayNode) search : null;
         }
 
@@ -132,18 +132,18 @@ public final class WikipediaGameLookup {
             // If no token has at least 2 characters, no title is chosen and the method returns
             // null.
             if (anchor != null) {
-                ArrayList<i81> hits = new ArrayList<>(uq.b0(searchHits, 10));
-                for (JsonNode item : searchHits.elements) hits.add(t71.d(item));
+                ArrayList<i81> hits = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(searchHits, 10));
+                for (JsonNode item : searchHits.elements) hits.add(JsonElementKt.getJsonObject(item));
                 // Hits are checked in search order, and the first one that passes both gates wins.
                 // Hits whose title or snippet is missing or JSON null are tested as "".
                 for (i81 hit : hits) {
                     JsonNode rawTitle = hit.get("title");
                     JsonPrimitiveNode titleValue;
-                    String title = (rawTitle == null || (titleValue = t71.e(rawTitle)) instanceof f81) ? null : titleValue.getContent();
+                    String title = (rawTitle == null || (titleValue = JsonElementKt.getJsonPrimitive(rawTitle)) instanceof f81) ? null : titleValue.getContent();
                     if (title == null) title = "";
                     JsonNode rawSnippet = hit.get("snippet");
                     JsonPrimitiveNode snippetValue;
-                    String snippet = (rawSnippet == null || (snippetValue = t71.e(rawSnippet)) instanceof f81) ? null : snippetValue.getContent();
+                    String snippet = (rawSnippet == null || (snippetValue = JsonElementKt.getJsonPrimitive(rawSnippet)) instanceof f81) ? null : snippetValue.getContent();
                     if (snippet == null) snippet = "";
                     // Segundo portão: snippet (ou título) tem que ter palavra de jogo.
                     String snippetLc = snippet.toLowerCase(Locale.ROOT);
@@ -178,10 +178,10 @@ public final class WikipediaGameLookup {
                 ? "Wikipédia"
                 : StringBuilders.o("Wikipedia (", langCode, ")");
         JsonNode summaryJsonRaw = (JsonNode) h71.d.a(v71.a, summaryBody);
-        i81 summaryJson = t71.d(summaryJsonRaw);
+        i81 summaryJson = JsonElementKt.getJsonObject(summaryJsonRaw);
         JsonNode summaryTypeJsonRaw = summaryJson.get("type");
         JsonPrimitiveNode typeValue;
-        String types = (summaryTypeJsonRaw == null || (typeValue = t71.e(summaryTypeJsonRaw)) instanceof f81) ? null : typeValue.getContent();
+        String types = (summaryTypeJsonRaw == null || (typeValue = JsonElementKt.getJsonPrimitive(summaryTypeJsonRaw)) instanceof f81) ? null : typeValue.getContent();
         // Disambiguation pages are rejected even when their extract is long enough.
         if (Objects.equals(types, "disambiguation")) return null;
         String extract;
@@ -189,7 +189,7 @@ public final class WikipediaGameLookup {
         if (extractRaw == null) {
             extract = null;
         } else {
-            JsonPrimitiveNode v = t71.e(extractRaw);
+            JsonPrimitiveNode v = JsonElementKt.getJsonPrimitive(extractRaw);
             String t = (v instanceof f81) ? null : v.getContent();
             extract = (t == null) ? null : StringsKt.trim(t).toString();
         }
@@ -199,14 +199,14 @@ public final class WikipediaGameLookup {
         if (extract.length() < 40) return null;
 
         JsonNode contentUrlsRaw = summaryJson.get("content_urls");
-        i81 contentUrls = (contentUrlsRaw == null) ? null : t71.d(contentUrlsRaw);
+        i81 contentUrls = (contentUrlsRaw == null) ? null : JsonElementKt.getJsonObject(contentUrlsRaw);
         JsonNode desktopRaw = contentUrls == null ? null : contentUrls.get("desktop");
-        i81 desktop = (desktopRaw == null) ? null : t71.d(desktopRaw);
+        i81 desktop = (desktopRaw == null) ? null : JsonElementKt.getJsonObject(desktopRaw);
         JsonNode pageUrlRaw = desktop == null ? null : desktop.get("page");
         JsonPrimitiveNode urlValue;
         // The URL may be null when content_urls.desktop.page is absent. The summary is still
         // returned in that case.
-        String url = (pageUrlRaw == null || (urlValue = t71.e(pageUrlRaw)) instanceof f81) ? null : urlValue.getContent();
+        String url = (pageUrlRaw == null || (urlValue = JsonElementKt.getJsonPrimitive(pageUrlRaw)) instanceof f81) ? null : urlValue.getContent();
 
         return new GameSummary(extract, sourceLabel, url);
     }
@@ -218,12 +218,12 @@ public final class WikipediaGameLookup {
             if (parent != null) parent.mkdirs();
             JsonObjectNodeBuilder obj = new JsonObjectNodeBuilder();
             // Stored as the decimal string of the clock's long value, not as a number.
-            obj.put("at", t71.a(String.valueOf(((Number) clock.invoke()).longValue())));
+            obj.put("at", JsonElementKt.JsonPrimitive(String.valueOf(((Number) clock.invoke()).longValue())));
             if (summary != null) {
-                obj.put("text", t71.a(summary.text));
-                obj.put("source", t71.a(summary.source));
+                obj.put("text", JsonElementKt.JsonPrimitive(summary.text));
+                obj.put("source", JsonElementKt.JsonPrimitive(summary.source));
                 String url = summary.url;
-                if (url != null) obj.put("url", t71.a(url));
+                if (url != null) obj.put("url", JsonElementKt.JsonPrimitive(url));
             }
             FilesKt.writeText(infoFile, new i81(obj.build()).toString(), Charsets.UTF_8);
         } catch (Throwable ignored) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class wm2 implements fm2 {
-    public final bn2 a;
+    public final ScrollingLogic a;
     public final ScrollScope b;
 
-    public wm2(bn2 a, ScrollScope b) {
+    public wm2(ScrollingLogic a, ScrollScope b) {
         this.a = a;
         this.b = b;
     }
@@ -12,7 +12,7 @@ public final class wm2 implements fm2 {
     @Override
     public final float a(float velocity) {
         float abs = Math.abs(velocity);
-        bn2 logic = this.a;
+        ScrollingLogic logic = this.a;
         // A zero velocity never throws. A nonzero one throws mj0 when logic.h returns false.
         if (abs != 0.0F && !(Boolean) logic.h.invoke()) {
             throw new mj0("The fling animation was cancelled", (byte) 0);

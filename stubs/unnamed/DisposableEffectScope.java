@@ -1,0 +1,5 @@
+package unnamed;
+
+// Replaces Compose's DisposableEffectScope.
+public interface DisposableEffectScope {
+}

@@ -1,0 +1,5 @@
+// Replaces Coil's ImageSource.
+package unnamed;
+
+public interface ImageSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compose's TwoWayConverter (an Animatable's value converter).
+public class TwoWayConverter {
+}

@@ -1,5 +1,0 @@
-// Replaces Coil's ImageSource under an obfuscated name.
-package unnamed;
-
-public interface l11 {
-}
