@@ -7,7 +7,7 @@ import java.util.Objects;
  * Descriptor without elements: d() reports 0 and every element accessor throws
  * IllegalStateException.
  */
-public final class PrimitiveDescriptor implements np2 {
+public final class PrimitiveDescriptor implements SerialDescriptorBridge {
     public final String serialName;
     public final PrimitiveSerialKind kind;
 
@@ -70,7 +70,7 @@ public final class PrimitiveDescriptor implements np2 {
     }
 
     @Override
-    public final np2 j(int i) {
+    public final SerialDescriptorBridge j(int i) {
         throwNoElements();
         throw null;
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface np2 extends TypeDescriptor {
+public interface SerialDescriptorBridge extends TypeDescriptor {
     int a(String name);
 
     String b();
@@ -17,7 +17,7 @@ public interface np2 extends TypeDescriptor {
 
     List i(int index);
 
-    np2 j(int index);
+    SerialDescriptorBridge j(int index);
 
     boolean k(int index);
 
