@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class ConstraintTrackerListener {
-    private final fg controller;
+    private final ConstraintController controller;
     private final ConstraintsStateScope scope;
 
-    public ConstraintTrackerListener(fg controller, ConstraintsStateScope scope) {
+    public ConstraintTrackerListener(ConstraintController controller, ConstraintsStateScope scope) {
         this.controller = controller;
         this.scope = scope;
     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class SharingStartedCompanion {
-    public static final fv2 Eagerly = new fv2(kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly());
-    public static final fv2 Lazily = new fv2(kotlinx.coroutines.flow.SharingStarted.Companion.getLazily());
+    public static final SharingStartedStrategy Eagerly = new SharingStartedStrategy(kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly());
+    public static final SharingStartedStrategy Lazily = new SharingStartedStrategy(kotlinx.coroutines.flow.SharingStarted.Companion.getLazily());
 
     private SharingStartedCompanion() {
     }

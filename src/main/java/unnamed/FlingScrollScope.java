@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class FlingScrollScope implements FlingBehavior {
-    public final bn2 a;
+    public final ScrollingLogic a;
     public final ScrollScope b;
 
-    public FlingScrollScope(bn2 a, ScrollScope b) {
+    public FlingScrollScope(ScrollingLogic a, ScrollScope b) {
         this.a = a;
         this.b = b;
     }
@@ -12,7 +12,7 @@ public final class FlingScrollScope implements FlingBehavior {
     @Override
     public final float a(float velocity) {
         float abs = Math.abs(velocity);
-        bn2 logic = this.a;
+        ScrollingLogic logic = this.a;
         // A zero velocity never throws. A nonzero one throws FlingCancellationException when logic.h returns false.
         if (abs != 0.0F && !(Boolean) logic.h.invoke()) {
             throw new FlingCancellationException("The fling animation was cancelled", (byte) 0);

@@ -12,6 +12,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlin.Pair
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.isActive
 
 /**
@@ -53,7 +54,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
         thirdCapture = node
     }
 
-    constructor(started: fv2, upstream: UntypedFlow, shared: StateFlowImpl, initialValue: Any?, completion: LambdaCompletion?) : super(2, completion) {
+    constructor(started: SharingStartedStrategy, upstream: UntypedFlow, shared: StateFlowImpl, initialValue: Any?, completion: LambdaCompletion?) : super(2, completion) {
         id = 1
         firstCapture = started
         secondCapture = upstream
@@ -90,14 +91,14 @@ class RomImportContinuation : ResumableLambda, jp0 {
                 lambda.receiver = value
                 return lambda
             }
-            1 -> return RomImportContinuation(firstCapture as fv2, secondCapture as UntypedFlow, thirdCapture as StateFlowImpl, receiver, completion)
+            1 -> return RomImportContinuation(firstCapture as SharingStartedStrategy, secondCapture as UntypedFlow, thirdCapture as StateFlowImpl, receiver, completion)
             2 -> {
                 val lambda = RomImportContinuation(firstCapture as GameActivity, secondCapture as String, thirdCapture as File, completion, 2.toByte())
                 lambda.receiver = value
                 return lambda
             }
             3 -> {
-                val lambda = RomImportContinuation(secondCapture as jp0, thirdCapture as dq0, completion, 3.toByte())
+                val lambda = RomImportContinuation(secondCapture as jp0, thirdCapture as DeletableItem, completion, 3.toByte())
                 lambda.receiver = value
                 return lambda
             }
@@ -159,9 +160,9 @@ class RomImportContinuation : ResumableLambda, jp0 {
                 // Receives events from the node's channel and dispatches them until the scope is no longer active.
                 val node = thirdCapture as DragGestureNode
                 val scope = receiver as CoroutineScope?
-                var dragRef: ed2? = null
-                var eventRef: ed2? = null
-                var receivedRef: ed2? = null
+                var dragRef: Ref.ObjectRef<Any?>? = null
+                var eventRef: Ref.ObjectRef<Any?>? = null
+                var receivedRef: Ref.ObjectRef<Any?>? = null
                 var received: Any? = null
                 var step: Int
                 when (label.toInt()) {
@@ -170,19 +171,19 @@ class RomImportContinuation : ResumableLambda, jp0 {
                         step = 0
                     }
                     1 -> {
-                        eventRef = secondCapture as ed2?
-                        receivedRef = firstCapture as ed2?
+                        eventRef = secondCapture as Ref.ObjectRef<Any?>?
+                        receivedRef = firstCapture as Ref.ObjectRef<Any?>?
                         ResultUtils.throwOnFailure(o)
                         received = o
                         step = 1
                     }
                     2 -> {
-                        dragRef = firstCapture as ed2?
+                        dragRef = firstCapture as Ref.ObjectRef<Any?>?
                         ResultUtils.throwOnFailure(o)
                         step = 2
                     }
                     3 -> {
-                        dragRef = firstCapture as ed2?
+                        dragRef = firstCapture as Ref.ObjectRef<Any?>?
                         step = try {
                             ResultUtils.throwOnFailure(o)
                             3
@@ -219,7 +220,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                             // This is the only exit that completes normally. Once the scope is
                             // inactive the loop returns unit.
                             if (scope!!.isActive) {
-                                eventRef = ed2()
+                                eventRef = Ref.ObjectRef<Any?>()
                                 val channel = node.z
                                 if (channel != null) {
                                     // Locals do not survive a suspension, so scope and the event
@@ -269,7 +270,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                         }
                         3 -> {
                             try {
-                                val current = dragRef!!.f
+                                val current = dragRef!!.element
                                 if (current is DragStopped) {
                                     receiver = scope
                                     // firstCapture is cleared because the resume points for labels
@@ -311,8 +312,8 @@ class RomImportContinuation : ResumableLambda, jp0 {
                             continue@loop
                         }
                     }
-                    eventRef!!.f = event
-                    val current = receivedRef!!.f
+                    eventRef!!.element = event
+                    val current = receivedRef!!.element
                     // Only a DragStarted event starts a drag. Any other event is dropped.
                     if (current !is DragStarted) {
                         step = 0
@@ -355,10 +356,10 @@ class RomImportContinuation : ResumableLambda, jp0 {
                     ResultUtils.throwOnFailure(o)
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    val started = firstCapture as fv2
+                    val started = firstCapture as SharingStartedStrategy
                     // Eagerly collects upstream into shared immediately. Lazily first waits on the
                     // subscription count with the PositiveCountPredicate predicate and then collects at label 3. Any
-                    // other fv2 maps the subscription count through started.a and collects the
+                    // other SharingStartedStrategy maps the subscription count through started.a and collects the
                     // result at label 4.
                     if (started === SharingStartedCompanion.Eagerly) {
                         label = 1
@@ -579,7 +580,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                     }
                 }
                 val block = secondCapture as jp0
-                val argument = thirdCapture as dq0?
+                val argument = thirdCapture as DeletableItem?
                 receiver = null
                 firstCapture = holder
                 label = 2
@@ -596,9 +597,9 @@ class RomImportContinuation : ResumableLambda, jp0 {
             4 -> {
                 var scope = receiver as CoroutineScope?
                 val state = label.toInt()
-                var scale: bd2? = null
+                var scale: Ref.FloatRef? = null
                 var resumedScope: CoroutineScope? = null
-                var current: bd2? = null
+                var current: Ref.FloatRef? = null
                 var step: Int
                 if (state != 0) {
                     if (state != 1) {
@@ -606,22 +607,22 @@ class RomImportContinuation : ResumableLambda, jp0 {
                             error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        scale = firstCapture as bd2?
+                        scale = firstCapture as Ref.FloatRef?
                         ResultUtils.throwOnFailure(o)
                         resumedScope = scope
                         step = 2
                     } else {
-                        current = firstCapture as bd2?
+                        current = firstCapture as Ref.FloatRef?
                         ResultUtils.throwOnFailure(o)
                         resumedScope = scope
                         step = 1
                     }
                 } else {
                     ResultUtils.throwOnFailure(o)
-                    scale = bd2()
+                    scale = Ref.FloatRef()
                     // scale starts at 1.0f. When frameBlock leaves it at 0.0f, the loop waits on
                     // the flow predicate before running the next frame.
-                    scale.f = 1.0f
+                    scale.element = 1.0f
                     step = 0
                 }
                 loop@ while (true) {
@@ -646,7 +647,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                             return null
                         }
                         1 -> {
-                            if (current!!.f == 0.0f) {
+                            if (current!!.element == 0.0f) {
                                 val source = DurationScaleReader(resumedScope, 14.toByte())
                                 val producer = SnapshotFlowProducer(source, null)
                                 val flow = SafeFlow(producer, 5.toByte())
@@ -704,7 +705,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                         val durationMillis = ((thirdCapture as AnimationTransition).l.getValue() as Number).toLong() / 1000000L
                         val start = fraction.g()
                         val spec = AnimSpec.tween((fraction.g() * durationMillis).toInt(), 6, null)
-                        val onFrame = tz2(scope, animation, target, 11.toByte())
+                        val onFrame = SeekFrameCallback(scope, animation, target, 11.toByte())
                         label = 2
                         if (ComposeNavFunctions.animate(start, 0.0f, spec, onFrame, this, 4) !== suspended) {
                             return unit
@@ -823,7 +824,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                     }
                 }
                 try {
-                    val lastVersions = ed2()
+                    val lastVersions = Ref.ObjectRef<Any?>()
                     val invalidations = tracker.i
                     val collector = TableInvalidationCollector(lastVersions, producer, thirdCapture as Array<String>?, tableIds)
                     receiver = null
@@ -877,7 +878,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                 val task = SetForegroundTask(updater, workId, info, context, 4.toByte())
                 // The updater task is posted to the updater's task executor under the name
                 // "setForegroundAsync". Its future is awaited at label 2 and its result returned.
-                val future = kl3.v(di1(taskExecutor, "setForegroundAsync", task, 1.toByte()))
+                val future = kl3.v(ExecuteAsyncResolver(taskExecutor, "setForegroundAsync", task, 1.toByte()))
                 label = 2
                 outcome = ee1.f(future, this)
                 if (outcome !== suspended) {
