@@ -19,7 +19,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
-import kotlin.text.StringsKt;
 
 import kotlin.text.StringsKt;
 import kotlin.io.ByteStreamsKt;
