@@ -36,10 +36,6 @@ public class ResultUtils {
         throwOnFailure(result);
     }
 
-    public static void r(Object result) {
-        throwOnFailure(result);
-    }
-
     /** The coroutine scope of a lifecycle, lifecycle owner or other scope owner. */
     public static CoroutineScope scopeOf(Object owner) {
         return CoroutineScope.of(owner);

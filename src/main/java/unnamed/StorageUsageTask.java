@@ -29,12 +29,12 @@ public final class StorageUsageTask extends Continuation3 implements TwoArgFunct
         switch (mode) {
             case 0:
                 CacheSaver cacheSaver = (CacheSaver) this.input;
-                ResultUtils.r(obj);
+                ResultUtils.throwOnFailure(obj);
                 CacheManager cacheManager = cacheSaver.a;
                 cacheManager.d(cacheManager.k, this.limit, 1);
                 return kotlin.Unit.INSTANCE;
             default:
-                ResultUtils.r(obj);
+                ResultUtils.throwOnFailure(obj);
                 Context context = ((PrefsHost) this.input).c;
 
                 File filesDir = context.getFilesDir();
