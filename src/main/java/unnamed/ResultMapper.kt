@@ -31,17 +31,15 @@ object ResultMapper {
             }
             else -> {
                 error("call to 'resume' before 'invoke' with coroutine")
-                return null
             }
         }
         // SuccessResult maps to gd and ErrorResult to ed. The a of ErrorResult may be null, so ma3.n runs only when it is
-        // present. Any other result calls throw kotlin.NoWhenBranchMatchedException() and gives null.
+        // present. Any other result throws NoWhenBranchMatchedException.
         return when (val imageResult = outcome as ImageResult) {
             is SuccessResult -> gd(ma3.n(imageResult.a, current.a), imageResult)
             is ErrorResult -> ed(imageResult.a?.let { ma3.n(it, current.a) }, imageResult)
             else -> {
                 throw kotlin.NoWhenBranchMatchedException()
-                null
             }
         }
     }
