@@ -207,7 +207,6 @@ class RomImportContinuation : ResumableLambda, jp0 {
                     }
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                 }
                 // step mirrors the resume points. 0 waits for the scope and the next event, 1
@@ -346,7 +345,6 @@ class RomImportContinuation : ResumableLambda, jp0 {
                     if (state != 2) {
                         if (state != 3 && state != 4) {
                             error("call to 'resume' before 'invoke' with coroutine")
-                            return null
                         }
                         ResultUtils.throwOnFailure(o)
                         return unit
@@ -412,7 +410,6 @@ class RomImportContinuation : ResumableLambda, jp0 {
                             return o as File?
                         }
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     ResultUtils.throwOnFailure(o)
                     listed = o
@@ -565,7 +562,6 @@ class RomImportContinuation : ResumableLambda, jp0 {
                             return unit
                         }
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     ResultUtils.throwOnFailure(o)
                 } else {
@@ -605,7 +601,6 @@ class RomImportContinuation : ResumableLambda, jp0 {
                     if (state != 1) {
                         if (state != 2) {
                             error("call to 'resume' before 'invoke' with coroutine")
-                            return null
                         }
                         scale = firstCapture as Ref.FloatRef?
                         ResultUtils.throwOnFailure(o)
@@ -682,7 +677,6 @@ class RomImportContinuation : ResumableLambda, jp0 {
                 if (state != 0) {
                     if (state != 1 && state != 2) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
                     } else {
                         ResultUtils.throwOnFailure(o)
                     }
@@ -733,7 +727,6 @@ class RomImportContinuation : ResumableLambda, jp0 {
                             return unit
                         }
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     action = secondCapture as nw?
                     lock = firstCapture as ModifierState
@@ -782,7 +775,6 @@ class RomImportContinuation : ResumableLambda, jp0 {
                             if (state != 2) {
                                 if (state != 3) {
                                     error("call to 'resume' before 'invoke' with coroutine")
-                                    return null
                                 }
                                 // Resuming at label 3 always throws. The catch runs h.b on
                                 // tableIds before rethrowing, which balances the h.a call.
@@ -851,7 +843,6 @@ class RomImportContinuation : ResumableLambda, jp0 {
                             return o
                         }
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return outcome
                     }
                     ResultUtils.throwOnFailure(o)
                     foreground = o
@@ -867,7 +858,6 @@ class RomImportContinuation : ResumableLambda, jp0 {
                 val info = foreground as ForegroundNotification?
                 if (info == null) {
                     error(OutlinedHelpers.concat("Worker was marked important (", workerClassName, ") but did not provide ForegroundInfo"))
-                    return outcome
                 }
                 val tag = WorkForegroundRunnableTag.a
                 LogUtils.get().b(tag, "Updating notification for " + workerClassName)
