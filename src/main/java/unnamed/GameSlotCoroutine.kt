@@ -79,7 +79,6 @@ class GameSlotCoroutine : ResumableLambda, jp0 {
                 if (succeeded) {
                     if (!succeeded) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     ResultUtils.throwOnFailure(result)
                 } else {
