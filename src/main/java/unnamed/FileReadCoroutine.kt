@@ -82,7 +82,6 @@ class FileReadCoroutine : ResumableLambda, OneArgFunction {
                         ResultUtils.throwOnFailure(outcome)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     // On the first step update is always null, because outcome was just set to
                     // null.
@@ -115,7 +114,6 @@ class FileReadCoroutine : ResumableLambda, OneArgFunction {
                 // Only labels 0 to 2 are valid steps.
                 if (state != 0 && state != 1 && state != 2) {
                     error("call to 'resume' before 'invoke' with coroutine")
-                    return null
                 }
                 if (state != 2) {
                     if (state == 0) ResultUtils.throwOnFailure(outcome)
