@@ -128,7 +128,7 @@ class FileReadCoroutine : ResumableLambda, OneArgFunction {
                                 resource = input
                                 argument = null
                                 label = 1
-                                outcome = StructuralEqualityPolicy.n(input)
+                                outcome = l81.n(input)
                                 if (outcome === suspended) return suspended
                             } else {
                                 ResultUtils.throwOnFailure(outcome)
@@ -170,7 +170,7 @@ class FileReadCoroutine : ResumableLambda, OneArgFunction {
                             resource = null
                             argument = input
                             label = 2
-                            outcome = StructuralEqualityPolicy.n(input)
+                            outcome = l81.n(input)
                             if (outcome === suspended) return suspended
                         }
                     } catch (e: Throwable) {
