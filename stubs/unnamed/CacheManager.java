@@ -1,7 +1,7 @@
 package unnamed;
 
 // Replaces Compose's ScrollingLogic: orientation, reverse direction, the scroll scope, and conversion
-// between a float delta and a packed offset (x high, y low). ScrollingLogic is the same under its obfuscated name.
+// between a float delta and a packed offset (x high, y low). ScrollingLogic extends it.
 public class CacheManager {
     public Object orientation;
     public boolean reverseDirection;

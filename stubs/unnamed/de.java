@@ -1,6 +1,6 @@
 // Replaces OkHttp's Request.Builder under an obfuscated name (a is the url, k adds a header, q sets
 // the url from a string); the text layout also reads, under this name, a multi-paragraph text's
-// paragraphs (e, ParagraphIntrinsicInfo ParagraphIntrinsicInfo entries) and placeholders (b).
+// paragraphs (e, ParagraphIntrinsicInfo entries) and placeholders (b).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Compose's Animatable under its obfuscated name: its scope (f), current animation state (g) and
-// running animation job (h); read as a value provider it gives the state's current value.
+// Compose's animate-as-state holder: its scope (f), the Animatable it drives (g) and the running
+// animation job (h); read as a value provider it gives the Animatable's current value.
 public class t8 implements ClockSource {
     public final CoroutineScope f;
     public Animatable g;

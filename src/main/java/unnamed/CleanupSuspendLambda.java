@@ -73,7 +73,7 @@ public final class CleanupSuspendLambda extends ResumableLambda implements Compo
                                 int index = (group << 3) + slot;
                                 Object key = cache.keys[index];
                                 float value = cache.values[index];
-                                // Every entry whose key differs from the target's k is removed, so
+                                // Every entry whose key differs from the target's id is removed, so
                                 // at most the target's entry survives.
                                 if(!Objects.equals(((String)key), ((NavEntryRef)target.getValue()).id)) {
                                     cache.size--;

@@ -23,7 +23,7 @@ public final class ComposableWrapper implements TwoArgFunction {
   }
 
   /**
-   * p1 must be the Composer composer and p2 a non-null Integer. The Integer casts and getClass calls
+   * p1 must be the Composer and p2 a non-null Integer. The Integer casts and getClass calls
    * throw on a wrong type or on null before anything is drawn.
    */
   @Override

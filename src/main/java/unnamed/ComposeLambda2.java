@@ -66,8 +66,8 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     FillMaxSizeModifier fillModifier = x40.n;
                     BoxedColor[] gradientColors = new BoxedColor[2];
                     ProvidableLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                    // First gradient stop is the scheme's k() colour passed through BoxedColor.withAlpha
-                    // with 0.3; the second is the scheme's a() colour unchanged.
+                    // First gradient stop is the scheme's getPrimary() colour passed through BoxedColor.withAlpha
+                    // with 0.3; the second is the scheme's getBackground() colour unchanged.
                     long fadedColor = BoxedColor.withAlpha(0.3F, ((MaterialColorScheme) composer.j(colorSchemeLocal)).getPrimary());
                     gradientColors[0] = new BoxedColor(fadedColor);
                     long baseColor = ((MaterialColorScheme) composer.j(colorSchemeLocal)).getBackground();

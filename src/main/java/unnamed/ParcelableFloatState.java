@@ -84,7 +84,7 @@ public final class ParcelableFloatState extends StateObjectImpl implements Parce
     public ParcelableFloatState(float value) {
         ix2 snapshot = SnapshotKt.h();
         FloatStateRecord record = new FloatStateRecord(value, snapshot.g());
-        // Outside an GlobalSnapshot snapshot, a second record with id 1 is chained behind the first.
+        // Outside a GlobalSnapshot, a second record with id 1 is chained behind the first.
         if (!(snapshot instanceof GlobalSnapshot)) {
             record.next = new FloatStateRecord(value, 1L);
         }

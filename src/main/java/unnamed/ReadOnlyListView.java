@@ -65,7 +65,7 @@ public final class ReadOnlyListView extends AbstractList {
                         throw new IndexOutOfBoundsException(sk1.m(index, "Element index ", " must be in range [")
                                 .append(new kotlin.ranges.IntRange(0, CollectionsKt.getLastIndex(this))).append("].").toString());
                     }
-                    // Reads position si.w(this) - index, which mirrors the order of the wrapped
+                    // Reads position CollectionsKt.getLastIndex(this) - index, which mirrors the order of the wrapped
                     // list.
                     return list.get(CollectionsKt.getLastIndex(this) - index);
                 }

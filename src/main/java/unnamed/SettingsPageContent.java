@@ -634,7 +634,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
                   if (!rowOrder.isEmpty()) {
                      for (String row : rowOrder) {
                         // visibleCount can only go negative through int overflow. That case calls
-                        // si.V() and then throws.
+                        // CollectionsKt.throwCountOverflow() and then throws.
                         if (!hiddenRows.contains(row) && ++visibleCount < 0) {
                            CollectionsKt.throwCountOverflow();
                            throw null;
@@ -1132,7 +1132,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
          while (iterator.hasNext()) {
             Object next = iterator.next();
             int nextIndex = i + 1;
-            // i can only be negative after int overflow, which calls si.W() and then throws.
+            // i can only be negative after int overflow, which calls CollectionsKt.throwIndexOverflow() and then throws.
             if (i < 0) {
                CollectionsKt.throwIndexOverflow();
                throw null;

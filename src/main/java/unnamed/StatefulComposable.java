@@ -54,7 +54,7 @@ public final class StatefulComposable implements kotlin.jvm.functions.Function3<
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F);
                     long color;
                     // Enabled titles use a color from x40.e. Disabled titles use BoxedColor.withAlpha
-                    // with factor 0.5 applied to the j() value of the ColorSchemeKt.LocalColorScheme local.
+                    // with factor 0.5 applied to the getOnSurfaceVariant() value of the ColorSchemeKt.LocalColorScheme local.
                     if (enabled) {
                         composer.Y(-785446097);
                         composer.p(false);
