@@ -1,4 +1,4 @@
-// Replaces kotlinx.coroutines.JobSupport under its obfuscated name by extending it: the job state
+// Replaces kotlinx.coroutines.JobSupport by extending it: the job state
 // machine (children, cancellation, completion, join). The short names are the decompiled copies' calls.
 package unnamed;
 

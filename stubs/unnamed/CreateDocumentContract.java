@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 
-// Replaces androidx.activity's CreateDocument contract under an obfuscated name: the system's
+// Replaces androidx.activity's CreateDocument contract: the system's
 // "create document" screen for the MIME type, suggesting the launch input as the file name; the
 // result is the document's Uri (null when cancelled).
 public final class CreateDocumentContract extends ResultContract {

@@ -1,4 +1,4 @@
-// Replaces, under an obfuscated name, the base of a drag detector's states (idle, pending press,
+// Replaces the base of a drag detector's states (idle, pending press,
 // waiting for slop, dragging).
 package unnamed;
 

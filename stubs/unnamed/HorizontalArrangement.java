@@ -1,4 +1,4 @@
-// Replaces Compose's Arrangement.Horizontal under an obfuscated name: how a row places its children.
+// Replaces Compose's Arrangement.Horizontal: how a row places its children.
 package unnamed;
 
 public interface HorizontalArrangement {

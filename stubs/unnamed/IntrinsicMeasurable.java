@@ -1,4 +1,4 @@
-// Replaces Compose's IntrinsicMeasurable under an obfuscated name: a child that can tell its
+// Replaces Compose's IntrinsicMeasurable: a child that can tell its
 // intrinsic sizes and carries its parent data (a row/column weight, say).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Replaces a lifecycle state check under an obfuscated name.
+// Replaces a lifecycle state check.
 package unnamed;
 
 public final class LifecycleStates {

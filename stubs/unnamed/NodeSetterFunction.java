@@ -1,7 +1,7 @@
 package unnamed;
 
-// Replaces one of Compose's ComposeUiNode setters (set modifier, locals, measure policy, key hash)
-// under an obfuscated name: a function of (node, value) that delegates to the stand-in's setter.
+// Replaces one of Compose's ComposeUiNode setters (set modifier, locals, measure policy, key hash):
+// a function of (node, value) that delegates to the stand-in's setter.
 public final class NodeSetterFunction implements TwoArgFunction {
     public final NodeSetter setter;
 

@@ -1,4 +1,4 @@
-// Replaces androidx.lifecycle.Lifecycle's add/removeObserver (a, b) under an obfuscated name.
+// Replaces androidx.lifecycle.Lifecycle's add/removeObserver (a, b).
 package unnamed;
 
 public interface ObservableLifecycle {

@@ -1,4 +1,4 @@
-// Replaces an obfuscated one-argument function interface (Kotlin Function1 under another name; see TwoArgFunction).
+// Replaces a one-argument function interface (Kotlin Function1 under another name; see TwoArgFunction).
 package unnamed;
 
 public interface OneArgFunction {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A player profile as the startup screens name it obfuscated (Profile extends it): a is its id, b its name.
+// A player profile as the startup screens use it (Profile extends it): a is its id, b its name.
 public class PlayerProfile {
     public final long a;
     public final String b;

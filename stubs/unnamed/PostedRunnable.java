@@ -1,4 +1,4 @@
-// Replaces a posted runnable under an obfuscated name: kind 5 runs its target (a function or a
+// Replaces a posted runnable: kind 5 runs its target (a function or a
 // Runnable).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Replaces kotlinx.serialization's PrimitiveKind under an obfuscated name; holds the served kind.
+// Replaces kotlinx.serialization's PrimitiveKind; holds the served kind.
 package unnamed;
 
 public final class PrimitiveSerialKind extends gg1 {

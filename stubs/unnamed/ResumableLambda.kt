@@ -1,5 +1,5 @@
-// Replaces kotlin's SuspendLambda (a suspending lambda with its own state machine) under an obfuscated
-// name: create() makes a fresh copy bound to a completion, invokeSuspend() runs the body up to its
+// Replaces kotlin's SuspendLambda (a suspending lambda with its own state machine):
+// create() makes a fresh copy bound to a completion, invokeSuspend() runs the body up to its
 // next suspension, and resuming runs it again with the result. Written in Kotlin so that Kotlin
 // subclasses inherit resumeWith/context.
 package unnamed
