@@ -7,9 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.collections.CollectionsKt;
-
 import kotlin.text.StringsKt;
-
 import kotlin.Pair;
 
 public final class ActionDispatcher implements Function1 {
@@ -251,11 +249,11 @@ public final class ActionDispatcher implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                final ValueChannel qu = (ValueChannel) this.receiver;
+                final ValueChannel channel = (ValueChannel) this.receiver;
                 final ValueObserver observer = (ValueObserver) this.argument;
-                // qu receives the value first. The optional observer is notified second and is skipped
+                // channel receives the value first. The optional observer is notified second and is skipped
                 // when null.
-                qu.A(o);
+                channel.A(o);
                 if (observer != null) {
                     observer.a(o);
                 }
