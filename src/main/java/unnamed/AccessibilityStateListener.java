@@ -45,9 +45,9 @@ public final class AccessibilityStateListener implements Runnable, ComponentCall
         // g.a is cleared without a lock, while h and i are reset under their own monitors. i may
         // be null and is then skipped. onTrimMemory does the same for any level.
         view.g.a.clear();
-        ResourceIdCache qe2Var = view.h;
-        synchronized (qe2Var) {
-            qe2Var.a.c();
+        ResourceIdCache cache = view.h;
+        synchronized (cache) {
+            cache.a.c();
         }
         ov0 ov0Var = view.i;
         if (ov0Var != null) {
@@ -71,9 +71,9 @@ public final class AccessibilityStateListener implements Runnable, ComponentCall
     public void onTrimMemory(int i) {
         ComposeViewContext view = this.owner;
         view.g.a.clear();
-        ResourceIdCache qe2Var = view.h;
-        synchronized (qe2Var) {
-            qe2Var.a.c();
+        ResourceIdCache cache = view.h;
+        synchronized (cache) {
+            cache.a.c();
         }
         ov0 ov0Var = view.i;
         if (ov0Var != null) {
@@ -90,24 +90,24 @@ public final class AccessibilityStateListener implements Runnable, ComponentCall
 
     @Override
     public void run() {
-        ComposeViewContext yVar = this.owner;
-        AccessibilityManager accessibilityManager = (AccessibilityManager) yVar.l.g;
+        ComposeViewContext owner = this.owner;
+        AccessibilityManager accessibilityManager = (AccessibilityManager) owner.l.g;
         // A positive z subscribes and first reads the current state, so m and n are correct before
         // any callback arrives. Zero or less unsubscribes.
-        if (yVar.z > 0) {
-            yVar.C = true;
+        if (owner.z > 0) {
+            owner.C = true;
             boolean enabled = accessibilityManager.isEnabled();
-            yVar.m = enabled;
+            owner.m = enabled;
             // n can be true only when accessibility is enabled as well.
-            yVar.n = enabled && accessibilityManager.isTouchExplorationEnabled();
-            if (yVar.m) {
-                yVar.o = null;
+            owner.n = enabled && accessibilityManager.isTouchExplorationEnabled();
+            if (owner.m) {
+                owner.o = null;
             }
             accessibilityManager.addAccessibilityStateChangeListener(this);
             accessibilityManager.addTouchExplorationStateChangeListener(this);
             return;
         }
-        yVar.C = false;
+        owner.C = false;
         accessibilityManager.removeAccessibilityStateChangeListener(this);
         accessibilityManager.removeTouchExplorationStateChangeListener(this);
     }
