@@ -21,7 +21,7 @@ public final class FrameRateTracker implements vj0 {
         // always survives the trimming.
         long nanoTime = System.nanoTime();
         GameActivity activity = this.activity;
-        ArrayDeque timestamps = (ArrayDeque) activity.frameTimes.timestamps;
+        ArrayDeque timestamps = activity.frameTimes.timestamps;
         timestamps.addLast(nanoTime);
         // Keep only the frames rendered within the last second
         while (!timestamps.isEmpty() && nanoTime - ((Number) timestamps.first()).longValue() > 1000000000L) {
