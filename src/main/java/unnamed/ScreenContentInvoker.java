@@ -5,17 +5,17 @@ public final class ScreenContentInvoker implements jp0 {
     public final NoArgLambda frame;
     public final ModifierChain layout;
     public final boolean focusable;
-    public final ClickableSurfaceColors colors;
+    public final ClickableSurfaceShape colors;
     public final io2 textStyle;
     public final ko2 border;
     public final ho2 padding;
-    public final ClickableSurfaceScale alignment;
+    public final ClickableSurfaceGlow alignment;
     public final ComposableLambdaImpl modifier;
     public final int changed;
     public final int changed1;
     public final byte defaults;
 
-    public ScreenContentInvoker(boolean enabled, NoArgLambda frame, ModifierChain layout, boolean focusable, ClickableSurfaceColors colors, io2 textStyle, ko2 border, ho2 padding, ClickableSurfaceScale alignment, ComposableLambdaImpl modifier, int changed, int changed1, int defaults) {
+    public ScreenContentInvoker(boolean enabled, NoArgLambda frame, ModifierChain layout, boolean focusable, ClickableSurfaceShape colors, io2 textStyle, ko2 border, ho2 padding, ClickableSurfaceGlow alignment, ComposableLambdaImpl modifier, int changed, int changed1, int defaults) {
         this.enabled = enabled;
         this.frame = frame;
         this.layout = layout;

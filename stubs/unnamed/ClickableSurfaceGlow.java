@@ -1,11 +1,11 @@
-// Replaces Compose TV's ClickableSurfaceColors: the per-state values (default, focused,
+// Replaces Compose TV's ClickableSurfaceGlow: the per-state values (default, focused,
 // pressed, selected, disabled) of a clickable surface. The stand-in draws nothing, so it only carries them.
 package unnamed;
 
-public final class ClickableSurfaceColors {
+public final class ClickableSurfaceGlow {
     public final Object[] values;
 
-    public ClickableSurfaceColors(Object... values) {
+    public ClickableSurfaceGlow(Object... values) {
         this.values = values;
     }
 }
