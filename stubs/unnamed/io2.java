@@ -1,4 +1,4 @@
-// Replaces Compose TV's ClickableSurfaceGlow under an obfuscated name: the per-state values (default, focused,
+// Replaces Compose TV's ClickableSurfaceColors under an obfuscated name: the per-state values (default, focused,
 // pressed, selected, disabled) of a clickable surface. The stand-in draws nothing, so it only carries them.
 package unnamed;
 
