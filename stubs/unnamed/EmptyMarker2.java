@@ -2,7 +2,7 @@ package unnamed;
 
 // Replaces Compose's Composer.Empty: the value rememberedValue gives for a slot never written.
 // The byte constructor serves the arrangement that shares the name.
-public class EmptyMarker2 extends EmptyComposerToken implements EmptyValue, ComposerEmpty, emptyMarker2 {
+public class EmptyMarker2 extends EmptyComposerToken implements EmptyValue, emptyMarker2 {
     public static final EmptyMarker2 EMPTY = new EmptyMarker2((byte) -1);
     public final byte kind;
 

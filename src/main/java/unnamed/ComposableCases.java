@@ -103,7 +103,7 @@ public final class ComposableCases implements kotlin.jvm.functions.Function3<Obj
                     // touches it.
                     Context context = (Context) composer.j(CompositionLocals.LocalContext);
                     Object rememberedValue = composer.N();
-                    ComposerEmpty empty = EmptyMarker2.EMPTY;
+                    EmptyValue empty = EmptyMarker2.EMPTY;
                     // getVersionName runs only when the read returns the EmptyMarker2.EMPTY marker. Later passes
                     // reuse the stored string.
                     if (rememberedValue == empty) {

@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements jp0 {
         byte kind = this.kind;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         LayoutNodeConstructor nodeFactory = ComposeUiNode.Constructor;
-        ComposerEmpty empty = EmptyMarker2.EMPTY;
+        EmptyValue empty = EmptyMarker2.EMPTY;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;

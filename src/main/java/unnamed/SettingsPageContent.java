@@ -37,7 +37,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
 
    @Override
    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ComposerEmpty empty = EmptyMarker2.EMPTY;
+      EmptyValue empty = EmptyMarker2.EMPTY;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Cases 21 to 27 hand off to private methods that return the same unit, so adding a row
       // there keeps this switch short.
@@ -928,7 +928,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
          // launcher and scope as well.
          boolean invalid = composer.h(this.settings);
          Object onResult = composer.N();
-         ComposerEmpty empty = EmptyMarker2.EMPTY;
+         EmptyValue empty = EmptyMarker2.EMPTY;
          if (invalid || onResult == empty) {
             onResult = new SettingsActionHandler(this.settings, (byte) 8);
             composer.h0(onResult);
@@ -968,7 +968,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
          OpenDocument backupPicker = new OpenDocument((byte) 0);
          boolean invalid = composer.h(this.settings);
          Object onResult = composer.N();
-         ComposerEmpty empty = EmptyMarker2.EMPTY;
+         EmptyValue empty = EmptyMarker2.EMPTY;
          if (invalid || onResult == empty) {
             onResult = new SettingsActionHandler(this.settings, (byte) 6);
             composer.h0(onResult);
@@ -1008,7 +1008,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
          CreateDocumentContract contract = new CreateDocumentContract("application/json");
          boolean invalid = composer.h(this.settings);
          Object onResult = composer.N();
-         ComposerEmpty empty = EmptyMarker2.EMPTY;
+         EmptyValue empty = EmptyMarker2.EMPTY;
          if (invalid || onResult == empty) {
             onResult = new SettingsActionHandler(this.settings, (byte) 7);
             composer.h0(onResult);
@@ -1047,7 +1047,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
          ComposeState report = ma3.u(this.settings.uiState.storageReport, composer);
          boolean invalid = composer.h(this.settings);
          Object remembered = composer.N();
-         ComposerEmpty empty = EmptyMarker2.EMPTY;
+         EmptyValue empty = EmptyMarker2.EMPTY;
          if (invalid || remembered == empty) {
             remembered = new SettingsEffect((byte) 4, null, this.settings);
             composer.h0(remembered);

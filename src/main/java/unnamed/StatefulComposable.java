@@ -92,7 +92,7 @@ public final class StatefulComposable implements kotlin.jvm.functions.Function3<
                 composer.Y(-896681958);
                 if (enabled) {
                     Object rememberedScope = composer.N();
-                    ComposerEmpty empty = EmptyMarker2.EMPTY;
+                    EmptyValue empty = EmptyMarker2.EMPTY;
                     if (rememberedScope == empty) {
                         rememberedScope = b61.r(composer);
                         composer.h0(rememberedScope);

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Replaces Composer.Empty's type: EmptyMarker2 implements it.
-public interface ComposerEmpty {
-}
