@@ -7,7 +7,7 @@ import com.taldenex.tv.R;
 public final class ModifierFactory {
     public static final ModifierChain Empty = ModifierRoot.INSTANCE;
     public static final ModifierChain fillHeight = ModifierRoot.INSTANCE;
-    public static final ComposableLambdaImpl unlockButtonLabel = new ComposableLambdaImpl(-1205443187, false, new kl3.Label(R.string.unlock));
+    public static final ContentLambda unlockButtonLabel = new ContentLambda(-1205443187, false, new kl3.Label(R.string.unlock));
 
     private ModifierFactory() {
     }

@@ -7,9 +7,9 @@ public final class SurfaceContent implements TwoArgFunction {
     public final Object modifier;
     public final cv0 border;
     public final CornerShape shape;
-    public final ComposableLambdaImpl content;
+    public final ContentLambda content;
 
-    public SurfaceContent(ContainerColors colors, Object modifier, cv0 border, CornerShape shape, ComposableLambdaImpl content, byte kind) {
+    public SurfaceContent(ContainerColors colors, Object modifier, cv0 border, CornerShape shape, ContentLambda content, byte kind) {
         this.colors = colors;
         this.modifier = modifier;
         this.border = border;

@@ -36,7 +36,7 @@ public final class b61 {
     }
 
     /** The "scan now" button's label (the first commit's ComposableCases 11). */
-    public static final ComposableLambdaImpl f_2 = new ComposableLambdaImpl(-1206585656, false, new ComposableCases((byte) 11));
+    public static final ContentLambda f_2 = new ContentLambda(-1206585656, false, new ComposableCases((byte) 11));
 
     /** withContextUndispatched(context, value, elements, block): runs block(value) in the caller's frame. */
     @SuppressWarnings("unchecked")

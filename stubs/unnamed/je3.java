@@ -12,15 +12,15 @@ public final class je3 {
     }
 
     /** rememberComposableLambda(key, block): one lambda per call site, updated with the newest block. */
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+    public static ContentLambda rememberComposableLambda(int key, Object block, Composer composer) {
         Object value = composer.rememberedValue();
         if (value == ComposerCompanion.EMPTY) {
-            value = new ComposableLambdaImpl(key, true, block);
+            value = new ContentLambda(key, true, block);
             composer.updateRememberedValue(value);
         } else {
             ((ContentLambda) value).update(block);
         }
-        return (ComposableLambdaImpl) value;
+        return (ContentLambda) value;
     }
 
     /** Modifier.background(brush). */

@@ -6,9 +6,9 @@ import com.taldenex.tv.R;
 // and the media viewer's button labels, Room's blocking transaction runner, and kotlin's
 // intercepted continuation and file-not-found wrapping.
 public final class kl3 {
-    public static final ComposableLambdaImpl a = new ComposableLambdaImpl(-1417447251, false, new Label(R.string.media_close));
-    public static final ComposableLambdaImpl b = new ComposableLambdaImpl(1935540011, false, new Label(R.string.delete));
-    public static final ComposableLambdaImpl c = new ComposableLambdaImpl(-1604437302, false, new Label(R.string.media_delete_confirm));
+    public static final ContentLambda a = new ContentLambda(-1417447251, false, new Label(R.string.media_close));
+    public static final ContentLambda b = new ContentLambda(1935540011, false, new Label(R.string.delete));
+    public static final ContentLambda c = new ContentLambda(-1604437302, false, new Label(R.string.media_delete_confirm));
 
     private kl3() {
     }

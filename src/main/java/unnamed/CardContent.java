@@ -18,7 +18,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3<Object,
     /**
      * Tag 0 allows a null body and a null subtitle; b checks both before use.
      */
-    public CardContent(ComposableLambdaImpl bodyArg, boolean checkedArg, String labelArg, String subtitleArg) {
+    public CardContent(ContentLambda bodyArg, boolean checkedArg, String labelArg, String subtitleArg) {
         this.tag = 0;
         this.content = bodyArg;
         this.checked = checkedArg;
@@ -49,7 +49,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3<Object,
         boolean checked = this.checked;
         switch (tag) {
             case 0: {
-                ComposableLambdaImpl body = (ComposableLambdaImpl) content;
+                ContentLambda body = (ContentLambda) content;
                 String labelText = (String) label;
                 String subtitleText = (String) subtitle;
                 BoxScope scope = (BoxScope) scopeArg;

@@ -128,7 +128,7 @@ public final class DispatchedAction implements Function0 {
                     // Lambda variant byte 5 picks its behaviour; here this.text is the first
                     // argument, unlike variant 3.
                     SettingsContentLambda settingsContentLambda = new SettingsContentLambda(this.text, settingsScreen, str3, str4, map, str5, (byte) 5);
-                    mapper.map(new ComposableLambdaImpl(1814111524, true, settingsContentLambda));
+                    mapper.map(new ContentLambda(1814111524, true, settingsContentLambda));
                     return unit;
                 }
             // Handles variant 3 and any other value.
@@ -141,7 +141,7 @@ public final class DispatchedAction implements Function0 {
                     LinkedHashMap linkedHashMap = (LinkedHashMap) extra;
                     Mapper mapper = settingsScreen2.mapper;
                     SettingsContentLambda settingsContentLambda = new SettingsContentLambda(choiceOption, settingsScreen2, this.text, str6, choiceMeta, linkedHashMap, (byte) 7);
-                    mapper.map(new ComposableLambdaImpl(-211695353, true, settingsContentLambda));
+                    mapper.map(new ContentLambda(-211695353, true, settingsContentLambda));
                     return unit;
                 }
         }

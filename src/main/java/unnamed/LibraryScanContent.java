@@ -127,7 +127,7 @@ public final class LibraryScanContent implements jp0 {
         if (!this.scanNowHidden) {
             composer.Y(-1206585656);
             ModifierChain scanNowModifier = kl3.J(modifier, "scan_now");
-            ComposableLambdaImpl content = b61.f_2;
+            ContentLambda content = b61.f_2;
             TvButtons.f(this.onScanNow, scanNowModifier, false, content, composer, 3120);
             composer.p(false);
         } else {

@@ -84,7 +84,7 @@ public final class LibraryScreen {
             TvButtons.f((Function0) () -> {
                 picker.launch(null);
                 return Unit.INSTANCE;
-            }, SemanticsElement.testTag("add_folder"), false, new ComposableLambdaImpl(-1206585657, false, new ComposableCases((byte) 14)), composer, 0);
+            }, SemanticsElement.testTag("add_folder"), false, new ContentLambda(-1206585657, false, new ComposableCases((byte) 14)), composer, 0);
             if (folders != null) {
                 for (Object row : folders) {
                     kotlin.Pair folder = (kotlin.Pair) row;
@@ -92,9 +92,9 @@ public final class LibraryScreen {
                     FolderRequest request = new FolderRequest(id);
                     TextKt.emit(composer, SemanticsElement.testTag("folder_" + id), (String) folder.getSecond());
                     TvButtons.f((Function0) () -> new ActionDispatcher2(1, host, ScanHost.class, "copyToTv", "copyToTv(J)V", 0, (byte) 11).apply(request),
-                            SemanticsElement.testTag("copy_to_tv_" + id), false, new ComposableLambdaImpl(-1206585658, false, new ComposableCases((byte) 15)), composer, 0);
+                            SemanticsElement.testTag("copy_to_tv_" + id), false, new ContentLambda(-1206585658, false, new ComposableCases((byte) 15)), composer, 0);
                     TvButtons.f((Function0) () -> new ActionDispatcher2(1, host, ScanHost.class, "remove", "remove(J)V", 0, (byte) 10).apply(request),
-                            SemanticsElement.testTag("remove_" + id), false, new ComposableLambdaImpl(-1206585659, false, new ComposableCases((byte) 16)), composer, 0);
+                            SemanticsElement.testTag("remove_" + id), false, new ContentLambda(-1206585659, false, new ComposableCases((byte) 16)), composer, 0);
                 }
             }
             String copyText = copyText(context, copy.getValue());

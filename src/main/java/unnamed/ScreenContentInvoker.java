@@ -10,12 +10,12 @@ public final class ScreenContentInvoker implements jp0 {
     public final ko2 border;
     public final ho2 padding;
     public final ClickableSurfaceScale alignment;
-    public final ComposableLambdaImpl modifier;
+    public final ContentLambda modifier;
     public final int changed;
     public final int changed1;
     public final byte defaults;
 
-    public ScreenContentInvoker(boolean enabled, NoArgLambda frame, ModifierChain layout, boolean focusable, ClickableSurfaceColors colors, io2 textStyle, ko2 border, ho2 padding, ClickableSurfaceScale alignment, ComposableLambdaImpl modifier, int changed, int changed1, int defaults) {
+    public ScreenContentInvoker(boolean enabled, NoArgLambda frame, ModifierChain layout, boolean focusable, ClickableSurfaceColors colors, io2 textStyle, ko2 border, ho2 padding, ClickableSurfaceScale alignment, ContentLambda modifier, int changed, int changed1, int defaults) {
         this.enabled = enabled;
         this.frame = frame;
         this.layout = layout;

@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements jp0 {
                         long color = ((MaterialColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).getBackground();
                         long contentColor = ColorSchemeKt.contentColorFor(color, composer);
                         ContainerColors colors = new ContainerColors(color, contentColor);
-                        ComposableLambdaImpl content = je3.rememberComposableLambda(23585289, new RootContentLambda(activity, state, state2, state3, (byte) 5), composer);
+                        ContentLambda content = je3.rememberComposableLambda(23585289, new RootContentLambda(activity, state, state2, state3, (byte) 5), composer);
                         CornerShape shape2 = SurfaceDefaults.a;
                         cv0 border = SurfaceDefaults.b;
                         ProvidableLocal elevationLocal = CompositionLocals.LocalAbsoluteTonalElevation;
@@ -330,7 +330,7 @@ public final class ScreenContentLambda implements jp0 {
                     MaterialColorScheme colors = (MaterialColorScheme) first;
                     MaterialShapes shapes = (MaterialShapes) second;
                     MaterialTypography typography = (MaterialTypography) third;
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
+                    ContentLambda content = (ContentLambda) fourth;
                     Composer composer = (Composer) receiver;
                     gg1.c(colors, shapes, typography, content, composer, ChangedFlags.update(1));
                     return unit;

@@ -118,14 +118,14 @@ public final class SelectionHandler implements OneArgFunction {
                         if (isGlobal) {
                             LazyListBuilder.item(builder, "gamepads_h", SectionHeaders.GAMEPADS, 2);
                             SettingsPageContent gamepadsPage = new SettingsPageContent(settings, (byte)5);
-                            ComposableLambdaImpl body = new ComposableLambdaImpl(227638915, true, gamepadsPage);
+                            ContentLambda body = new ContentLambda(227638915, true, gamepadsPage);
                             LazyListBuilder.item(builder, "gamepads", body, 2);
                         }
                         SettingsPageContent remapPage = new SettingsPageContent(settings, (byte)7);
-                        ComposableLambdaImpl remapBody = new ComposableLambdaImpl(-191301199, true, remapPage);
+                        ContentLambda remapBody = new ContentLambda(-191301199, true, remapPage);
                         LazyListBuilder.item(builder, "remap", remapBody, 2);
                         SettingsPageContent turboPage = new SettingsPageContent(settings, (byte)8);
-                        ComposableLambdaImpl turboBody = new ComposableLambdaImpl(-2109364632, true, turboPage);
+                        ContentLambda turboBody = new ContentLambda(-2109364632, true, turboPage);
                         LazyListBuilder.item(builder, "turbo", turboBody, 2);
                         ChoiceOption touchPad = CoreOptions.controlsTouchPad;
                         int touchPadRes = R.string.set_touch_pad;
@@ -152,7 +152,7 @@ public final class SelectionHandler implements OneArgFunction {
                             settings.addChoice(builder, touchSize, sizeRes, sizeDesc);
                         }
                         SettingsPageContent touchLayoutPage = new SettingsPageContent(settings, (byte)9);
-                        ComposableLambdaImpl touchLayoutBody = new ComposableLambdaImpl(1666310377, true, touchLayoutPage);
+                        ContentLambda touchLayoutBody = new ContentLambda(1666310377, true, touchLayoutPage);
                         LazyListBuilder.item(builder, "touch_layout", touchLayoutBody, 2);
                         ToggleOption touchHaptics = CoreOptions.controlsTouchHaptics;
                         int hapticsRes = R.string.set_touch_haptics;
@@ -228,7 +228,7 @@ public final class SelectionHandler implements OneArgFunction {
                             ChoiceOption emuRewindMb = CoreOptions.emuRewindMb;
                             String rewindKey = emuRewindMb.key;
                             SettingsPageContent rewindPage = new SettingsPageContent(settings, (byte)22);
-                            ComposableLambdaImpl rewindBody = new ComposableLambdaImpl(-1051150168, true, rewindPage);
+                            ContentLambda rewindBody = new ContentLambda(-1051150168, true, rewindPage);
                             LazyListBuilder.item(builder, rewindKey, rewindBody, 2);
                         }
                         boolean globalForWarning = settings.isGlobalScope();
@@ -297,7 +297,7 @@ public final class SelectionHandler implements OneArgFunction {
                             String sysId = sys.id;
                             String key = "core_".concat(sysId);
                             CoreEntryContent entryPage = new CoreEntryContent(settings, sys, (byte)8);
-                            ComposableLambdaImpl body = new ComposableLambdaImpl(-960777659, true, entryPage);
+                            ContentLambda body = new ContentLambda(-960777659, true, entryPage);
                             LazyListBuilder.item(builder, key, body, 2);
                         }
                         // The scope decides whose core options are listed: all installed cores,
@@ -373,7 +373,7 @@ public final class SelectionHandler implements OneArgFunction {
                             listIndex++;
                             CoreOption core = (CoreOption)item;
                             CoreActionContent actionPage = new CoreActionContent(settings, core, (byte)3);
-                            ComposableLambdaImpl body = new ComposableLambdaImpl(-1995033439, true, actionPage);
+                            ContentLambda body = new ContentLambda(-1995033439, true, actionPage);
                             LazyListBuilder.item(builder, "coreopt_".concat(core.id), body, 2);
                         }
                         LazyListBuilder.item(builder, "console_h", SectionHeaders.CONSOLE, 2);
@@ -442,7 +442,7 @@ public final class SelectionHandler implements OneArgFunction {
                                 if (isNeoBios) {
                                     String biosKeyStr = coreOption.key;
                                     SettingsPageContent biosPage = new SettingsPageContent(settings, (byte)28);
-                                    ComposableLambdaImpl body = new ComposableLambdaImpl(1477350394, true, biosPage);
+                                    ContentLambda body = new ContentLambda(1477350394, true, biosPage);
                                     LazyListBuilder.item(builder, biosKeyStr, body, 2);
                                     continue;
                                 }
@@ -494,13 +494,13 @@ public final class SelectionHandler implements OneArgFunction {
                     }
                     case 4: {
                         SettingsPageContent statusPage = new SettingsPageContent(settings, (byte)0);
-                        ComposableLambdaImpl statusBody = new ComposableLambdaImpl(1511415836, true, statusPage);
+                        ContentLambda statusBody = new ContentLambda(1511415836, true, statusPage);
                         LazyListBuilder.item(builder, "bios_status", statusBody, 2);
                         SettingsPageContent psxPage = new SettingsPageContent(settings, (byte)6);
-                        ComposableLambdaImpl psxBody = new ComposableLambdaImpl(1485570131, true, psxPage);
+                        ContentLambda psxBody = new ContentLambda(1485570131, true, psxPage);
                         LazyListBuilder.item(builder, "bios_psx", psxBody, 2);
                         SettingsPageContent importPage = new SettingsPageContent(settings, (byte)17);
-                        ComposableLambdaImpl importBody = new ComposableLambdaImpl(1544790868, true, importPage);
+                        ContentLambda importBody = new ContentLambda(1544790868, true, importPage);
                         LazyListBuilder.item(builder, "bios_import", importBody, 2);
                         int biosModesNote = R.string.bios_modes_note;
                         SettingsScreen.addNote(builder, biosModesNote, "bios_modes");
@@ -508,10 +508,10 @@ public final class SelectionHandler implements OneArgFunction {
                     }
                     case 5: {
                         SettingsPageContent foldersPage = new SettingsPageContent(settings, (byte)18);
-                        ComposableLambdaImpl foldersBody = new ComposableLambdaImpl(734235486, true, foldersPage);
+                        ContentLambda foldersBody = new ContentLambda(734235486, true, foldersPage);
                         LazyListBuilder.item(builder, "folders", foldersBody, 2);
                         SettingsPageContent scanPage = new SettingsPageContent(settings, (byte)19);
-                        ComposableLambdaImpl scanBody = new ComposableLambdaImpl(-436016185, true, scanPage);
+                        ContentLambda scanBody = new ContentLambda(-436016185, true, scanPage);
                         LazyListBuilder.item(builder, "scan", scanBody, 2);
                         ToggleOption scanOnStart = CoreOptions.libraryScanOnStart;
                         int scanOnStartRes = R.string.set_scan_start;
@@ -522,10 +522,10 @@ public final class SelectionHandler implements OneArgFunction {
                         int hideUnidentifiedDesc = R.string.set_hide_unident_desc;
                         settings.addToggle(builder, hideUnidentified, hideUnidentifiedRes, hideUnidentifiedDesc);
                         SettingsPageContent dupsPage = new SettingsPageContent(settings, (byte)20);
-                        ComposableLambdaImpl dupsBody = new ComposableLambdaImpl(-1422598874, true, dupsPage);
+                        ContentLambda dupsBody = new ContentLambda(-1422598874, true, dupsPage);
                         LazyListBuilder.item(builder, "dups", dupsBody, 2);
                         SettingsPageContent rebuildPage = new SettingsPageContent(settings, (byte)21);
-                        ComposableLambdaImpl rebuildBody = new ComposableLambdaImpl(1885785733, true, rebuildPage);
+                        ContentLambda rebuildBody = new ContentLambda(1885785733, true, rebuildPage);
                         LazyListBuilder.item(builder, "rebuild", rebuildBody, 2);
                         int libraryNote = R.string.library_note;
                         SettingsScreen.addNote(builder, libraryNote, "library");
@@ -537,10 +537,10 @@ public final class SelectionHandler implements OneArgFunction {
                         int channelDesc = R.string.set_channel_desc;
                         settings.addChoice(builder, channel, channelRes, channelDesc);
                         SettingsPageContent checkPage = new SettingsPageContent(settings, (byte)3);
-                        ComposableLambdaImpl checkBody = new ComposableLambdaImpl(556119749, true, checkPage);
+                        ContentLambda checkBody = new ContentLambda(556119749, true, checkPage);
                         LazyListBuilder.item(builder, "check", checkBody, 2);
                         SettingsPageContent allPage = new SettingsPageContent(settings, (byte)4);
-                        ComposableLambdaImpl allBody = new ComposableLambdaImpl(-245097106, true, allPage);
+                        ContentLambda allBody = new ContentLambda(-245097106, true, allPage);
                         LazyListBuilder.item(builder, "all", allBody, 2);
                         LazyListBuilder.item(builder, "cores_h", SectionHeaders.CORES, 2);
                         // Installed cores here use CoreActionContent tag 2, while the emulation
@@ -554,17 +554,17 @@ public final class SelectionHandler implements OneArgFunction {
                             String coreId = core.id;
                             String key = "core_".concat(coreId);
                             CoreActionContent corePage = new CoreActionContent(settings, core, (byte)2);
-                            ComposableLambdaImpl body = new ComposableLambdaImpl(1792177882, true, corePage);
+                            ContentLambda body = new ContentLambda(1792177882, true, corePage);
                             LazyListBuilder.item(builder, key, body, 2);
                         }
                         return unit;
                     }
                     case 7: {
                         SettingsPageContent profilesPage = new SettingsPageContent(settings, (byte)14);
-                        ComposableLambdaImpl profilesBody = new ComposableLambdaImpl(1917823699, true, profilesPage);
+                        ContentLambda profilesBody = new ContentLambda(1917823699, true, profilesPage);
                         LazyListBuilder.item(builder, "profiles", profilesBody, 2);
                         SettingsPageContent editPage = new SettingsPageContent(settings, (byte)15);
-                        ComposableLambdaImpl editBody = new ComposableLambdaImpl(-1219629878, true, editPage);
+                        ContentLambda editBody = new ContentLambda(-1219629878, true, editPage);
                         LazyListBuilder.item(builder, "edit_profile", editBody, 2);
                         ToggleOption profileAsk = CoreOptions.profileAsk;
                         int profileAskRes = R.string.set_profile_ask;
@@ -612,7 +612,7 @@ public final class SelectionHandler implements OneArgFunction {
                         int cardSizeDesc = R.string.set_card_size_desc;
                         settings.addChoice(builder, cardSize, cardSizeRes, cardSizeDesc);
                         SettingsPageContent rowsPage = new SettingsPageContent(settings, (byte)16);
-                        ComposableLambdaImpl rowsBody = new ComposableLambdaImpl(1041943372, true, rowsPage);
+                        ContentLambda rowsBody = new ContentLambda(1041943372, true, rowsPage);
                         LazyListBuilder.item(builder, "rows", rowsBody, 2);
                         return unit;
                     }
@@ -622,10 +622,10 @@ public final class SelectionHandler implements OneArgFunction {
                         int portDesc = R.string.set_port_desc;
                         settings.addChoice(builder, port, portRes, portDesc);
                         SettingsPageContent pinPage = new SettingsPageContent(settings, (byte)1);
-                        ComposableLambdaImpl pinBody = new ComposableLambdaImpl(362127947, true, pinPage);
+                        ContentLambda pinBody = new ContentLambda(362127947, true, pinPage);
                         LazyListBuilder.item(builder, "fixed_pin", pinBody, 2);
                         SettingsPageContent smbPage = new SettingsPageContent(settings, (byte)2);
-                        ComposableLambdaImpl smbBody = new ComposableLambdaImpl(-808123724, true, smbPage);
+                        ContentLambda smbBody = new ContentLambda(-808123724, true, smbPage);
                         LazyListBuilder.item(builder, "smb", smbBody, 2);
                         ToggleOption covers = CoreOptions.netCovers;
                         int coversRes = R.string.set_covers;
@@ -639,29 +639,29 @@ public final class SelectionHandler implements OneArgFunction {
                     }
                     case 9: {
                         SettingsPageContent usagePage = new SettingsPageContent(settings, (byte)23);
-                        ComposableLambdaImpl usageBody = new ComposableLambdaImpl(1292936606, true, usagePage);
+                        ContentLambda usageBody = new ContentLambda(1292936606, true, usagePage);
                         LazyListBuilder.item(builder, "usage", usageBody, 2);
                         SettingsPageContent clearPage = new SettingsPageContent(settings, (byte)24);
-                        ComposableLambdaImpl clearBody = new ComposableLambdaImpl(122684935, true, clearPage);
+                        ContentLambda clearBody = new ContentLambda(122684935, true, clearPage);
                         LazyListBuilder.item(builder, "clear", clearBody, 2);
                         LazyListBuilder.item(builder, "backup_h", SectionHeaders.BACKUP, 2);
                         SettingsPageContent backupPage = new SettingsPageContent(settings, (byte)25);
-                        ComposableLambdaImpl backupBody = new ComposableLambdaImpl(-1850480443, true, backupPage);
+                        ContentLambda backupBody = new ContentLambda(-1850480443, true, backupPage);
                         LazyListBuilder.item(builder, "backup", backupBody, 2);
                         SettingsPageContent restorePage = new SettingsPageContent(settings, (byte)26);
-                        ComposableLambdaImpl restoreBody = new ComposableLambdaImpl(1457904164, true, restorePage);
+                        ContentLambda restoreBody = new ContentLambda(1457904164, true, restorePage);
                         LazyListBuilder.item(builder, "restore", restoreBody, 2);
                         SettingsPageContent exportPage = new SettingsPageContent(settings, (byte)27);
-                        ComposableLambdaImpl exportBody = new ComposableLambdaImpl(471321475, true, exportPage);
+                        ContentLambda exportBody = new ContentLambda(471321475, true, exportPage);
                         LazyListBuilder.item(builder, "export_settings", exportBody, 2);
                         ParentalSettingsComposable importSettingsPage = new ParentalSettingsComposable(settings, (byte)1);
-                        ComposableLambdaImpl importSettingsBody = new ComposableLambdaImpl(-515261214, true, importSettingsPage);
+                        ContentLambda importSettingsBody = new ContentLambda(-515261214, true, importSettingsPage);
                         LazyListBuilder.item(builder, "import_settings", importSettingsBody, 2);
                         return unit;
                     }
                     case 10: {
                         ParentalSettingsComposable pinPage = new ParentalSettingsComposable(settings, (byte)0);
-                        ComposableLambdaImpl pinPageBody = new ComposableLambdaImpl(499841010, true, pinPage);
+                        ContentLambda pinPageBody = new ContentLambda(499841010, true, pinPage);
                         LazyListBuilder.item(builder, "pin", pinPageBody, 2);
                         // Each Triple carries the toggle, the label resource and the description
                         // resource in first, second and third. The loop reads them back by casting, so keep
@@ -685,7 +685,7 @@ public final class SelectionHandler implements OneArgFunction {
                             int desc = descInt.intValue();
                             String key = toggle.key;
                             SettingToggleContent togglePage = new SettingToggleContent(settings, toggle, label, desc, (byte)0);
-                            ComposableLambdaImpl toggleBody = new ComposableLambdaImpl(260967853, true, togglePage);
+                            ContentLambda toggleBody = new ContentLambda(260967853, true, togglePage);
                             LazyListBuilder.item(builder, key, toggleBody, 2);
                         }
                         return unit;
@@ -694,20 +694,20 @@ public final class SelectionHandler implements OneArgFunction {
                         // The info header comes first, so the rest of this section sits under it.
                         LazyListBuilder.item(builder, "info", SectionHeaders.INFO, 2);
                         SettingsPageContent updatePage = new SettingsPageContent(settings, (byte)10);
-                        ComposableLambdaImpl updateBody = new ComposableLambdaImpl(-577702987, true, updatePage);
+                        ContentLambda updateBody = new ContentLambda(-577702987, true, updatePage);
                         LazyListBuilder.item(builder, "update", updateBody, 2);
                         ToggleOption updateNotify = CoreOptions.updateNotify;
                         int updateNotifyRes = R.string.set_update_notify;
                         int updateNotifyDesc = R.string.set_update_notify_desc;
                         settings.addToggle(builder, updateNotify, updateNotifyRes, updateNotifyDesc);
                         SettingsPageContent logPage = new SettingsPageContent(settings, (byte)11);
-                        ComposableLambdaImpl logBody = new ComposableLambdaImpl(1258139860, true, logPage);
+                        ContentLambda logBody = new ContentLambda(1258139860, true, logPage);
                         LazyListBuilder.item(builder, "log", logBody, 2);
                         SettingsPageContent licensesPage = new SettingsPageContent(settings, (byte)12);
-                        ComposableLambdaImpl licensesBody = new ComposableLambdaImpl(-1200984589, true, licensesPage);
+                        ContentLambda licensesBody = new ContentLambda(-1200984589, true, licensesPage);
                         LazyListBuilder.item(builder, "licenses", licensesBody, 2);
                         SettingsPageContent legalPage = new SettingsPageContent(settings, (byte)13);
-                        ComposableLambdaImpl legalBody = new ComposableLambdaImpl(634858258, true, legalPage);
+                        ContentLambda legalBody = new ContentLambda(634858258, true, legalPage);
                         LazyListBuilder.item(builder, "legal", legalBody, 2);
                         return unit;
                     }
