@@ -129,7 +129,7 @@ public final class ExitDialogLambda implements jp0 {
                             );
 
                     ContentLambda idleContent = ComposeUtils.IDLE_STATE;
-                    TvButtons.f(
+                    Buttons.button(
                             this.onCancel,
                             cancelModifier,
                             false,
@@ -142,7 +142,7 @@ public final class ExitDialogLambda implements jp0 {
                             kl3.J(scrim, "exit_confirm");
 
                     ContentLambda alternateContent = ComposeUtils.ALTERNATE_STATE;
-                    TvButtons.a(
+                    Buttons.button(
                             this.onConfirm,
                             confirmModifier,
                             false,

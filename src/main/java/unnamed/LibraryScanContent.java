@@ -128,7 +128,7 @@ public final class LibraryScanContent implements jp0 {
             composer.Y(-1206585656);
             ModifierChain scanNowModifier = kl3.J(modifier, "scan_now");
             ContentLambda content = b61.f_2;
-            TvButtons.f(this.onScanNow, scanNowModifier, false, content, composer, 3120);
+            Buttons.button(this.onScanNow, scanNowModifier, false, content, composer, 3120);
             composer.p(false);
         } else {
             composer.Y(-1206434779);

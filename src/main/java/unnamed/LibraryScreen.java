@@ -81,7 +81,7 @@ public final class LibraryScreen {
             new GamesFolderContent((Boolean) hasAll.getValue(), new FolderInfo(RomStorage.gamesDirectory().getName()), scanNow,
                     folderButton,
                     new DispatchedAction2(permissions, hasAll, (byte) 22)).invoke(composer, 0);
-            TvButtons.f((Function0) () -> {
+            Buttons.button((Function0) () -> {
                 picker.launch(null);
                 return Unit.INSTANCE;
             }, SemanticsElement.testTag("add_folder"), false, new ContentLambda(-1206585657, false, new ComposableCases((byte) 14)), composer, 0);
@@ -91,9 +91,9 @@ public final class LibraryScreen {
                     long id = (Long) folder.getFirst();
                     FolderRequest request = new FolderRequest(id);
                     TextKt.emit(composer, SemanticsElement.testTag("folder_" + id), (String) folder.getSecond());
-                    TvButtons.f((Function0) () -> new ActionDispatcher2(1, host, ScanHost.class, "copyToTv", "copyToTv(J)V", 0, (byte) 11).apply(request),
+                    Buttons.button((Function0) () -> new ActionDispatcher2(1, host, ScanHost.class, "copyToTv", "copyToTv(J)V", 0, (byte) 11).apply(request),
                             SemanticsElement.testTag("copy_to_tv_" + id), false, new ContentLambda(-1206585658, false, new ComposableCases((byte) 15)), composer, 0);
-                    TvButtons.f((Function0) () -> new ActionDispatcher2(1, host, ScanHost.class, "remove", "remove(J)V", 0, (byte) 10).apply(request),
+                    Buttons.button((Function0) () -> new ActionDispatcher2(1, host, ScanHost.class, "remove", "remove(J)V", 0, (byte) 10).apply(request),
                             SemanticsElement.testTag("remove_" + id), false, new ContentLambda(-1206585659, false, new ComposableCases((byte) 16)), composer, 0);
                 }
             }

@@ -52,7 +52,7 @@ public final class RetryInvoker implements TwoArgFunction {
                 // Here value is sent with bit 1 set, so 4 becomes 5. In kind 0, value goes to
                 // drawSlotItem unchanged.
                 int i = this.value;
-                TvButtons.f(this.onClick, this.modifier, this.enabled, triFunction, composer2, ChangedFlags.update(i | 1));
+                Buttons.button(this.onClick, this.modifier, this.enabled, triFunction, composer2, ChangedFlags.update(i | 1));
                 return unit;
         }
     }

@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements jp0 {
                         OutlinedHelpers.setCompositeKeyHash(hashCode2, composer, setHash, composer);
                         NodeUpdater.set(setModifier, composer, materialized2);
                         // Only the close button receives the focus requester created at the top.
-                        TvButtons.a(onClose, kl3.J(FocusKeyModifiers.focusRequester(modifier, requester), "media_close"), false, null, null, kl3.a, composer, 196608, 28);
+                        Buttons.button(onClose, kl3.J(FocusKeyModifiers.focusRequester(modifier, requester), "media_close"), false, null, null, kl3.a, composer, 196608, 28);
                         // Deleting is two-stage. While confirming is false, the button runs a
                         // callback built from confirming. Once it is true, the button calls
                         // onConfirmDelete under the tag media_delete_confirm.
@@ -180,11 +180,11 @@ public final class ScreenContentLambda implements jp0 {
                                 remembered = new SetStateTrue(confirming, (byte) 9);
                                 composer.h0(remembered);
                             }
-                            TvButtons.f((NoArgLambda) remembered, kl3.J(modifier, "media_delete"), false, kl3.b, composer, 3126);
+                            Buttons.button((NoArgLambda) remembered, kl3.J(modifier, "media_delete"), false, kl3.b, composer, 3126);
                             composer.p(false);
                         } else {
                             composer.Y(-741389227);
-                            TvButtons.f(onConfirmDelete, kl3.J(modifier, "media_delete_confirm"), false, kl3.c, composer, 3120);
+                            Buttons.button(onConfirmDelete, kl3.J(modifier, "media_delete_confirm"), false, kl3.c, composer, 3120);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -296,8 +296,8 @@ public final class ScreenContentLambda implements jp0 {
                         NodeUpdater.commitHash(composer);
                         NodeUpdater.set(k3.D, composer, materialized);
                         // The requester is attached to cancel, not to confirm.
-                        TvButtons.f(onCancel, kl3.J(FocusKeyModifiers.focusRequester(modifier, requester), "delete_cancel"), false, ButtonContents.DELETE_CANCEL, composer, 3072);
-                        TvButtons.a(onConfirm, kl3.J(modifier, "delete_confirm"), false, null, null, ButtonContents.DELETE_CONFIRM, composer, 196656, 28);
+                        Buttons.button(onCancel, kl3.J(FocusKeyModifiers.focusRequester(modifier, requester), "delete_cancel"), false, ButtonContents.DELETE_CANCEL, composer, 3072);
+                        Buttons.button(onConfirm, kl3.J(modifier, "delete_confirm"), false, null, null, ButtonContents.DELETE_CONFIRM, composer, 196656, 28);
                         composer.p(true);
                     } else {
                         composer.T();
