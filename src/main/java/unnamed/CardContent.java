@@ -123,10 +123,10 @@ public final class CardContent implements kotlin.jvm.functions.Function3<Object,
 
                     NodeUpdater.set(key20, composer, policy);
                     NodeUpdater.set(key19, composer, compositionRef2);
-                    OutlinedHelpers.setCompositeKeyHash(hashCode1, composer, key21, composer);
+                    NodeUpdater.set(key21, composer, hashCode1);
                     NodeUpdater.set(key18, composer, fillModifier);
 
-                    String labelWithCheck = OutlinedHelpers.concat(checked ? "\u2713 " : "", labelText);
+                    String labelWithCheck = StringBuilders.concat(checked ? "\u2713 " : "", labelText);
 
                     ProvidableLocal textStyleLocal = TypographyKt.LocalTypography;
                     MaterialTypography theme = (MaterialTypography)composer.j(textStyleLocal);

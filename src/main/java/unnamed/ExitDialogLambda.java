@@ -117,9 +117,9 @@ public final class ExitDialogLambda implements jp0 {
                     NodeUpdater.set(keyA, composer, dj);
                     NodeUpdater.set(keyB, composer, compositionState1);
 
-                    // The inner node's hash goes through OutlinedHelpers.setCompositeKeyHash instead of the
-                    // boxed NodeUpdater.set plus NodeUpdater.commitHash path used above.
-                    OutlinedHelpers.setCompositeKeyHash(contentHash1, composer, keyC, composer);
+                    // The inner node's hash is set without the boxed temporary and the
+                    // NodeUpdater.commitHash call used above.
+                    NodeUpdater.set(keyC, composer, contentHash1);
                     NodeUpdater.set(keyD, composer, bodyModifier);
 
                     ModifierChain cancelModifier =

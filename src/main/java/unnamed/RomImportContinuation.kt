@@ -533,7 +533,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                                                 StringBuilder(parentId).append(separator).append(track).toString())
                                                 .toString()
                                     } else {
-                                        trackPath = OutlinedHelpers.concat(romPath.substringBeforeLast('/', romPath), "/", track)
+                                        trackPath = ConcatHelpers.concat(romPath.substringBeforeLast('/', romPath), "/", track)
                                     }
                                     pending.addLast(Pair(trackPath, track))
                                 }
@@ -866,7 +866,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                 }
                 val info = foreground as ForegroundNotification?
                 if (info == null) {
-                    error(OutlinedHelpers.concat("Worker was marked important (", workerClassName, ") but did not provide ForegroundInfo"))
+                    error(ConcatHelpers.concat("Worker was marked important (", workerClassName, ") but did not provide ForegroundInfo"))
                     return outcome
                 }
                 val tag = WorkForegroundRunnableTag.a

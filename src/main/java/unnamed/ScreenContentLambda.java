@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements jp0 {
                         }
                         NodeUpdater.set(setPolicy, composer, boxPolicy);
                         NodeUpdater.set(setLocals, composer, localMap1);
-                        OutlinedHelpers.setCompositeKeyHash(hashCode1, composer, setHash, composer);
+                        NodeUpdater.set(setHash, composer, hashCode1);
                         NodeUpdater.set(setModifier, composer, materialized1);
                         // item.c picks the preview: ee1.c gets the whole item, ee1.a only item.a.
                         // Both branches are wrapped in Y and p(false), so the call sequence stays
@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements jp0 {
                         }
                         NodeUpdater.set(setPolicy, composer, rowPolicy);
                         NodeUpdater.set(setLocals, composer, localMap2);
-                        OutlinedHelpers.setCompositeKeyHash(hashCode2, composer, setHash, composer);
+                        NodeUpdater.set(setHash, composer, hashCode2);
                         NodeUpdater.set(setModifier, composer, materialized2);
                         // Only the close button receives the focus requester created at the top.
                         Buttons.button(onClose, kl3.J(FocusKeyModifiers.focusRequester(modifier, requester), "media_close"), false, null, null, kl3.a, composer, 196608, 28);
