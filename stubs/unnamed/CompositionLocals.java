@@ -14,7 +14,7 @@ public final class CompositionLocals {
     public static final LocalKey localScope = new LocalKey(new Missing("LocalDensity"), (byte) 1);
     public static final ProvidableLocal localLayoutDirection = new ProvidableLocal(new Missing("LocalLayoutDirection"), (byte) 1);
     /** Compose material's LocalAbsoluteTonalElevation (default 0 dp). */
-    public static final ProvidableLocal LocalAbsoluteTonalElevation = new ProvidableLocal((Function0) () -> new Dp(0.0F), (byte) 0);
+    public static final ProvidableLocal LocalAbsoluteTonalElevation = new ProvidableLocal((Function0) () -> new DpValue(0.0F), (byte) 0);
 
     private CompositionLocals() {
     }

@@ -77,9 +77,9 @@ public final class ScreenContentLambda implements jp0 {
                         CornerShape shape2 = SurfaceDefaults.a;
                         cv0 border = SurfaceDefaults.b;
                         ProvidableLocal elevationLocal = CompositionLocals.LocalAbsoluteTonalElevation;
-                        float elevation = ((Dp) composer.j(elevationLocal)).value + 0.0F;
+                        float elevation = ((DpValue) composer.j(elevationLocal)).value + 0.0F;
                         values[0] = ContentColorKt.LocalContentColor.a(new BoxedColor(contentColor));
-                        values[1] = elevationLocal.provides(new Dp(elevation));
+                        values[1] = elevationLocal.provides(new DpValue(elevation));
                         x40.h(values, je3.rememberComposableLambda(2067745999, new SurfaceContent(colors, fillModifier, border, shape2, content, (byte) 0), composer), composer, 56);
                     } else {
                         composer.T();
