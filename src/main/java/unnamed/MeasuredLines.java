@@ -18,9 +18,9 @@ public final class MeasuredLines {
         this.input = stateHolder;
         this.maxLines = maxLines;
         boolean hasOverflow = true;
-        // Minimum width and height must both be 0. Any other value sends this message to InlineClassHelper.a.
+        // Minimum width and height must both be 0. Any other value sends this message to ArgumentErrors.raise.
         if (ConstraintsUtil.minWidth(constraints) != 0 || ConstraintsUtil.minHeight(constraints) != 0) {
-            InlineClassHelper.a("Setting Constraints.minWidth and Constraints.minHeight is not supported, these should be the default zero values instead.");
+            ArgumentErrors.raise("Setting Constraints.minWidth and Constraints.minHeight is not supported, these should be the default zero values instead.");
         }
         ArrayList placeables = new ArrayList();
         ArrayList nodes = (ArrayList) stateHolder.e;
@@ -47,7 +47,7 @@ public final class MeasuredLines {
             int endLineIndex = lineIndex + paragraphLayout.f;
             placeables.add(new AndroidParagraphInfo(paragraph, intrinsicsInfo.b, intrinsicsInfo.c, lineIndex, endLineIndex, top, bottom));
             // Stops after this paragraph if its d flag is set, or if it used the last allowed line
-            // and the index is not the one si.w returns. hasOverflow stays true only on this break
+            // and the index is not the one CollectionsKt.getLastIndex returns. hasOverflow stays true only on this break
             // path.
             if (!paragraphLayout.d && (endLineIndex != maxLines || index == CollectionsKt.getLastIndex((ArrayList) stateHolder.e))) {
                 top = bottom;
@@ -100,8 +100,8 @@ public final class MeasuredLines {
         for (int i = 0; i < linesSize; i++) {
             AndroidParagraphInfo info = (AndroidParagraphInfo) lines.get(i);
             info.a.f(canvas, color, shadow, textDecoration, drawStyle);
-            // Each paragraph is followed by g(0, info.a.f), and m() and j() enclose the whole
-            // loop.
+            // Each paragraph is followed by translate(0, info.a.f), and save() and restore() enclose
+            // the whole loop.
             canvas.translate(0.0f, info.a.f);
         }
         canvas.restore();
@@ -115,7 +115,7 @@ public final class MeasuredLines {
             }
         }
         if (!z) {
-            InlineClassHelper.a("lineIndex(" + i + ") is out of bounds [0, " + this.endIndex + ")");
+            ArgumentErrors.raise("lineIndex(" + i + ") is out of bounds [0, " + this.endIndex + ")");
         }
     }
 }
