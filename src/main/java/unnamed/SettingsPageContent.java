@@ -1072,7 +1072,7 @@ public final class SettingsPageContent implements kotlin.jvm.functions.Function3
          // The free-space state is created once, starting at -1, and is never rebuilt. Only
          // StorageEffect is keyed on the loader.
          if (remembered == empty) {
-            remembered = SnapshotStateKt.mutableStateOf(unknownSize);
+            remembered = SnapshotStates.newState(unknownSize);
             composer.h0(remembered);
          }
 

@@ -106,7 +106,7 @@ public final class StatefulComposable implements kotlin.jvm.functions.Function3<
                     HandlerState state = (HandlerState) rememberedState;
                     Object rememberedFlag = composer.N();
                     if (rememberedFlag == empty) {
-                        rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                        rememberedFlag = SnapshotStates.newState(Boolean.FALSE);
                         composer.h0(rememberedFlag);
                     }
                     WritableState flag = (WritableState) rememberedFlag;
