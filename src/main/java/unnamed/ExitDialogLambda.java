@@ -117,9 +117,9 @@ public final class ExitDialogLambda implements jp0 {
                     NodeUpdater.set(keyA, composer, dj);
                     NodeUpdater.set(keyB, composer, compositionState1);
 
-                    // The inner node's hash goes through OutlinedHelpers.setCompositeKeyHash instead of the
-                    // boxed NodeUpdater.set plus NodeUpdater.commitHash path used above.
-                    OutlinedHelpers.setCompositeKeyHash(contentHash1, composer, keyC, composer);
+                    // The inner node's hash is set without the boxed temporary and the
+                    // NodeUpdater.commitHash call used above.
+                    NodeUpdater.set(keyC, composer, contentHash1);
                     NodeUpdater.set(keyD, composer, bodyModifier);
 
                     ModifierChain cancelModifier =
@@ -129,7 +129,7 @@ public final class ExitDialogLambda implements jp0 {
                             );
 
                     ContentLambda idleContent = ComposeUtils.IDLE_STATE;
-                    TvButtons.f(
+                    Buttons.button(
                             this.onCancel,
                             cancelModifier,
                             false,
@@ -142,7 +142,7 @@ public final class ExitDialogLambda implements jp0 {
                             kl3.J(scrim, "exit_confirm");
 
                     ContentLambda alternateContent = ComposeUtils.ALTERNATE_STATE;
-                    TvButtons.a(
+                    Buttons.button(
                             this.onConfirm,
                             confirmModifier,
                             false,

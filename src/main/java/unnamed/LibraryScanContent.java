@@ -127,8 +127,8 @@ public final class LibraryScanContent implements jp0 {
         if (!this.scanNowHidden) {
             composer.Y(-1206585656);
             ModifierChain scanNowModifier = kl3.J(modifier, "scan_now");
-            ComposableLambdaImpl content = b61.f_2;
-            TvButtons.f(this.onScanNow, scanNowModifier, false, content, composer, 3120);
+            ContentLambda content = b61.f_2;
+            Buttons.button(this.onScanNow, scanNowModifier, false, content, composer, 3120);
             composer.p(false);
         } else {
             composer.Y(-1206434779);

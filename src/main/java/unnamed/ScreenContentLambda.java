@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements jp0 {
         byte kind = this.kind;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         LayoutNodeConstructor nodeFactory = ComposeUiNode.Constructor;
-        ComposerEmpty empty = EmptyMarker2.EMPTY;
+        EmptyValue empty = EmptyMarker2.EMPTY;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -73,13 +73,13 @@ public final class ScreenContentLambda implements jp0 {
                         long color = ((MaterialColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).getBackground();
                         long contentColor = ColorSchemeKt.contentColorFor(color, composer);
                         ContainerColors colors = new ContainerColors(color, contentColor);
-                        ComposableLambdaImpl content = je3.rememberComposableLambda(23585289, new RootContentLambda(activity, state, state2, state3, (byte) 5), composer);
+                        ContentLambda content = je3.rememberComposableLambda(23585289, new RootContentLambda(activity, state, state2, state3, (byte) 5), composer);
                         CornerShape shape2 = SurfaceDefaults.a;
                         cv0 border = SurfaceDefaults.b;
                         ProvidableLocal elevationLocal = CompositionLocals.LocalAbsoluteTonalElevation;
-                        float elevation = ((Dp) composer.j(elevationLocal)).value + 0.0F;
+                        float elevation = ((DpValue) composer.j(elevationLocal)).value + 0.0F;
                         values[0] = ContentColorKt.LocalContentColor.a(new BoxedColor(contentColor));
-                        values[1] = elevationLocal.provides(new Dp(elevation));
+                        values[1] = elevationLocal.provides(new DpValue(elevation));
                         x40.h(values, je3.rememberComposableLambda(2067745999, new SurfaceContent(colors, fillModifier, border, shape2, content, (byte) 0), composer), composer, 56);
                     } else {
                         composer.T();
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements jp0 {
                         }
                         NodeUpdater.set(setPolicy, composer, boxPolicy);
                         NodeUpdater.set(setLocals, composer, localMap1);
-                        OutlinedHelpers.setCompositeKeyHash(hashCode1, composer, setHash, composer);
+                        NodeUpdater.set(setHash, composer, hashCode1);
                         NodeUpdater.set(setModifier, composer, materialized1);
                         // item.c picks the preview: ee1.c gets the whole item, ee1.a only item.a.
                         // Both branches are wrapped in Y and p(false), so the call sequence stays
@@ -164,10 +164,10 @@ public final class ScreenContentLambda implements jp0 {
                         }
                         NodeUpdater.set(setPolicy, composer, rowPolicy);
                         NodeUpdater.set(setLocals, composer, localMap2);
-                        OutlinedHelpers.setCompositeKeyHash(hashCode2, composer, setHash, composer);
+                        NodeUpdater.set(setHash, composer, hashCode2);
                         NodeUpdater.set(setModifier, composer, materialized2);
                         // Only the close button receives the focus requester created at the top.
-                        TvButtons.a(onClose, kl3.J(FocusKeyModifiers.focusRequester(modifier, requester), "media_close"), false, null, null, kl3.a, composer, 196608, 28);
+                        Buttons.button(onClose, kl3.J(FocusKeyModifiers.focusRequester(modifier, requester), "media_close"), false, null, null, kl3.a, composer, 196608, 28);
                         // Deleting is two-stage. While confirming is false, the button runs a
                         // callback built from confirming. Once it is true, the button calls
                         // onConfirmDelete under the tag media_delete_confirm.
@@ -180,11 +180,11 @@ public final class ScreenContentLambda implements jp0 {
                                 remembered = new SetStateTrue(confirming, (byte) 9);
                                 composer.h0(remembered);
                             }
-                            TvButtons.f((NoArgLambda) remembered, kl3.J(modifier, "media_delete"), false, kl3.b, composer, 3126);
+                            Buttons.button((NoArgLambda) remembered, kl3.J(modifier, "media_delete"), false, kl3.b, composer, 3126);
                             composer.p(false);
                         } else {
                             composer.Y(-741389227);
-                            TvButtons.f(onConfirmDelete, kl3.J(modifier, "media_delete_confirm"), false, kl3.c, composer, 3120);
+                            Buttons.button(onConfirmDelete, kl3.J(modifier, "media_delete_confirm"), false, kl3.c, composer, 3120);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -296,8 +296,8 @@ public final class ScreenContentLambda implements jp0 {
                         NodeUpdater.commitHash(composer);
                         NodeUpdater.set(k3.D, composer, materialized);
                         // The requester is attached to cancel, not to confirm.
-                        TvButtons.f(onCancel, kl3.J(FocusKeyModifiers.focusRequester(modifier, requester), "delete_cancel"), false, ButtonContents.DELETE_CANCEL, composer, 3072);
-                        TvButtons.a(onConfirm, kl3.J(modifier, "delete_confirm"), false, null, null, ButtonContents.DELETE_CONFIRM, composer, 196656, 28);
+                        Buttons.button(onCancel, kl3.J(FocusKeyModifiers.focusRequester(modifier, requester), "delete_cancel"), false, ButtonContents.DELETE_CANCEL, composer, 3072);
+                        Buttons.button(onConfirm, kl3.J(modifier, "delete_confirm"), false, null, null, ButtonContents.DELETE_CONFIRM, composer, 196656, 28);
                         composer.p(true);
                     } else {
                         composer.T();
@@ -330,7 +330,7 @@ public final class ScreenContentLambda implements jp0 {
                     MaterialColorScheme colors = (MaterialColorScheme) first;
                     MaterialShapes shapes = (MaterialShapes) second;
                     MaterialTypography typography = (MaterialTypography) third;
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
+                    ContentLambda content = (ContentLambda) fourth;
                     Composer composer = (Composer) receiver;
                     gg1.c(colors, shapes, typography, content, composer, ChangedFlags.update(1));
                     return unit;
