@@ -92,7 +92,7 @@ public final class ComposeLambda3 implements TriFunction {
                     LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, ComposeConstants.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap locals = composer.currentLocals();
-                    SizedRoundedShape baseModifier = SizedRoundedShape.INSTANCE;
+                    ModifierRoot baseModifier = ModifierRoot.INSTANCE;
                     UiModifier materialized = ModifierFactory.materialize(composer, baseModifier);
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();
@@ -187,7 +187,7 @@ public final class ComposeLambda3 implements TriFunction {
                     // The done row takes the focus request only while the duplicates list is
                     // empty. The state value must be a List.
                     boolean empty = ((List) duplicates.getValue()).isEmpty();
-                    UiModifier modifier = SizedRoundedShape.INSTANCE;
+                    UiModifier modifier = ModifierRoot.INSTANCE;
                     DialogsKt.settingsSection(dupsDone, "dups_done", empty ? BiosTitles.focusRequest(modifier, focusRequest) : modifier, false, settingsScreen.closeAction, composer, 48, 8);
                 } else {
                     composer.skipToGroupEnd();
