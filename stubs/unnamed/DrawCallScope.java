@@ -7,7 +7,7 @@ public abstract class DrawCallScope {
 
     public abstract long B();
 
-    public abstract void X(AndroidPath path, long color);
+    public abstract void X(PathHolder path, long color);
 
     public static Object H(DrawCallScope scope, long color, float radius, Object center, Object style, int mask) {
         return null;

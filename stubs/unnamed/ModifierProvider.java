@@ -39,13 +39,13 @@ public final class ModifierProvider {
     }
 
     /** A closed path through the points, each a pair of fractions of side. */
-    public static AndroidPath polygon(float side, Pair... points) {
-        AndroidPath path = AndroidPathFactory.create();
+    public static PathHolder polygon(float side, Pair... points) {
+        PathHolder path = PathFactory.create();
         for (int i = 0; i < points.length; i++) {
             float x = ((Number) points[i].getFirst()).floatValue() * side;
             float y = ((Number) points[i].getSecond()).floatValue() * side;
             if (i == 0) {
-                path.internalPath.moveTo(x, y);
+                path.path.moveTo(x, y);
             } else {
                 path.lineTo(x, y);
             }
@@ -58,7 +58,7 @@ public final class ModifierProvider {
      * A five-pointed star centred in the side-by-side box: points at outer, notches at inner (both
      * fractions of side); pointing down when inverted is set, up otherwise.
      */
-    public static AndroidPath star(float side, float outer, float inner, boolean inverted) {
+    public static PathHolder star(float side, float outer, float inner, boolean inverted) {
         Pair[] points = new Pair[10];
         double start = inverted ? Math.PI / 2 : -Math.PI / 2;
         for (int i = 0; i < 10; i++) {

@@ -414,10 +414,10 @@ public final class ActionDispatcher implements Function1 {
                         break;
                     }
                     case "fantasma": {
-                        final AndroidPath path = AndroidPathFactory.create();
+                        final PathHolder path = PathFactory.create();
                         final float left = side * 0.24f;
                         final float bottom = side * 0.8f;
-                        path.internalPath.moveTo(left, bottom);
+                        path.path.moveTo(left, bottom);
                         final float middle = side * 0.46f;
                         path.lineTo(left, middle);
                         final float top = side * 0.14f;
@@ -441,10 +441,10 @@ public final class ActionDispatcher implements Function1 {
                         break;
                     }
                     case "coracao": {
-                        final AndroidPath path = AndroidPathFactory.create();
+                        final PathHolder path = PathFactory.create();
                         final float centerX = side * 0.5f;
                         final float bottom = 0.78f * side;
-                        path.internalPath.moveTo(centerX, bottom);
+                        path.path.moveTo(centerX, bottom);
                         final float top = side * 0.2f;
                         final float middle = side * 0.52f;
                         // The two curves meet at the centre, 0.36 of side down. The second one

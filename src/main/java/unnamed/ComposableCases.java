@@ -18,7 +18,7 @@ public final class ComposableCases implements kotlin.jvm.functions.Function3<Obj
 
     /**
      * Item, row and seeder change type with the id. Most cases expect a scope, a Composer and a
-     * non-null Integer, but the default case expects only an AndroidPath in Item. A mismatched argument
+     * non-null Integer, but the default case expects only a PathHolder in Item. A mismatched argument
      * throws ClassCastException.
      */
     @Override
@@ -355,9 +355,9 @@ public final class ComposableCases implements kotlin.jvm.functions.Function3<Obj
                 }
                 return kotlin.Unit.INSTANCE;
             }
-            // Ids above 16 land here. Item must be an AndroidPath, and row and seeder are ignored.
+            // Ids above 16 land here. Item must be a PathHolder, and row and seeder are ignored.
             default: {
-                AndroidPath target = (AndroidPath) Item;
+                PathHolder target = (PathHolder) Item;
                 target.close();
                 return kotlin.Unit.INSTANCE;
             }
