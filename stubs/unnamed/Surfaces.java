@@ -23,12 +23,6 @@ public final class Surfaces {
         composer.endReplaceGroup(false);
     }
 
-    /** TV Surface(selected, onClick, modifier, enabled, shape, colors, scale, border, glow) { content }: a clickable surface. */
-    public static void selectableSurface(boolean selected, Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object scale, Object border, Object glow, Object content, Composer composer, int changed, int changed1, int defaults) {
-        clickable(composer, 1045264187, onClick, modifier, enabled, content);
-    }
-
     public static void card(Object onClick, Object modifier, boolean disabled, Object shape, Object colors, Object content,
             Composer composer, int changed, int defaults) {
         clickable(composer, -1028296406, onClick, modifier, true, content);

@@ -33,7 +33,7 @@ public final class ScreenContentInvoker implements jp0 {
     }
 
     /**
-     * Re-runs Surfaces.selectableSurface with the captured arguments. The integer argument is ignored.
+     * Re-runs NodeUpdater.selectableSurface with the captured arguments. The integer argument is ignored.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -42,7 +42,7 @@ public final class ScreenContentInvoker implements jp0 {
         // Only changed gets bit 0 set before ChangedFlags.update. changed1 is passed without it.
         int updatedChanged = ChangedFlags.update(this.changed | 1);
         int updatedChanged1 = ChangedFlags.update(this.changed1);
-        Surfaces.selectableSurface(this.enabled, this.frame, this.layout, this.focusable, this.colors, this.textStyle, this.border, this.padding, this.alignment, this.modifier, composer, updatedChanged, updatedChanged1, this.defaults);
+        NodeUpdater.selectableSurface(this.enabled, this.frame, this.layout, this.focusable, this.colors, this.textStyle, this.border, this.padding, this.alignment, this.modifier, composer, updatedChanged, updatedChanged1, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }
