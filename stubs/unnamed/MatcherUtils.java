@@ -133,7 +133,7 @@ public final class MatcherUtils {
 
     /** The traversal index set on a semantics node, 0 when none is set. */
     public static Float n(SemanticsNode node) {
-        Object index = node.config.properties.get(SemanticsPropertiesKt.TRAVERSAL_INDEX);
+        Object index = node.config.get(SemanticsPropertiesKt.TRAVERSAL_INDEX);
         return index != null ? (Float) index : 0f;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SemanticsNode {
-    public final SemanticsPropertyReceiver config = new SemanticsPropertyReceiver();
+    public final SemanticsConfig config = new SemanticsConfig();
 }

@@ -9,7 +9,7 @@ public final class SemanticsPropertiesKt {
     private SemanticsPropertiesKt() {
     }
 
-    public static void setTraversalIndex(SemanticsPropertyReceiver receiver, int index) {
+    public static void setTraversalIndex(PropertyReceiver receiver, int index) {
         receiver.set(TRAVERSAL_INDEX, (float) index);
     }
 }

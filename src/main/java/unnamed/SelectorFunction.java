@@ -59,7 +59,7 @@ public final class SelectorFunction implements Mapper {
                     Context context3 = (Context) ComposeUtils.U($this$consume2, CompositionLocals.b);
                     return context3.getResources();
                 case 8:
-                    SemanticsPropertyReceiver clearSemantics = (SemanticsPropertyReceiver) obj;
+                    PropertyReceiver clearSemantics = (PropertyReceiver) obj;
                     DelegatedProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
                     clearSemantics.set(SemanticsProperties.InvisibleToUser, unit);
                     return unit;
@@ -68,7 +68,7 @@ public final class SelectorFunction implements Mapper {
                     view.getHandler().post(new PostedRunnable(view.w, (byte) 5));
                     return unit;
                 case 10:
-                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                    PropertyReceiver semantics = (PropertyReceiver) obj;
                     return unit;
                 case 11:
                     t52 $this$withExplicitCadence = (t52) obj;
@@ -183,12 +183,12 @@ public final class SelectorFunction implements Mapper {
                     }
                     return InputMode.Keyboard;
                 case 27:
-                    SemanticsPropertyReceiver clearAndSetFocus = (SemanticsPropertyReceiver) obj;
+                    PropertyReceiver clearAndSetFocus = (PropertyReceiver) obj;
                     // 0 here and 1 in kind 28 are the only difference between the two branches.
                     SemanticsPropertiesKt.setTraversalIndex(clearAndSetFocus, 0);
                     return unit;
                 case 28:
-                    SemanticsPropertyReceiver clearAndSetFocus2 = (SemanticsPropertyReceiver) obj;
+                    PropertyReceiver clearAndSetFocus2 = (PropertyReceiver) obj;
                     SemanticsPropertiesKt.setTraversalIndex(clearAndSetFocus2, 1);
                     return unit;
                 default:
