@@ -6,10 +6,10 @@ public final class ContentHolder {
 
     public ContentHolder(final byte type) {
         this.type = type;
-        // Only type 1 gets NopLoggerFactory; every other type, 0 included, gets Slf4jLoggerFactory of kind 20.
+        // Only type 1 gets NOPLoggerFactory; every other type, 0 included, gets Slf4jLoggerFactory of kind 20.
         switch(type) {
             case 1: {
-                this.provider = new NopLoggerFactory();
+                this.provider = new org.slf4j.helpers.NOPLoggerFactory();
                 return;
             }
             default: {
