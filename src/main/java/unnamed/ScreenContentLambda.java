@@ -402,19 +402,19 @@ public final class ScreenContentLambda implements jp0 {
                     OneArgFunction onChange = (OneArgFunction) third;
                     NoArgLambda onSave = (NoArgLambda) fourth;
                     Composer composer = (Composer) receiver;
-                    OptionDialogLaunchers.d(list, set, onChange, onSave, composer, ChangedFlags.update(1));
+                    OptionDialogs.showTurboDialog(list, set, (Mapper) onChange, (Function0) onSave, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 9:
                 {
                     ArrayList list = (ArrayList) first;
                     Set set = (Set) second;
-                    // Same payload as kind 8, except that onChange is a jp0 and OptionDialogLaunchers.b is called
-                    // instead of OptionDialogLaunchers.d.
+                    // Same payload as kind 8, except that onChange is a jp0 and OptionDialogs.showRowsDialog is called
+                    // instead of OptionDialogs.showTurboDialog.
                     jp0 onChange = (jp0) third;
                     NoArgLambda onSave = (NoArgLambda) fourth;
                     Composer composer = (Composer) receiver;
-                    OptionDialogLaunchers.b(list, set, onChange, onSave, composer, ChangedFlags.update(1));
+                    OptionDialogs.showRowsDialog(list, set, onChange, (Function0) onSave, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 10:
