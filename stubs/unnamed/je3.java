@@ -1,6 +1,5 @@
-// Replaces Compose/kotlinx file-facade helpers merged under one obfuscated name: a remembered
-// composable lambda, background modifiers (drawing is a no-op in the stand-in) and
-// Flow.distinctUntilChanged.
+// Replaces Compose/kotlinx file-facade helpers merged under one obfuscated name: the brush
+// background modifier (drawing is a no-op in the stand-in) and Flow.distinctUntilChanged.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
@@ -11,25 +10,8 @@ public final class je3 {
     private je3() {
     }
 
-    /** rememberComposableLambda(key, block): one lambda per call site, updated with the newest block. */
-    public static ContentLambda rememberComposableLambda(int key, Object block, Composer composer) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerCompanion.EMPTY) {
-            value = new ContentLambda(key, true, block);
-            composer.updateRememberedValue(value);
-        } else {
-            ((ContentLambda) value).update(block);
-        }
-        return (ContentLambda) value;
-    }
-
     /** Modifier.background(brush). */
     public static Object background(Object modifier, VerticalGradient brush) {
-        return modifier;
-    }
-
-    /** Modifier.background(color, shape). */
-    public static ModifierChain background(ModifierChain modifier, long color, Object shape) {
         return modifier;
     }
 

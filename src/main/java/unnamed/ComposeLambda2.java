@@ -215,7 +215,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 int intValue4 = ((Integer) p2).intValue();
                 if (composer4.Q(intValue4 & 1, (intValue4 & 3) != 2)) {
                     HostState snackbarHostState = FocusableLists.rememberFocusRequester(0, 1, composer4, false);
-                    x40.k("delete_dialog", je3.rememberComposableLambda(-1105099708, new ScreenContentLambda(config7, onDismiss, snackbarHostState, onConfirm, (byte) 3), composer4), composer4, 54);
+                    x40.k("delete_dialog", ComposableLambdas.composableLambda(-1105099708, new ScreenContentLambda(config7, onDismiss, snackbarHostState, onConfirm, (byte) 3), composer4), composer4, 54);
                 } else {
                     composer4.T();
                 }

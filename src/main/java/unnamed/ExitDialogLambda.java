@@ -37,7 +37,7 @@ public final class ExitDialogLambda implements jp0 {
                     ProvidableLocal localColors = ColorSchemeKt.LocalColorScheme;
                     ModifierChain dialogModifier =
                             kl3.J(
-                                    a61.P(je3.background(backgroundModifier, ((MaterialColorScheme) composer.j(localColors)).getSurface(), zl1.RectangleShape), 28.0F),
+                                    a61.P(Composables.background(backgroundModifier, ((MaterialColorScheme) composer.j(localColors)).getSurface(), zl1.RectangleShape), 28.0F),
                                     "exit_dialog");
 
                     ColumnArrangementPolicy columnPolicy = ColumnArrangementPolicies.remember(new SpacedArrangement(14.0F, true, new AlignmentFunction((byte) 4)), k3.r, composer, 6);

@@ -91,7 +91,7 @@ public final class LibraryScanContent implements jp0 {
                 ProvidableLocal colors = ColorSchemeKt.LocalColorScheme;
                 long trackColor = ((MaterialColorScheme) composer.j(colors)).getBackground();
                 ComposeShape shape = zl1.RectangleShape;
-                ModifierChain trackBackground = je3.background(track, trackColor, shape);
+                ModifierChain trackBackground = Composables.background(track, trackColor, shape);
                 LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(k3.g, false);
                 int hash = Long.hashCode(composer.U);
                 CompositionLocalMap locals = composer.l();
@@ -110,7 +110,7 @@ public final class LibraryScanContent implements jp0 {
                 NodeUpdater.commitHash(composer);
                 NodeUpdater.set(k3.D, composer, materialized);
                 // Progress fill sized to the scanned fraction.
-                BoxSupport.emptyBox(je3.background(x40.N(modifier, (float) scanActive2.done / total2).c(x40.m), ((MaterialColorScheme) composer.j(colors)).getPrimary(), shape), composer, 0);
+                BoxSupport.emptyBox(Composables.background(x40.N(modifier, (float) scanActive2.done / total2).c(x40.m), ((MaterialColorScheme) composer.j(colors)).getPrimary(), shape), composer, 0);
                 // p(true) pairs with the b0 node start above; p(false) closes this branch's Y
                 // group.
                 composer.p(true);

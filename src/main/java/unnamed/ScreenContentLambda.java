@@ -73,14 +73,14 @@ public final class ScreenContentLambda implements jp0 {
                         long color = ((MaterialColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).getBackground();
                         long contentColor = ColorSchemeKt.contentColorFor(color, composer);
                         ContainerColors colors = new ContainerColors(color, contentColor);
-                        ContentLambda content = je3.rememberComposableLambda(23585289, new RootContentLambda(activity, state, state2, state3, (byte) 5), composer);
+                        ContentLambda content = ComposableLambdas.composableLambda(23585289, new RootContentLambda(activity, state, state2, state3, (byte) 5), composer);
                         CornerShape shape2 = SurfaceDefaults.a;
                         cv0 border = SurfaceDefaults.b;
                         ProvidableLocal elevationLocal = CompositionLocals.LocalAbsoluteTonalElevation;
                         float elevation = ((DpValue) composer.j(elevationLocal)).value + 0.0F;
                         values[0] = ContentColorKt.LocalContentColor.a(new BoxedColor(contentColor));
                         values[1] = elevationLocal.provides(new DpValue(elevation));
-                        x40.h(values, je3.rememberComposableLambda(2067745999, new SurfaceContent(colors, fillModifier, border, shape2, content, (byte) 0), composer), composer, 56);
+                        x40.h(values, ComposableLambdas.composableLambda(2067745999, new SurfaceContent(colors, fillModifier, border, shape2, content, (byte) 0), composer), composer, 56);
                     } else {
                         composer.T();
                     }
@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements jp0 {
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         FocusRequester requester = FocusableLists.rememberFocusRequester(0, 1, composer, false);
                         FillMaxSizeModifier fillModifier = x40.n;
-                        ModifierChain viewerModifier = kl3.J(a61.P(je3.background(fillModifier, -72057594037927936L, zl1.RectangleShape), 24.0F), "media_viewer");
+                        ModifierChain viewerModifier = kl3.J(a61.P(Composables.background(fillModifier, -72057594037927936L, zl1.RectangleShape), 24.0F), "media_viewer");
                         HorizontalBiasAlignment alignment = k3.s;
                         ColumnArrangementPolicy columnPolicy = ColumnArrangementPolicies.remember(new SpacedArrangement(14.0F, true, new AlignmentFunction((byte) 4)), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.U);
@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements jp0 {
                     Composer composer = (Composer) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                        ModifierChain background = je3.background(x40.n, ((MaterialColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).getBackground(), zl1.RectangleShape);
+                        ModifierChain background = Composables.background(x40.n, ((MaterialColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).getBackground(), zl1.RectangleShape);
                         LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(k3.g, false);
                         int hashCode = Long.hashCode(composer.U);
                         CompositionLocalMap localMap = composer.l();
@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements jp0 {
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         ModifierChain sized = b61.D(x40.i0(modifier, 420.0F, 640.0F), RoundedCornerShape.of(16.0F), 1042431);
                         ProvidableLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
-                        ModifierChain card = kl3.J(a61.P(je3.background(sized, ((MaterialColorScheme) composer.j(colorsLocal)).getSurface(), zl1.RectangleShape), 24.0F), tag);
+                        ModifierChain card = kl3.J(a61.P(Composables.background(sized, ((MaterialColorScheme) composer.j(colorsLocal)).getSurface(), zl1.RectangleShape), 24.0F), tag);
                         ColumnArrangementPolicy columnPolicy = ColumnArrangementPolicies.remember(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 4)), k3.r, composer, 6);
                         int hashCode = Long.hashCode(composer.U);
                         CompositionLocalMap localMap = composer.l();
