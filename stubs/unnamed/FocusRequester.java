@@ -2,7 +2,7 @@ package unnamed;
 
 // Replaces Compose's FocusRequester. It is a HostState (the name the
 // dialogs use): a modifier element that keeps the node it is attached to, so requestFocus()
-// can focus it. FocusableLists.rememberFocusRequester and HostStates remember one. It is the ButtonState the duplicates rows take.
+// can focus it. FocusableLists.rememberFocusRequester remembers one. It is the ButtonState the duplicates rows take.
 public class FocusRequester extends ButtonState {
     public static final FocusRequester Companion = new FocusRequester();
 

@@ -5,10 +5,10 @@ package unnamed;
 public final class FocusableLists {
     private FocusableLists() {}
 
-    /** remember { FocusRequester() } as the settings rows ask for it. */
+    /** remember { FocusRequester() } as the settings rows and dialogs ask for it. */
     public static FocusRequester rememberFocusRequester(int a, int b, Composer composer, boolean unused) {
         Object value = composer.rememberedValue();
-        if (value == EmptyMarker2.EMPTY) {
+        if (!(value instanceof FocusRequester)) {
             value = new FocusRequester();
             composer.updateRememberedValue(value);
         }

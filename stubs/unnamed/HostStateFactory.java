@@ -6,6 +6,6 @@ public final class HostStateFactory {
     }
 
     public static HostState rememberHostState(int a, int b, Composer composer, boolean c) {
-        return HostStates.rememberHostState(a, b, composer, c);
+        return FocusableLists.rememberFocusRequester(a, b, composer, c);
     }
 }

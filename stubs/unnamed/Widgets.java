@@ -43,7 +43,7 @@ public final class Widgets {
 
     /** The remembered focus requester of a dialog or list. */
     public static HostState rememberHostState(int a, int b, Composer composer, boolean c) {
-        return HostStates.rememberHostState(a, b, composer, c);
+        return FocusableLists.rememberFocusRequester(a, b, composer, c);
     }
 
     /**

@@ -186,7 +186,7 @@ public abstract class DialogsKt {
 			if (contentDefault != 0) {
 				content = null;
 			}
-			HostState hostState = HostStates.rememberHostState(0, 1, composer, false);
+			HostState hostState = FocusableLists.rememberFocusRequester(0, 1, composer, false);
 			// With an empty label map, itemContent is never used and only a CapturedLambda is
 			// remembered. labels must be non-null unless defaults bit 0x80 is set.
 			boolean empty = labelMap.isEmpty();
@@ -263,7 +263,7 @@ public abstract class DialogsKt {
 		}
 
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-			HostState hostState = HostStates.rememberHostState(0, 1, composer, false);
+			HostState hostState = FocusableLists.rememberFocusRequester(0, 1, composer, false);
 			// The confirm action is rebuilt when hostState, onDismiss (slot value 2048) or
 			// onConfirm (256) changes. Title and message are not captured, so they are not
 			// checked.
@@ -438,7 +438,7 @@ public abstract class DialogsKt {
 			}
 
 			Effects.launchedEffect(rememberedEffect, composer, attemptCount);
-			HostState hostState = HostStates.rememberHostState(0, 1, composer, false);
+			HostState hostState = FocusableLists.rememberFocusRequester(0, 1, composer, false);
 			// resultExtra is assigned inside the call, so the restart lambda gets the same value
 			// the content saw. dirty2 >> 6 & 0xe moves onDismiss into the dialog's first slot (256
 			// becomes 4).
@@ -720,7 +720,7 @@ public abstract class DialogsKt {
 		int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.changed(text) ? 32 : 16) : dirty) | (composer.changedInstance(onDismiss) ? 256 : 128);
 
 		if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
-			HostState hostState = HostStates.rememberHostState(0, 1, composer, false);
+			HostState hostState = FocusableLists.rememberFocusRequester(0, 1, composer, false);
 			// The action is rebuilt when text (slot value 32), hostState or onDismiss (256)
 			// changes.
 			boolean invalid = (dirty1 & 0x70) == 32 | composer.changed(hostState);
@@ -827,7 +827,7 @@ public abstract class DialogsKt {
 			}
 
 			MutableState error = (MutableState) rememberedError;
-			HostState hostState = HostStates.rememberHostState(0, 1, composer, false);
+			HostState hostState = FocusableLists.rememberFocusRequester(0, 1, composer, false);
 			// dirty3 >> 9 & 0xe moves onDismiss's slot value 2048 to 4 in the dialog's first slot.
 			Layouts.dialog(onDismiss, Composables.lambda(1880533749, new ComposableContent(title, fieldHint, digitsOnly, onSubmit, currentExtra, obscured, input, maxLength, error, hostState), composer), composer, dirty3 >> 9 & 0xe | 0x30);
 		} else {

@@ -98,7 +98,7 @@ public abstract class OptionDialogs {
             } else {
                 composer.startReplaceableGroup(-1151077410);
                 composer.endReplaceableGroup(false);
-                final HostState hostState = HostStates.rememberHostState(0, 1, composer, false);
+                final HostState hostState = FocusableLists.rememberFocusRequester(0, 1, composer, false);
                 // The empty text is set only when there are no items; otherwise it is null.
                 final String emptyText = items.isEmpty() ? StringBuilders.stringInGroup(composer, 1486893003, R.string.coreopts_empty, composer, false) : null;
                 if (!items.isEmpty()) {
@@ -151,7 +151,7 @@ public abstract class OptionDialogs {
                 composer.updateRememberedValue(rememberedValue2);
             }
             final MutableState mutableState2 = (MutableState) rememberedValue2;
-            final HostState hostState = HostStates.rememberHostState(0, 1, composer, false);
+            final HostState hostState = FocusableLists.rememberFocusRequester(0, 1, composer, false);
             String title = ResultUtils.stringResource(R.string.set_home_rows, composer);
             String hint = ResultUtils.stringResource(R.string.rows_hint, composer);
             // 896 masks onSave's slot and 7168 masks onCancel's. The row states are captured by
@@ -237,7 +237,7 @@ public abstract class OptionDialogs {
                 composer.updateRememberedValue(rememberedValue);
             }
             final MutableState mutableState = (MutableState) rememberedValue;
-            final HostState hostState = HostStates.rememberHostState(0, 1, composer, false);
+            final HostState hostState = FocusableLists.rememberFocusRequester(0, 1, composer, false);
             String title = ResultUtils.stringResource(R.string.set_turbo, composer);
             String description = ResultUtils.stringResource(R.string.set_turbo_desc, composer);
             // 14 masks rows' slot, so == 4 means rows changed. 896 masks onSave's slot.

@@ -153,7 +153,7 @@ public final class ProfileEditorContent implements TwoArgFunction {
                 composer.startGroup(1470742704);
                 composer.endGroup(false);
             }
-            HostState hostState = HostStates.rememberHostState(0, 1, composer, false);
+            HostState hostState = FocusableLists.rememberFocusRequester(0, 1, composer, false);
             ResultUtils.textLabel(R.string.profile_name, composer, 0);
             MutableState nameDialogVisible = this.nameDialogVisible;
             boolean changed = composer.changed(nameDialogVisible);

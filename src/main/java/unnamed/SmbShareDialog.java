@@ -19,7 +19,7 @@ public final class SmbShareDialog {
         MutableState editing = remember(composer, null);
         SmbCredentials current = (SmbCredentials) credentials.getValue();
         String[] values = {current.server, current.share, current.path, current.user, current.password};
-        HostState focus = HostStates.rememberHostState(0, 1, composer, false);
+        HostState focus = FocusableLists.rememberFocusRequester(0, 1, composer, false);
         String title = ResultUtils.stringResource(R.string.set_smb, composer);
         // The form's rows (the first commit's field list: a row per field, then add).
         DialogsKt.dialogFrame("smb_dialog", title, onDismiss, null, new CapturedLambda(credentials, focus, title, editing, onSubmit), composer, 0, 8);
