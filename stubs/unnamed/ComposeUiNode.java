@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface ComposeUiNode {
-    LayoutNodeConstructor Constructor = new LayoutNodeConstructor();
+    LayoutNodeFactory Constructor = LayoutNodeFactory.INSTANCE;
 }

@@ -74,7 +74,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3<Object,
 
                     composer.b0();
                     boolean inserting = composer.T;
-                    LayoutNodeConstructor nodeFactory = ComposeUiNode.Constructor;
+                    LayoutNodeFactory nodeFactory = ComposeUiNode.Constructor;
                     // The same inserting-or-k0 choice follows every b0 call here.
                     if (inserting) {
                         composer.k(nodeFactory);

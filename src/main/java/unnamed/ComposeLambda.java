@@ -248,7 +248,7 @@ public final class ComposeLambda implements TriFunction, ComposableFunction2 {
             // run on both paths.
             $composer.startReusableNode();
             if ($composer.inserting) {
-              $composer.createNode(NodeConstructors.nodeFactory);
+              $composer.createNode(ComposeUiNode.Constructor);
             } else {
               $composer.useNode();
             }

@@ -99,7 +99,7 @@ public final class ComposeLambda3 implements TriFunction {
                     // A new layout node is created only while inserting; a recomposition reuses
                     // the existing node.
                     if (composer.inserting) {
-                        composer.createNode(NodeConstructors.LAYOUT_NODE);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }

@@ -31,7 +31,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                 final int currentCompositeKeyHash = Long.hashCode(composer.U);
                 final CompositionLocalMap localMap = composer.l();
                 final ModifierChain modifier = si.G(composer, ModifierRoot.INSTANCE);
-                LayoutNodeConstructor factory = ComposeUiNode.Constructor;
+                LayoutNodeFactory factory = ComposeUiNode.Constructor;
                 // The result is discarded, so this only makes a null UiNodeDefaults.INSTANCE fail here with
                 // NullPointerException.
                 UiNodeDefaults.INSTANCE.getClass();
@@ -70,7 +70,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                 final int currentCompositeKeyHash2 = Long.hashCode(composer2.U);
                 final CompositionLocalMap localMap2 = composer2.l();
                 final ModifierChain modifier2 = si.G(composer2, ModifierRoot.INSTANCE);
-                LayoutNodeConstructor factory2 = ComposeUiNode.Constructor;
+                LayoutNodeFactory factory2 = ComposeUiNode.Constructor;
                 UiNodeDefaults.INSTANCE.getClass();
                 composer2.b0();
                 if (composer2.T) {
@@ -450,7 +450,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                 final int currentCompositeKeyHash3 = Long.hashCode(composer23.U);
                 final CompositionLocalMap localMap3 = composer23.l();
                 final ModifierChain modifier3 = si.G(composer23, ModifierRoot.INSTANCE);
-                LayoutNodeConstructor factory3 = ComposeUiNode.Constructor;
+                LayoutNodeFactory factory3 = ComposeUiNode.Constructor;
                 UiNodeDefaults.INSTANCE.getClass();
                 composer23.b0();
                 if (composer23.T) {

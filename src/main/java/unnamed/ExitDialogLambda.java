@@ -53,7 +53,7 @@ public final class ExitDialogLambda implements jp0 {
                     // otherwise the existing one is reused.
                     composer.b0();
                     boolean inserting = composer.T;
-                    LayoutNodeConstructor applier = ComposeUiNode.Constructor;
+                    LayoutNodeFactory applier = ComposeUiNode.Constructor;
                     if (inserting) {
                         composer.k(applier);
                     } else {

@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements jp0 {
     public final Object invoke(Object receiver, Object argument) {
         byte kind = this.kind;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        LayoutNodeConstructor nodeFactory = ComposeUiNode.Constructor;
+        LayoutNodeFactory nodeFactory = ComposeUiNode.Constructor;
         EmptyValue empty = EmptyMarker2.EMPTY;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
