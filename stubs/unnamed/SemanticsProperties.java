@@ -1,4 +1,4 @@
-// Replaces Compose's SemanticsProperties keys: InvisibleToUser.
+// Replaces Compose's SemanticsProperties keys: InvisibleToUser (the settings mapper and the selector set it).
 package unnamed;
 
 public final class SemanticsProperties {

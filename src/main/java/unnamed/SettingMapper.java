@@ -61,7 +61,7 @@ public final class SettingMapper implements Function1 {
                 PropertyReceiver receiver = (PropertyReceiver) it;
                 // Reading the property table makes sure its class is initialised first
                 PropertyRef[] properties = EventProperties.properties;
-                receiver.set(Events.marker, UnitValue.INSTANCE);
+                receiver.set(SemanticsProperties.InvisibleToUser, UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             case 5:
