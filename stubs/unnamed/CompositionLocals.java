@@ -7,7 +7,6 @@ import android.content.Context;
 // ComposeViewBase.provideAtRoot). Reading one that nothing provides throws.
 public final class CompositionLocals {
     public static final ProvidableLocal LocalContext = new ProvidableLocal(new Missing("LocalContext"), (byte) 1);
-    public static final ProvidableLocal CONTEXT = LocalContext;
     public static final ProvidableLocal LocalResources = new ProvidableLocal(new Missing("LocalResources"), (byte) 1);
     public static final ProvidableLocal localFontResolver = new ProvidableLocal(new Missing("LocalFontFamilyResolver"), (byte) 1);
     public static final ProvidableLocal localTextEnvironment = new ProvidableLocal(new Missing("LocalTextEnvironment"), (byte) 1);
@@ -43,11 +42,8 @@ public final class CompositionLocals {
         }
     }
 
-    // ---- added by the Compose/screens wave (Z1) ----
-
-    /** LocalConfiguration (the host's configuration) and LocalContext under their obfuscated names. */
-    public static final ProvidableLocal a = new ProvidableLocal(new Missing("LocalConfiguration"), (byte) 1);
-    public static final ProvidableLocal b = LocalContext;
+    /** LocalConfiguration: the host's configuration. */
+    public static final ProvidableLocal LocalConfiguration = new ProvidableLocal(new Missing("LocalConfiguration"), (byte) 1);
 
     static {
         HostLocals.install();

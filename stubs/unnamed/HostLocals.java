@@ -21,7 +21,7 @@ public final class HostLocals {
                 return ((View) view).getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
             }
         });
-        AbstractComposeView.provideAtRoot(CompositionLocals.a, new Function1() {
+        AbstractComposeView.provideAtRoot(CompositionLocals.LocalConfiguration, new Function1() {
             @Override
             public Object invoke(Object view) {
                 return ((View) view).getResources().getConfiguration();

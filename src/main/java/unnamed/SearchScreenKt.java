@@ -473,7 +473,7 @@ public abstract class SearchScreenKt {
                 innerChanged = changed1 & ~0x70;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(CompositionLocals.CONTEXT);
+            Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             StateValue searchState = ComposeHelpers.observeAsState(resolved.searchState, composer);
             StateValue queryState = ComposeHelpers.observeAsState(resolved.queryState, composer);
             String prompt = ResultKt.stringResource(R.string.search_voice_prompt, composer);

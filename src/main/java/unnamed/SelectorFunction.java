@@ -47,16 +47,16 @@ public final class SelectorFunction implements Mapper {
                     return oldCount;
                 case 5:
                     CompositionLocalMap $this$consume = (CompositionLocalMap) obj;
-                    ProvidableLocal contextLocal = CompositionLocals.b;
+                    ProvidableLocal contextLocal = CompositionLocals.LocalContext;
                     $this$consume.getClass();
                     Context context2 = (Context) ComposeUtils.U($this$consume, contextLocal);
                     return context2.getResources().getConfiguration();
                 case 6:
                     CompositionLocalMap $this$consume2 = (CompositionLocalMap) obj;
-                    ProvidableLocal configurationLocal = CompositionLocals.a;
+                    ProvidableLocal configurationLocal = CompositionLocals.LocalConfiguration;
                     $this$consume2.getClass();
                     ComposeUtils.U($this$consume2, configurationLocal);
-                    Context context3 = (Context) ComposeUtils.U($this$consume2, CompositionLocals.b);
+                    Context context3 = (Context) ComposeUtils.U($this$consume2, CompositionLocals.LocalContext);
                     return context3.getResources();
                 case 8:
                     PropertyReceiver clearSemantics = (PropertyReceiver) obj;
@@ -173,7 +173,7 @@ public final class SelectorFunction implements Mapper {
                     return unit;
                 case 26:
                     CompositionLocalMap $this$consume3 = (CompositionLocalMap) obj;
-                    ProvidableLocal contextLocal2 = CompositionLocals.b;
+                    ProvidableLocal contextLocal2 = CompositionLocals.LocalContext;
                     $this$consume3.getClass();
                     Context context4 = (Context) ComposeUtils.U($this$consume3, contextLocal2);
                     // With the leanback feature InputMode.Keyboard is returned, otherwise InputMode.Touch.
