@@ -109,7 +109,7 @@ public final class BundleUtils {
 
     /** A Spacer: an empty node with the modifier. */
     public static void addSpacer(Composer composer, Object modifier) {
-        SpacerKt.Spacer(composer, modifier);
+        Spacers.spacer(composer, modifier);
     }
     // Z7: Spacer(modifier).
     public static void spacer(Composer composer, Object modifier) {

@@ -105,7 +105,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     ModifierRoot modifierCompanion = ModifierRoot.INSTANCE;
                     x40.s(profile, 160.0F, ObjectUtils.C(modifierCompanion, avatarLayerBlock), composer, 48, 0);
                     Object[] greetingArgs = new Object[1];
-                    SpacerKt.Spacer(composer, x40.S(modifierCompanion, 24.0F));
+                    Spacers.spacer(composer, x40.S(modifierCompanion, 24.0F));
                     // profile.b is the single format argument for welcome_hello.
                     greetingArgs[0] = profile.b;
                     String greeting = ResultUtils.p(R.string.welcome_hello, greetingArgs, composer);

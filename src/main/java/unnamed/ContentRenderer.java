@@ -55,7 +55,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                 composer.Y(878650218);
                 composer.p(false);
                 // This spacer goes through x40.h0, not x40.b0 as in cases 8, 10 and 20.
-                SpacerKt.Spacer(composer, x40.h0(ModifierRoot.INSTANCE, 8.0F));
+                Spacers.spacer(composer, x40.h0(ModifierRoot.INSTANCE, 8.0F));
                 // This p(true) closes the b0 opened above. Every path in this method that calls b0
                 // reaches exactly one p(true) before returning.
                 composer.p(true);
@@ -85,7 +85,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                 NodeUpdater.set(k3.D, composer2, modifier2);
                 composer2.Y(142441025);
                 composer2.p(false);
-                SpacerKt.Spacer(composer2, x40.h0(ModifierRoot.INSTANCE, 8.0F));
+                Spacers.spacer(composer2, x40.h0(ModifierRoot.INSTANCE, 8.0F));
                 composer2.p(true);
                 return kotlin.Unit.INSTANCE;
             }
@@ -209,7 +209,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                 // The order is icon, an 8.0F spacer from x40.b0, then the label. Cases 10 and 20
                 // repeat this order with R.string.play.
                 MaterialIcon.a(DrawableResourcePainter.painterResource(R.drawable.ic_play, composer9), null, x40.b0(ModifierRoot.INSTANCE, 20.0F), 0L, composer9, 440, 8);
-                SpacerKt.Spacer(composer9, x40.b0(ModifierRoot.INSTANCE, 8.0F));
+                Spacers.spacer(composer9, x40.b0(ModifierRoot.INSTANCE, 8.0F));
                 String text6 = Strings.string(R.string.continue_from_save, composer9);
                 long value7 = 0;
                 int value8 = 0;
@@ -243,7 +243,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     return kotlin.Unit.INSTANCE;
                 }
                 MaterialIcon.a(DrawableResourcePainter.painterResource(R.drawable.ic_play, composer11), null, x40.b0(ModifierRoot.INSTANCE, 20.0F), 0L, composer11, 440, 8);
-                SpacerKt.Spacer(composer11, x40.b0(ModifierRoot.INSTANCE, 8.0F));
+                Spacers.spacer(composer11, x40.b0(ModifierRoot.INSTANCE, 8.0F));
                 String text8 = Strings.string(R.string.play, composer11);
                 long value11 = 0;
                 int value12 = 0;
@@ -410,7 +410,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3<Obj
                     return kotlin.Unit.INSTANCE;
                 }
                 MaterialIcon.a(DrawableResourcePainter.painterResource(R.drawable.ic_play, composer21), null, x40.b0(ModifierRoot.INSTANCE, 20.0F), 0L, composer21, 440, 8);
-                SpacerKt.Spacer(composer21, x40.b0(ModifierRoot.INSTANCE, 8.0F));
+                Spacers.spacer(composer21, x40.b0(ModifierRoot.INSTANCE, 8.0F));
                 String text18 = Strings.string(R.string.play, composer21);
                 long value28 = 0;
                 int value29 = 0;
