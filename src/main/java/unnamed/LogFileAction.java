@@ -116,7 +116,7 @@ public final class LogFileAction implements Function1 {
                             (TrackedSet) first;
                     TrackedTarget target =
                             (TrackedTarget) third;
-                    EffectScope scope = (EffectScope) input;
+                    DisposableEffectScope scope = (DisposableEffectScope) input;
                     return new DisposeAction(set, second, target, (byte) 0);
                 }
                 case 3: {
@@ -156,7 +156,7 @@ public final class LogFileAction implements Function1 {
                             (TrackedEntry) second;
                     EntryOwner owner =
                             (EntryOwner) third;
-                    EffectScope scope = (EffectScope) input;
+                    DisposableEffectScope scope = (DisposableEffectScope) input;
                     // The entry is added to the set now, at effect start. The returned action
                     // captures the owner, the entry and the set.
                     set.add(entry);
@@ -435,7 +435,7 @@ public final class LogFileAction implements Function1 {
                     BackTarget backTarget = (BackTarget) second;
                     WritableState state =
                             (WritableState) third;
-                    EffectScope scope = (EffectScope) input;
+                    DisposableEffectScope scope = (DisposableEffectScope) input;
                     BackDispatcherObserver observer =
                             new BackDispatcherObserver(backTarget, state, (byte) 1);
                     provider.getConfig().addObserver(observer);
@@ -446,7 +446,7 @@ public final class LogFileAction implements Function1 {
                             (ConfigProvider) first;
                     EventFilter filter = (EventFilter) second;
                     Mapper callback = (Mapper) third;
-                    EffectScope scope = (EffectScope) input;
+                    DisposableEffectScope scope = (DisposableEffectScope) input;
                     ValueRef ref = new ValueRef();
                     EventForwarder forwarder = new EventForwarder(
                             filter, ref, callback);
@@ -576,7 +576,7 @@ public final class LogFileAction implements Function1 {
                 case 20: {
                     SaveableRegistry registry = (SaveableRegistry) first;
                     SaveableEntry entry = (SaveableEntry) third;
-                    EffectScope scope = (EffectScope) input;
+                    DisposableEffectScope scope = (DisposableEffectScope) input;
                     RegistryMap registered = registry.registered;
                     // A key that is already registered is logged and the method returns null, so
                     // no dispose action is produced for it.
