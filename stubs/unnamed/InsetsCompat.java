@@ -1,4 +1,6 @@
-// Replaces androidx.core.view.WindowInsetsCompat as a wrapper of the platform insets under an invented name.
+// Replaces androidx.core.view.WindowInsetsCompat under an invented name, as the insets animation callback
+// and InsetsHost use it: the platform insets (data) or the insets by type (spec), and CONSUMED.
+// DisplayCutoutInsets sees the same androidx class as WindowInsetsCompat (a holder of its implementation).
 package unnamed;
 
 import android.view.WindowInsets;

@@ -1,4 +1,6 @@
-// Replaces androidx.core.view.WindowInsetsCompat over platform insets.
+// Replaces androidx.core.view.WindowInsetsCompat as DisplayCutoutInsets and WindowInsetsImpl use it: a
+// holder of its platform-level implementation (impl), equal when the implementations are equal. The
+// insets animation callback sees the same androidx class as InsetsCompat (platform insets and CONSUMED).
 package unnamed;
 
 import android.view.View;
