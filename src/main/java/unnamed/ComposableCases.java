@@ -23,8 +23,8 @@ public final class ComposableCases implements kotlin.jvm.functions.Function3<Obj
      */
     @Override
     public final Object invoke(Object Item, Object row, Object seeder) {
-        // Ids 0 to 4 and 10 cast Item to LazyItemScope, and ids 6 to 9 and 11 to 16 cast it to
-        // RowContentScope, so the same Item object cannot serve both groups.
+        // Ids 0 to 5 and 10 cast Item to LazyItemScope, and ids 6 to 9 and 11 to 16 cast it to
+        // RowContentScope. A LazyItemScope is also a RowContentScope, so one item scope serves both groups.
         switch ($$_classId) {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) Item;
