@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FlingScrollScope implements FlingBehavior {
+public final class ScrollingFlingBehavior implements FlingBehavior {
     public final ScrollingLogic a;
     public final ScrollScope b;
 
-    public FlingScrollScope(ScrollingLogic a, ScrollScope b) {
+    public ScrollingFlingBehavior(ScrollingLogic a, ScrollScope b) {
         this.a = a;
         this.b = b;
     }
