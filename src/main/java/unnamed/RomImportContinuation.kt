@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
 
 import android.content.Context
@@ -780,6 +778,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                                 // tableIds before rethrowing, which balances the h.a call.
                                 try {
                                     ResultUtils.throwOnFailure(o)
+                                    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
                                     throw KotlinNothingValueException()
                                 } catch (e: Throwable) {
                                     tracker.h.b(tableIds)
