@@ -858,7 +858,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                 if (info == null) {
                     error(ConcatHelpers.concat("Worker was marked important (", workerClassName, ") but did not provide ForegroundInfo"))
                 }
-                val tag = WorkForegroundRunnableTag.a
+                val tag = WorkForegroundRunnableTag.TAG
                 LogUtils.get().b(tag, "Updating notification for " + workerClassName)
                 val updater = receiver as WorkForegroundUpdater
                 val context = thirdCapture as Context?

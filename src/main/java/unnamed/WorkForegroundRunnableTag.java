@@ -4,5 +4,5 @@ public abstract class WorkForegroundRunnableTag {
     /**
      * Computed once through LogUtils.tagWithPrefix when the class is initialized.
      */
-    public static final String a = LogUtils.tagWithPrefix("WorkForegroundRunnable");
+    public static final String TAG = LogUtils.tagWithPrefix("WorkForegroundRunnable");
 }
