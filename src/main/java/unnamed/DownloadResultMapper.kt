@@ -90,7 +90,6 @@ class DownloadResultMapper : vj0 {
                     }
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                 }
                 // A true predicate drops the value; the first false one switches to passing values on.
@@ -166,7 +165,6 @@ class DownloadResultMapper : vj0 {
                     }
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                 }
             }

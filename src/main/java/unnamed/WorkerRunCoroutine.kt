@@ -45,7 +45,6 @@ class WorkerRunCoroutine(
                         ResultUtils.throwOnFailure(outcome)
                     } else {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
                     }
                 } else {
                     ResultUtils.throwOnFailure(outcome)
@@ -64,7 +63,6 @@ class WorkerRunCoroutine(
                 if (resumed) {
                     if (!resumed) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                 } else {
                     ResultUtils.throwOnFailure(outcome)
