@@ -11,8 +11,6 @@ public final class HashCodes {
     public static int hashInt(int value, int acc, int multiplier) { return (acc + value) * multiplier; }
     public static int hashObject(Object value, int acc, int multiplier) { return (acc + Objects.hashCode(value)) * multiplier; }
     public static int hashLong(int acc, int multiplier, long value) { return (acc + Long.hashCode(value)) * multiplier; }
-    public static int hashFloat(float value, int acc, int multiplier) { return (acc + Float.hashCode(value)) * multiplier; }
-    public static int hashBoolean(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
     public static int combineString(String value, int acc, int multiplier) { return hashString(value, acc, multiplier); }
     public static int combineInt(int value, int acc, int multiplier) { return hashInt(value, acc, multiplier); }
     public static int combineLong(int acc, int multiplier, long value) { return hashLong(acc, multiplier, value); }

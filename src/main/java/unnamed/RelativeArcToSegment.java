@@ -40,7 +40,7 @@ public final class RelativeArcToSegment extends PathSegment {
     public final int hashCode() {
         // Mixes the same seven fields as equals, in declaration order, with multiplier 31. Keep
         // the two methods in step.
-        return Float.hashCode(this.arcStartDy) + HashCodes.hashFloat(this.arcStartDx, HashCodes.hashBoolean(HashCodes.hashBoolean(HashCodes.hashFloat(this.theta, HashCodes.hashFloat(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
+        return Float.hashCode(this.arcStartDy) + ColumnKey.hashFloat(this.arcStartDx, ColumnKey.hashBoolean(ColumnKey.hashBoolean(ColumnKey.hashFloat(this.theta, ColumnKey.hashFloat(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
     }
 
     @Override
