@@ -1,4 +1,4 @@
-// Replaces kotlinx.serialization.json's JsonElementKt: getJsonObject, getJsonPrimitive and
+// Replaces kotlinx.serialization.json's JsonElementKt: getJsonObject and
 // JsonPrimitive(String) over the served JSON nodes.
 package unnamed;
 
@@ -8,10 +8,6 @@ public final class JsonElementKt extends JsonElements {
 
     public static i81 getJsonObject(JsonNode node) {
         return (i81) asObject(node);
-    }
-
-    public static JsonPrimitiveNode getJsonPrimitive(JsonNode node) {
-        return asPrimitive(node);
     }
 
     public static JsonPrimitiveNode JsonPrimitive(String value) {

@@ -139,11 +139,11 @@ public final class WikipediaGameLookup {
                 for (i81 hit : hits) {
                     JsonNode rawTitle = hit.get("title");
                     JsonPrimitiveNode titleValue;
-                    String title = (rawTitle == null || (titleValue = JsonElementKt.getJsonPrimitive(rawTitle)) instanceof JsonNullNode) ? null : titleValue.getContent();
+                    String title = (rawTitle == null || (titleValue = JsonElements.asPrimitive(rawTitle)) instanceof JsonNullNode) ? null : titleValue.getContent();
                     if (title == null) title = "";
                     JsonNode rawSnippet = hit.get("snippet");
                     JsonPrimitiveNode snippetValue;
-                    String snippet = (rawSnippet == null || (snippetValue = JsonElementKt.getJsonPrimitive(rawSnippet)) instanceof JsonNullNode) ? null : snippetValue.getContent();
+                    String snippet = (rawSnippet == null || (snippetValue = JsonElements.asPrimitive(rawSnippet)) instanceof JsonNullNode) ? null : snippetValue.getContent();
                     if (snippet == null) snippet = "";
                     // Segundo portão: snippet (ou título) tem que ter palavra de jogo.
                     String snippetLc = snippet.toLowerCase(Locale.ROOT);
@@ -181,7 +181,7 @@ public final class WikipediaGameLookup {
         i81 summaryJson = JsonElementKt.getJsonObject(summaryJsonRaw);
         JsonNode summaryTypeJsonRaw = summaryJson.get("type");
         JsonPrimitiveNode typeValue;
-        String types = (summaryTypeJsonRaw == null || (typeValue = JsonElementKt.getJsonPrimitive(summaryTypeJsonRaw)) instanceof JsonNullNode) ? null : typeValue.getContent();
+        String types = (summaryTypeJsonRaw == null || (typeValue = JsonElements.asPrimitive(summaryTypeJsonRaw)) instanceof JsonNullNode) ? null : typeValue.getContent();
         // Disambiguation pages are rejected even when their extract is long enough.
         if (Objects.equals(types, "disambiguation")) return null;
         String extract;
@@ -189,7 +189,7 @@ public final class WikipediaGameLookup {
         if (extractRaw == null) {
             extract = null;
         } else {
-            JsonPrimitiveNode v = JsonElementKt.getJsonPrimitive(extractRaw);
+            JsonPrimitiveNode v = JsonElements.asPrimitive(extractRaw);
             String t = (v instanceof JsonNullNode) ? null : v.getContent();
             extract = (t == null) ? null : StringsKt.trim(t).toString();
         }
@@ -206,7 +206,7 @@ public final class WikipediaGameLookup {
         JsonPrimitiveNode urlValue;
         // The URL may be null when content_urls.desktop.page is absent. The summary is still
         // returned in that case.
-        String url = (pageUrlRaw == null || (urlValue = JsonElementKt.getJsonPrimitive(pageUrlRaw)) instanceof JsonNullNode) ? null : urlValue.getContent();
+        String url = (pageUrlRaw == null || (urlValue = JsonElements.asPrimitive(pageUrlRaw)) instanceof JsonNullNode) ? null : urlValue.getContent();
 
         return new GameSummary(extract, sourceLabel, url);
     }
