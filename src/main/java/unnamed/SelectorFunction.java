@@ -178,7 +178,6 @@ public final class SelectorFunction implements Mapper {
                     Context context4 = (Context) ComposeUtils.U($this$consume3, contextLocal2);
                     // With the leanback feature InputMode.Keyboard is returned, otherwise InputMode.Touch.
                     if (!context4.getPackageManager().hasSystemFeature("android.software.leanback")) {
-                        InputModeCompanion.a.getClass();
                         return InputMode.Touch;
                     }
                     return InputMode.Keyboard;
