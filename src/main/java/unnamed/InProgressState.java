@@ -17,7 +17,7 @@ public final class InProgressState extends RenderUtils {
         if(this != other) {
             // Exact class match, then only latestEvent is compared.
             if(other != null && InProgressState.class == other.getClass()) {
-                return Objects.equals(this.latestEvent, ((InProgressState)other).latestEvent) ? true : false;
+                return Objects.equals(this.latestEvent, ((InProgressState)other).latestEvent);
             }
             return false;
         }
