@@ -55,14 +55,6 @@ public final class Lists {
         return list.size();
     }
 
-    public static Object[] toArray(java.util.Collection collection) {
-        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
-    }
-
-    public static Object[] toArray(java.util.Collection collection, Object[] array) {
-        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
-    }
-
     /** The empty-slot marker of a shared-flow buffer. */
     public static final Object NO_VALUE = new kotlinx.coroutines.internal.Symbol("NO_VALUE");
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.CollectionToArray;
 
 /**
  * A Set view over a HashSetTable. Both fields hold the same table, so reads through table see
@@ -177,7 +178,7 @@ public final class HashSetWrapper implements MutableSetMarker, Set, PersistentCo
     @Override
     public final Object[] toArray(Object[] array) {
         array.getClass();
-        return Lists.toArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override
@@ -187,6 +188,6 @@ public final class HashSetWrapper implements MutableSetMarker, Set, PersistentCo
 
     @Override
     public final Object[] toArray() {
-        return Lists.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 }

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.CollectionToArray;
 
 /**
  * View of list from offset (inclusive) to end (exclusive), both indexes into the backing list;
@@ -229,12 +230,12 @@ public final class SubListView implements List, IndexedAccess {
 
     @Override
     public Object[] toArray() {
-        return Lists.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public Object[] toArray(Object[] array) {
-        return Lists.toArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override
