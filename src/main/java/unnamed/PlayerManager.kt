@@ -4,7 +4,6 @@ import com.taldenex.data.library.LibraryDatabase
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 class PlayerManager(val database: LibraryDatabase, val dispatchers: SettingsStore, val players: List<File>) {
@@ -35,7 +34,7 @@ class PlayerManager(val database: LibraryDatabase, val dispatchers: SettingsStor
         // Returns false with nothing changed when at most one profile exists or no profile has
         // this id.
         if (profiles.size <= 1 || profiles.none { it.id == id }) return false
-        runBlocking { TransactionBlock(1, null, ProfileTransaction(this@PlayerManager, id, null), this@PlayerManager.database)() }
+        TransactionBlock(1, null, ProfileTransaction(this, id, null), this.database)()
         for (path in profileDataPath(id)) {
             withContext(Dispatchers.IO) { ScopedTask(this@PlayerManager, path, null, 10)() }
         }
