@@ -1,6 +1,6 @@
 package unnamed;
 
-// A player profile as the startup screens use it (Profile extends it): a is its id, b its name.
+// Base of Profile: a is its id, b its name, the same values as Profile.id and Profile.name.
 public class PlayerProfile {
     public final long a;
     public final String b;

@@ -14,9 +14,9 @@ public class gg1 {
      * The welcome step for a profile: its name, "continue" (onDone) and, when there are several
      * profiles, "switch" (onNext).
      */
-    public static void d(PlayerProfile profile, int index, boolean editing, boolean hasSeveral, Object onSelect, NoArgLambda onDone, NoArgLambda onNext,
+    public static void d(Profile profile, int index, boolean editing, boolean hasSeveral, Object onSelect, NoArgLambda onDone, NoArgLambda onNext,
             Composer composer, int changed) {
-        TextKt.emit(composer, TagModifiers.testTag(EmptyModifier.INSTANCE, "welcome_profile"), profile == null ? null : profile.b);
+        TextKt.emit(composer, TagModifiers.testTag(EmptyModifier.INSTANCE, "welcome_profile"), profile == null ? null : profile.name);
         Buttons.emit(composer, onDone, TagModifiers.testTag(EmptyModifier.INSTANCE, "welcome_continue"), true, null);
         composer.startReplaceGroup(hasSeveral ? 1 : 0);
         if (hasSeveral) {

@@ -55,7 +55,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
         // casts.
         switch (b) {
             case 0:
-                PlayerProfile profile = (PlayerProfile) first3;
+                Profile profile = (Profile) first3;
                 Animatable avatarAnimation = (Animatable) first2;
                 Animatable textAnimation = (Animatable) value;
                 Composer composer = (Composer) p1;
@@ -106,8 +106,8 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     x40.s(profile, 160.0F, ObjectUtils.C(modifierCompanion, avatarLayerBlock), composer, 48, 0);
                     Object[] greetingArgs = new Object[1];
                     SpacerKt.Spacer(composer, x40.S(modifierCompanion, 24.0F));
-                    // profile.b is the single format argument for welcome_hello.
-                    greetingArgs[0] = profile.b;
+                    // profile.name is the single format argument for welcome_hello.
+                    greetingArgs[0] = profile.name;
                     String greeting = ResultUtils.p(R.string.welcome_hello, greetingArgs, composer);
                     TextStyle textStyle = ((MaterialTypography) composer.j(TypographyKt.LocalTypography)).display;
                     // The text layer is remembered in its own slot and depends only on

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A player profile: its id and name (EnumOption, the profile as the screens list it, extends it; PlayerProfile, its base, is what the startup screens take). */
+/** A player profile: its id and name (EnumOption, the profile as the screens list it, extends it; PlayerProfile is its base). */
 public class Profile extends PlayerProfile {
     public long id;
     public String name;

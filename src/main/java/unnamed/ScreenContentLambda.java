@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements jp0 {
                 }
             case 2:
                 {
-                    PlayerProfile selected = (PlayerProfile) first;
+                    Profile selected = (Profile) first;
                     NoArgLambda onDone = (NoArgLambda) third;
                     SettingsScreenModel model = (SettingsScreenModel) fourth;
                     ComposeState items = (WritableState) second;
