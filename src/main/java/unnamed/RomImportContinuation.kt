@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
 
 import android.content.Context
@@ -780,6 +778,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                                 // tableIds before rethrowing, which balances the h.a call.
                                 try {
                                     ResultUtils.throwOnFailure(o)
+                                    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
                                     throw KotlinNothingValueException()
                                 } catch (e: Throwable) {
                                     tracker.h.b(tableIds)
@@ -859,7 +858,7 @@ class RomImportContinuation : ResumableLambda, jp0 {
                 if (info == null) {
                     error(ConcatHelpers.concat("Worker was marked important (", workerClassName, ") but did not provide ForegroundInfo"))
                 }
-                val tag = WorkForegroundRunnableTag.a
+                val tag = WorkForegroundRunnableTag.TAG
                 LogUtils.get().b(tag, "Updating notification for " + workerClassName)
                 val updater = receiver as WorkForegroundUpdater
                 val context = thirdCapture as Context?
