@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class SemanticsPropertiesKt {
-    public static final DelegatedProperty[] delegatedProperties = {new DelegatedProperty("traversalIndex")};
+    public static final PropertyRef[] delegatedProperties = {new PropertyRef("traversalIndex")};
     public static final String TRAVERSAL_INDEX = "TraversalIndex";
 
     private SemanticsPropertiesKt() {

@@ -60,7 +60,7 @@ public final class SelectorFunction implements Mapper {
                     return context3.getResources();
                 case 8:
                     PropertyReceiver clearSemantics = (PropertyReceiver) obj;
-                    DelegatedProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
+                    PropertyRef[] properties = SemanticsPropertiesKt.delegatedProperties;
                     clearSemantics.set(SemanticsProperties.InvisibleToUser, unit);
                     return unit;
                 case 9:
