@@ -32,7 +32,7 @@ public final class ExitDialogLambda implements jp0 {
                     FocusRequester hostState = FocusableLists.rememberFocusRequester(0, 1, composer, false);
 
                     ModifierRoot scrim = ModifierRoot.INSTANCE;
-                    ModifierChain backgroundModifier = b61.D(x40.j0(scrim, 520.0F, 1), RoundedCornerShape.of(16.0F), 1042431);
+                    ModifierChain backgroundModifier = b61.D(x40.j0(scrim, 520.0F, 1), RoundedShapes.rounded(16.0F), 1042431);
 
                     ProvidableLocal localColors = ColorSchemeKt.LocalColorScheme;
                     ModifierChain dialogModifier =

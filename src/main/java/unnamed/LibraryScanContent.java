@@ -87,7 +87,7 @@ public final class LibraryScanContent implements jp0 {
             // total 12 give 0.25 rather than 0.
             if (total2 > 0) {
                 composer.Y(-1207027716);
-                ModifierChain track = b61.D(x40.S(x40.N(modifier, 1.0F), 6.0F), RoundedCornerShape.of(3.0F), 1042431);
+                ModifierChain track = b61.D(x40.S(x40.N(modifier, 1.0F), 6.0F), RoundedShapes.rounded(3.0F), 1042431);
                 ProvidableLocal colors = ColorSchemeKt.LocalColorScheme;
                 long trackColor = ((MaterialColorScheme) composer.j(colors)).getBackground();
                 ComposeShape shape = zl1.RectangleShape;

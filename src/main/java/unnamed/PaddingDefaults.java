@@ -5,7 +5,7 @@ public abstract class PaddingDefaults {
     public static final PaddingValues contentPadding;
 
     static {
-        defaultShape = RoundedCornerShape.CIRCLE;
+        defaultShape = RoundedShapes.CIRCLE;
         contentPadding = new PaddingValues(16.0f, 10.0f, 16.0f, 10.0f);
         float f = 0;
         // Every literal tested is non-negative, so Preconditions.checkArgument is never reached.

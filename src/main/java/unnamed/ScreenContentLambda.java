@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements jp0 {
                     Composer composer = (Composer) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                        ModifierChain sized = b61.D(x40.i0(modifier, 420.0F, 640.0F), RoundedCornerShape.of(16.0F), 1042431);
+                        ModifierChain sized = b61.D(x40.i0(modifier, 420.0F, 640.0F), RoundedShapes.rounded(16.0F), 1042431);
                         ProvidableLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                         ModifierChain card = kl3.J(a61.P(je3.background(sized, ((MaterialColorScheme) composer.j(colorsLocal)).getSurface(), zl1.RectangleShape), 24.0F), tag);
                         ColumnArrangementPolicy columnPolicy = ColumnArrangementPolicies.remember(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 4)), k3.r, composer, 6);
