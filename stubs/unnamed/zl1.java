@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class zl1 {
-    public static final ComposeShape RectangleShape = new ComposeShape();
+    public static final ShapeStyle RectangleShape = Shapes.RECTANGLE;
 
     /** The coordinates of the layout node a modifier node is attached to. */
     public static NodeCoordinator requireLayoutCoordinates(Object node) {

@@ -90,7 +90,7 @@ public final class LibraryScanContent implements jp0 {
                 ModifierChain track = b61.D(x40.S(x40.N(modifier, 1.0F), 6.0F), RoundedShapes.rounded(3.0F), 1042431);
                 ProvidableLocal colors = ColorSchemeKt.LocalColorScheme;
                 long trackColor = ((MaterialColorScheme) composer.j(colors)).getBackground();
-                ComposeShape shape = zl1.RectangleShape;
+                ShapeStyle shape = zl1.RectangleShape;
                 ModifierChain trackBackground = je3.background(track, trackColor, shape);
                 LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(k3.g, false);
                 int hash = Long.hashCode(composer.U);

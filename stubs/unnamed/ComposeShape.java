@@ -1,5 +1,0 @@
-package unnamed;
-
-// Replaces Compose's Shape.
-public class ComposeShape {
-}
