@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements jp0 {
                     LazyGridState state = (LazyGridState) first;
                     ModifierChain itemModifier = (ModifierChain) second;
                     LazyItemProvider provider = (LazyItemProvider) third;
-                    LazyLayoutMeasurePolicy layout = (LazyLayoutMeasurePolicy) fourth;
+                    ListContentSpec layout = (ListContentSpec) fourth;
                     Composer composer = (Composer) receiver;
                     ComposeNavFunctions.lazyLayoutItem(state, itemModifier, provider, layout, composer, ChangedFlags.update(1));
                     return unit;

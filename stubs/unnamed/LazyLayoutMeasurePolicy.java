@@ -1,5 +1,0 @@
-package unnamed;
-
-// Compose's lazy layout measure policy (passed through by a restart lambda).
-public class LazyLayoutMeasurePolicy {
-}
