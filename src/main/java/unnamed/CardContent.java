@@ -107,7 +107,7 @@ public final class CardContent implements kotlin.jvm.functions.Function3<Object,
                     }
                     composer.p(false);
 
-                    LayoutWeightElement fill = new LayoutWeightElement(1.0f);
+                    WeightModifier fill = new WeightModifier(1.0f);
                     ColumnArrangementPolicy policy = ColumnArrangementPolicies.remember(ArrangementConstants.TOP, k3.r, composer, 0);
 
                     int hashCode1 = Long.hashCode(composer.U);

@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements jp0 {
                         NodeUpdater.commitHash(composer);
                         NodeSetterFunction setModifier = k3.D;
                         NodeUpdater.set(setModifier, composer, materialized);
-                        ModifierChain weighted = x40.N(new LayoutWeightElement(1.0F), 1.0F);
+                        ModifierChain weighted = x40.N(new WeightModifier(1.0F), 1.0F);
                         LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(k3.k, false);
                         int hashCode1 = Long.hashCode(composer.U);
                         CompositionLocalMap localMap1 = composer.l();

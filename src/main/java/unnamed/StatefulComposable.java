@@ -51,7 +51,7 @@ public final class StatefulComposable implements kotlin.jvm.functions.Function3<
                     NodeUpdater.set(k3.D, composer, modifier);
                     ProvidableLocal typography = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((MaterialTypography) composer.j(typography)).titleMedium;
-                    LayoutWeightElement weight = new LayoutWeightElement(1.0F);
+                    WeightModifier weight = new WeightModifier(1.0F);
                     long color;
                     // Enabled titles use a color from x40.e. Disabled titles use BoxedColor.withAlpha
                     // with factor 0.5 applied to the getOnSurfaceVariant() value of the ColorSchemeKt.LocalColorScheme local.
