@@ -6,6 +6,6 @@ public final class ColumnLayouts {
     }
 
     public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return RememberedPair.rememberPair((Arrangement) arrangement, (Fraction) alignment, composer, changed);
+        return RememberedPair.rememberPair((Arrangement) arrangement, (HorizontalBiasAlignment) alignment, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ public final class ComposeNodes {
     public static final NodeSetter SET_LOCAL_MAP = NodeSetter.LOCALS;
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
     public static final NodeSetter SET_HASH = NodeSetter.KEY_HASH;
-    public static final Fraction START_FRACTION = ComposeConstants.START;
+    public static final HorizontalBiasAlignment START_FRACTION = ComposeConstants.START;
 
     private ComposeNodes() {
     }

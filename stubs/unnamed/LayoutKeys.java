@@ -6,7 +6,7 @@ public final class LayoutKeys {
     public static final MultiCaseLambda TYPE_18 = AppUtils.TYPE_18;
     public static final MultiCaseLambda TYPE_19 = AppUtils.TYPE_19;
     public static final MultiCaseLambda TYPE_20 = AppUtils.TYPE_20;
-    public static final Fraction START_FRACTION = AppUtils.START_FRACTION;
+    public static final HorizontalBiasAlignment START_FRACTION = AppUtils.START_FRACTION;
     public static final Alignment BOX_ALIGNMENT = AppUtils.TOP_LEFT;
 
     private LayoutKeys() {

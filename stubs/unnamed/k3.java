@@ -9,8 +9,8 @@ public final class k3 {
     public static final NodeSetterFunction G = new NodeSetterFunction(NodeSetter.KEY_HASH);
     public static final VerticalAlignment p = new VerticalAlignment(-1f);
     public static final VerticalAlignment q = new VerticalAlignment(0f);
-    public static final Fraction r = new Fraction(-1f);
-    public static final HorizontalBiasAlignment s = new Fraction(0f);
+    public static final HorizontalBiasAlignment r = new HorizontalBiasAlignment(-1f);
+    public static final HorizontalBiasAlignment s = new HorizontalBiasAlignment(0f);
     public static final Alignment g = new Alignment(-1f, -1f);
     public static final Alignment k = new Alignment(0f, 0f);
 

@@ -46,9 +46,9 @@ public final class AppUtils implements TaggedInstance, WindowBoundsProvider, Con
     public static final Alignment BOTTOM_RIGHT;
     public static final Bias START_BIAS;
     public static final Bias CENTER_BIAS;
-    public static final Fraction START_FRACTION;
-    public static final Fraction ZERO_FRACTION;
-    public static final Fraction END_FRACTION;
+    public static final HorizontalBiasAlignment START_FRACTION;
+    public static final HorizontalBiasAlignment ZERO_FRACTION;
+    public static final HorizontalBiasAlignment END_FRACTION;
     public static final AppUtils TYPE_1;
     public static final AppUtils TYPE_2;
     public static final AppUtils TYPE_4;
@@ -341,9 +341,9 @@ public final class AppUtils implements TaggedInstance, WindowBoundsProvider, Con
         BOTTOM_RIGHT = new Alignment(1.0f, 1.0f);
         START_BIAS = new Bias(-1.0f);
         CENTER_BIAS = new Bias(0.0f);
-        START_FRACTION = new Fraction(-1.0f);
-        ZERO_FRACTION = new Fraction(0.0f);
-        END_FRACTION = new Fraction(1.0f);
+        START_FRACTION = new HorizontalBiasAlignment(-1.0f);
+        ZERO_FRACTION = new HorizontalBiasAlignment(0.0f);
+        END_FRACTION = new HorizontalBiasAlignment(1.0f);
         TYPE_1 = new AppUtils((byte)1);
         TYPE_2 = new AppUtils((byte)2);
         TYPE_4 = new AppUtils((byte)4);
@@ -638,11 +638,11 @@ public final class AppUtils implements TaggedInstance, WindowBoundsProvider, Con
     public static Long computeEntryCrc(final SeekableByteChannel channel, final String name) throws IOException {
         return computeArchiveCrc(channel, name);
     }
-    public static final Fraction START_ALIGNMENT = START_FRACTION;
-    public static final Fraction ALIGN_START = START_FRACTION;
+    public static final HorizontalBiasAlignment START_ALIGNMENT = START_FRACTION;
+    public static final HorizontalBiasAlignment ALIGN_START = START_FRACTION;
     public static final Bias ALIGN_CENTER_VERTICALLY = CENTER_BIAS;
     /** Column content centred horizontally, and the node setters, as the welcome screen names them. */
-    public static final Fraction s = ZERO_FRACTION;
+    public static final HorizontalBiasAlignment s = ZERO_FRACTION;
     public static final NodeSetter D = NodeSetter.MODIFIER;
     public static final NodeSetter E = NodeSetter.LOCALS;
     public static final NodeSetter F = NodeSetter.MEASURE_POLICY;

@@ -8,7 +8,7 @@ public abstract class RememberedPair {
      * is remembered for them. Other arguments get a policy that is remembered and rebuilt only
      * when one changes.
      */
-    public static final ColumnMeasurePolicy rememberPair(Arrangement arrangement, Fraction fraction, Composer composer, int i) {
+    public static final ColumnMeasurePolicy rememberPair(Arrangement arrangement, HorizontalBiasAlignment fraction, Composer composer, int i) {
         if (arrangement.equals(LayoutArrangements.ARRANGE_START) && fraction.equals(AppUtils.START_FRACTION)) {
             composer.Y(-1446604504);
             composer.p(false);

@@ -88,7 +88,7 @@ public abstract class SearchScreenKt {
         EdgeInsets setCompositeKey = AppUtils.SET_COMPOSITE_KEY_HASH;
         EdgeInsets setCompositionLocals = AppUtils.SET_COMPOSITION_LOCALS;
         EdgeInsets setMeasurePolicy = AppUtils.SET_MEASURE_POLICY;
-        Fraction startFraction = AppUtils.START_FRACTION;
+        HorizontalBiasAlignment startFraction = AppUtils.START_FRACTION;
         Bias startBias = AppUtils.START_BIAS;
         // getClass() on each argument throws NullPointerException for a null query or callback
         // before any composition starts.
