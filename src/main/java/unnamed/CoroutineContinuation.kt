@@ -829,7 +829,7 @@ class CoroutineContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             25.toByte() -> {
                 val a = this.arg as go1
-                val h = this.receiver as UntypedStateFlow
+                val h = this.receiver as UntypedFlow
                 if (this.started) {
                     result.getOrThrow()
                 }
