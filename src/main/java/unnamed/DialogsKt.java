@@ -75,7 +75,7 @@ public abstract class DialogsKt {
 				label = StringBuilders.stringResource(composer, -1104369078, R.string.override_here, composer, false);
 			}
 			VerticalAlignment alignment = AppUtils.CENTER_BIAS;
-			AnimationSpec measurePolicy = DefaultSpecs.rememberSpec(new SpringConfig(6.0F, true, new ColorTransferFunction((byte) 4)), alignment, composer, 54);
+			RowSpecPolicy measurePolicy = DefaultSpecs.rememberSpec(new DpSpec(6.0F, true, new ColorTransferFunction((byte) 4)), alignment, composer, 54);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap locals = composer.currentLocals();
 			ColorValues base = ColorValues.TRANSPARENT;

@@ -35,7 +35,7 @@ public final class ToggleRowContent implements TriFunction {
         // group.
         if (composer.shouldExecute((flags & 1), (flags & 0x11) != 16)) {
             Spec spec = DefaultSpecs.rememberSpec(
-                    new SpringConfig(8.0f, true, new ColorTransferFunction((byte) 4)),
+                    new DpSpec(8.0f, true, new ColorTransferFunction((byte) 4)),
                     AppUtils.CENTER_BIAS, composer, 0x36
             );
             int compositionKey = Long.hashCode(composer.compositionKey);
