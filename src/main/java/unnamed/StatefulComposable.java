@@ -110,7 +110,7 @@ public final class StatefulComposable implements kotlin.jvm.functions.Function3<
                         composer.h0(rememberedFlag);
                     }
                     WritableState flag = (WritableState) rememberedFlag;
-                    WritableState updatedTarget = UpdatedState.remember(target, composer);
+                    WritableState updatedTarget = RenderUtils.rememberUpdatedState(target, composer);
                     // Uses | rather than || so that every f and h call runs on each pass, even
                     // after one has already returned true.
                     boolean invalid = composer.f(updatedTarget) | composer.h(coroutineScope) | composer.f(target) | composer.h(state);
