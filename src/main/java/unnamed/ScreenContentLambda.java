@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements jp0 {
                         NodeUpdater.commitHash(composer);
                         NodeSetterFunction setModifier = k3.D;
                         NodeUpdater.set(setModifier, composer, materialized);
-                        ModifierChain weighted = x40.N(new LayoutWeightElement(1.0F), 1.0F);
+                        ModifierChain weighted = x40.N(new WeightModifier(1.0F), 1.0F);
                         LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(k3.k, false);
                         int hashCode1 = Long.hashCode(composer.U);
                         CompositionLocalMap localMap1 = composer.l();
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements jp0 {
                     LazyGridState state = (LazyGridState) first;
                     ModifierChain itemModifier = (ModifierChain) second;
                     LazyItemProvider provider = (LazyItemProvider) third;
-                    LazyLayoutMeasurePolicy layout = (LazyLayoutMeasurePolicy) fourth;
+                    ListContentSpec layout = (ListContentSpec) fourth;
                     Composer composer = (Composer) receiver;
                     ComposeNavFunctions.lazyLayoutItem(state, itemModifier, provider, layout, composer, ChangedFlags.update(1));
                     return unit;
@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements jp0 {
                     Composer composer = (Composer) receiver;
                     int intValue = (Integer) argument;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                        ModifierChain sized = b61.D(x40.i0(modifier, 420.0F, 640.0F), RoundedCornerShape.of(16.0F), 1042431);
+                        ModifierChain sized = b61.D(x40.i0(modifier, 420.0F, 640.0F), RoundedShapes.rounded(16.0F), 1042431);
                         ProvidableLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                         ModifierChain card = kl3.J(a61.P(Composables.background(sized, ((MaterialColorScheme) composer.j(colorsLocal)).getSurface(), zl1.RectangleShape), 24.0F), tag);
                         ColumnArrangementPolicy columnPolicy = ColumnArrangementPolicies.remember(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 4)), k3.r, composer, 6);
