@@ -11,7 +11,7 @@ public final class ProviderFactory implements ProviderApi {
     public final ShapeOutline create(long size, Direction layoutDirection, DensityInfo density) {
         // Each call builds a fresh path, so outlines are never shared between calls.
         DrawPath path = DrawPaths.create();
-        path.close();
+        source.build(path, size, layoutDirection);
         path.close();
         return new PathOutline(path);
     }
