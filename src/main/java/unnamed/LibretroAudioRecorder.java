@@ -23,7 +23,7 @@ import java.util.Arrays;
 /**
  * Keeps a rolling window of emulator audio as interleaved stereo 16-bit chunks, guarded by lock,
  * and encodes AAC clips from it. It also sets up an H.264 encoder whose callbacks run on the
- * "highlights" worker thread.
+ * "highlights" worker thread; release() ends both.
  */
 public final class LibretroAudioRecorder {
   public final SurfaceView surfaceView;
@@ -239,6 +239,23 @@ public final class LibretroAudioRecorder {
         frames -= removed.samples.length / 2;
       }
     }
+  }
+
+  /**
+   * Stops both loops, releases the video encoder and its input surface on the worker thread, then
+   * quits that thread. The game calls it when it is destroyed.
+   */
+  public final void release() {
+    videoStarted = false;
+    mainHandler.removeCallbacks(enableRunnable);
+    workerHandler.post(() -> {
+      try {
+        if (videoCodec != null) { videoCodec.release(); }
+      } catch (Throwable th) {
+      }
+      if (inputSurface != null) { inputSurface.release(); }
+    });
+    workerThread.quitSafely();
   }
 
   /**

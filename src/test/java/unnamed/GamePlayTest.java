@@ -187,6 +187,8 @@ public class GamePlayTest {
         assertTrue(new File(slots, "slot_0.png").isFile());
         controller.pause().stop().destroy();
         await(() -> stats(gameId).playTimeMs > 0L);
+        // Leaving the game releases the highlight recorder: its worker thread ends.
+        await(() -> !recorder.workerThread.isAlive());
     }
 
     /** A frame narrower than 4:3 (a window split beside another app) still gives a slot preview, as wide as the frame. */
