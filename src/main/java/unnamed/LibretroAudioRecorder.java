@@ -23,7 +23,7 @@ import java.util.Arrays;
 /**
  * Keeps a rolling window of emulator audio as interleaved stereo 16-bit chunks, guarded by lock,
  * and encodes AAC clips from it. It also sets up an H.264 encoder whose callbacks run on the
- * "highlights" worker thread; release() ends both.
+ * "highlights" worker thread; release() stops the encoder and ends that thread.
  */
 public final class LibretroAudioRecorder {
   public final SurfaceView surfaceView;
